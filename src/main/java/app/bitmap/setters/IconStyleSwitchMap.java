@@ -1,0 +1,18 @@
+package app.bitmap.setters;
+
+import styles.VisualTheme;
+
+public abstract class IconStyleSwitchMap {
+    public static final int[] $SwitchMap$styles$VisualTheme;
+
+    static {
+        int[] mapping = new int[VisualTheme.values().length];
+        try {
+            // Only CLASSIC maps to 1, and every other theme stays 0. A missing constant is
+            // swallowed and also leaves 0.
+            mapping[VisualTheme.CLASSIC.ordinal()] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+        $SwitchMap$styles$VisualTheme = mapping;
+    }
+}

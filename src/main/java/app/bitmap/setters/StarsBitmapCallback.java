@@ -1,0 +1,54 @@
+package app.bitmap.setters;
+
+import runtime.Intrinsics;
+import runtime.LambdaImpl;
+import core.Unit;
+import listeners.Refreshable;
+import functions.Function1;
+import android.graphics.Bitmap;
+import java.util.ArrayList;
+
+/**
+ * Both indices behave the same. They store the stars background, then tell every refresh listener.
+ */
+public final class StarsBitmapCallback extends LambdaImpl implements Function1 {
+    public final int index;
+    public final StarsBitmapLoaderService owner;
+
+    public StarsBitmapCallback(StarsBitmapLoaderService starsBitmapLoaderService, int i) {
+        super(1);
+        this.index = i;
+        this.owner = starsBitmapLoaderService;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object bitmap) {
+        switch (this.index) {
+            case 0: {
+                Intrinsics.checkNotNullParameter("bitmap", (Bitmap) bitmap);
+                StarsBitmapLoaderService starsBitmapLoaderService = this.owner;
+                starsBitmapLoaderService.bitmapHolder.starsBackgroundBitmap = (Bitmap) bitmap;
+                // Listeners run after the field is set, so they see the new bitmap. The size is
+                // read once, so a listener added during the loop is not called this round.
+                ArrayList listeners = starsBitmapLoaderService.publisher.refreshListeners;
+                int size = listeners.size();
+                for (int i = 0; i < size; i++) {
+                    ((Refreshable) listeners.get(i)).refresh();
+                }
+                break;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter("bitmap", (Bitmap) bitmap);
+                StarsBitmapLoaderService starsBitmapLoaderService = this.owner;
+                starsBitmapLoaderService.bitmapHolder.starsBackgroundBitmap = (Bitmap) bitmap;
+                ArrayList listeners = starsBitmapLoaderService.publisher.refreshListeners;
+                int size = listeners.size();
+                for (int i = 0; i < size; i++) {
+                    ((Refreshable) listeners.get(i)).refresh();
+                }
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package app.matcher;
+
+import app.billing.ui.MultiDelegate;
+
+import W7.Intrinsics;
+import W7.Lambda;
+
+import V7.Function1;
+
+import z0.TraverseDescendantsAction;
+
+/**
+ * Only kinds outside 0 to 4 return a value. Kinds 0 to 4 always throw.
+ */
+public final class NodeVisitor extends Lambda implements Function1 {
+
+    public final int kind;
+
+    public NodeVisitor(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    /**
+     * This constructor always yields arity 1 and kind 5, the traversal case.
+     */
+    public NodeVisitor(MultiDelegate delegate) {
+        super(1);
+        this.kind = 5;
+    }
+
+    @Override // V7.Function1
+    public final Object c(Object obj) {
+
+        // kinds 0 to 4 never accept an argument: null fails the check, anything else the type
+        switch (this.kind) {
+            case 0:
+                if (obj == null) {
+                    Intrinsics.f("a", (Object) null);
+                    throw null;
+                }
+                throw new ClassCastException();
+            case 1:
+                if (obj == null) {
+                    Intrinsics.f("a", (Object) null);
+                    throw null;
+                }
+                throw new ClassCastException();
+            case 2:
+                if (obj == null) {
+                    Intrinsics.f("a", (Object) null);
+                    throw null;
+                }
+                throw new ClassCastException();
+            case 3:
+                if (obj == null) {
+                    Intrinsics.f("a", (Object) null);
+                    throw null;
+                }
+                throw new ClassCastException();
+            case 4:
+                if (obj == null) {
+                    Intrinsics.f("a", (Object) null);
+                    throw null;
+                }
+                throw new ClassCastException();
+            default:
+                // The argument must be a d0.d_2 node. When node.m.y is set, node.z is cleared and
+                // the node's descendants are visited. Otherwise its subtree is skipped while
+                // traversal goes on elsewhere.
+                d0.d_2 node = (d0.d_2) obj;
+                TraverseDescendantsAction action = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
+                if (node.m.y) {
+                    node.z = null;
+                    action = TraverseDescendantsAction.ContinueTraversal;
+                }
+                return action;
+        }
+    }
+
+}

@@ -1,0 +1,122 @@
+package app.onboarding.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import app.actions.ActionHandler;
+import app.lazylist.ContentSlot;
+import app.lazylist.LazyListState;
+import app.themepicker.ThemePickerViewModel;
+import app.ui.compose2.BillingHolder;
+import app.ui.compose2.ComposeActionsKt;
+import app.video.VideoPlayer;
+import horizon.wallpaper.ui.WallpaperUiUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Wraps two different composable calls. The constructor used sets the variant, and the shared
+ * fields hold different types per variant, which invoke casts back.
+ */
+public final class ParameterizedComposable extends Lambda implements Function2 {
+    public final int $$changed$iv;
+    public final Object $actionHandler;
+    public final int $actions;
+    public final Object $activeRoute;
+    public final boolean $checkBillingPermission;
+    public final Lambda $currentStep;
+    public final Object $navController;
+    public final Modifier $modifier;
+    public final Object $onClose;
+    public final int variant;
+
+    /**
+     * Variant 1 feeds ComposeActionsKt.ActionSection. Here $navController holds a BillingHolder,
+     * $onClose a String, and $actions the $default mask.
+     */
+    public ParameterizedComposable(ActionHandler actionHandler, String activeRoute, Modifier modifier, boolean checkBillingPermission, BillingHolder navController, String onClose, Function1 onClick, int $$changed, int $$default) {
+        super(2);
+        this.variant = 1;
+        this.$actionHandler = actionHandler;
+        this.$activeRoute = activeRoute;
+        this.$modifier = modifier;
+        this.$checkBillingPermission = checkBillingPermission;
+        this.$navController = navController;
+        this.$onClose = onClose;
+        // The Function1 is stored as a Lambda, so one that does not extend
+        // kotlin.jvm.internal.Lambda throws ClassCastException here.
+        this.$currentStep = (Lambda)onClick;
+        this.$$changed$iv = $$changed;
+        this.$actions = $$default;
+    }
+
+    /**
+     * Variant 0 feeds WallpaperUiUtils.drawColumnList. $actionHandler holds a VideoPlayer,
+     * $activeRoute a LazyListState, $navController a ContentSlot and $onClose a
+     * ThemePickerViewModel.
+     */
+    public ParameterizedComposable(VideoPlayer owner, LazyListState owner2, Modifier modifierState2, ContentSlot event, ThemePickerViewModel modifierState, boolean viewState, Function0 index, int itemState, int onClick) {
+        super(2);
+        this.variant = 0;
+        this.$actionHandler = owner;
+        this.$activeRoute = owner2;
+        this.$modifier = modifierState2;
+        this.$navController = event;
+        this.$onClose = modifierState;
+        this.$checkBillingPermission = viewState;
+        this.$currentStep = (Lambda)index;
+        this.$$changed$iv = itemState;
+        this.$actions = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        switch (this.variant) {
+            // These casts must match the constructor that set variant 0; a mismatch throws
+            // ClassCastException.
+            case 0: {
+                Composer $composer = (Composer)a;
+                ((Number)b).intValue();
+
+                // ORing in 1 sets bit 0, the Compose force flag, before the stored flags are
+                // adjusted, so the re-invoked call does not skip.
+                int $changed = RecomposeScopeImplKt.updateChangedFlags($$changed$iv | 1);
+                Lambda currentStep = $currentStep;
+                ContentSlot event = (ContentSlot)$navController;
+                ThemePickerViewModel modifier = (ThemePickerViewModel)$onClose;
+                int onClick = $actions;
+
+                WallpaperUiUtils.drawColumnList(
+                        (VideoPlayer)$actionHandler,
+                        (LazyListState)$activeRoute,
+                        $modifier,
+                        event, modifier, $checkBillingPermission, (Function0) currentStep, $composer, $changed, onClick
+                );
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer $composer = (Composer)a;
+                ((Number)b).intValue();
+
+                int $changed = RecomposeScopeImplKt.updateChangedFlags($$changed$iv | 1);
+                Lambda currentStep = $currentStep;
+                String activeRoute = (String)$activeRoute;
+                BillingHolder navController = (BillingHolder)$navController;
+
+                // $actions is passed through unchanged as the last argument: the $default mask in
+                // this variant, the onClick int in variant 0.
+                int onClick = $actions;
+                ComposeActionsKt.ActionSection(
+                    (ActionHandler) $actionHandler, activeRoute,
+                        $modifier,
+                        $checkBillingPermission,
+                        navController, (String) $onClose, (Function1) currentStep, $composer, $changed, onClick
+                );
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

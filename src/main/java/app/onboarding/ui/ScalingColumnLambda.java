@@ -1,0 +1,78 @@
+package app.onboarding.ui;
+
+import V.b_2;
+import androidx.compose.runtime.MutableState;
+import app.ralvovia.NavigateAction;
+import app.cache.FileCache;
+import app.labels.PaletteRegistry;
+import app.lazylist.ScalingLazyScope;
+import app.location.LocationTracker;
+import app.model.WallpaperSampleSource;
+import app.paywall.ListItemContent;
+import app.startup.PreferencesSettingsStore;
+import app.themepicker.ThemePickerViewModel;
+import app.ui.Modifier;
+import app.ui.animation2.SettingsItemContent;
+import app.video.VideoPlayer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.List;
+
+/**
+ * Fills the gradient picker column in display order: a banner, one row per gradient, then a
+ * settings item and a list item.
+ */
+public final class ScalingColumnLambda extends Lambda implements Function1 {
+    public final PreferencesSettingsStore $prefs;
+    public final NavigateAction $gradient;
+    public final ThemePickerViewModel $viewModel;
+    public final PaletteRegistry $colorMap;
+    public final List $gradients;
+    public final Modifier $toggleState;
+    public final Modifier $expandedState;
+    public final MutableState $selectedIndex;
+    public final Modifier $tapState;
+    public final int $index;
+    public final VideoPlayer $player;
+    public final FileCache $imageLoader;
+    public final LocationTracker $themeRepository;
+
+    public ScalingColumnLambda(final List<? extends WallpaperSampleSource> $gradients, final ThemePickerViewModel $viewModel, final PreferencesSettingsStore $prefs, final MutableState $selectedIndex, final PaletteRegistry $colorMap, final Modifier $expandedState, final VideoPlayer $player, final int $index, final FileCache $imageLoader, final LocationTracker $themeRepository, final Modifier $toggleState, final Modifier $tapState, final NavigateAction $gradient) {
+        this.$gradients = $gradients;
+        this.$viewModel = $viewModel;
+        this.$prefs = $prefs;
+        this.$selectedIndex = $selectedIndex;
+        this.$colorMap = $colorMap;
+        this.$expandedState = $expandedState;
+        this.$player = $player;
+        this.$index = $index;
+        this.$imageLoader = $imageLoader;
+        this.$themeRepository = $themeRepository;
+        this.$toggleState = $toggleState;
+        this.$tapState = $tapState;
+        this.$gradient = $gradient;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        ScalingLazyScope $this$ScalingLazyColumn = (ScalingLazyScope) scope;
+        Intrinsics.f("$this$ScalingLazyColumn", $this$ScalingLazyColumn);
+        ScalingLazyScope.item($this$ScalingLazyColumn, GradientScreenLambdas.bannerLambda);
+        // The row count is read from the list on each run. An empty list gives no gradient rows,
+        // but the banner and the two trailing items still appear.
+        int size = this.$gradients.size();
+        {
+            // All rows share one GradientItemLambda. The row position arrives as its item
+            // argument, while $index is forwarded unchanged.
+            $this$ScalingLazyColumn.items(size, ScalingLazyColumnLambda.INSTANCE, new b_2(-1604112229, new GradientItemLambda(this.$viewModel, this.$prefs, this.$selectedIndex, this.$colorMap, this.$expandedState, this.$player, this.$index, this.$gradients, this.$imageLoader, this.$themeRepository), true));
+            ScalingLazyScope.item($this$ScalingLazyColumn, new b_2(-16848601, new SettingsItemContent(this.$toggleState, this.$index, 16), true));
+        }
+        // $index goes to both trailing items next to each item's own fixed trailing number.
+        ScalingLazyScope.item($this$ScalingLazyColumn, new b_2(-276676120, new ListItemContent(this.$expandedState, this.$tapState, this.$gradient, this.$index, 8), true));
+        return Unit.INSTANCE;
+    }
+}

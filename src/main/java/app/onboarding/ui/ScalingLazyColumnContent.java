@@ -1,0 +1,124 @@
+package app.onboarding.ui;
+
+import androidx.compose.runtime.MutableState;
+import app.lazylist.ScalingLazyColumnScope;
+import app.themepicker.ThemePickerViewModel;
+import app.ui.animation2.PageContentLambda;
+import app.ui.samples.SettingsContent;
+import app.video.VideoPlayer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Adds the column's items in the order called below. Static items come from SettingsFlags; the
+ * others are rebuilt on each call with the current field values.
+ */
+public final class ScalingLazyColumnContent extends Lambda implements Function1 {
+    public final int $$changed;
+    public final VideoPlayer owner;
+    public final Lambda $scope;
+    public final boolean $state;
+    public final String $text;
+    public final int $tag;
+    public final boolean enabled;
+    public final MutableState enable;
+    public final Lambda onDismiss;
+    public final Lambda onToggle;
+    public final ThemePickerViewModel viewState;
+
+    public ScalingLazyColumnContent(VideoPlayer owner, MutableState enable, int tag, boolean enabled, String text, boolean state, Function0 scope, int changed, Function0 onToggle, ThemePickerViewModel viewState, Function0 onDismiss) {
+        super(1);
+        this.owner = owner;
+        this.enable = enable;
+        this.$tag = tag;
+        this.enabled = enabled;
+        this.$text = text;
+        this.$state = state;
+        this.$scope = (Lambda)scope;
+        this.$$changed = changed;
+        this.onToggle = (Lambda)onToggle;
+        this.viewState = viewState;
+        this.onDismiss = (Lambda)onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object a) {
+        ScalingLazyColumnScope scope = (ScalingLazyColumnScope)a;
+        W7.j_2.f("$this$ScalingLazyColumn", scope);
+        ScalingLazyColumnScope.item(
+                scope,
+                SettingsFlags.titleItem
+        );
+        // $tag becomes $iconSize, so its bits 1 to 3 end up in the image's flags. Variant 1
+        // selects the customization portrait round drawable.
+        ScalingLazyColumnScope.item(
+                scope,
+                new V.b_2(
+                        -1481863271,
+                        new IconToggleItemLambda(
+                            this.owner, this.enable, this.$tag,
+                                1
+                        ), true
+                )
+        );
+        ScalingLazyColumnScope.item(
+                scope,
+                SettingsFlags.subtitleItem
+        );
+        ScalingLazyColumnScope.item(
+                scope,
+                SettingsFlags.switchItem
+        );
+        ScalingLazyColumnScope.item(
+                scope,
+                SettingsFlags.footerItem
+        );
+        ScalingLazyColumnScope.item(
+                scope,
+                SettingsFlags.actionItem
+        );
+        // Arguments map by position: enabled becomes show, $state becomes visible, $$changed
+        // becomes dirty and $tag becomes dirty1. This means $tag's high bits, shifted right by 18,
+        // also feed SupportItem.render.
+        ScalingLazyColumnScope.item(
+                scope,
+                new V.b_2(
+                        -755124940, new AnimatedVisibilityLambda(
+                        this.enabled,
+                            this.$text,
+                        this.$state,
+                            (Function0) this.$scope,
+                            this.$$changed, this.$tag, 1), true
+                )
+        );
+        // Here the same $$changed int is handed to PageContentLambda, just as to the item above
+        // and to SettingsContent below.
+        ScalingLazyColumnScope.item(
+                scope,
+                new V.b_2(
+                        -1468770733, new PageContentLambda(
+                        this.enabled,
+                            (Function0) this.onToggle, this.$$changed,
+                            1), true
+                )
+        );
+        ScalingLazyColumnScope.item(
+                scope,
+                SettingsFlags.dialogItem
+        );
+        ScalingLazyColumnScope.item(
+                scope,
+                new V.b_2(
+                        1398904977, new SettingsContent(
+                        this.viewState,
+                            (Function0) this.onDismiss,
+                            this.$$changed
+                ), true
+                )
+        );
+        return Unit.INSTANCE;
+    }
+
+}

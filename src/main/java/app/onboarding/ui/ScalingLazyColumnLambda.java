@@ -1,0 +1,52 @@
+package app.onboarding.ui;
+
+import app.lazylist.ScalingLazyColumnScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The variant picks the body: variant 0 fills a ScalingLazyColumn, while variants 1 to 3 unwrap a
+ * Number into an int.
+ */
+public final class ScalingLazyColumnLambda extends Lambda implements Function1 {
+
+    public static final ScalingLazyColumnLambda firstItems = new ScalingLazyColumnLambda(1, 0);
+    public static final ScalingLazyColumnLambda secondItems = new ScalingLazyColumnLambda(1, 1);
+    public static final ScalingLazyColumnLambda thirdItems = new ScalingLazyColumnLambda(1, 2);
+    public static final ScalingLazyColumnLambda fourthItems = new ScalingLazyColumnLambda(1, 3);
+    public final int variant;
+
+    public ScalingLazyColumnLambda(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object a) {
+        switch (this.variant) {
+            case 0: {
+                ScalingLazyColumnScope scope = (ScalingLazyColumnScope)a;
+                W7.j_2.f("$this$ScalingLazyColumn", scope);
+                // The six purchase bodies are handed to the scope in this order; moving a line
+                // changes its position in the calls.
+                ScalingLazyColumnScope.item(scope, PurchaseLambdas.purchaseBannerLambda);
+                ScalingLazyColumnScope.item(scope, PurchaseLambdas.purchaseTitleLambda);
+                ScalingLazyColumnScope.item(scope, PurchaseLambdas.purchaseButtonLambda);
+                ScalingLazyColumnScope.item(scope, PurchaseLambdas.purchaseFooterLambda);
+                ScalingLazyColumnScope.item(scope, PurchaseLambdas.purchaseInfoLambda);
+                ScalingLazyColumnScope.item(scope, PurchaseLambdas.purchaseDialogLambda);
+                return Unit.INSTANCE;
+            }
+            case 1:
+                // A non-Number argument throws ClassCastException and a null one throws
+                // NullPointerException; the int is boxed back to Integer on return.
+                return ((Number) a).intValue();
+            case 2:
+                return ((Number) a).intValue();
+            default:
+                return ((Number) a).intValue();
+        }
+    }
+
+}

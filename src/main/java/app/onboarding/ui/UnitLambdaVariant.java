@@ -1,0 +1,33 @@
+package app.onboarding.ui;
+
+import core.Unit;
+import functions.Function0;
+import jvm.LambdaImpl;
+
+/**
+ * A no-argument function whose invoke always returns Unit. The variant field picks a switch
+ * branch, but every branch gives the same result.
+ */
+public final class UnitLambdaVariant extends LambdaImpl implements Function0 {
+    /**
+     * A shared instance with variant 0. It is used as the no-op action for product items.
+     */
+    public static final UnitLambdaVariant defaultInstance = new UnitLambdaVariant(0, 0);
+    public static final UnitLambdaVariant secondInstance = new UnitLambdaVariant(0, 1);
+    public final int variant;
+
+    public UnitLambdaVariant(int arity, int variant) {
+        this.variant = variant;
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return Unit.INSTANCE;
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

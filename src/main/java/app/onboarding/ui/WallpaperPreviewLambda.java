@@ -1,0 +1,113 @@
+package app.onboarding.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ralvovia.NavigateAction;
+import app.cache.FileCache;
+import app.glow.GlowAnimator;
+import app.helpers.ScreenHelpers;
+import app.lazylist.Arrangement;
+import app.lazylist.LazyListState;
+import app.location.LocationTracker;
+import app.model.Category;
+import app.startup.PreferencesSettingsStore;
+import app.themepicker.ThemePickerViewModel;
+import app.ui.Modifier;
+import app.ui.state.WallpaperCatalog;
+import app.video.VideoPlayer;
+import app.wallpaper.config.WallpaperSettings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.List;
+
+/**
+ * Restart body for CategoryPurchaseList. It holds every argument of one call so the same call can
+ * be made again when its scope recomposes. The fields are final, so new values need a new
+ * instance.
+ */
+public final class WallpaperPreviewLambda extends Lambda implements Function2 {
+    public final Category $wallpaper;
+    public final WallpaperCatalog $colors;
+    public final List $items;
+    public final ThemePickerViewModel $viewModel;
+    public final VideoPlayer $player;
+    public final String $title;
+    public final String $subtitle;
+    public final Arrangement $arrangement;
+    public final int $index;
+    public final NavigateAction $primaryGradient;
+    public final Modifier $selectedState;
+    public final boolean $showControls;
+    public final LazyListState $gridState;
+    public final int $$dirty1;
+    public final Modifier $expandedState;
+    public final FileCache $imageLoader;
+    public final LocationTracker $themeRepository;
+    public final WallpaperSettings $navigator;
+    public final int $$dirty;
+    public final Function0<Unit> $onAction;
+    public final PreferencesSettingsStore $prefs;
+    public final boolean $showHints;
+    public final boolean $isLoading;
+    public final int $$default;
+    public final boolean $isEnabled;
+    public final String $route;
+    public final GlowAnimator $animator;
+    public final NavigateAction $secondaryGradient;
+    public final boolean $isDark;
+
+    /**
+     * Parameter order matches the argument order of the CategoryPurchaseList call in invoke, not
+     * the field order. Keep the two in step when adding or removing an argument. Several arguments
+     * share a type (Modifier, NavigateAction, boolean, String), so a swap would still compile.
+     */
+    public WallpaperPreviewLambda(final LazyListState $gridState, final int $index, final String $title, final String $subtitle, final Category $wallpaper, final WallpaperCatalog $colors, final List $items, final ThemePickerViewModel $viewModel, final VideoPlayer $player, final boolean $showControls, final boolean $showHints, final boolean $isEnabled, final String $route, final PreferencesSettingsStore $prefs, final Modifier $selectedState, final Modifier $expandedState, final Arrangement $arrangement, final WallpaperSettings $navigator, final GlowAnimator $animator, final NavigateAction $primaryGradient, final NavigateAction $secondaryGradient, final LocationTracker $themeRepository, final FileCache $imageLoader, final boolean $isDark, final boolean $isLoading, final Function0<Unit> $onAction, final int $$dirty, final int $$dirty1, final int $$default) {
+        this.$gridState = $gridState;
+        this.$index = $index;
+        this.$title = $title;
+        this.$subtitle = $subtitle;
+        this.$wallpaper = $wallpaper;
+        this.$colors = $colors;
+        this.$items = $items;
+        this.$viewModel = $viewModel;
+        this.$player = $player;
+        this.$showControls = $showControls;
+        this.$showHints = $showHints;
+        this.$isEnabled = $isEnabled;
+        this.$route = $route;
+        this.$prefs = $prefs;
+        this.$selectedState = $selectedState;
+        this.$expandedState = $expandedState;
+        this.$arrangement = $arrangement;
+        this.$navigator = $navigator;
+        this.$animator = $animator;
+        this.$primaryGradient = $primaryGradient;
+        this.$secondaryGradient = $secondaryGradient;
+        this.$themeRepository = $themeRepository;
+        this.$imageLoader = $imageLoader;
+        this.$isDark = $isDark;
+        this.$isLoading = $isLoading;
+        this.$onAction = $onAction;
+        this.$$dirty = $$dirty;
+        this.$$dirty1 = $$dirty1;
+        this.$$default = $$default;
+        super(2);
+    }
+
+    /**
+     * The incoming change flags are read and ignored. The captured $$dirty, $$dirty1 and $$default
+     * words are used instead.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer $composer = (Composer) composer;
+        ((Number) changed).intValue();
+        // Only the first flag word gets bit 0 set, which makes Compose run the body instead of
+        // skipping it. The other two words go through updateChangedFlags unchanged.
+        ScreenHelpers.CategoryPurchaseList(this.$gridState, this.$index, this.$title, this.$subtitle, this.$wallpaper, this.$colors, this.$items, this.$viewModel, this.$player, this.$showControls, this.$showHints, this.$isEnabled, this.$route, this.$prefs, this.$selectedState, this.$expandedState, this.$arrangement, this.$navigator, this.$animator, this.$primaryGradient, this.$secondaryGradient, this.$themeRepository, this.$imageLoader, this.$isDark, this.$isLoading, this.$onAction, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$dirty1), RecomposeScopeImplKt.updateChangedFlags(this.$$default));
+        return Unit.INSTANCE;
+    }
+}

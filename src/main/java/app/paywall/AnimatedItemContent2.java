@@ -1,0 +1,78 @@
+package app.paywall;
+
+import lang.Intrinsics;
+import lang.LambdaImpl;
+import functions.Function3;
+import base.Unit;
+import runtime.Composer;
+import actions.ActionHandler;
+import ui.Modifier;
+import app.ralvovia.NavigateAction;
+import app.lazylist.LazyItemScope;
+import app.ui.support.HorizonComposeHelpers;
+import animation.AnimatedScope;
+import purchase.PurchaseTracker;
+
+/**
+ * Kind is chosen by constructor argument order: (modifier, flags, handler) gives kind 1 and
+ * (modifier, handler, flags) gives kind 0.
+ */
+public final class AnimatedItemContent2 extends LambdaImpl implements Function3 {
+    public final int kind;
+    public final Modifier $modifier;
+    public final int $$changed;
+    public final ActionHandler $visibilitySpec;
+
+    public AnimatedItemContent2(Modifier modifier, int i, ActionHandler actionHandler) {
+        super(3);
+        this.kind = 1;
+        this.$modifier = modifier;
+        this.$$changed = i;
+        this.$visibilitySpec = actionHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope;
+        AnimatedScope animatedScope;
+        Composer composer;
+        int intValue;
+        int changed;
+        switch (this.kind) {
+            case 0:
+                lazyItemScope = (LazyItemScope) obj;
+                composer = (Composer) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Shifting by 6 under mask 14 moves bits 7 to 9 of the caller's flags into the
+                    // first slot, for the modifier.
+                    changed = (this.$$changed >> 6) & 14;
+                    PurchaseTracker.actionItem(this.$modifier, this.$visibilitySpec, composer, changed | 64);
+                }
+                return Unit.INSTANCE;
+            default:
+                // This branch has no skip check, so the card is rebuilt every time the animated
+                // content recomposes.
+                animatedScope = (AnimatedScope) obj;
+                composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
+                NavigateAction action = new NavigateAction(this.$visibilitySpec, 18);
+                // Bits 22 to 24 of the caller's flags become the modifier slot.
+                changed = (this.$$changed >> 21) & 14;
+                HorizonComposeHelpers.ContentCard(this.$modifier, action, composer, changed);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public AnimatedItemContent2(Modifier modifier, ActionHandler actionHandler, int i) {
+        super(3);
+        this.kind = 0;
+        this.$modifier = modifier;
+        this.$visibilitySpec = actionHandler;
+        this.$$changed = i;
+    }
+}

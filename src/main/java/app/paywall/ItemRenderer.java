@@ -1,0 +1,244 @@
+package app.paywall;
+
+import lang.LambdaImpl;
+import lang.Intrinsics;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+import base.Unit;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import ui.Modifier;
+import app.lazylist.LazyItemScope;
+import app.ui.animation2.FlagCallback;
+import app.ui.compose.ComposeHelpersKt;
+import app.ui.support2.UiHelpers;
+
+/**
+ * One renderer for several rows, where kind picks the branch. Kinds 0 to 3 come from the second
+ * constructor and kind 4 from the third. Kind 5 comes from the first and falls to the default
+ * branch.
+ */
+public final class ItemRenderer extends LambdaImpl implements Function3 {
+    public final int kind;
+    public final Modifier $modifier;
+    public final Modifier $contentModifier;
+    public final LambdaImpl $content;
+    public final int $index;
+    public final int $$changed;
+
+    /**
+     * For kind 5 the fourth argument lands in $index and is read only as flag bits, never as a
+     * position.
+     */
+    public ItemRenderer(Modifier modifier, Modifier modifier2, Function0 function0, int i, int i2) {
+        super(3);
+        this.kind = 5;
+        this.$modifier = modifier;
+        this.$contentModifier = modifier2;
+        this.$content = (LambdaImpl) function0;
+        this.$index = i;
+        this.$$changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope;
+        Composer composer;
+        switch (this.kind) {
+            case 0:
+                lazyItemScope = (LazyItemScope) obj;
+                composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                // Skips only when the flags report nothing changed and the composer allows
+                // skipping. Otherwise the row is drawn again.
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The row shows as selected only when $index equals this branch's own number:
+                    // 0 here, and 1 to 4 in the following branches.
+                    boolean z = this.$index == 0;
+                    LambdaImpl content = this.$content;
+                    boolean changedContent = composer.changed(content);
+                    Object value = composer.rememberedValue();
+                    // The callback is rebuilt on first composition or when content changes. The
+                    // row keeps one instance between recompositions and never holds a stale
+                    // content lambda.
+                    if (changedContent || value == ComposerCompanion.EMPTY) {
+                        value = new FlagCallback(10, (Function1) content);
+                        composer.updateRememberedValue(value);
+                    }
+                    Function1 callback = (Function1) value;
+                    // Moves the caller's flag bits for both modifiers into the callee's first two
+                    // slots. Mask 126 keeps bits 1 to 6.
+                    int changed = (this.$$changed >> 15) & 126;
+                    UiHelpers.toggleIconDefault(this.$modifier, this.$contentModifier, z, callback, composer, changed);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                lazyItemScope = (LazyItemScope) obj;
+                composer = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                if ((intValue2 & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    boolean z = this.$index == 1;
+                    LambdaImpl content = this.$content;
+                    boolean changedContent = composer.changed(content);
+                    Object value = composer.rememberedValue();
+                    if (changedContent || value == ComposerCompanion.EMPTY) {
+                        value = new FlagCallback(11, (Function1) content);
+                        composer.updateRememberedValue(value);
+                    }
+                    Function1 callback = (Function1) value;
+                    int changed = (this.$$changed >> 15) & 126;
+                    UiHelpers.toggleIconSmall(this.$modifier, this.$contentModifier, z, callback, composer, changed);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                lazyItemScope = (LazyItemScope) obj;
+                composer = (Composer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                if ((intValue3 & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    boolean z = this.$index == 2;
+                    LambdaImpl content = this.$content;
+                    boolean changedContent = composer.changed(content);
+                    Object value = composer.rememberedValue();
+                    if (changedContent || value == ComposerCompanion.EMPTY) {
+                        value = new FlagCallback(12, (Function1) content);
+                        composer.updateRememberedValue(value);
+                    }
+                    Function1 callback = (Function1) value;
+                    int changed = (this.$$changed >> 15) & 126;
+                    UiHelpers.toggleIconBold(this.$modifier, this.$contentModifier, z, callback, composer, changed);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                lazyItemScope = (LazyItemScope) obj;
+                composer = (Composer) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                if ((intValue4 & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    boolean z = this.$index == 3;
+                    LambdaImpl content = this.$content;
+                    boolean changedContent = composer.changed(content);
+                    Object value = composer.rememberedValue();
+                    if (changedContent || value == ComposerCompanion.EMPTY) {
+                        value = new FlagCallback(13, (Function1) content);
+                        composer.updateRememberedValue(value);
+                    }
+                    Function1 callback = (Function1) value;
+                    int changed = (this.$$changed >> 15) & 126;
+                    UiHelpers.checkIconLarge(this.$modifier, this.$contentModifier, z, callback, composer, changed);
+                }
+                return Unit.INSTANCE;
+            case 4:
+                lazyItemScope = (LazyItemScope) obj;
+                composer = (Composer) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                if ((intValue5 & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Bottom padding only; the mask 7 leaves start, top and end at their defaults
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(this.$modifier, 0.0f, 0.0f, 0.0f, 24, 7);
+                    boolean z = this.$index == 4;
+                    LambdaImpl content = this.$content;
+                    boolean changedContent = composer.changed(content);
+                    Object value = composer.rememberedValue();
+                    if (changedContent || value == ComposerCompanion.EMPTY) {
+                        value = new FlagCallback(14, (Function1) content);
+                        composer.updateRememberedValue(value);
+                    }
+                    Function1 callback = (Function1) value;
+                    // Mask 112 keeps only bits 4 to 6, the contentModifier slot. The first
+                    // modifier is a new padded value, so the caller's bits for $modifier no longer
+                    // apply to it.
+                    int changed = (this.$$changed >> 15) & 112;
+                    UiHelpers.toggleIconCircle(paddedModifier, this.$contentModifier, z, callback, composer, changed);
+                }
+                return Unit.INSTANCE;
+            default:
+                lazyItemScope = (LazyItemScope) obj;
+                composer = (Composer) obj2;
+                int intValue6 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                if ((intValue6 & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // In this kind $index holds a second flag word, and its bits from 22 up cover
+                    // the modifiers. Bits of $$changed shifted by 9 under mask 896 (bits 7 to 9)
+                    // cover the click lambda in the third slot.
+                    int changed1 = this.$index;
+                    int changed = (changed1 >> 21) & 126;
+                    int changed2 = this.$$changed;
+                    changed = changed | ((changed2 >> 9) & 896);
+                    // In this kind $content must be a Function0, while the other kinds cast it to
+                    // Function1.
+                    Function0 function0 = (Function0) this.$content;
+                    ComposeHelpersKt.clickableRow(this.$modifier, this.$contentModifier, function0, composer, changed);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Kind comes from the last argument. Every branch stores the same fields, so kind only changes
+     * which branch invoke takes.
+     */
+    public ItemRenderer(int index, Modifier modifier, Modifier modifier2, Function1 content, int changed, int i) {
+        super(3);
+        this.kind = i;
+        switch (i) {
+            case 1:
+                this.$index = index;
+                this.$modifier = modifier;
+                this.$contentModifier = modifier2;
+                this.$content = (LambdaImpl) content;
+                this.$$changed = changed;
+                return;
+            case 2:
+                this.$index = index;
+                this.$modifier = modifier;
+                this.$contentModifier = modifier2;
+                this.$content = (LambdaImpl) content;
+                this.$$changed = changed;
+                return;
+            case 3:
+                this.$index = index;
+                this.$modifier = modifier;
+                this.$contentModifier = modifier2;
+                this.$content = (LambdaImpl) content;
+                this.$$changed = changed;
+                return;
+            default:
+                this.$index = index;
+                this.$modifier = modifier;
+                this.$contentModifier = modifier2;
+                this.$content = (LambdaImpl) content;
+                this.$$changed = changed;
+                return;
+        }
+    }
+
+    /**
+     * Kind 4 constructor. Its argument order differs from the others, with the flags second and
+     * the modifiers last.
+     */
+    public ItemRenderer(int index, int changed, Function1 content, Modifier modifier, Modifier contentModifier) {
+        super(3);
+        this.kind = 4;
+        this.$modifier = modifier;
+        this.$index = index;
+        this.$contentModifier = contentModifier;
+        this.$content = (LambdaImpl) content;
+        this.$$changed = changed;
+    }
+}

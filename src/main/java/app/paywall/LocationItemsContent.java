@@ -1,0 +1,169 @@
+package app.paywall;
+
+import app.lazylist.LazyItemScope;
+import app.themepicker.ThemePickerViewModel;
+import app.ui.state.CategoryInfo;
+import app.ui.state.CategoryState;
+import app.ui.state.WallpaperCatalog;
+import horizon.wallpaper.ui.WallpaperUiUtils;
+import com.brarilia.horizon.shared.api.dtos.LocationResponse;
+import common.ActionLambda;
+import common.Locals;
+import functions.Function0;
+import functions.Function4;
+import jvminternal.Intrinsics;
+import jvminternal.LambdaImpl;
+import kotlinbase.Unit;
+import location.LocationComposables;
+import navigation.ActionHandler;
+import observe.LiveDataAdapter;
+import resources.StringResources;
+import runtime.ComposeState;
+import runtime.Composer;
+import runtime.Composers;
+import runtime.EmptyValue;
+import settings.Category;
+import ui.Modifier;
+import unit.LayoutDirection;
+
+import java.util.List;
+
+/**
+ * Item body for LazyListScope.items. Variant 0 draws one search-result row. Variant 1 draws one
+ * category button from the catalog.
+ */
+public final class LocationItemsContent extends LambdaImpl implements Function4 {
+    public final int variant;
+    public final Modifier modifier;
+    public final Object source;
+    public final int flags;
+    public final ThemePickerViewModel viewModel;
+    public final Object callback;
+
+    /**
+     * Variant 0: source must be the List of LocationResponse, and callback must be a LambdaImpl.
+     */
+    public LocationItemsContent(Modifier modifier, List list, int i, ThemePickerViewModel viewModel, Function0 function0) {
+        super(4);
+        this.variant = 0;
+        this.modifier = modifier;
+        this.source = list;
+        this.flags = i;
+        this.viewModel = viewModel;
+        this.callback = (LambdaImpl) function0;
+    }
+
+    /**
+     * Variant 1: source is the WallpaperCatalog, and callback is the ActionHandler.
+     */
+    public LocationItemsContent(ThemePickerViewModel viewModel, Modifier modifier, int i, WallpaperCatalog catalog, ActionHandler actionHandler) {
+        super(4);
+        this.variant = 1;
+        this.viewModel = viewModel;
+        this.modifier = modifier;
+        this.flags = i;
+        this.source = catalog;
+        this.callback = actionHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.variant) {
+            case 0: {
+                LazyItemScope scope = (LazyItemScope) obj;
+                int index = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int changed = ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter("$this$items", scope);
+                // If the caller left the index bits (0x70) unset, derive them from changedInt: 32
+                // if the index changed, 16 if not. Skipping needs 144, which is 0x80 plus 0x10
+                // (index unchanged).
+                if ((((changed & 0x70) == 0 ? changed | (composer.changedInt(index) ? 32 : 16) : changed) & 0x2d1) == 144
+                        && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    List list = (List) this.source;
+                    Intrinsics.checkNotNull(list);
+                    String name = ((LocationResponse) list.get(index)).getName();
+                    String country = ((LocationResponse) list.get(index)).getCountry();
+                    LambdaImpl callback = (LambdaImpl) this.callback;
+                    // A new action is built on each pass. It captures the whole list and this
+                    // index.
+                    LocationPickAction action = new LocationPickAction(this.viewModel, list, index, (Function0) callback);
+                    // Forwards a 3-bit slice of the stored flags, shifted down by 6, as the row's
+                    // changed bits.
+                    LocationComposables.LocationRow(this.modifier, name, country, action, composer, this.flags >> 6 & 0xe);
+                }
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                LazyItemScope scope = (LazyItemScope) obj;
+                int index = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int changed = ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter("$this$items", scope);
+                if ((((changed & 0x70) == 0 ? changed | (composer.changedInt(index) ? 32 : 16) : changed) & 0x2d1) == 144
+                        && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The category is looked up only when nothing is remembered yet. After that,
+                    // this slot keeps its first value.
+                    Object objI = composer.rememberedValue();
+                    EmptyValue empty = Composers.EMPTY;
+                    WallpaperCatalog catalog = (WallpaperCatalog) this.source;
+                    if (objI == empty) {
+                        objI = (Category) catalog.wallpapers.get(index);
+                        composer.updateRememberedValue(objI);
+                    }
+                    Intrinsics.checkNotNullExpressionValue("remember(...)", objI);
+                    Category category = (Category) objI;
+                    Object objI2 = composer.rememberedValue();
+                    if (objI2 == empty) {
+                        // Remembered the same way. A missing map entry stays null, and
+                        // checkNotNull below then throws.
+                        objI2 = (CategoryInfo) catalog.selectedDetails.get(category);
+                        composer.updateRememberedValue(objI2);
+                    }
+                    CategoryInfo categoryInfo = (CategoryInfo) objI2;
+                    // Category state is not remembered. It is looked up again on every pass. A
+                    // missing state means not selected.
+                    CategoryState categoryState = (CategoryState) this.viewModel.categoryStates.get(category);
+                    Boolean selected = null;
+                    androidx.lifecycle.z_2 enabledData;
+                    if (categoryState != null) {
+                        enabledData = categoryState.enabled;
+                    } else {
+                        enabledData = null;
+                    }
+                    // The replace group wraps the conditional observeAsState, so both paths start
+                    // and end the same group and the slot table stays aligned.
+                    composer.startReplaceGroup(-447856457);
+                    ComposeState observed;
+                    if (enabledData == null) {
+                        observed = null;
+                    } else {
+                        observed = LiveDataAdapter.observeAsState(enabledData, Boolean.FALSE, composer, 56);
+                    }
+                    composer.endGroup(false);
+                    if (observed != null) {
+                        selected = (Boolean) observed.getValue();
+                    }
+                    // No state, no observer or a null value all count as not selected.
+                    boolean isSelected = selected != null ? selected.booleanValue() : false;
+                    Intrinsics.checkNotNull(categoryInfo);
+                    String str = StringResources.stringResource(categoryInfo.label, composer);
+                    // The icon follows the current layout direction: the LTR icon for Ltr, the RTL
+                    // icon otherwise.
+                    int iconRes = composer.consume(Locals.LAYOUT_DIRECTION) == LayoutDirection.Ltr ? categoryInfo.ltrIconRes : categoryInfo.rtlIconRes;
+                    ActionHandler actionHandler = (ActionHandler) this.callback;
+                    ActionLambda callAction = new ActionLambda(actionHandler, 13, category);
+                    int i = this.flags >> 21 & 0xe;
+                    int colorRes = categoryInfo.colorRes;
+                    WallpaperUiUtils.drawGradientButton(this.modifier, isSelected, str, callAction, iconRes, colorRes, composer, i, 0);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

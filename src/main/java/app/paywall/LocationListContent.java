@@ -1,0 +1,165 @@
+package app.paywall;
+
+import app.lazylist.LazyListScope;
+import app.themepicker.ThemePickerViewModel;
+import app.weather2.LocationInfo;
+import composelambda.ComposableLambda;
+import config.ConfigStore;
+import functions.Function0;
+import functions.Function1;
+import headers.SubButtonComposables;
+import lambdas.ComposeLambda;
+import jvminternal.Intrinsics;
+import jvminternal.LambdaImpl;
+import kotlinbase.Unit;
+import options.OptionHandler;
+import runtime.MutableState;
+import screens.ModifierLambda;
+import ui.Modifier;
+
+import java.util.List;
+
+/**
+ * Content builders for ScalingLazyColumn. The variant picks the screen, and item order here is the
+ * on-screen order.
+ */
+public final class LocationListContent extends LambdaImpl implements Function1 {
+    public final int variant;
+    public final Modifier modifier;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int flags;
+    public final LambdaImpl callback;
+
+    /**
+     * Variant 1 holds the location-mode screen. callback must be a LambdaImpl, or the cast here
+     * throws.
+     */
+    public LocationListContent(Modifier modifier, Modifier contentModifier, LocationInfo locationInfo, String str, Function1 function1, int i, Function1 function12) {
+        super(1);
+        this.variant = 1;
+        this.modifier = modifier;
+        this.first = contentModifier;
+        this.second = locationInfo;
+        this.third = str;
+        this.fourth = function1;
+        this.flags = i;
+        this.callback = (LambdaImpl) function12;
+    }
+
+    /**
+     * Variant 2 holds the recent-themes list. Here fourth is the view model and third is the
+     * option item's modifier.
+     */
+    public LocationListContent(ThemePickerViewModel viewModel, Modifier modifier, Modifier modifier2, Modifier modifier3, int i, Modifier modifier4, OptionHandler optionHandler) {
+        super(1);
+        this.variant = 2;
+        this.fourth = viewModel;
+        this.modifier = modifier;
+        this.first = modifier2;
+        this.second = modifier3;
+        this.flags = i;
+        this.third = modifier4;
+        this.callback = optionHandler;
+    }
+
+    /**
+     * Variant 0 holds the location search screen. first must be a non-null List, because its size
+     * is read below.
+     */
+    public LocationListContent(List list, Modifier modifier, ConfigStore configStore, MutableState mutableState, ThemePickerViewModel viewModel, int i, Function0 function0) {
+        super(1);
+        this.variant = 0;
+        this.first = list;
+        this.modifier = modifier;
+        this.second = configStore;
+        this.third = mutableState;
+        this.fourth = viewModel;
+        this.flags = i;
+        this.callback = (LambdaImpl) function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                LazyListScope scope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter("$this$ScalingLazyColumn", scope);
+                // The search screen order is: static content, header, search field, action item,
+                // list item, then one row per location.
+                LazyListScope.item(scope, SearchSingletons.CONTENT);
+                Modifier modifier = this.modifier;
+                SubButtonComposables header = new SubButtonComposables(modifier, 1, (byte) 0);
+                LazyListScope.item(scope, new ComposableLambda(1121804840, header, true));
+                ConfigStore configStore = (ConfigStore) this.second;
+                ThemePickerViewModel viewModel = (ThemePickerViewModel) this.fourth;
+                MutableState mutableState = (MutableState) this.third;
+                LocationItemScreenLambda searchItem = new LocationItemScreenLambda(configStore, mutableState, viewModel);
+                LazyListScope.item(scope, new ComposableLambda(723092073, searchItem, true));
+                int flags = this.flags;
+                List list = (List) this.first;
+                ComposableActionItem actionItem = new ComposableActionItem(list, mutableState, modifier, flags, 1);
+                LazyListScope.item(scope, new ComposableLambda(324379306, actionItem, true));
+                ComposeLambda listItem = new ComposeLambda(list, 2, mutableState);
+                LazyListScope.item(scope, new ComposableLambda(-74333461, listItem, true));
+                // The row count is taken when the content is built. If the list changes later,
+                // this content must be rebuilt to match.
+                int size = list.size();
+                LambdaImpl callback = this.callback;
+                LocationItemsContent itemsContent = new LocationItemsContent(modifier, list, flags, viewModel, (Function0) callback);
+                // No key function is given, so rows are identified by position only.
+                scope.items(size, null, new ComposableLambda(-1502343268, itemsContent, true));
+                return Unit.INSTANCE;
+            }
+
+            case 1: {
+                LazyListScope scope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter("$this$ScalingLazyColumn", scope);
+                LazyListScope.item(scope, BannerSingletons.CONTENT);
+                Modifier modifier = this.modifier;
+                SubButtonComposables header = new SubButtonComposables(modifier, 2, (byte) 0);
+                LazyListScope.item(scope, new ComposableLambda(-1934275058, header, true));
+                LocationInfo locationInfo = (LocationInfo) this.second;
+                String str = (String) this.third;
+                Function1 function1 = (Function1) this.fourth;
+                int flags = this.flags;
+                Modifier contentModifier = (Modifier) this.first;
+                // The label and mode items share the same modifiers, location, text and flags.
+                // Only the callbacks differ: fourth for the label, callback for the mode item.
+                LocationModeLabelContent labelContent = new LocationModeLabelContent(modifier, contentModifier, locationInfo, str, function1, flags, 0);
+                LazyListScope.item(scope, new ComposableLambda(-382620529, labelContent, true));
+                LambdaImpl callback = this.callback;
+                LocationModeContent modeContent = new LocationModeContent(modifier, contentModifier, locationInfo, str, (Function1) callback, flags, 0);
+                LazyListScope.item(scope, new ComposableLambda(1169034000, modeContent, true));
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                LazyListScope scope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter("$this$ScalingLazyColumn", scope);
+                LazyListScope.item(scope, CloseSingletons.CONTENT);
+                ThemePickerViewModel viewModel = (ThemePickerViewModel) this.fourth;
+                // The row count comes from recentThemes at build time. Keys come from
+                // RecentKeyLambda rather than position.
+                int size = viewModel.recentThemes.size();
+                RecentKeyLambda key = RecentKeyLambda.INSTANCE;
+                Modifier modifier = this.modifier;
+                Modifier firstModifier = (Modifier) this.first;
+                ItemsLazyContent itemsContent = new ItemsLazyContent(modifier, firstModifier, viewModel, 0);
+                scope.items(size, key, new ComposableLambda(-1836971021, itemsContent, true));
+                Modifier secondModifier = (Modifier) this.second;
+                int flags = this.flags;
+                ModifierLambda modifierItem = new ModifierLambda(secondModifier, flags, 8);
+                LazyListScope.item(scope, new ComposableLambda(1600986239, modifierItem, true));
+                OptionHandler optionHandler = (OptionHandler) this.callback;
+                Modifier thirdModifier = (Modifier) this.third;
+                // firstModifier is used by both the recent rows and this option item.
+                ComposableActionItem optionItem = new ComposableActionItem(firstModifier, thirdModifier, optionHandler, flags, 5);
+                LazyListScope.item(scope, new ComposableLambda(-1061083328, optionItem, true));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

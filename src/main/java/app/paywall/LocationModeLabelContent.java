@@ -1,0 +1,82 @@
+package app.paywall;
+
+import animation.AnimatedScope;
+import app.lazylist.LazyItemScope;
+import app.profile.ui.LocationSwitches;
+import app.weather2.LocationInfo;
+import functions.Function1;
+import functions.Function3;
+import jvminternal.Intrinsics;
+import jvminternal.LambdaImpl;
+import kotlinbase.Unit;
+import runtime.Composer;
+import settings.LocationMode;
+import ui.Modifier;
+
+/**
+ * Two bodies sharing one set of captured arguments. Variant 0 is a lazy-list item, and any other
+ * value is an AnimatedVisibility body.
+ */
+public final class LocationModeLabelContent extends LambdaImpl implements Function3 {
+    public final int variant;
+    public final Modifier modifier;
+    public final Modifier contentModifier;
+    public final LocationInfo location;
+    public final String text;
+    public final Function1 callback;
+    public final int flags;
+
+    public LocationModeLabelContent(Modifier modifier, Modifier contentModifier, LocationInfo locationInfo, String str, Function1 function1, int i, int i2) {
+        super(3);
+        this.variant = i2;
+        this.modifier = modifier;
+        this.contentModifier = contentModifier;
+        this.location = locationInfo;
+        this.text = str;
+        this.callback = function1;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.flags;
+        switch (this.variant) {
+            case 0: {
+                LazyItemScope scope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("$this$item", scope);
+                // Same skip test as the other item bodies: the masked flags must equal 16 and the
+                // composer must allow skipping.
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    int shifted = i >> 15;
+                    // Repacks slices of the stored flags into the callee's argument slots. With
+                    // flags = 0, the result is 0.
+                    int passedFlags = i >> 3 & 0xe | i >> 6 & 0x70 | shifted & 0x380 | shifted & 0x1c00 | i & 0xe000;
+                    android.support.v4.media.session.b_2.a(this.modifier, this.contentModifier, this.location, this.text, this.callback, 0, composer, passedFlags);
+                }
+                return unit;
+            }
+
+            default: {
+                AnimatedScope scope = (AnimatedScope) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                // obj3 is only read as a Number, so the AnimatedVisibility body always recomposes.
+                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
+                LocationMode locationMode = LocationMode.MANUAL;
+                String text = this.text;
+                // Any text other than "MANUAL" or "AUTOMATIC" counts as custom. text must be
+                // non-null, or equals throws.
+                boolean isCustom = !text.equals("MANUAL") && !text.equals("AUTOMATIC");
+                int shifted = i >> 18;
+                LocationSwitches.AutoLocationSwitch(this.modifier, this.contentModifier, this.location, text, this.callback, 2131952063, isCustom, composer,
+                        i >> 6 & 0xe | 0x30000 | i >> 9 & 0x70 | shifted & 0x380 | shifted & 0x1c00 | i >> 3 & 0xe000);
+                return unit;
+            }
+        }
+    }
+}

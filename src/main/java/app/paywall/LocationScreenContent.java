@@ -1,0 +1,102 @@
+package app.paywall;
+
+import app.ralvovia.HandlerLambda;
+import app.compose.ComposeHelpersKt;
+import app.lazylist.LazyListState;
+import app.lazylist.ScaffoldState;
+import app.themepicker.ThemePickerViewModel;
+import horizon.wallpaper.ui.WallpaperUiUtils;
+import config.ConfigStore;
+import functions.Function0;
+import functions.Function2;
+import jvminternal.LambdaImpl;
+import kotlinbase.Unit;
+import media.VideoPlayer;
+import navigation.ActionHandler;
+import runtime.ChangedFlags;
+import runtime.Composer;
+import runtime.MutableState;
+import ui.Modifier;
+
+import java.util.List;
+
+/**
+ * Function2 composable body. Variant 0 calls LocationList again with the captured arguments.
+ * Variant 1 draws the column list.
+ */
+public final class LocationScreenContent extends LambdaImpl implements Function2 {
+    public final int variant;
+    public final Object source;
+    public final LazyListState state;
+    public final Modifier modifier;
+    public final ThemePickerViewModel viewModel;
+    public final Object callback;
+    public final Object items;
+    public final ScaffoldState scaffoldState;
+    public final int flags;
+
+    public LocationScreenContent(ConfigStore configStore, LazyListState lazyListState, Modifier modifier, ThemePickerViewModel viewModel, Function0 function0, List list, ScaffoldState scaffoldState, int i) {
+        super(2);
+        this.variant = 0;
+        this.source = configStore;
+        this.state = lazyListState;
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.callback = (LambdaImpl) function0;
+        this.items = list;
+        this.scaffoldState = scaffoldState;
+        this.flags = i;
+    }
+
+    public LocationScreenContent(VideoPlayer videoPlayer, LazyListState lazyListState, Modifier modifier, ScaffoldState scaffoldState, ThemePickerViewModel viewModel, int i, MutableState mutableState, ActionHandler actionHandler) {
+        super(2);
+        this.variant = 1;
+        this.source = videoPlayer;
+        this.state = lazyListState;
+        this.modifier = modifier;
+        this.scaffoldState = scaffoldState;
+        this.viewModel = viewModel;
+        this.flags = i;
+        this.callback = mutableState;
+        this.items = actionHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // Bit 0 is always set in the flags passed on, so the call is made with that bit
+                // forced.
+                int changed = ChangedFlags.update(this.flags | 1);
+                ConfigStore configStore = (ConfigStore) this.source;
+                LambdaImpl callback = (LambdaImpl) this.callback;
+                // Each field is cast back to the type given to the variant-0 constructor. callback
+                // must be a LambdaImpl.
+                ComposeHelpersKt.LocationList(configStore, this.state, this.modifier, this.viewModel, (Function0) callback, (List) this.items, this.scaffoldState, composer, changed);
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                Composer composer = (Composer) obj;
+                // Skip only if the masked flags equal 2 and the composer allows skipping. Variant
+                // 0 never skips.
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The state must hold a non-null Boolean, because unboxing null throws.
+                    boolean zBooleanValue = (Boolean) ((MutableState) this.callback).getValue();
+                    HandlerLambda handlerLambda = new HandlerLambda((ActionHandler) this.items, 14);
+                    int flags = this.flags;
+                    VideoPlayer videoPlayer = (VideoPlayer) this.source;
+                    // Bits 0x8188 are always set. Selected bits of flags are moved into place:
+                    // with flags = 1, the mask adds 0x1000 on top of 0x8188.
+                    WallpaperUiUtils.drawColumnList(videoPlayer, this.state, this.modifier, this.scaffoldState, this.viewModel, zBooleanValue, handlerLambda, composer,
+                            flags >> 3 & 0xe | 0x8188 | flags << 12 & 0xe000, 0);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,185 @@
+package app.ralvovia;
+
+import cache.FileCache;
+import app.ui.wear.ScreenComposablesKt;
+import composables.ComposableLambda;
+import composables.ComposableLambdaKt;
+import app.screens.CallbackHandler;
+import app.ui.model.GradientImage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import lazylist.LayoutInfoRef;
+import app.lazylist.LazyItemScope;
+import app.lazylist.LazyListState;
+import location.LocationTracker;
+import modifier.Modifier;
+import navigation.NavBackStackEntry;
+import player.VideoPlayer;
+import runtime.Composer;
+import runtime.EmptySlot;
+import runtime.MutableState;
+import styles.ArchStyle;
+import text.SettingsText;
+
+/**
+ * Shared body for three item kinds. Fields are stored untyped and cast in invoke, so the
+ * constructor used must match the kind or a ClassCastException follows.
+ */
+public final class StyleItemLambda extends Lambda implements Function3 {
+  public final Modifier navigator;
+  public final Object service;
+  public final Object repository;
+  public final Object imageLoader;
+  public final Object callbacks;
+  public final Object selectedStyle;
+  public final Object stateHolder;
+  public final int columnIndex;
+  public final int itemKind;
+
+  /**
+   * Use this constructor for kinds 1 and up. callbacks must be a CallbackHandler and stateHolder
+   * must hold a Number.
+   */
+  public StyleItemLambda(MutableState stateHolder, ArchStyle selectedStyle, Modifier navigator,
+      VideoPlayer repository, Lambda callbacks, int columnIndex, FileCache imageLoader,
+      LocationTracker service, int itemKind)
+  {
+    super(3);
+    this.itemKind = itemKind;
+    this.stateHolder = stateHolder;
+    this.selectedStyle = selectedStyle;
+    this.navigator = navigator;
+    this.repository = repository;
+    this.callbacks = callbacks;
+    this.columnIndex = columnIndex;
+    this.imageLoader = imageLoader;
+    this.service = service;
+  }
+
+  /**
+   * Always builds kind 0, the screen content with a top bar and a StyleBarLambda body.
+   */
+  public StyleItemLambda(LazyListState stateHolder, Modifier navigator, Modifier selectedStyle, Modifier repository,
+      Modifier callbacks, Modifier imageLoader, LayoutInfoRef service, int columnIndex)
+  {
+    super(3);
+    this.itemKind = 0;
+    this.stateHolder = stateHolder;
+    this.navigator = navigator;
+    this.selectedStyle = selectedStyle;
+    this.repository = repository;
+    this.callbacks = callbacks;
+    this.imageLoader = imageLoader;
+    this.service = service;
+    this.columnIndex = columnIndex;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2, Object p3) {
+    switch (itemKind) {
+      case 0: {
+        NavBackStackEntry it = (NavBackStackEntry) p1;
+        Composer composer = (Composer) p2;
+        ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter("it", it);
+        LazyListState listState = (LazyListState) stateHolder;
+        ComposableLambda topBar = ComposableLambdaKt.composableLambda(
+            832_404_894, composer, new SceneRoot(listState, 4));
+        LayoutInfoRef service = (LayoutInfoRef) this.service;
+        int columnIndex = this.columnIndex;
+        LazyListState listState2 = (LazyListState) stateHolder;
+        Modifier navigator = this.navigator;
+        Modifier selectedStyle = (Modifier) this.selectedStyle;
+        Modifier repository = (Modifier) this.repository;
+        Modifier callbacks = (Modifier) this.callbacks;
+        Modifier imageLoader = (Modifier) this.imageLoader;
+        ComposableLambda body = ComposableLambdaKt.composableLambda(855_732_705, composer,
+            new StyleBarLambda(listState2, navigator, selectedStyle, repository, callbacks, imageLoader, service, columnIndex, 0));
+        RalvoViaContent.renderStyleScreen(null, null, topBar, null, null, body, composer, 0x30180);
+        return Unit.INSTANCE;
+      }
+      case 1: {
+        LazyItemScope itemScope = (LazyItemScope) p1;
+        Composer composer = (Composer) p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter("$this$item", itemScope);
+        // Skipped only when no inputs changed and the composer allows skipping.
+        if ((changed & 0x51) == 16 && composer.isSkipping()) {
+          composer.skipCurrentGroup();
+        } else {
+          // Load the preview image once and keep it in the composition
+          Object value = composer.nextSlot();
+          // The slot is empty only on the first pass at this position. Later passes reuse the
+          // stored image, even if the loader or service has changed.
+          if (value == EmptySlot.INSTANCE) {
+            ArchStyle style = ArchStyle.HorizonArch;
+            ((LocationTracker) this.service).getClass();
+            String url = "https://styles-cdn.example/v1/arch_styles/" + style + "/preview_image.jpg";
+            value = FileCache.load((FileCache) this.imageLoader, url);
+            composer.updateValue(value);
+          }
+
+          GradientImage gradientImage = (GradientImage) value;
+          String title = SettingsText.stringResource(2131_952_158, composer);
+          // Both cards split on the same count. A count of 1 or less marks this card and 2 or more
+          // marks the ApolloArch card, so exactly one of the two flags is true.
+          boolean atMostOne = ((Number) ((MutableState) stateHolder).getValue()).intValue() <= 1;
+          ArchStyle style = ArchStyle.HorizonArch;
+          // Enum constants compare by identity, so this is true only when HorizonArch is the
+          // selected style.
+          boolean isSelected = (ArchStyle) this.selectedStyle == style;
+
+          int columnIndex = this.columnIndex;
+
+          Modifier navigator = this.navigator;
+          VideoPlayer repository = (VideoPlayer) this.repository;
+          CallbackHandler callbacks = (CallbackHandler) this.callbacks;
+          int flags = columnIndex;
+          // Example: columnIndex 6 gives 6 << 3 & 0x70 = 0x30 and 6 >> 9 & 0xE = 0, so 0x181070 is
+          // passed.
+          ScreenComposablesKt.ImageCard(navigator, repository, atMostOne, gradientImage, isSelected, title, 2131_231_663, callbacks, composer, (columnIndex >> 9 & 0xE | 0x18_1040 | flags << 3 & 0x70 | flags << 6 & 0x1C0_0000));
+        }
+        return Unit.INSTANCE;
+      }
+      default: {
+        LazyItemScope itemScope = (LazyItemScope) p1;
+        Composer composer = (Composer) p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter("$this$item", itemScope);
+        if ((changed & 0x51) == 16 && composer.isSkipping()) {
+          composer.skipCurrentGroup();
+        } else {
+          // Load the preview image once and keep it in the composition
+          Object value = composer.nextSlot();
+          // Same one-time load as the HorizonArch card, tied to this card's own position.
+          if (value == EmptySlot.INSTANCE) {
+            ArchStyle style = ArchStyle.ApolloArch;
+            ((LocationTracker) this.service).getClass();
+            String url = "https://styles-cdn.example/v1/arch_styles/" + style + "/preview_image.jpg";
+            value = FileCache.load((FileCache) this.imageLoader, url);
+            composer.updateValue(value);
+          }
+
+          GradientImage gradientImage = (GradientImage) value;
+          String title = SettingsText.stringResource(2131_952_157, composer);
+          // Counterpart of the HorizonArch card's check: true for counts of 2 or more.
+          boolean isSelected = ((Number) ((MutableState) stateHolder).getValue()).intValue() >= 2;
+
+          ArchStyle style = ArchStyle.ApolloArch;
+          boolean isVisible = (ArchStyle) this.selectedStyle == style;
+
+          int columnIndex = this.columnIndex;
+
+          Modifier navigator = this.navigator;
+          VideoPlayer repository = (VideoPlayer) this.repository;
+          CallbackHandler callbacks = (CallbackHandler) this.callbacks;
+          int flags = columnIndex;
+          ScreenComposablesKt.ImageCard(navigator, repository, isSelected, gradientImage, isVisible, title, 2131_230_881, callbacks, composer, (columnIndex >> 9 & 0xE | 0x18_1040 | flags << 3 & 0x70 | flags << 3 & 0x1C0_0000));
+        }
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

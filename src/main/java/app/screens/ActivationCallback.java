@@ -1,0 +1,96 @@
+package app.screens;
+
+import android.content.SharedPreferences;
+
+/**
+ * One class with three behaviours chosen by kind: 0 stores an Android id from a data map, 1
+ * applies a full activation result, and any other kind applies the result without the search or
+ * hidden updates.
+ */
+public final class ActivationCallback extends jvmsupport.LambdaBase implements functions.Action1 {
+    public final int kind;
+    public final BaseConfigActivity activity;
+
+    public ActivationCallback(BaseConfigActivity baseConfigActivity, int i) {
+        super(1);
+        this.kind = i;
+        this.activity = baseConfigActivity;
+    }
+
+    /**
+     * The settings entry is ignored; this constructor always picks kind 2, which runs the default
+     * branch.
+     */
+    public ActivationCallback(BaseConfigActivity baseConfigActivity, settings.SettingsEntry settingsEntry) {
+        super(1);
+        this.kind = 2;
+        this.activity = baseConfigActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                wearabledata.PreferenceBundle dataMap = (wearabledata.PreferenceBundle) obj;
+                jvmsupport.Checks.checkParameter("dataMap", dataMap);
+                this.activity.getClass();
+                String string = dataMap.getString(prefs.SettingsKeys.KEY_ANDROID_ID);
+                // With no id in the map nothing is stored and no remote fetch starts.
+                if (string != null) {
+                    modules.AndroidIdModule androidIdModule = this.activity.androidIdModule;
+                    if (androidIdModule == null) {
+                        jvmsupport.Checks.throwUninitialized("androidIdModule");
+                        throw null;
+                    }
+                    SharedPreferences.Editor edit = (SharedPreferences.Editor) androidIdModule.editor;
+                    edit.putString("ANDROID_ID", string);
+                    // commit() writes synchronously, so the stored id is on disk before
+                    // fetchRemoteData runs.
+                    edit.commit();
+                    this.activity.fetchRemoteData();
+                }
+                return core.VoidValue.INSTANCE;
+            case 1:
+                activation.ActivationResult activationResult = (activation.ActivationResult) obj;
+                // A null result is ignored, and no state changes.
+                if (activationResult != null) {
+                    BaseConfigActivity baseConfigActivity = this.activity;
+                    apikey.ApiKeyHolder apiKeyHolder = baseConfigActivity.apiKeyProvider;
+                    if (apiKeyHolder != null) {
+                        keytypes.KeyType[] keyTypes = keytypes.KeyType.$VALUES;
+                        // The key is stored before any view model update, and a missing
+                        // apiKeyProvider throws before any state changes.
+                        apiKeyHolder.storeKey(activationResult.key);
+                        baseConfigActivity.getHorizonActivityViewModel().setCode(String.valueOf(activationResult.status));
+                        viewmodel.HorizonViewModel horizonActivityViewModel = baseConfigActivity.getHorizonActivityViewModel();
+                        String str = activationResult.code;
+                        // The code must not be null before it becomes the search query.
+                        jvmsupport.Checks.checkParameter("code", str);
+                        horizonActivityViewModel.searchQueryMutable.setValue(str);
+                        baseConfigActivity.getHorizonActivityViewModel().isHiddenMutable.setValue(Boolean.TRUE);
+                        app.compose.helpers.UiUtils.consumeBackendProducts(baseConfigActivity, activationResult.products);
+                    } else {
+                        jvmsupport.Checks.throwUninitialized("apiKeyProvider");
+                        throw null;
+                    }
+                }
+                return core.VoidValue.INSTANCE;
+            // Same as kind 1, but the search query and hidden flag are left as they are.
+            default:
+                activation.ActivationResult activationResult2 = (activation.ActivationResult) obj;
+                if (activationResult2 != null) {
+                    BaseConfigActivity baseConfigActivity2 = this.activity;
+                    apikey.ApiKeyHolder apiKeyHolder2 = baseConfigActivity2.apiKeyProvider;
+                    if (apiKeyHolder2 == null) {
+                        jvmsupport.Checks.throwUninitialized("apiKeyProvider");
+                        throw null;
+                    }
+                    keytypes.KeyType[] keyTypes2 = keytypes.KeyType.$VALUES;
+                    apiKeyHolder2.storeKey(activationResult2.key);
+                    baseConfigActivity2.getHorizonActivityViewModel().setCode(String.valueOf(activationResult2.status));
+                    app.compose.helpers.UiUtils.consumeBackendProducts(baseConfigActivity2, activationResult2.products);
+                }
+                return core.VoidValue.INSTANCE;
+        }
+    }
+}

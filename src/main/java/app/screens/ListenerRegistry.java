@@ -1,0 +1,38 @@
+package app.screens;
+
+/**
+ * Kind 0 only shows a toast; any other kind either asks for the permission or sets the sync mode.
+ */
+public final class ListenerRegistry extends jvmsupport.LambdaBase implements functions.Action0 {
+    public final int kind;
+    public final BaseConfigActivity activity;
+
+    public ListenerRegistry(BaseConfigActivity baseConfigActivity, int i) {
+        super(0);
+        this.kind = i;
+        this.activity = baseConfigActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                android.widget.Toast.makeText(this.activity.getApplicationContext(), "Everything unlocked", android.widget.Toast.LENGTH_LONG).show();
+                return core.VoidValue.INSTANCE;
+            default:
+                BaseConfigActivity baseConfigActivity = this.activity;
+                // The mode changes only when the permission is already granted; the prompt path
+                // leaves it unchanged.
+                if (!baseConfigActivity.permissionState.isGranted()) {
+                    permissions.PermissionSet permissionSet = baseConfigActivity.permissionRequest;
+                    // 9999 is the request code of the permission prompt
+                    android.support.v4.media.session.PermissionHelper.requestPermissions(baseConfigActivity, permissionSet.names, 9999);
+                } else {
+                    viewmodel.HorizonViewModel horizonActivityViewModel = baseConfigActivity.getHorizonActivityViewModel();
+                    settings.SyncMode syncMode = settings.SyncMode.MANUAL;
+                    horizonActivityViewModel.modeSetting.update("AUTOMATIC");
+                }
+                return core.VoidValue.INSTANCE;
+        }
+    }
+}

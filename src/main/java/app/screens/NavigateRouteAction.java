@@ -1,0 +1,145 @@
+package app.screens;
+
+import app.lang.ParameterChecks;
+import app.navigation.ActionHandler;
+import app.navigation.NavigationState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A no-argument action whose variant decides what invoke does. Most variants send the captured
+ * handler to a fixed route, two reset its flow before navigating, one only resets, and one builds
+ * a NavigationState.
+ */
+public final class NavigateRouteAction extends Lambda implements Function0 {
+    /**
+     * Several variants share a route: review_main for 0, 1, 2 and 9, and store_screen for 11, 23
+     * and 25. Changing one of these cases leaves the others alone. Values outside 0 to 28 go to
+     * default.
+     */
+    public final int variant;
+    public final ActionHandler $host;
+
+    public NavigateRouteAction(ActionHandler actionHandler, int i) {
+        super(0);
+        this.variant = i;
+        this.$host = actionHandler;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                // Every navigation call passes null and 6 along with the route. Only the route
+                // string differs between variants.
+                ActionHandler.navigateTo$default(this.$host, "review_main", null, 6);
+                return Unit.INSTANCE;
+            case 1:
+                ActionHandler.navigateTo$default(this.$host, "review_main", null, 6);
+                return Unit.INSTANCE;
+            case 2:
+                ActionHandler.navigateTo$default(this.$host, "review_main", null, 6);
+                return Unit.INSTANCE;
+            case 3:
+                ActionHandler.navigateTo$default(this.$host, "review_main_positive", null, 6);
+                return Unit.INSTANCE;
+            case 4:
+                ActionHandler.navigateTo$default(this.$host, "review_main_negative", null, 6);
+                return Unit.INSTANCE;
+            case 5:
+                ActionHandler actionHandler = this.$host;
+                // All three resets finish before the navigation call, so Landing is reached with
+                // the flow already reset. Variant 6 does exactly the same.
+                actionHandler.resetFlow();
+                actionHandler.resetFlow();
+                actionHandler.resetFlow();
+                ActionHandler.navigateTo$default(actionHandler, "Landing", null, 6);
+                return Unit.INSTANCE;
+            case 6:
+                ActionHandler actionHandler2 = this.$host;
+                actionHandler2.resetFlow();
+                actionHandler2.resetFlow();
+                actionHandler2.resetFlow();
+                ActionHandler.navigateTo$default(actionHandler2, "Landing", null, 6);
+                return Unit.INSTANCE;
+            case 7:
+                // Resets the flow without navigating anywhere.
+                this.$host.resetFlow();
+                return Unit.INSTANCE;
+            case 8:
+                ActionHandler.navigateTo$default(this.$host, "QuoteCategories", null, 6);
+                return Unit.INSTANCE;
+            case 9:
+                ActionHandler.navigateTo$default(this.$host, "review_main", null, 6);
+                return Unit.INSTANCE;
+            case 10:
+                ActionHandler.navigateTo$default(this.$host, "WeatherAndLocation", null, 6);
+                return Unit.INSTANCE;
+            case 11:
+                ActionHandler.navigateTo$default(this.$host, "store_screen", null, 6);
+                return Unit.INSTANCE;
+            case 12:
+                ActionHandler.navigateTo$default(this.$host, "Labels", null, 6);
+                return Unit.INSTANCE;
+            case 13:
+                ActionHandler.navigateTo$default(this.$host, "TouchActions", null, 6);
+                return Unit.INSTANCE;
+            case 14:
+                ActionHandler.navigateTo$default(this.$host, "TimeDisplay", null, 6);
+                return Unit.INSTANCE;
+            case 15:
+                ActionHandler.navigateTo$default(this.$host, "color_palette", null, 6);
+                return Unit.INSTANCE;
+            case 16:
+                ActionHandler.navigateTo$default(this.$host, "SunArc", null, 6);
+                return Unit.INSTANCE;
+            case 17:
+                ActionHandler.navigateTo$default(this.$host, "MoonPhases", null, 6);
+                return Unit.INSTANCE;
+            case 18:
+                ActionHandler.navigateTo$default(this.$host, "referral", null, 6);
+                return Unit.INSTANCE;
+            case 19:
+                ActionHandler.navigateTo$default(this.$host, "AdvancedGraphics", null, 6);
+                return Unit.INSTANCE;
+            case 20:
+                ActionHandler.navigateTo$default(this.$host, "LocationPage", null, 6);
+                return Unit.INSTANCE;
+            case 21:
+                ActionHandler actionHandler3 = this.$host;
+                // This is the only variant that returns something other than Unit, so a caller
+                // invoking variant 21 gets a new NavigationState. Both handler fields go through
+                // the parameter checks before it is built.
+                ParameterChecks.checkNotNullParameter("context", actionHandler3.context);
+                ParameterChecks.checkNotNullParameter("navigatorProvider", actionHandler3.navigatorProvider);
+                return new NavigationState();
+            case 22:
+                ActionHandler.navigateTo$default(this.$host, "refer_someone", null, 6);
+                return Unit.INSTANCE;
+            case 23:
+                ActionHandler.navigateTo$default(this.$host, "store_screen", null, 6);
+                return Unit.INSTANCE;
+            case 24:
+                ActionHandler.navigateTo$default(this.$host, "WatchFace", null, 6);
+                return Unit.INSTANCE;
+            case 25:
+                ActionHandler.navigateTo$default(this.$host, "store_screen", null, 6);
+                return Unit.INSTANCE;
+            case 26:
+                ActionHandler.navigateTo$default(this.$host, "color_palette", null, 6);
+                return Unit.INSTANCE;
+            case 27:
+                ActionHandler.navigateTo$default(this.$host, "SunArc", null, 6);
+                return Unit.INSTANCE;
+            case 28:
+                ActionHandler.navigateTo$default(this.$host, "MoonPhases", null, 6);
+                return Unit.INSTANCE;
+            // Any variant not listed, negative values included, navigates to referral, the same as
+            // variant 18.
+            default:
+                ActionHandler.navigateTo$default(this.$host, "referral", null, 6);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.screens;
+
+import app.compose.ComposeHelpersKt;
+
+/**
+ * Adapts seventeen boxed arguments to ProductCard; the composer and both masks are the last three.
+ */
+public final class ProductItemComposable extends jvmsupport.LambdaBase implements functions.Action17 {
+    public static final ProductItemComposable PRODUCT_ITEM = new ProductItemComposable(17);
+
+    @Override
+    public final Object invoke(ui.ElementModifier modifier, graphics.PainterSource painter, Integer number, String name,
+            String price, functions.Action0 firstAction, functions.Action0 secondAction, functions.Action0 thirdAction,
+            Boolean firstFlag, Boolean secondFlag, Boolean thirdFlag, Boolean fourthFlag, Boolean fifthFlag,
+            Boolean sixthFlag, compose.UiComposer composer, Integer changed, Integer defaults) {
+        // Unboxing a null number or flag throws NullPointerException before any parameter check
+        // runs.
+        int n = number.intValue();
+        boolean bool = firstFlag;
+        boolean bool2 = secondFlag;
+        boolean bool3 = thirdFlag;
+        boolean bool4 = fourthFlag;
+        boolean bool5 = fifthFlag;
+        boolean bool6 = sixthFlag;
+        int n2 = changed.intValue();
+        int n3 = defaults.intValue();
+        jvmsupport.Checks.checkParameter("modifier", modifier);
+        jvmsupport.Checks.checkParameter("painter", painter);
+        jvmsupport.Checks.checkParameter("name", name);
+        jvmsupport.Checks.checkParameter("price", price);
+        // Each 3-bit group of changed is kept except the one at 0x70, which is forced to 0x40; bit
+        // 0 is dropped. Example: 0x7F becomes 0x4E. Defaults keep only bits 1 to 12, so 0x3
+        // becomes 0x2.
+        ComposeHelpersKt.ProductCard(modifier, painter, n, name, price, firstAction, secondAction, thirdAction, bool,
+                bool2, bool3, bool4, bool5, bool6, composer,
+                n2 & 0xe | 0x40 | n2 & 0x380 | n2 & 0x1c00 | 0xe000 & n2 | 0x70000 & n2 | 0x380000 & n2
+                | 0x1c00000 & n2 | 0xe000000 & n2 | n2 & 0x70000000, n3 & 0x1ffe);
+        return core.VoidValue.INSTANCE;
+    }
+
+    public ProductItemComposable(int n) {
+        super(n);
+    }
+}

@@ -1,0 +1,73 @@
+package app.screens;
+
+import I7.Unit;
+import N.Composer;
+import N.a0_2;
+import U2.B_2;
+import U2.NavBackStackEntry;
+import V.ComposableLambdaKt;
+import V7.Function3;
+import W7.Intrinsics;
+import W7.Lambda;
+import a0.o_2;
+import app.ralvovia.SettingsAnimatedItem;
+import app.lazylist.LazyListConfig;
+import app.themepicker.ThemePickerViewModel;
+import app.lazylist.z_2;
+
+/**
+ * Three-argument body for a navigation destination. The first argument must be a NavBackStackEntry
+ * and the second a Composer, or the casts throw. Kind 0 pairs ContentSlot kind 0 with switch
+ * variant 1, and any other kind pairs ContentSlot kind 1 with variant 20.
+ */
+public final class ScaffoldBody extends Lambda implements Function3 {
+    // Selects which variant invoke() renders.
+    public final int kind;
+    public final z_2 host;
+    public final o_2 firstState;
+    public final o_2 secondState;
+    public final o_2 thirdState;
+    public final B_2 callback;
+    public final ThemePickerViewModel provider;
+    public final LazyListConfig config;
+    public final int flags;
+    public final a0_2 titleState;
+    public final a0_2 subtitleState;
+
+    public ScaffoldBody(z_2 lazyListState, o_2 modifier, o_2 modifier2, o_2 modifier3, B_2 actionHandler, ThemePickerViewModel themePickerViewModel, LazyListConfig lazyListConfig, int i, a0_2 mutableState, a0_2 mutableState2, int i2) {
+        super(3);
+        this.kind = i2;
+        this.host = lazyListState;
+        this.firstState = modifier;
+        this.secondState = modifier2;
+        this.thirdState = modifier3;
+        this.callback = actionHandler;
+        this.provider = themePickerViewModel;
+        this.config = lazyListConfig;
+        this.flags = i;
+        this.titleState = mutableState;
+        this.subtitleState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                // The entry is cast before anything is rendered, so a wrong argument type fails
+                // here rather than inside render.
+                Intrinsics.f("it", (NavBackStackEntry) obj);
+                // Each wrapped lambda gets its own literal key, distinct from every other call
+                // site shown here.
+                SettingsAnimatedItem.render(null, null, ComposableLambdaKt.b(-1140440325, composer, new ComposableSwitchLambda(this.host, 1)), null, null, ComposableLambdaKt.b(-1728367810, composer, new ContentSlot(this.host, this.firstState, this.secondState, this.thirdState, this.callback, this.provider, this.config, this.flags, this.titleState, this.subtitleState, 0)), composer, 196992);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.f("it", (NavBackStackEntry) obj);
+                SettingsAnimatedItem.render(null, null, ComposableLambdaKt.b(413593105, composer2, new ComposableSwitchLambda(this.host, 20)), null, null, ComposableLambdaKt.b(1136755246, composer2, new ContentSlot(this.host, this.firstState, this.secondState, this.thirdState, this.callback, this.provider, this.config, this.flags, this.titleState, this.subtitleState, 1)), composer2, 196992);
+                return Unit.INSTANCE;
+        }
+    }
+}

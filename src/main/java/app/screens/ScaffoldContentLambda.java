@@ -1,0 +1,76 @@
+package app.screens;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavBackStackEntry;
+import app.composable.ComposableLambdas;
+import app.config.ConfigStore;
+import app.lang.ParameterChecks;
+import app.lazylist.ScreenConfig;
+import app.lazylist.ScreenState;
+import app.navigation.ActionHandler;
+import app.themepicker.ThemePickerViewModel;
+import app.ui.scaffold.ScreenScaffold;
+import app.ui.state.WallpaperCatalog;
+import app.wallpaper.config.WallpaperSettings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.ArrayList;
+
+/**
+ * Destination body for a navigation entry. It builds a scaffold whose top bar is the shared header
+ * and whose content is SettingsContentLambda2, passing every captured value on unchanged.
+ */
+public final class ScaffoldContentLambda extends Lambda implements Function3 {
+    public final ScreenState $navigator;
+    public final MutableState $title;
+    public final WallpaperCatalog $uiState;
+    public final ThemePickerViewModel $viewModel;
+    public final Modifier colors;
+    public final ScreenConfig backStack;
+    public final int flags;
+    public final WallpaperSettings host;
+    public final ArrayList items;
+    public final MutableState isLoading;
+    public final MutableState isRefreshing;
+    public final MutableState isSelected;
+    public final ActionHandler repository;
+    public final ConfigStore theme;
+
+    public ScaffoldContentLambda(ScreenState screenState, ThemePickerViewModel themePickerViewModel, WallpaperCatalog uiState, ConfigStore theme, Modifier colors, ScreenConfig backStack, WallpaperSettings host, ArrayList items, int flags, ActionHandler repository, MutableState isLoading, MutableState isRefreshing, MutableState isSelected, MutableState title) {
+        super(3);
+        this.$navigator = screenState;
+        this.$viewModel = themePickerViewModel;
+        this.$uiState = uiState;
+        this.theme = theme;
+        this.colors = colors;
+        this.backStack = backStack;
+        this.host = host;
+        this.items = items;
+        this.flags = flags;
+        this.repository = repository;
+        this.isLoading = isLoading;
+        this.isRefreshing = isRefreshing;
+        this.isSelected = isSelected;
+        this.$title = title;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        // The back stack entry is only checked and is not read after this. The third argument must
+        // be a Number, but its value is not used.
+        ParameterChecks.checkNotNullParameter("it", navBackStackEntry);
+        ScreenState screenState = this.$navigator;
+        // The top bar uses ComposableSwitchLambda variant 0, which draws ScreenHeader for the same
+        // navigator the content gets. Each wrapped lambda has its own fixed numeric key and uses
+        // this composer. The nulls and 196992 are passed through as given.
+        ScreenScaffold.scaffold(null, null, ComposableLambdas.composableLambda(-1527960622, composer, new ComposableSwitchLambda(screenState, 0)), null, null, ComposableLambdas.composableLambda(-1824020689, composer, new SettingsContentLambda2(screenState, this.$viewModel, this.$uiState, this.theme, this.colors, this.backStack, this.host, this.items, this.flags, this.repository, this.isLoading, this.isRefreshing, this.isSelected, this.$title)), composer, 196992);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.targets;
+
+import sky.CelestialEvent;
+
+/**
+ * Binds to a CelestialEvent until unbind is called; getLabel names it.
+ */
+public interface BindableTarget {
+    String getLabel();
+    void bind(CelestialEvent event);
+    void unbind();
+}

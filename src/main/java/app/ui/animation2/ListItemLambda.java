@@ -1,0 +1,40 @@
+package app.ui.animation2;
+
+import java.util.ArrayList;
+
+import app.controls.ChipKt;
+import app.controls.ChipScope;
+import runtime.Composer;
+import style.ChipState;
+
+/**
+ * Shows the String at the given index of items, styled with the captured chipState.
+ */
+public final class ListItemLambda extends internal.LambdaImpl implements functions.Function5 {
+    public final int kind;
+    public final ArrayList items;
+    public final ChipState chipState;
+
+    public ListItemLambda(ArrayList arrayList, ChipState chipState, int i) {
+        super(5);
+        this.kind = i;
+        this.items = arrayList;
+        this.chipState = chipState;
+    }
+
+    // Every variant renders the selected item the same way.
+    @Override
+    public final Object invoke(Object receiver, Integer index, Boolean selected, Object composerArg, Integer changedArg) {
+        ChipScope chipScope = (ChipScope) receiver;
+        int intValue = index.intValue();
+        Composer composer = (Composer) composerArg;
+        internal.Intrinsics.checkParameterNotNull("$this$$receiver", chipScope);
+        ArrayList arrayList = this.items;
+        // index must be in [0, items.size()) or get throws IndexOutOfBoundsException. A null entry
+        // fails the check below, and a non-String entry fails the cast.
+        Object item = arrayList.get(intValue);
+        internal.Intrinsics.checkExpressionNotNull("get(...)", item);
+        ChipKt.Text((String) item, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.chipState, composer, 0, 0, 65534);
+        return base.Unit.INSTANCE;
+    }
+}

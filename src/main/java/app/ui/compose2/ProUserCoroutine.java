@@ -1,0 +1,72 @@
+package app.ui.compose2;
+
+import animation.AnimatedFloat;
+import animation.EasingCurve;
+
+import app.ui.compose.ComposeHelpersKt;
+
+import async.DownloadBitmapContinuation;
+
+import continuations.Continuation;
+
+import core.Unit;
+
+import coroutines.CoroutineBlock;
+
+import functions.Function2;
+
+import java.util.Set;
+
+import navigation.BackStackEntry;
+
+import runtime.MutableState;
+
+import suspension.SuspendMarker;
+
+/**
+ * Runs once: when colorState is not running, every entry in flowState is completed.
+ */
+public final class ProUserCoroutine extends CoroutineBlock implements Function2 {
+    public final AnimatedFloat colorState;
+    public final MutableState flowState;
+    public final SceneRoot subscriberState;
+
+    public ProUserCoroutine(AnimatedFloat colorState, MutableState flowState, SceneRoot subscriberState, Continuation continuation) {
+        this.colorState = colorState;
+        this.flowState = flowState;
+        this.subscriberState = subscriberState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(final Continuation continuation, final Object value) {
+        final SceneRoot s = this.subscriberState;
+        return new ProUserCoroutine(this.colorState, this.flowState, s, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final DownloadBitmapContinuation scope = (DownloadBitmapContinuation) o;
+        // Builds a fresh copy bound to the given continuation and runs it directly; the result is
+        // always Unit.
+        final ProUserCoroutine coroutine = (ProUserCoroutine) this.create((Continuation) o2, scope);
+        final Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+        ComposeHelpersKt.throwIfFailed(o);
+        // A null running value throws on unboxing.
+        if (!(Boolean) this.colorState.running.getValue()) {
+            final EasingCurve easing = NavContent.fadeEasing;
+            // flowState must hold a Set of BackStackEntry, otherwise the cast throws.
+            for (BackStackEntry entry : (Set<BackStackEntry>) this.flowState.getValue()) {
+                this.subscriberState.navigator().complete(entry);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.compose2;
+
+import android.support.v4.media.session.SessionHelpers;
+
+import animation.AnimatedFloat;
+
+import core.Unit;
+
+import drawing.DrawingScope;
+
+import functions.Function1;
+
+import graphics.ChipDefaults;
+
+import lang.LambdaImpl;
+
+import ranges.PurchaseTracker;
+
+public final class ProgressAlphaLambda extends LambdaImpl implements Function1 {
+    public final AnimatedFloat progressState;
+    public final boolean animate;
+    public final long color;
+
+    public ProgressAlphaLambda(AnimatedFloat state, final boolean animate, final long color) {
+        this.progressState = state;
+        this.animate = animate;
+        this.color = color;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(final Object obj) {
+        final DrawingScope drawBehind = (DrawingScope) obj;
+        // Maps progress 0.25..1 onto 0..1; for example, 0.625 gives 0.5. Values below 0.25 clamp
+        // to 0.
+        final float progress = PurchaseTracker.coerceIn((((Number) this.progressState.getValue()).floatValue() - 0.25f) / 0.75f, 0.0f, 1.0f);
+        // The eased result is clamped to 0..1 before being used as an alpha.
+        final float alpha = PurchaseTracker.coerceIn(SessionHelpers.interpolate(0.07f, 0.0f, NavContent.fadeEasing.transform(progress)), 0.0f,
+                1.0f);
+        // animate picks a circle fill; otherwise a rectangle fill with the same color and alpha is
+        // drawn.
+        if (this.animate) {
+            DrawingScope.drawCircle(drawBehind, ChipDefaults.withAlpha(this.color, alpha), 0.0f, 0L, null, 0, 126);
+        }
+        else {
+            DrawingScope.drawRect(drawBehind, ChipDefaults.withAlpha(this.color, alpha), 0L, 0L, 0.0f, null, 126);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui.compose2;
+
+import animation.EasingCurve;
+
+import app.observer.BillingSource;
+
+import app.ui.compose.ComposeHelpersKt;
+
+import async.DownloadBitmapContinuation;
+
+import continuations.Continuation;
+
+import core.Unit;
+
+import coroutines.CoroutineBlock;
+
+import functions.Function2;
+
+import java.util.Set;
+
+import navigation.BackStackEntry;
+
+import runtime.MutableState;
+
+import suspension.SuspendMarker;
+
+/**
+ * Runs once: when the billing client is not ready, every pending back stack entry is completed.
+ */
+public final class SyncStateCoroutine extends CoroutineBlock implements Function2 {
+    public final BillingSource billingClient;
+    public final MutableState pendingState;
+    public final SceneRoot subscriber;
+
+    public SyncStateCoroutine(BillingSource billingClient, MutableState pendingState, SceneRoot subscriber, Continuation continuation) {
+        this.billingClient = billingClient;
+        this.pendingState = pendingState;
+        this.subscriber = subscriber;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(final Continuation continuation, final Object value) {
+        final SceneRoot s = this.subscriber;
+        return new SyncStateCoroutine(this.billingClient, this.pendingState, s, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final DownloadBitmapContinuation scope = (DownloadBitmapContinuation) o;
+        // Builds a fresh copy bound to the given continuation and runs it directly; the result is
+        // always Unit.
+        final SyncStateCoroutine coroutine = (SyncStateCoroutine) this.create((Continuation) o2, scope);
+        final Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+        ComposeHelpersKt.throwIfFailed(o);
+        if (!this.billingClient.client.isReady()) {
+            final EasingCurve easing = NavContent.fadeEasing;
+            // pendingState must hold a Set of BackStackEntry, otherwise the cast throws.
+            for (BackStackEntry entry : (Set<BackStackEntry>) this.pendingState.getValue()) {
+                this.subscriber.navigator().complete(entry);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

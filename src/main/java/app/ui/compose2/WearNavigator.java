@@ -1,0 +1,46 @@
+package app.ui.compose2;
+
+import common.ComposerKt;
+import common.ComposerSentinel;
+import common.MutableState;
+
+import navigation.NavBackStackEntry;
+import navigation.NavDestination;
+import navigation.Navigator;
+import navigation.NavigatorExtras;
+import navigation.NavigatorName;
+import navigation.NavigatorState;
+
+import java.util.List;
+
+@NavigatorName("wear-navigator")
+public final class WearNavigator extends Navigator {
+
+    /**
+     * Starts false; navigate clears it and popBackStack sets it.
+     */
+    public final MutableState busy = ComposerKt.mutableStateOf(Boolean.FALSE, ComposerSentinel.UNSET);
+
+    @Override
+    public final NavDestination createDestination() {
+        return new WearNavigatorScreen(WearNavigator.this, ComposeSingletons.composableLambda);
+    }
+
+    @Override
+    public final void navigate(List backStack, NavigatorExtras extras) {
+        // Entries are pushed one at a time in list order; an empty list pushes nothing but still
+        // clears busy.
+        for (NavBackStackEntry entry : (List<NavBackStackEntry>) backStack) {
+            NavigatorState navState = getState();
+            navState.push(entry);
+        }
+        this.busy.setValue(Boolean.FALSE);
+    }
+
+    @Override
+    public final void popBackStack(NavBackStackEntry backStack, boolean isAnimated) {
+        NavigatorState backState = getState();
+        backState.pop(backStack, isAnimated);
+        this.busy.setValue(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.samples;
+
+import I7.Unit;
+
+import V7.Function0;
+
+import W7.Lambda;
+
+// Both instances only return Unit
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE_A = new NoOpAction(0, 0);
+
+    public static final NoOpAction INSTANCE_B = new NoOpAction(0, 1);
+
+    public final int kind;
+
+    /**
+     * The arity goes to Lambda. Both shared instances pass 0 because invoke takes no arguments.
+     */
+    public NoOpAction(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: return Unit.INSTANCE;
+                default: return Unit.INSTANCE;
+        }
+    }
+}

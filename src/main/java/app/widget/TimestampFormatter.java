@@ -1,0 +1,32 @@
+package app.widget;
+
+import android.icu.text.SimpleDateFormat;
+
+import app.billing.ui.MultiDelegate;
+
+import java.util.Calendar;
+
+public final class TimestampFormatter {
+    public final Calendar calendar;
+    public int year;
+    public int month;
+    public int day;
+    public int hour;
+    public int minute;
+
+    public TimestampFormatter(Calendar calendar) {
+        this.calendar = calendar;
+        new MultiDelegate(2);
+    }
+
+    /**
+     * Milliseconds are appended unpadded: 5 ms gives ".5", not ".005". The calendar is never set
+     * here, so the text shows whatever time it last held.
+     */
+    public final String formatTimestamp() {
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        Calendar calendar = this.calendar;
+        String format = simpleDateFormat.format(calendar.getTime());
+        return format + "." + (calendar.getTimeInMillis() % 1000);
+    }
+}

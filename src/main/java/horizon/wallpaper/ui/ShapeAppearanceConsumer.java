@@ -1,0 +1,8 @@
+package horizon.wallpaper.ui;
+
+/**
+ * Implemented by types that accept a ListenerCallbackStub as their shape appearance model.
+ */
+public interface ShapeAppearanceConsumer {
+   void setShapeAppearanceModel(ListenerCallbackStub shapeAppearanceModel);
+}

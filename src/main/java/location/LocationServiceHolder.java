@@ -1,0 +1,12 @@
+package location;
+
+/**
+ * Holds one LocationService; the service builds this holder with itself as the argument.
+ */
+public final class LocationServiceHolder {
+    public final LocationService service;
+
+    public LocationServiceHolder(LocationService service) {
+        this.service = service;
+    }
+}

@@ -1,0 +1,56 @@
+package wallpaper.actions;
+
+import core.FunctionBase;
+
+import functions.Function1;
+
+import jvm.FunctionAdapter;
+
+import jvm.LambdaImpl;
+
+import androidx.lifecycle.Observer;
+
+/**
+ * Adapts a {@link Function1} lambda to {@link Observer}; two wrappers are equal when they wrap equal lambdas.
+ */
+public final class LifecycleObserverWrapper implements Observer, FunctionAdapter {
+    public final LambdaImpl delegate;
+
+    @Override
+    public final FunctionBase getFunctionDelegate() {
+        return this.delegate;
+    }
+
+    /**
+     * Creates a new wrapper around {@code listener}.
+     *
+     * @param listener The lambda expression being wrapped.
+     */
+    public LifecycleObserverWrapper(Function1 listener) {
+        // Throws ClassCastException unless listener is a LambdaImpl.
+        this.delegate = (LambdaImpl) listener;
+    }
+
+    @Override
+    public final void onChanged(Object t) {
+        ((Function1) this.delegate).invoke(t);
+    }
+
+    @Override
+    public final boolean equals(Object paramObject) {
+        // Equal to any Observer that is also a FunctionAdapter with an equal delegate, not only to
+        // this class.
+        if ((paramObject instanceof Observer) && (paramObject instanceof FunctionAdapter)) {
+            LambdaImpl functionBase = this.delegate;
+            FunctionBase functionBase2 = ((FunctionAdapter) paramObject).getFunctionDelegate();
+            return functionBase.equals(functionBase2);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the delegate's hash, so equal wrappers hash alike.
+        return this.delegate.hashCode();
+    }
+}

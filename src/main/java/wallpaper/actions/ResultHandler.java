@@ -1,0 +1,38 @@
+package wallpaper.actions;
+
+import core.Unit;
+
+import result.ResultData;
+
+import functions.Function1;
+
+import jvm.LambdaImpl;
+
+public final class ResultHandler extends LambdaImpl implements Function1 {
+
+    public static final ResultHandler noOpHandler = new ResultHandler(1, 0);
+    public static final ResultHandler logHandler = new ResultHandler(1, 1);
+
+    public final int variant;
+
+    @Override
+    public final Object invoke(Object result) {
+        // Both variants only cast the argument to ResultData and return Unit; any other non-null
+        // type throws ClassCastException.
+        switch (variant) {
+
+            default:
+                ResultData newState = (ResultData) result;
+                return Unit.INSTANCE;
+
+            case 0:
+                ResultData settings = (ResultData) result;
+                return Unit.INSTANCE;
+        }
+    }
+
+    public ResultHandler(int countdown, int variant) {
+        super(countdown);
+        this.variant = variant;
+    }
+}
