@@ -20,6 +20,7 @@ public final class AnimatedChipContent extends W7.k_2 implements V7.g_2 {
     public final ThemePickerViewModel viewModel;
 
     public AnimatedChipContent(a0.o_2 modifier, a0.o_2 modifier2, boolean enabled, int changed, int changed1, ThemePickerViewModel viewModel, int variant) {
+        super(3);
         this.variant = variant;
         this.modifier = modifier;
         this.modifier2 = modifier2;
@@ -27,7 +28,6 @@ public final class AnimatedChipContent extends W7.k_2 implements V7.g_2 {
         this.changed = changed;
         this.changed1 = changed1;
         this.viewModel = viewModel;
-        super(3);
     }
 
     @Override

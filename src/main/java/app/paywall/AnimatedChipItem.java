@@ -20,6 +20,7 @@ public final class AnimatedChipItem extends W7.k_2 implements V7.g_2 {
     public final Object content;
 
     public AnimatedChipItem(boolean visible, WallpaperSettings settings, a0.o_2 modifier, a0.o_2 modifier2, boolean enabled, int changed, int changed1, ThemePickerViewModel viewModel) {
+        super(3);
         this.variant = 0;
         this.visible = visible;
         this.settings = settings;
@@ -31,10 +32,10 @@ public final class AnimatedChipItem extends W7.k_2 implements V7.g_2 {
         // content holds the view model here and the callback in the other constructor. h casts it
         // back according to variant, so each constructor must stay paired with its variant.
         this.content = viewModel;
-        super(3);
     }
 
     public AnimatedChipItem(boolean visible, WallpaperSettings settings, a0.o_2 modifier, a0.o_2 modifier2, boolean enabled, V7.d_2 callback, int changed, int changed1) {
+        super(3);
         this.variant = 1;
         this.visible = visible;
         this.settings = settings;
@@ -46,7 +47,6 @@ public final class AnimatedChipItem extends W7.k_2 implements V7.g_2 {
         this.content = (W7.k_2) callback;
         this.changed = changed;
         this.changed1 = changed1;
-        super(3);
     }
 
     @Override

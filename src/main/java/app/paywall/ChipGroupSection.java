@@ -24,6 +24,7 @@ public final class ChipGroupSection extends W7.k_2 implements V7.g_2 {
      * one. variant must be 1 or 2, since 0 would cast it to ThemePickerViewModel instead.
      */
     public ChipGroupSection(a0.o_2 modifier, a0.o_2 modifier2, boolean visible, W7.k_2 lambda, int unusedFlags, boolean enabled, int changed, int changed1, int variant) {
+        super(3);
         this.variant = variant;
         this.modifier = modifier;
         this.modifier2 = modifier2;
@@ -32,13 +33,13 @@ public final class ChipGroupSection extends W7.k_2 implements V7.g_2 {
         this.enabled = enabled;
         this.changed = changed;
         this.changed1 = changed1;
-        super(3);
     }
 
     /**
      * Always variant 0, so content is always the view model here.
      */
     public ChipGroupSection(boolean visible, a0.o_2 modifier, a0.o_2 modifier2, boolean enabled, int changed, int changed1, ThemePickerViewModel viewModel) {
+        super(3);
         this.variant = 0;
         this.visible = visible;
         this.modifier = modifier;
@@ -47,7 +48,6 @@ public final class ChipGroupSection extends W7.k_2 implements V7.g_2 {
         this.changed = changed;
         this.changed1 = changed1;
         this.content = viewModel;
-        super(3);
     }
 
     @Override

@@ -14,6 +14,7 @@ public final class ChipItem extends W7.k_2 implements V7.g_2 {
     public final int changed1;
 
     public ChipItem(a0.o_2 modifier, boolean checked, boolean enabled, boolean highlighted, String label, ThemePickerViewModel viewModel, int changed, int changed1) {
+        super(3);
         this.modifier = modifier;
         this.checked = checked;
         this.enabled = enabled;
@@ -22,7 +23,6 @@ public final class ChipItem extends W7.k_2 implements V7.g_2 {
         this.viewModel = viewModel;
         this.changed = changed;
         this.changed1 = changed1;
-        super(3);
     }
 
     @Override

@@ -20,19 +20,19 @@ public final class ChipLabelContent extends W7.k_2 implements V7.g_2 {
      * This constructor always yields variant 1. The four-argument constructor builds the others.
      */
     public ChipLabelContent(int changed, a0.o_2 modifier, String text) {
+        super(3);
         this.variant = 1;
         this.changed = changed;
         this.text = text;
         this.modifier = modifier;
-        super(3);
     }
 
     public ChipLabelContent(a0.o_2 modifier, String text, int changed, int variant) {
+        super(3);
         this.variant = variant;
         this.modifier = modifier;
         this.text = text;
         this.changed = changed;
-        super(3);
     }
 
     @Override

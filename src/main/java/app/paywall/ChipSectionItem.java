@@ -17,6 +17,7 @@ public final class ChipSectionItem extends W7.k_2 implements V7.g_2 {
     public final int changed;
 
     public ChipSectionItem(WallpaperSettings settings, boolean active, a0.o_2 modifier, a0.o_2 modifier2, int changed) {
+        super(3);
         this.variant = 2;
         this.settings = settings;
         this.active = active;
@@ -25,7 +26,6 @@ public final class ChipSectionItem extends W7.k_2 implements V7.g_2 {
         // default branch casts it to a0.o_2.
         this.content = modifier2;
         this.changed = changed;
-        super(3);
     }
 
     /**
@@ -33,13 +33,13 @@ public final class ChipSectionItem extends W7.k_2 implements V7.g_2 {
      * cast and throw ClassCastException.
      */
     public ChipSectionItem(boolean active, WallpaperSettings settings, a0.o_2 modifier, String text, int changed, int variant) {
+        super(3);
         this.variant = variant;
         this.active = active;
         this.settings = settings;
         this.modifier = modifier;
         this.content = text;
         this.changed = changed;
-        super(3);
     }
 
     @Override

@@ -16,12 +16,12 @@ public final class ChipSlotItem extends W7.k_2 implements V7.g_2 {
     public final ThemePickerViewModel viewModel;
 
     public ChipSlotItem(a0.o_2 modifier, a0.o_2 modifier2, int changed, ThemePickerViewModel viewModel, int variant) {
+        super(3);
         this.variant = variant;
         this.modifier = modifier;
         this.modifier2 = modifier2;
         this.changed = changed;
         this.viewModel = viewModel;
-        super(3);
     }
 
     @Override

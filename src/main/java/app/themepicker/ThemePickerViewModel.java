@@ -150,12 +150,12 @@ public final class ThemePickerViewModel extends X_2 {
     public boolean initialized;
 
     public ThemePickerViewModel(WallpaperCatalog themeCollection2, WallpaperCatalog themeCategoryCollection2, List list, MapRegion defaultTheme2, SceneKind defaultGradient2) {
+        super();
         j_2.f("themeCollection", themeCollection2);
         j_2.f("themeCategoryCollection", themeCategoryCollection2);
         j_2.f("gradientCollection", list);
         j_2.f("defaultTheme", defaultTheme2);
         j_2.f("defaultGradient", defaultGradient2);
-        super();
         this.themeCollection = themeCollection2;
         this.themeCategoryCollection = themeCategoryCollection2;
         this.defaultTheme = defaultTheme2;

@@ -28,7 +28,7 @@ public class SceneAnimation extends WatchFaceRenderer {
     public final int variant;
 
     public SceneAnimation(ReflectionState ReflectionState, CanvasDetails environment, WallpaperSettings bundle, SceneRoot sceneRootEnum, Canvas canvas, TaggedHolder companion, int variant) {
-        // Set before the super constructor runs, as the drawing steps read it.
+        super(ReflectionState, environment, bundle, sceneRootEnum, canvas, companion);
         this.variant = variant;
 
         // Only variant 1 skips the non-null checks on the last four arguments.
@@ -44,7 +44,6 @@ public class SceneAnimation extends WatchFaceRenderer {
                 Intrinsics.checkNotNullParameter("companion", companion);
                 break;
         }
-        super(ReflectionState, environment, bundle, sceneRootEnum, canvas, companion);
     }
 
     @Override

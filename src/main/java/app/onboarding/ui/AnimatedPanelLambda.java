@@ -34,6 +34,7 @@ public final class AnimatedPanelLambda extends Lambda implements Function3 {
      * visibleState first gives variant 1; title first gives variant 0.
      */
     public AnimatedPanelLambda(final MutableState $visibleState, final Modifier $title, final Modifier $subtitle, final boolean $isEnabled, final int $$dirty, final ThemePickerViewModel $viewModel) {
+        super(3);
         this.variant = 1;
         this.$visibleState = $visibleState;
         this.$title = $title;
@@ -41,10 +42,10 @@ public final class AnimatedPanelLambda extends Lambda implements Function3 {
         this.$isEnabled = $isEnabled;
         this.$$dirty = $$dirty;
         this.$viewModel = $viewModel;
-        super(3);
     }
 
     public AnimatedPanelLambda(final Modifier $title, final Modifier $subtitle, final boolean $isEnabled, final int $$dirty, final MutableState $visibleState, final ThemePickerViewModel $viewModel) {
+        super(3);
         this.variant = 0;
         this.$title = $title;
         this.$subtitle = $subtitle;
@@ -52,7 +53,6 @@ public final class AnimatedPanelLambda extends Lambda implements Function3 {
         this.$$dirty = $$dirty;
         this.$visibleState = $visibleState;
         this.$viewModel = $viewModel;
-        super(3);
     }
 
     @Override

@@ -30,6 +30,7 @@ public final class ControlsColumnLambda extends Lambda implements Function1 {
     public final MutableState $tripleTapState;
 
     public ControlsColumnLambda(final Modifier $title, final int $index, final VideoPlayer $player, final MutableState $doubleTapState, final Modifier $hint, final boolean $showDoubleTap, final Function1<? super Boolean, Unit> $onDoubleTap, final MutableState $tripleTapState, final boolean $showTripleTap, final Function1<? super Boolean, Unit> $onTripleTap, final MutableState $swipeState) {
+        super(1);
         this.$title = $title;
         this.$index = $index;
         this.$player = $player;
@@ -41,7 +42,6 @@ public final class ControlsColumnLambda extends Lambda implements Function1 {
         this.$showTripleTap = $showTripleTap;
         this.$onTripleTap = (Lambda) $onTripleTap;
         this.$swipeState = $swipeState;
-        super(1);
     }
 
     @Override

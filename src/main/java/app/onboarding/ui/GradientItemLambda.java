@@ -46,6 +46,7 @@ public final class GradientItemLambda extends Lambda implements Function4 {
     public final LocationTracker $themeRepository;
 
     public GradientItemLambda(final ThemePickerViewModel $viewModel, final PreferencesSettingsStore $prefs, final MutableState $selectedIndex, final PaletteRegistry $colorMap, final Modifier $expandedState, final VideoPlayer $player, final int $index, final List $gradients, final FileCache $imageLoader, final LocationTracker $themeRepository) {
+        super(4);
         this.$viewModel = $viewModel;
         this.$prefs = $prefs;
         this.$selectedIndex = $selectedIndex;
@@ -56,7 +57,6 @@ public final class GradientItemLambda extends Lambda implements Function4 {
         this.$gradients = $gradients;
         this.$imageLoader = $imageLoader;
         this.$themeRepository = $themeRepository;
-        super(4);
     }
 
     @Override

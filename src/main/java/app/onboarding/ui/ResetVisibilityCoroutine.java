@@ -19,9 +19,9 @@ public final class ResetVisibilityCoroutine extends SuspendLambda implements Fun
     public final VideoPlayer $player;
 
     public ResetVisibilityCoroutine(final MutableState $visibleState, final VideoPlayer $player, final Continuation $completion) {
+        super(2, $completion);
         this.$visibleState = $visibleState;
         this.$player = $player;
-        super(2, $completion);
     }
 
     @Override

@@ -41,6 +41,7 @@ public final class ScalingColumnLambda extends Lambda implements Function1 {
     public final LocationTracker $themeRepository;
 
     public ScalingColumnLambda(final List<? extends WallpaperSampleSource> $gradients, final ThemePickerViewModel $viewModel, final PreferencesSettingsStore $prefs, final MutableState $selectedIndex, final PaletteRegistry $colorMap, final Modifier $expandedState, final VideoPlayer $player, final int $index, final FileCache $imageLoader, final LocationTracker $themeRepository, final Modifier $toggleState, final Modifier $tapState, final NavigateAction $gradient) {
+        super(1);
         this.$gradients = $gradients;
         this.$viewModel = $viewModel;
         this.$prefs = $prefs;
@@ -54,7 +55,6 @@ public final class ScalingColumnLambda extends Lambda implements Function1 {
         this.$toggleState = $toggleState;
         this.$tapState = $tapState;
         this.$gradient = $gradient;
-        super(1);
     }
 
     @Override

@@ -35,6 +35,7 @@ public final class SectionContentLambda extends Lambda implements Function2 {
      * $onSecond an Integer. Both are stored as Lambda and cast back to Function1 at the call.
      */
     public SectionContentLambda(final VideoPlayer $player, final LazyListState $sessionState, final Modifier $title, final Modifier $subtitle, final Modifier $visibleState, final Arrangement $arrangement, final Function1<? super Boolean, Unit> $onFirst, final Function1<? super Integer, Unit> $onSecond, final boolean $isExpanded, final boolean $isEnabled, final int $$changed, final int $$changed1) {
+        super(2);
         this.$player = $player;
         this.$sessionState = $sessionState;
         this.$title = $title;
@@ -47,7 +48,6 @@ public final class SectionContentLambda extends Lambda implements Function2 {
         this.$isEnabled = $isEnabled;
         this.$$changed = $$changed;
         this.$$changed1 = $$changed1;
-        super(2);
     }
 
     @Override

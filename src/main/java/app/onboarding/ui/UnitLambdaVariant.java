@@ -17,8 +17,8 @@ public final class UnitLambdaVariant extends LambdaImpl implements Function0 {
     public final int variant;
 
     public UnitLambdaVariant(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 
     @Override

@@ -65,6 +65,7 @@ public final class WallpaperPreviewLambda extends Lambda implements Function2 {
      * share a type (Modifier, NavigateAction, boolean, String), so a swap would still compile.
      */
     public WallpaperPreviewLambda(final LazyListState $gridState, final int $index, final String $title, final String $subtitle, final Category $wallpaper, final WallpaperCatalog $colors, final List $items, final ThemePickerViewModel $viewModel, final VideoPlayer $player, final boolean $showControls, final boolean $showHints, final boolean $isEnabled, final String $route, final PreferencesSettingsStore $prefs, final Modifier $selectedState, final Modifier $expandedState, final Arrangement $arrangement, final WallpaperSettings $navigator, final GlowAnimator $animator, final NavigateAction $primaryGradient, final NavigateAction $secondaryGradient, final LocationTracker $themeRepository, final FileCache $imageLoader, final boolean $isDark, final boolean $isLoading, final Function0<Unit> $onAction, final int $$dirty, final int $$dirty1, final int $$default) {
+        super(2);
         this.$gridState = $gridState;
         this.$index = $index;
         this.$title = $title;
@@ -94,7 +95,6 @@ public final class WallpaperPreviewLambda extends Lambda implements Function2 {
         this.$$dirty = $$dirty;
         this.$$dirty1 = $$dirty1;
         this.$$default = $$default;
-        super(2);
     }
 
     /**

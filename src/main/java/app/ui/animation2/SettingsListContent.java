@@ -40,6 +40,8 @@ public final class SettingsListContent extends W7.k_2 implements V7.i_2 {
      * when they are forwarded.
      */
     public SettingsListContent(a0.o_2 modifier, ArrayList arrayList, IndexState ivFirstChild, IndexState ivSecondChild, IndexState tvFirstChild, IndexState tvSecondChild, IndexState psFirstChild, IndexState psSecondChild, HorizonApiModule interactor, ActionHandler actionHandler, ThemePickerViewModel themePickerViewModel) {
+        // 5 matches the number of parameters e takes.
+        super(5);
         this.modifier = modifier;
         this.items = arrayList;
         this.ivFirstChild = ivFirstChild;
@@ -51,8 +53,6 @@ public final class SettingsListContent extends W7.k_2 implements V7.i_2 {
         this.interactor = interactor;
         this.actionHandler = actionHandler;
         this.themePickerViewModel = themePickerViewModel;
-        // 5 matches the number of parameters e takes.
-        super(5);
     }
 
     @Override

@@ -15,13 +15,11 @@ public final class SettingsRowContent extends W7.k_2 implements V7.g_2 {
      * sites must pass the change bits second and the variant index last.
      */
     public SettingsRowContent(a0.o_2 modifier, int i, int i2) {
-        this.variant = i2;
-        this.modifier = modifier;
-        // The fields are assigned before super(3), so they are already set by the time the
-        // superclass constructor runs.
-        this.changed = i;
         // 3 matches the number of parameters h takes.
         super(3);
+        this.variant = i2;
+        this.modifier = modifier;
+        this.changed = i;
     }
 
     @Override

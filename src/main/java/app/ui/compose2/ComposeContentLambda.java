@@ -37,6 +37,7 @@ public final class ComposeContentLambda extends LambdaImpl implements Function4 
     public final SceneRoot timerState;
 
     public ComposeContentLambda(BackStackEntry primaryContent, BackStackEntry secondaryContent, LayoutState layoutState, Modifier modifierState, AnimatedFloat colorState, boolean enabled, SceneRoot timerState) {
+        super(4);
         this.primaryContent = primaryContent;
         this.secondaryContent = secondaryContent;
         this.layoutState = layoutState;
@@ -44,7 +45,6 @@ public final class ComposeContentLambda extends LambdaImpl implements Function4 
         this.colorState = colorState;
         this.enabled = enabled;
         this.timerState = timerState;
-        super(4);
     }
 
     @Override

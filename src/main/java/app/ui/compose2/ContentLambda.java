@@ -29,13 +29,13 @@ public final class ContentLambda extends LambdaImpl implements Function2 {
     public final int changedBits;
 
     public ContentLambda(BackStackEntry entry, LayoutState stateHolder, Modifier modifier, final long color, AnimatedFloat transition, final int changedBits) {
+        super(2);
         this.entry = entry;
         this.stateHolder = stateHolder;
         this.modifier = modifier;
         this.color = color;
         this.transition = transition;
         this.changedBits = changedBits;
-        super(2);
     }
 
     @Override

@@ -32,6 +32,7 @@ public final class DialogLambda extends LambdaImpl implements Function2 {
     public final int flags;
 
     public DialogLambda(ActionHandler owner, RouteGraph payload, Modifier modifierState, boolean enabled, BillingHolder callbackState, int flags, int kind) {
+        super(2);
         this.kind = kind;
         this.owner = owner;
         this.payload = payload;
@@ -39,10 +40,10 @@ public final class DialogLambda extends LambdaImpl implements Function2 {
         this.enabled = enabled;
         this.callbackState = callbackState;
         this.flags = flags;
-        super(2);
     }
 
     public DialogLambda(Modifier modifierState, boolean enabled, RowAction owner, String payload, String callbackData, int flags) {
+        super(2);
         // This constructor always builds the switchRow kind.
         this.kind = 2;
         this.modifierState = modifierState;
@@ -51,7 +52,6 @@ public final class DialogLambda extends LambdaImpl implements Function2 {
         this.payload = payload;
         this.callbackState = callbackData;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -32,10 +32,10 @@ public final class ProUserCoroutine extends CoroutineBlock implements Function2 
     public final SceneRoot subscriberState;
 
     public ProUserCoroutine(AnimatedFloat colorState, MutableState flowState, SceneRoot subscriberState, Continuation continuation) {
+        super(2, continuation);
         this.colorState = colorState;
         this.flowState = flowState;
         this.subscriberState = subscriberState;
-        super(2, continuation);
     }
 
     @Override

@@ -22,10 +22,10 @@ public final class ProgressAlphaLambda extends LambdaImpl implements Function1 {
     public final long color;
 
     public ProgressAlphaLambda(AnimatedFloat state, final boolean animate, final long color) {
+        super(1);
         this.progressState = state;
         this.animate = animate;
         this.color = color;
-        super(1);
     }
 
     @Override

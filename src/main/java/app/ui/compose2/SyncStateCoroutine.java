@@ -33,10 +33,10 @@ public final class SyncStateCoroutine extends CoroutineBlock implements Function
     public final SceneRoot subscriber;
 
     public SyncStateCoroutine(BillingSource billingClient, MutableState pendingState, SceneRoot subscriber, Continuation continuation) {
+        super(2, continuation);
         this.billingClient = billingClient;
         this.pendingState = pendingState;
         this.subscriber = subscriber;
-        super(2, continuation);
     }
 
     @Override
