@@ -21,7 +21,7 @@ import app.wear.chip.ChipLambdaGroupC
 import h0.u_2
 import kotlin.jvm.internal.Lambda
 import app.screens.MaterialChipLambda
-import location.LocationMode
+import app.model.LocationMode
 import app.weather2.LocationInfo
 import app.paywall.PurchaseSingletons
 import app.controls.G0_2

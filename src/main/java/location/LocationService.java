@@ -14,7 +14,7 @@ import app.cache.FileCache;
 
 import app.pool.CachePool;
 
-import app.settings.LocationMode;
+import app.model.LocationMode;
 
 import app.text.StringPool;
 

@@ -4,7 +4,7 @@ import W7.j_2;
 
 import android.graphics.Color;
 
-import clock.ClockStyle;
+import app.model.ClockStyle;
 
 /**
  * Preference key names and flag constants, all assigned once when the class loads.

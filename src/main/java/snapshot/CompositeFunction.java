@@ -1,19 +1,19 @@
 package snapshot;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import V7.d_2;
+import W7.k_2;
 
 /**
  * Kind 0 builds a WritableSnapshot from an InvalidIdSet, with a fresh id. Every other kind calls
  * first and then second with the same value and returns Unit.
  */
-public final class CompositeFunction extends Lambda implements Function1 {
+public final class CompositeFunction extends k_2 implements d_2 {
     public final int kind;
-    public final Function1 first;
-    public final Function1 second;
+    public final d_2 first;
+    public final d_2 second;
 
-    public CompositeFunction(Function1 first, Function1 second, int kind) {
+    public CompositeFunction(d_2 first, d_2 second, int kind) {
         super(1);
         this.kind = kind;
         this.first = first;

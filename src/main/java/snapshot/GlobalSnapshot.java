@@ -6,7 +6,7 @@ import dispatch.ListLambda;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import V7.d_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,18 +19,18 @@ public final class GlobalSnapshot extends WritableSnapshot {
     }
 
     // Uses the single write observer directly, otherwise wraps the whole list
-    private static Function1 globalObserver() {
+    private static d_2 globalObserver() {
         // The observer list is read under the shared lock.
         synchronized (Snapshots.lock) {
             List writeObservers = (List) Snapshots.writeObservers;
             Intrinsics.checkNotNullParameter(writeObservers, "<this>");
-            Function1 singleton = writeObservers.size() == 1 ? (Function1) writeObservers.get(0) : null;
+            d_2 singleton = writeObservers.size() == 1 ? (d_2) writeObservers.get(0) : null;
             return singleton != null ? singleton : new ListLambda(2, writeObservers);
         }
     }
 
     @Override
-    public final WritableSnapshot createNested(Function1 readObserver, Function1 writeObserver) {
+    public final WritableSnapshot createNested(d_2 readObserver, d_2 writeObserver) {
         // Kind 0 makes the callback build a WritableSnapshot carrying both given observers.
         CompositeFunction composite = new CompositeFunction(readObserver, writeObserver, 0);
         BaseSnapshot snapshot = (BaseSnapshot) Snapshots.takeNewGlobal(new FlagCallback(2, composite));
@@ -68,7 +68,7 @@ public final class GlobalSnapshot extends WritableSnapshot {
     }
 
     @Override
-    public final BaseSnapshot takeReadSnapshot(Function1 readObserver) {
+    public final BaseSnapshot takeReadSnapshot(d_2 readObserver) {
         TransformFunction transform = new TransformFunction(0, readObserver);
         return (BaseSnapshot) Snapshots.takeNewGlobal(new FlagCallback(2, transform));
     }

@@ -1,6 +1,6 @@
 package snapshot;
 
-import kotlin.jvm.functions.Function1;
+import V7.d_2;
 
 import platform.Ids;
 
@@ -14,16 +14,16 @@ public final class NestedSnapshot extends BaseSnapshot {
    public final BaseSnapshot parent;
    public final long snapshotId;
    public final boolean disposeParent;
-   public Function1 readObserver;
+   public d_2 readObserver;
 
-   public NestedSnapshot(BaseSnapshot parent, Function1 readObserver, boolean disposeParent) {
+   public NestedSnapshot(BaseSnapshot parent, d_2 readObserver, boolean disposeParent) {
       // The id 0 and empty set passed here are never read back, because getId and getInvalid
       // delegate.
       super(0, InvalidIdSet.EMPTY);
       this.parent = parent;
       this.disposeParent = disposeParent;
       // Falls back to the global snapshot's observer when the parent has none
-      Function1 parentObserver;
+      d_2 parentObserver;
       if (parent == null || (parentObserver = parent.getReadObserver()) == null) {
          parentObserver = ((GlobalSnapshot) Snapshots.currentGlobal.get()).readObserver;
       }
@@ -57,7 +57,7 @@ public final class NestedSnapshot extends BaseSnapshot {
    }
 
    @Override
-   public final Function1 getReadObserver() {
+   public final d_2 getReadObserver() {
       return this.readObserver;
    }
 
@@ -67,7 +67,7 @@ public final class NestedSnapshot extends BaseSnapshot {
    }
 
    @Override
-   public final Function1 getWriteObserver() {
+   public final d_2 getWriteObserver() {
       return null;
    }
 
@@ -94,11 +94,11 @@ public final class NestedSnapshot extends BaseSnapshot {
    }
 
    @Override
-   public final BaseSnapshot takeReadSnapshot(Function1 readObserver) {
-      Function1 merged = Snapshots.mergeReadObservers(readObserver, this.readObserver, true);
+   public final BaseSnapshot takeReadSnapshot(d_2 readObserver) {
+      d_2 merged = Snapshots.mergeReadObservers(readObserver, this.readObserver, true);
       // The delegate's read snapshot is taken without an observer. The merged caller-plus-own
       // observer is then attached to it.
-      return Snapshots.withReadObserver(this.delegate().takeReadSnapshot((Function1) null), merged, true);
+      return Snapshots.withReadObserver(this.delegate().takeReadSnapshot((d_2) null), merged, true);
    }
 
    /**

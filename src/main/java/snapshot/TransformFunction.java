@@ -2,8 +2,8 @@ package snapshot;
 
 import app.compose.helpers.UiUtils;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import V7.d_2;
+import W7.k_2;
 
 import units.PackedOffset;
 import units.PackedSize;
@@ -13,11 +13,11 @@ import units.UnitScope;
  * Kind 0 builds a ReadSnapshot with a fresh id. Kind 1 negates the block's offset. The other kinds
  * pass one 32-bit half of a packed size through block and keep the other half.
  */
-public final class TransformFunction extends Lambda implements Function1 {
+public final class TransformFunction extends k_2 implements d_2 {
     public final int kind;
-    public final Function1 block;
+    public final d_2 block;
 
-    public TransformFunction(int kind, Function1 block) {
+    public TransformFunction(int kind, d_2 block) {
         super(1);
         this.kind = kind;
         this.block = block;

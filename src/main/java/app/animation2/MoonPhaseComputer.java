@@ -1,7 +1,7 @@
 package app.animation2;
 
 import app.matcher.ListenerRegistry;
-import app.modes.MoonPhase;
+import model.MoonPhase;
 import app.moments.MomentProvider;
 import app.targets.WindableTarget;
 import app.widget.ModelState;

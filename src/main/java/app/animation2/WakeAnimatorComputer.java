@@ -4,10 +4,10 @@ import app.glow.ComputeReference;
 import app.matcher.ListenerRegistry;
 import app.scene2.AnimationState;
 import app.targets.ScrollableTarget;
-import functions.Function0;
-import layers.DrawableLayer;
+import V7.a_2;
+import app.layers.DrawableLayer;
 import runtime.ComputeFunction;
-import runtime.Intrinsics;
+import W7.j_2;
 
 /**
  * Drawable layer that recomputes the shared AnimationState on each advance call. Which compute
@@ -20,7 +20,7 @@ public final class WakeAnimatorComputer implements DrawableLayer, ScrollableTarg
     public ComputeFunction computation;
 
     public WakeAnimatorComputer(AnimationState state, ListenerRegistry publisher) {
-        Intrinsics.checkNotNullParameter("publisher", publisher);
+        j_2.checkNotNullParameter("publisher", publisher);
         this.state = state;
         this.publisher = publisher;
         this.computation = new ComputeReference(0, this, WakeAnimatorComputer.class, "accelerateThenDecelerateCompute", "accelerateThenDecelerateCompute()V", 0, 4);
@@ -64,7 +64,7 @@ public final class WakeAnimatorComputer implements DrawableLayer, ScrollableTarg
      */
     @Override
     public final void advance() {
-        ((Function0) this.computation).invoke();
+        ((a_2) this.computation).invoke();
     }
 
     @Override

@@ -8,24 +8,21 @@ import app.ui.gestures.FlingSpec;
 
 import app.ui.editor.ChipStyle;
 import app.ui.editor.RowColumnPolicy;
-import app.ui.editor.RowPolicies;
-import app.ui.editor.RowLayoutPolicy;
-import app.ui.editor.BoxPolicies;
+import C.N_2;
+import C.P_2;
 import app.ui.editor.RowColumnData;
-import app.ui.editor.PaddingSpec;
-import app.ui.editor.VerticalArrangement;
-import app.ui.editor.Arrangements;
+import C.J_2;
+import C.i_2;
 import app.ui.editor.ScrollableColumnContent;
 import app.ui.editor.ModifierRestartLambda;
 
 import app.runtime.NetworkResponse;
-import app.runtime.CompositionScope;
-import app.runtime.MutableState;
-import app.runtime.ComposerKt;
-import app.runtime.ScopeUpdateRecord;
-import app.runtime.ComposerSentinel;
-import app.runtime.Composer;
-import app.runtime.SnapshotPolicies;
+import N.k0_2;
+import N.a0_2;
+import N.d_2;
+import N.o0_2;
+import N.p;
+import N.V_2;
 
 import app.screens.BaseConfigActivity;
 import app.screens.ScreenConstants;
@@ -58,7 +55,7 @@ import app.ui.layout.LayoutResult;
 import app.ui.layout.LayoutScope;
 import app.ui.layout.PlacedChild;
 import app.ui.layout.MeasurableChild;
-import app.ui.layout.LayoutPolicy;
+import x0.C_2;
 import app.ui.layout.ImageScales;
 
 import app.ui.lazy.LazyItemProvider;
@@ -66,7 +63,7 @@ import app.ui.lazy.LazyColumnState;
 import app.ui.lazy.ListItemLayoutRestart;
 
 import app.resources.ResourceCompat;
-import app.internal.Intrinsics;
+import W7.j_2;
 
 import app.network.NetworkRequest;
 import app.network.CacheEntry;
@@ -96,18 +93,12 @@ import app.analytics.EventParams;
 import app.companion.ActivityCompanion;
 import app.compose.helpers.UiUtils;
 
-import app.ui.modifier.Modifier;
-import app.ui.modifier.EmptyModifier;
-import app.ui.modifier.ModifierMaterializer;
-import app.ui.modifier.Alignments;
-import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.VerticalAlignment;
+import a0.o_2;
+import a0.a_2;
 
-import app.ui.lambda.ComposableLambda;
-import app.ui.lambda.ComposableLambdas;
+import V.b_2;
+import V.c_2;
 
-import app.functions.Action;
-import app.functions.Callback;
 
 import horizon.wallpaper.ui.ComposeUtils;
 
@@ -127,10 +118,10 @@ import app.lazylist.LazyListState;
 import app.lazylist.LazyListConfig;
 import app.themepicker.ThemePickerViewModel;
 
-import app.ui.node.NodeFactory;
-import app.ui.node.NodeSetters;
-import app.ui.node.NodeConstructor;
-import app.ui.node.KeyHashSetter;
+import z0.g_2;
+import z0.f_2;
+import z0.k_2;
+import z0.e_2;
 
 import app.ui.scaling.ScalingLists;
 import app.ui.paint.PainterSource;
@@ -379,7 +370,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static int lastIndex(List list) {
-        Intrinsics.checkNotNullParameter("<this>", list);
+        j_2.checkNotNullParameter("<this>", list);
         // An empty list gives -1.
         return list.size() - 1;
     }
@@ -478,12 +469,12 @@ public abstract class ComposeHelpersKt {
 
     public static List listOfSingle(Object element) {
         List list = Collections.singletonList(element);
-        Intrinsics.checkNotNullExpressionValue("singletonList(element)", list);
+        j_2.checkNotNullExpressionValue("singletonList(element)", list);
         return list;
     }
 
     public static List listOf(Object... elements) {
-        Intrinsics.checkNotNullParameter("elements", elements);
+        j_2.checkNotNullParameter("elements", elements);
         // No elements share the single EMPTY instance; otherwise the given array is wrapped.
         return elements.length > 0 ? ArrayViews.asList(elements) : EmptyLists.EMPTY;
     }
@@ -780,7 +771,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static ArrayList arrayListOf(Object... elements) {
-        Intrinsics.checkNotNullParameter("elements", elements);
+        j_2.checkNotNullParameter("elements", elements);
         // The result is always a new mutable list, even when empty, so callers may add to it.
         return elements.length == 0 ? new ArrayList<>() : new ArrayList<>(new ArrayCollection(elements, true));
     }
@@ -859,7 +850,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void handlePurchase(BaseConfigActivity activity, Purchase purchase) {
-        Intrinsics.checkNotNullParameter("<this>", activity);
+        j_2.checkNotNullParameter("<this>", activity);
         try {
             // Every product id of the purchase is matched against every catalog key. Each matching
             // key is unlocked and reported in a notification of its own.
@@ -868,10 +859,10 @@ public abstract class ComposeHelpersKt {
                     Object info = activity.getProductCatalog().infoByKey.get(key);
                     // Every catalog key must have info and an entitlement. A missing one throws
                     // and lands in the catch below, and keys handled before it stay unlocked.
-                    Intrinsics.checkNotNull(info);
-                    if (Intrinsics.areEqual(((ProductInfo) info).productId, productId)) {
+                    j_2.checkNotNull(info);
+                    if (j_2.areEqual(((ProductInfo) info).productId, productId)) {
                         Object entitlement = activity.getSettings().entitlements.get(key);
-                        Intrinsics.checkNotNull(entitlement);
+                        j_2.checkNotNull(entitlement);
                         ((ProductEntitlement) entitlement).unlock();
                         ArrayList purchasedKeys = new ArrayList<>();
                         purchasedKeys.add(key.toString());
@@ -911,9 +902,9 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void IconToggleChip(Modifier modifier, Modifier iconModifier, boolean checked,
-            Callback onCheckedChange, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("iconModifier", iconModifier);
+    public static final void IconToggleChip(o_2 modifier, o_2 iconModifier, boolean checked,
+            V7.d_2 onCheckedChange, p composer, int changed) {
+        j_2.checkNotNullParameter("iconModifier", iconModifier);
         // Each parameter owns a 3-bit slot in changed and dirty. When the caller leaves a slot at
         // 0, the composer compares the value and writes 4 for changed or 2 for the same.
         composer.startRestartGroup(-53739082);
@@ -937,10 +928,10 @@ public abstract class ComposeHelpersKt {
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambda toggleIcon = ToggleIcons.defaultIcon;
-            ComposableLambda label = ComposableLambdas.rememberLambda(-303361178, composer,
+            b_2 toggleIcon = ToggleIcons.defaultIcon;
+            b_2 label = c_2.rememberLambda(-303361178, composer,
                     new ToggleLambda(dirty, 0, checked));
-            ComposableLambda icon = ComposableLambdas.rememberLambda(-1798633171, composer,
+            b_2 icon = c_2.rememberLambda(-1798633171, composer,
                     new SettingsRowContent(iconModifier, dirty, 0));
             // dirty >> 6 moves checked and onCheckedChange into ToggleChip's first two slots;
             // dirty << 12 below moves modifier into its fifth.
@@ -948,7 +939,7 @@ public abstract class ComposeHelpersKt {
             ToggleChips.ToggleChip(checked, onCheckedChange, toggleIcon, label, modifier, icon, null, null, false, null,
                     null, null, composer, shifted & 0x70 | (shifted & 0xe | 0x30d80) | dirty << 12 & 0xe000, 0, 4032);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        o0_2 scope = composer.endRestartGroup();
         // The restart block calls this function again with the original changed flags when its
         // scope is invalidated.
         if (scope != null) {
@@ -1016,26 +1007,26 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void DefaultIconSettingsButton(Modifier modifier, Modifier iconModifier, Composer composer,
+    public static final void DefaultIconSettingsButton(o_2 modifier, o_2 iconModifier, p composer,
             int changed) {
         composer.startRestartGroup(-1501521515);
         int dirty = ((changed & 0xe) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | 0x30;
-        Modifier usedIconModifier;
+        o_2 usedIconModifier;
         // 18 is 2 + 16, the "same" mark of both slots.
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedIconModifier = iconModifier;
         } else {
-            EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
+            a0.l_2 defaultModifier = a0.l_2.INSTANCE;
             ComposeUtils.SettingsChip(ButtonDispatchLambda.defaultIconClick, AppLambdas.defaultIconStart,
                     AppLambdas.defaultIconMiddle, AppLambdas.defaultIconEnd, modifier, false,
-                    ComposableLambdas.rememberLambda(1046055389, composer,
+                    c_2.rememberLambda(1046055389, composer,
                             new SettingsRowContent(defaultModifier, dirty, 6)),
                     null, 0L, 0L, 0L, 0L, AppLambdas.defaultIconLabel, composer, dirty << 12 & 0xe000 | 0x180db6, 384,
                     4000);
             usedIconModifier = defaultModifier;
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AnimatedRowLambda(modifier, usedIconModifier, changed, 0);
         }
@@ -1045,9 +1036,9 @@ public abstract class ComposeHelpersKt {
         throw new IllegalArgumentException(message);
     }
 
-    public static final void TextSettingsButton(Modifier modifier, Modifier iconModifier, String text, Composer composer,
+    public static final void TextSettingsButton(o_2 modifier, o_2 iconModifier, String text, p composer,
             int changed) {
-        Intrinsics.checkNotNullParameter("text", text);
+        j_2.checkNotNullParameter("text", text);
         composer.startRestartGroup(-1463067521);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1065,12 +1056,12 @@ public abstract class ComposeHelpersKt {
         } else {
             ComposeUtils.SettingsChip(ButtonDispatchLambda.textClick, AppLambdas.textStart, AppLambdas.textMiddle,
                     AppLambdas.textEnd, modifier, false,
-                    ComposableLambdas.rememberLambda(202405175, composer, new SettingsRowContent(iconModifier, dirtyAll, 7)),
+                    c_2.rememberLambda(202405175, composer, new SettingsRowContent(iconModifier, dirtyAll, 7)),
                     null, 0L, 0L, 0L, 0L,
-                    ComposableLambdas.rememberLambda(2140642428, composer, new TextLambda(dirtyAll, 0, text)), composer,
+                    c_2.rememberLambda(2140642428, composer, new TextLambda(dirtyAll, 0, text)), composer,
                     dirtyAll << 12 & 0xe000 | 0x180db6, 384, 4000);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RowLambda(modifier, iconModifier, text, changed, 7);
         }
@@ -1103,10 +1094,10 @@ public abstract class ComposeHelpersKt {
         return decimals > 0 ? String.valueOf(rounded) : String.valueOf((int) rounded);
     }
 
-    public static final void ReferralSection(int changed, Composer composer, Modifier contentModifier,
+    public static final void ReferralSection(int changed, p composer, o_2 contentModifier,
             String referralCode) {
-        Intrinsics.checkNotNullParameter("contentModifier", contentModifier);
-        Intrinsics.checkNotNullParameter("referralCode", referralCode);
+        j_2.checkNotNullParameter("contentModifier", contentModifier);
+        j_2.checkNotNullParameter("referralCode", referralCode);
         composer.startRestartGroup(1823428155);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1124,38 +1115,38 @@ public abstract class ComposeHelpersKt {
             ChipColorSet colors = ChipKt.chipColors(MaterialTheme.a(composer).f, background, composer, 48, 12);
             // dirtyAll << 6 moves contentModifier into Chip's third slot.
             ChipComposables.Chip(
-                    ComposableLambdas.rememberLambda(-2034379302, composer, new ChipLabelLambda(referralCode, 1)),
+                    c_2.rememberLambda(-2034379302, composer, new ChipLabelLambda(referralCode, 1)),
                     PlaceholderLambda.referralClick, contentModifier, null, ChipStarComposable.icon, colors, false, null,
                     null, null, null, composer, dirtyAll << 6 & 0x380 | 0x6036, 0, 1992);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ReferralLambda(contentModifier, referralCode, changed, 1);
         }
     }
 
-    public static final void SettingsText(LocationsScreenUiState uiState, LazyListState listState, Modifier modifier,
-            ThemePickerViewModel viewModel, Action onAction, List locations, LazyListConfig config,
-            Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("viewModel", viewModel);
-        Intrinsics.checkNotNullParameter("locations", locations);
+    public static final void SettingsText(LocationsScreenUiState uiState, LazyListState listState, o_2 modifier,
+            ThemePickerViewModel viewModel, V7.a_2 onAction, List locations, LazyListConfig config,
+            p composer, int changed) {
+        j_2.checkNotNullParameter("viewModel", viewModel);
+        j_2.checkNotNullParameter("locations", locations);
         composer.startRestartGroup(-1874387274);
         // The text state starts empty and survives recomposition. This function has no skip check,
         // so its body runs on every recomposition.
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerSentinel.EMPTY) {
-            remembered = ComposerKt.mutableStateOf("", SnapshotPolicies.STRUCTURAL);
+        if (remembered == N.l_2.EMPTY) {
+            remembered = d_2.mutableStateOf("", V_2.STRUCTURAL);
             composer.updateRememberedValue(remembered);
         }
-        MutableState textState = (MutableState) remembered;
+        a0_2 textState = (a0_2) remembered;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        Modifier boxModifier = modifier.then(androidx.compose.foundation.layout.c_2.a);
-        LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+        o_2 boxModifier = modifier.then(androidx.compose.foundation.layout.c_2.a);
+        C_2 boxPolicy = C.p.boxPolicy(a0.b_2.topStart, false);
         int keyHash = composer.compoundKeyHash;
-        CompositionScope localMap = composer.currentCompositionLocalMap();
-        Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-        NodeFactory.COMPANION.getClass();
-        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+        k0_2 localMap = composer.currentCompositionLocalMap();
+        o_2 materialized = a_2.materialize(composer, boxModifier);
+        g_2.COMPANION.getClass();
+        k_2 constructor = f_2.CONSTRUCTOR;
         // The layout node is created on first composition and reused afterwards. Measure policy,
         // locals and modifier are set on every pass; the key hash is set only when it differs.
         composer.startReusableNode();
@@ -1164,29 +1155,29 @@ public abstract class ComposeHelpersKt {
         } else {
             composer.useNode();
         }
-        ComposerKt.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
-        ComposerKt.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-        KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        d_2.set(composer, f_2.SET_MEASURE_POLICY, boxPolicy);
+        d_2.set(composer, f_2.SET_LOCAL_MAP, localMap);
+        e_2 keyHashSetter = f_2.SET_KEY_HASH;
+        if (composer.inserting || !j_2.areEqual(composer.rememberedValue(), keyHash)) {
             E1_2.r(keyHash, composer, keyHash, keyHashSetter);
         }
-        ComposerKt.set(composer, NodeSetters.SET_MODIFIER, materialized);
+        d_2.set(composer, f_2.SET_MODIFIER, materialized);
         // changed & 0x70 keeps listState in the second slot; changed << 6 moves config from the
         // seventh slot to the ninth.
         ScalingLists.ScalingLazyColumn(modifier.then(androidx.compose.foundation.layout.c_2.c), listState, null, false,
-                Arrangements.spacedBy(0), null, null, false, config, 0, null, null,
+                i_2.spacedBy(0), null, null, false, config, 0, null, null,
                 new LocationListContent(locations, modifier, uiState, textState, viewModel, changed, onAction), composer,
                 changed & 0x70 | 0x6000 | changed << 6 & 0xe000000, 6, 2796);
         // end(true) closes the node opened by startReusableNode and must stay paired with it.
         composer.end(true);
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LocationScreenContent(uiState, listState, modifier, viewModel, onAction, locations, config,
                     changed);
         }
     }
 
-    public static final void ActionRow(Modifier modifier, Modifier iconModifier, Action onClick, Composer composer,
+    public static final void ActionRow(o_2 modifier, o_2 iconModifier, V7.a_2 onClick, p composer,
             int changed) {
         composer.startRestartGroup(1901841477);
         int dirty;
@@ -1206,25 +1197,25 @@ public abstract class ComposeHelpersKt {
             // SettingsChip gets the same instance across recompositions.
             boolean clickChanged = composer.changed(onClick);
             Object remembered = composer.rememberedValue();
-            if (clickChanged || remembered == ComposerSentinel.EMPTY) {
+            if (clickChanged || remembered == N.l_2.EMPTY) {
                 remembered = new ActionLambda(onClick, 0);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeUtils.SettingsChip((Action) remembered, AppLambdas.actionStart, AppLambdas.actionMiddle,
+            ComposeUtils.SettingsChip((V7.a_2) remembered, AppLambdas.actionStart, AppLambdas.actionMiddle,
                     AppLambdas.actionEnd, modifier, false,
-                    ComposableLambdas.rememberLambda(1535647885, composer, new SettingsRowContent(iconModifier, dirtyAll, 8)),
+                    c_2.rememberLambda(1535647885, composer, new SettingsRowContent(iconModifier, dirtyAll, 8)),
                     null, 0L, 0L, 0L, 0L, AppLambdas.actionLabel, composer, dirtyAll << 12 & 0xe000 | 0x180db0, 384,
                     4000);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RowLambda(modifier, iconModifier, onClick, changed);
         }
     }
 
-    public static final void ListItemLayout(Modifier modifier, LazyColumnState state, PaddingSpec contentPadding,
-            boolean reverseLayout, VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment,
-            FlingSpec flingBehavior, boolean userScrollEnabled, Callback content, Composer composer, int changed) {
+    public static final void ListItemLayout(o_2 modifier, LazyColumnState state, J_2 contentPadding,
+            boolean reverseLayout, C.e_2 verticalArrangement, a0.e_2 horizontalAlignment,
+            FlingSpec flingBehavior, boolean userScrollEnabled, V7.d_2 content, p composer, int changed) {
         composer.startRestartGroup(-740714857);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1274,44 +1265,44 @@ public abstract class ComposeHelpersKt {
                     dirty & 0xe | 0x6000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0x70000 & shifted
                     | shifted & 0x380000 | dirty << 9 & 0xe000000 | dirty << 15 & 0x70000000, dirty >> 18 & 0x380);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ListItemLayoutRestart(modifier, state, contentPadding, reverseLayout, verticalArrangement,
                     horizontalAlignment, flingBehavior, userScrollEnabled, content, changed);
         }
     }
 
-    public static final void IconTitle(String text, PainterSource painter, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("text", text);
-        Intrinsics.checkNotNullParameter("painter", painter);
+    public static final void IconTitle(String text, PainterSource painter, p composer, int changed) {
+        j_2.checkNotNullParameter("text", text);
+        j_2.checkNotNullParameter("painter", painter);
         // There is no skip check, so the body runs on every recomposition.
         composer.startRestartGroup(-1534879958);
-        Modifier fillModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.a);
+        o_2 fillModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.a);
         float paddingTop = UiUtils.dimensionResource(2131166064, composer);
         float paddingBottom = UiUtils.dimensionResource(2131166061, composer);
-        Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(fillModifier,
+        o_2 rowModifier = androidx.compose.foundation.layout.a_2.g(fillModifier,
                 UiUtils.dimensionResource(2131166063, composer), paddingTop,
                 UiUtils.dimensionResource(2131166062, composer), paddingBottom);
-        VerticalAlignment centerVertically = Alignments.centerVertically;
-        RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.center, centerVertically, composer, 54);
+        a0.f_2 centerVertically = a0.b_2.centerVertically;
+        P_2 rowPolicy = N_2.rowPolicy(i_2.center, centerVertically, composer, 54);
         int keyHash = composer.compoundKeyHash;
-        CompositionScope localMap = composer.currentCompositionLocalMap();
-        Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-        NodeFactory.COMPANION.getClass();
-        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+        k0_2 localMap = composer.currentCompositionLocalMap();
+        o_2 materialized = a_2.materialize(composer, rowModifier);
+        g_2.COMPANION.getClass();
+        k_2 constructor = f_2.CONSTRUCTOR;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        ComposerKt.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-        ComposerKt.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-        KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        d_2.set(composer, f_2.SET_MEASURE_POLICY, rowPolicy);
+        d_2.set(composer, f_2.SET_LOCAL_MAP, localMap);
+        e_2 keyHashSetter = f_2.SET_KEY_HASH;
+        if (composer.inserting || !j_2.areEqual(composer.rememberedValue(), keyHash)) {
             E1_2.r(keyHash, composer, keyHash, keyHashSetter);
         }
-        ComposerKt.set(composer, NodeSetters.SET_MODIFIER, materialized);
+        d_2.set(composer, f_2.SET_MODIFIER, materialized);
         Images.Image(painter,
                 androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(new VerticalAlignElement(),
                 50), 0.0F, 0.0F, 8, 0.0F, 11), null, ImageScales.standard, 0.0F, null, composer, 24632);
@@ -1326,13 +1317,13 @@ public abstract class ComposeHelpersKt {
         TextComposables.Text(text, new VerticalAlignElement(), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, style, composer, changed & 0xe | 0x180, 0, 65528);
         composer.end(true);
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TitleLambda(text, painter, changed, 12);
         }
     }
 
-    public static final void PrimarySettingsButton(Modifier modifier, Modifier iconModifier, Composer composer,
+    public static final void PrimarySettingsButton(o_2 modifier, o_2 iconModifier, p composer,
             int changed) {
         composer.startRestartGroup(1599203552);
         int dirty;
@@ -1347,20 +1338,20 @@ public abstract class ComposeHelpersKt {
         } else {
             ComposeUtils.SettingsChip(ButtonDispatchLambda.primaryClick, AppLambdas.primaryStart,
                     AppLambdas.primaryMiddle, AppLambdas.primaryEnd, modifier, false,
-                    ComposableLambdas.rememberLambda(1201057576, composer, new SettingsRowContent(iconModifier, dirtyAll, 9)),
+                    c_2.rememberLambda(1201057576, composer, new SettingsRowContent(iconModifier, dirtyAll, 9)),
                     null, 0L, 0L, 0L, 0L, AppLambdas.primaryLabel, composer, dirtyAll << 12 & 0xe000 | 0x180db6, 384,
                     4000);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AnimatedRowLambda(modifier, iconModifier, changed, 1);
         }
     }
 
-    public static final void ScrollableColumn(LazyListState columnState, Modifier modifier, Modifier iconModifier,
-            Action onFirstClick, Action onSecondClick, LazyListConfig config, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("columnState", columnState);
-        Intrinsics.checkNotNullParameter("iconModifier", iconModifier);
+    public static final void ScrollableColumn(LazyListState columnState, o_2 modifier, o_2 iconModifier,
+            V7.a_2 onFirstClick, V7.a_2 onSecondClick, LazyListConfig config, p composer, int changed) {
+        j_2.checkNotNullParameter("columnState", columnState);
+        j_2.checkNotNullParameter("iconModifier", iconModifier);
         composer.startRestartGroup(-379995381);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1388,94 +1379,94 @@ public abstract class ComposeHelpersKt {
             composer.skipToGroupEnd();
         } else {
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-            Modifier boxModifier = modifier.then(fillMax);
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            o_2 boxModifier = modifier.then(fillMax);
+            C_2 boxPolicy = C.p.boxPolicy(a0.b_2.topStart, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionScope localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            NodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            k0_2 localMap = composer.currentCompositionLocalMap();
+            o_2 materialized = a_2.materialize(composer, boxModifier);
+            g_2.COMPANION.getClass();
+            k_2 constructor = f_2.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
-            ComposerKt.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-            KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            d_2.set(composer, f_2.SET_MEASURE_POLICY, boxPolicy);
+            d_2.set(composer, f_2.SET_LOCAL_MAP, localMap);
+            e_2 keyHashSetter = f_2.SET_KEY_HASH;
+            if (composer.inserting || !j_2.areEqual(composer.rememberedValue(), keyHash)) {
                 E1_2.r(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposerKt.set(composer, NodeSetters.SET_MODIFIER, materialized);
-            Modifier listModifier = modifier.then(fillMax);
+            d_2.set(composer, f_2.SET_MODIFIER, materialized);
+            o_2 listModifier = modifier.then(fillMax);
             // The list content is rebuilt only when iconModifier or either click action changes.
             // Otherwise the same instance is handed down, so the list does not see new content.
             boolean inputsChanged = composer.changed(iconModifier) | composer.changed(onFirstClick)
                     | composer.changed(onSecondClick);
             Object remembered = composer.rememberedValue();
-            if (inputsChanged || remembered == ComposerSentinel.EMPTY) {
+            if (inputsChanged || remembered == N.l_2.EMPTY) {
                 remembered = new ScrollableColumnContent(iconModifier, onFirstClick, onSecondClick, dirty);
                 composer.updateRememberedValue(remembered);
             }
             // dirty << 3 moves columnState into the list's second slot; dirty << 9 moves config
             // from the sixth slot to the ninth.
             ScalingLists.ScalingLazyColumn(listModifier, columnState, null, false, null, null, null, false, config, 0, null,
-                    null, (Callback) remembered, composer, dirty << 3 & 0x70 | dirty << 9 & 0xe000000, 6, 2812);
+                    null, (V7.d_2) remembered, composer, dirty << 3 & 0x70 | dirty << 9 & 0xe000000, 6, 2812);
             composer.end(true);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenContentLambda(columnState, modifier, iconModifier, onFirstClick, onSecondClick,
                     config, changed);
         }
     }
 
-    public static final void ComposableSingletons(float alpha, Composer composer, int changed) {
+    public static final void ComposableSingletons(float alpha, p composer, int changed) {
         composer.startRestartGroup(338357529);
         // The body is skipped only when alpha's slot reads 2 (same) and the composer is skipping.
         if ((((changed & 0xe) == 0 ? (composer.changedFloat(alpha) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier boxModifier = androidx.compose.foundation.a_2.a(emptyModifier, ColorValues.background,
+            a0.l_2 emptyModifier = a0.l_2.INSTANCE;
+            o_2 boxModifier = androidx.compose.foundation.a_2.a(emptyModifier, ColorValues.background,
                     ShapeConstants.rectangle).then(androidx.compose.foundation.layout.c_2.c);
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
+            C_2 boxPolicy = C.p.boxPolicy(a0.b_2.center, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionScope localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            NodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            k0_2 localMap = composer.currentCompositionLocalMap();
+            o_2 materialized = a_2.materialize(composer, boxModifier);
+            g_2.COMPANION.getClass();
+            k_2 constructor = f_2.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
-            ComposerKt.set(composer, NodeSetters.SET_LOCAL_MAP, localMap);
-            KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            d_2.set(composer, f_2.SET_MEASURE_POLICY, boxPolicy);
+            d_2.set(composer, f_2.SET_LOCAL_MAP, localMap);
+            e_2 keyHashSetter = f_2.SET_KEY_HASH;
+            if (composer.inserting || !j_2.areEqual(composer.rememberedValue(), keyHash)) {
                 E1_2.r(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposerKt.set(composer, NodeSetters.SET_MODIFIER, materialized);
-            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 40);
+            d_2.set(composer, f_2.SET_MODIFIER, materialized);
+            o_2 sizedModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 40);
             // Only add a graphics layer when the logo isn't fully opaque
-            Modifier logoModifier = alpha != 1.0F
+            o_2 logoModifier = alpha != 1.0F
                     ? androidx.compose.ui.graphics.a_2.b(sizedModifier, 0.0F, 0.0F, alpha, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0L, null, true, 126971) : sizedModifier;
             ResourceCompat.Icon(ActivityHelpers.painterResource(2131231381, composer, 0), "Logo Icon", logoModifier,
                     ColorValues.foreground, composer, 3128, 0);
             composer.end(true);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SunArcLambda(changed, alpha);
         }
     }
 
-    public static final void SecondarySettingsButton(Modifier modifier, Modifier iconModifier, Composer composer,
+    public static final void SecondarySettingsButton(o_2 modifier, o_2 iconModifier, p composer,
             int changed) {
         composer.startRestartGroup(1008171038);
         int dirty;
@@ -1490,18 +1481,18 @@ public abstract class ComposeHelpersKt {
         } else {
             ComposeUtils.SettingsChip(ButtonDispatchLambda.secondaryClick, AppLambdas.secondaryStart,
                     AppLambdas.secondaryMiddle, AppLambdas.secondaryEnd, modifier, false,
-                    ComposableLambdas.rememberLambda(-1753895722, composer,
+                    c_2.rememberLambda(-1753895722, composer,
                             new SettingsRowContent(iconModifier, dirtyAll, 10)),
                     null, 0L, 0L, 0L, 0L, AppLambdas.secondaryLabel, composer, dirtyAll << 12 & 0xe000 | 0x180db6, 384,
                     4000);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AnimatedRowLambda(modifier, iconModifier, changed, 2);
         }
     }
 
-    public static final void TertiarySettingsButton(Modifier modifier, Modifier iconModifier, Composer composer,
+    public static final void TertiarySettingsButton(o_2 modifier, o_2 iconModifier, p composer,
             int changed) {
         composer.startRestartGroup(-1082877675);
         int dirty;
@@ -1516,22 +1507,22 @@ public abstract class ComposeHelpersKt {
         } else {
             ComposeUtils.SettingsChip(ButtonDispatchLambda.tertiaryClick, AppLambdas.tertiaryStart,
                     AppLambdas.tertiaryMiddle, AppLambdas.tertiaryEnd, modifier, false,
-                    ComposableLambdas.rememberLambda(450022861, composer, new SettingsRowContent(iconModifier, dirtyAll, 11)),
+                    c_2.rememberLambda(450022861, composer, new SettingsRowContent(iconModifier, dirtyAll, 11)),
                     null, 0L, 0L, 0L, 0L, AppLambdas.tertiaryLabel, composer, dirtyAll << 12 & 0xe000 | 0x180db6, 384,
                     4000);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AnimatedRowLambda(modifier, iconModifier, changed, 3);
         }
     }
 
-    public static final void ProductCard(Modifier modifier, PainterSource painter, int imageResId, String name,
-            String price, Action onBuyCurrentTheme, Action onBuyOutfit, Action onBuyAll, boolean isBoughtLive,
+    public static final void ProductCard(o_2 modifier, PainterSource painter, int imageResId, String name,
+            String price, V7.a_2 onBuyCurrentTheme, V7.a_2 onBuyOutfit, V7.a_2 onBuyAll, boolean isBoughtLive,
             boolean isThemePurchased, boolean isBoughtWidget, boolean isBoughtYourPhotos, boolean isBoughtTrips,
-            boolean isAvailableForGift, Composer composer, int changed, int changed1) {
-        Intrinsics.checkNotNullParameter("name", name);
-        Intrinsics.checkNotNullParameter("price", price);
+            boolean isAvailableForGift, p composer, int changed, int changed1) {
+        j_2.checkNotNullParameter("name", name);
+        j_2.checkNotNullParameter("price", price);
         composer.startRestartGroup(-469416252);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1588,16 +1579,16 @@ public abstract class ComposeHelpersKt {
             keysChanged |= composer.changed(keys[keyIndex]);
         }
         Object remembered = composer.rememberedValue();
-        if (keysChanged || remembered == ComposerSentinel.EMPTY) {
+        if (keysChanged || remembered == N.l_2.EMPTY) {
             remembered = new ProductClickLambda(isBoughtLive, isThemePurchased, isBoughtWidget, isBoughtYourPhotos,
                     onBuyCurrentTheme, onBuyOutfit, isBoughtTrips, onBuyAll);
             composer.updateRememberedValue(remembered);
         }
-        ComposeUtils.ClickableCard((Action) remembered, modifier, painter, 0L, false, null, shape, null, null,
-                ComposableLambdas.rememberLambda(-2086683334, composer,
+        ComposeUtils.ClickableCard((V7.a_2) remembered, modifier, painter, 0L, false, null, shape, null, null,
+                c_2.rememberLambda(-2086683334, composer,
                         new ProductCardContent(name, dirtyAll, isBoughtLive, isAvailableForGift, isBoughtTrips, price)),
                 composer, dirtyAll << 3 & 0x70 | 0x30000200);
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ProductCardRestart(modifier, painter, imageResId, name, price, onBuyCurrentTheme, onBuyOutfit,
                     onBuyAll, isBoughtLive, isThemePurchased, isBoughtWidget, isBoughtYourPhotos, isBoughtTrips,
@@ -1605,9 +1596,9 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void TopToggleRow(Modifier modifier, boolean checked, Callback onToggleChange,
-            Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("onToggleChange", onToggleChange);
+    public static final void TopToggleRow(o_2 modifier, boolean checked, V7.d_2 onToggleChange,
+            p composer, int changed) {
+        j_2.checkNotNullParameter("onToggleChange", onToggleChange);
         composer.startRestartGroup(-1381677416);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1626,8 +1617,8 @@ public abstract class ComposeHelpersKt {
         } else {
             // Only the top two corners are rounded by half.
             CornerShape shape = Shapes.roundedPercent(50, 50, 0, 0);
-            ComposableLambda toggleLabel = ToggleLabels.top;
-            ComposableLambda label = ComposableLambdas.rememberLambda(-1729458456, composer,
+            b_2 toggleLabel = ToggleLabels.top;
+            b_2 label = c_2.rememberLambda(-1729458456, composer,
                     new ToggleRowLabel(dirty, 4, checked));
             // dirty >> 3 moves checked and onToggleChange into ToggleChip's first two slots;
             // modifier goes to its fifth.
@@ -1635,15 +1626,15 @@ public abstract class ComposeHelpersKt {
             ToggleChips.ToggleChip(checked, onToggleChange, toggleLabel, label, modifier, null, null, null, false, null,
                     null, shape, composer, shifted & 0x70 | (shifted & 0xe | 0xd80) | dirty << 12 & 0xe000, 0, 2016);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableSlotLambda(modifier, checked, onToggleChange, changed, 1);
         }
     }
 
-    public static final void BottomToggleRow(Modifier modifier, boolean checked, Callback onToggleChange,
-            Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("onToggleChange", onToggleChange);
+    public static final void BottomToggleRow(o_2 modifier, boolean checked, V7.d_2 onToggleChange,
+            p composer, int changed) {
+        j_2.checkNotNullParameter("onToggleChange", onToggleChange);
         composer.startRestartGroup(-2125229440);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1662,22 +1653,22 @@ public abstract class ComposeHelpersKt {
         } else {
             // Only the bottom two corners are rounded by half.
             CornerShape shape = Shapes.roundedPercent(0, 0, 50, 50);
-            ComposableLambda toggleLabel = ToggleLabels.bottom;
-            ComposableLambda label = ComposableLambdas.rememberLambda(-1003336656, composer,
+            b_2 toggleLabel = ToggleLabels.bottom;
+            b_2 label = c_2.rememberLambda(-1003336656, composer,
                     new ToggleRowLabel(dirty, 5, checked));
             int shifted = dirty >> 3;
             ToggleChips.ToggleChip(checked, onToggleChange, toggleLabel, label, modifier, null, null, null, false, null,
                     null, shape, composer, shifted & 0x70 | (shifted & 0xe | 0xd80) | dirty << 12 & 0xe000, 0, 2016);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableSlotLambda(modifier, checked, onToggleChange, changed, 2);
         }
     }
 
-    public static final void MiddleToggleRow(Modifier modifier, boolean checked, Callback onToggleChange,
-            Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("onToggleChange", onToggleChange);
+    public static final void MiddleToggleRow(o_2 modifier, boolean checked, V7.d_2 onToggleChange,
+            p composer, int changed) {
+        j_2.checkNotNullParameter("onToggleChange", onToggleChange);
         composer.startRestartGroup(-6370651);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1696,20 +1687,20 @@ public abstract class ComposeHelpersKt {
         } else {
             // All corners are square.
             CornerShape shape = Shapes.roundedPercent(0, 0, 0, 0);
-            ComposableLambda toggleLabel = ToggleLabels.middle;
-            ComposableLambda label = ComposableLambdas.rememberLambda(-1290215339, composer,
+            b_2 toggleLabel = ToggleLabels.middle;
+            b_2 label = c_2.rememberLambda(-1290215339, composer,
                     new ToggleRowLabel(dirty, 6, checked));
             int shifted = dirty >> 3;
             ToggleChips.ToggleChip(checked, onToggleChange, toggleLabel, label, modifier, null, null, null, false, null,
                     null, shape, composer, shifted & 0x70 | (shifted & 0xe | 0xd80) | dirty << 12 & 0xe000, 0, 2016);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableSlotLambda(modifier, checked, onToggleChange, changed, 3);
         }
     }
 
-    public static final void CenteredTitle(Modifier modifier, Composer composer, int changed) {
+    public static final void CenteredTitle(o_2 modifier, p composer, int changed) {
         composer.startRestartGroup(1584520047);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1727,14 +1718,14 @@ public abstract class ComposeHelpersKt {
                     null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, dirty << 3 & 0x70, 0,
                     130552);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ModifierRestartLambda(modifier, changed, 10);
         }
     }
 
-    public static final void ClickableChip(Modifier contentModifier, Action onClick, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("contentModifier", contentModifier);
+    public static final void ClickableChip(o_2 contentModifier, V7.a_2 onClick, p composer, int changed) {
+        j_2.checkNotNullParameter("contentModifier", contentModifier);
         composer.startRestartGroup(1469446);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1755,7 +1746,7 @@ public abstract class ComposeHelpersKt {
                     colors, false, null, null, null, null, composer, dirtyAll & 0x70 | 0x6006 | dirtyAll << 6 & 0x380, 0,
                     1992);
         }
-        ScopeUpdateRecord scope = composer.endRestartGroup();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ChipActionLambda(changed, 4, onClick, contentModifier);
         }
@@ -1763,8 +1754,8 @@ public abstract class ComposeHelpersKt {
 
     public static void addSuppressedCompat(Throwable target, Throwable exception) {
         try {
-            Intrinsics.checkNotNullParameter("<this>", target);
-            Intrinsics.checkNotNullParameter("exception", exception);
+            j_2.checkNotNullParameter("<this>", target);
+            j_2.checkNotNullParameter("exception", exception);
             // Suppressing an exception into itself throws IllegalArgumentException, so that case
             // is skipped.
             if (target != exception) {
@@ -1791,8 +1782,8 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final boolean rangeEquals(int aOffset, int bOffset, int byteCount, byte[] a, byte[] b) {
-        Intrinsics.checkNotNullParameter("a", a);
-        Intrinsics.checkNotNullParameter("b", b);
+        j_2.checkNotNullParameter("a", a);
+        j_2.checkNotNullParameter("b", b);
         // A byteCount of 0 or less matches trivially. No bounds are checked, so a range past
         // either array throws ArrayIndexOutOfBoundsException.
         if (byteCount > 0) {
@@ -1816,7 +1807,7 @@ public abstract class ComposeHelpersKt {
      */
     public static int binarySearch(ArrayList list, Comparable value) {
         int toIndex = list.size();
-        Intrinsics.checkNotNullParameter("<this>", list);
+        j_2.checkNotNullParameter("<this>", list);
         int listSize = list.size();
         int low = 0;
         if (toIndex < 0) {

@@ -1,7 +1,7 @@
 package app.constraints;
 
-import coroutines.CoroutineDispatcher;
-import coroutines.CompletableDeferred;
+import i8.t_2;
+import app.coroutines.StartupJob;
 import coroutines.Coroutines;
 
 import tracking.LocationTracker;
@@ -10,7 +10,7 @@ import app.compose.helpers.UiUtils;
 import app.dispatch.DispatchSource;
 import app.ui.support2.LogTags;
 
-import runtime.Intrinsics;
+import W7.j_2;
 
 public abstract class ConstraintsTracker {
     public static final String TAG;
@@ -18,7 +18,7 @@ public abstract class ConstraintsTracker {
     static {
         // The prefixed tag is computed once, when the class loads.
         String strTagWithPrefix = LogTags.withPrefix("WorkConstraintsTracker");
-        Intrinsics.checkExpression("tagWithPrefix(\"WorkConstraintsTracker\")", strTagWithPrefix);
+        j_2.checkExpression("tagWithPrefix(\"WorkConstraintsTracker\")", strTagWithPrefix);
         TAG = strTagWithPrefix;
     }
 
@@ -26,11 +26,11 @@ public abstract class ConstraintsTracker {
      * The returned deferred is also added to the launched job's context, so the caller keeps it as
      * the handle for the tracking work.
      */
-    public static final CompletableDeferred trackConstraints(LocationTracker locationTracker, DispatchSource dispatchSource, CoroutineDispatcher coroutineDispatcher, ConstraintListener onConstraintsStateChangedListener) {
-        Intrinsics.checkParameter("<this>", locationTracker);
-        Intrinsics.checkParameter("dispatcher", coroutineDispatcher);
-        Intrinsics.checkParameter("listener", onConstraintsStateChangedListener);
-        CompletableDeferred completableDeferred = Coroutines.newDeferred();
+    public static final StartupJob trackConstraints(LocationTracker locationTracker, DispatchSource dispatchSource, t_2 coroutineDispatcher, ConstraintListener onConstraintsStateChangedListener) {
+        j_2.checkParameter("<this>", locationTracker);
+        j_2.checkParameter("dispatcher", coroutineDispatcher);
+        j_2.checkParameter("listener", onConstraintsStateChangedListener);
+        StartupJob completableDeferred = Coroutines.newDeferred();
         Coroutines.launch(Coroutines.scopeOf(UiUtils.plusContext(coroutineDispatcher, completableDeferred)), null, 0, new TrackingJob(locationTracker, dispatchSource, onConstraintsStateChangedListener, null), 3);
         return completableDeferred;
     }

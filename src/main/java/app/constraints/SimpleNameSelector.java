@@ -2,15 +2,15 @@ package app.constraints;
 
 import controllers.Constraint;
 
-import functions.Function1;
+import V7.d_2;
 
-import runtime.Intrinsics;
-import runtime.LambdaImpl;
+import W7.j_2;
+import W7.k_2;
 
 /**
  * Maps a Constraint to its runtime class's simple name; the shared INSTANCE holds no state.
  */
-public final class SimpleNameSelector extends LambdaImpl implements Function1 {
+public final class SimpleNameSelector extends k_2 implements d_2 {
     public static final SimpleNameSelector INSTANCE = new SimpleNameSelector(1);
 
     public SimpleNameSelector(int arity) {
@@ -20,7 +20,7 @@ public final class SimpleNameSelector extends LambdaImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Constraint it = (Constraint) obj;
-        Intrinsics.checkParameter("it", it);
+        j_2.checkParameter("it", it);
         return it.getClass().getSimpleName();
     }
 }

@@ -44,7 +44,7 @@ public final class SwitchRowLambda extends W7.k_2 implements V7.h_2 {
         // 0x93 covers the force bit and the low bits of three slots. 146 means all of them are
         // unchanged and the force bit is clear.
         int skipBits = dirty & 0x93;
-        I7.o_2 unit = I7.o_2.a;
+        kotlin.Unit unit = I7.o_2.a;
         if (skipBits == 146 && composer.z()) {
             composer.N();
         } else {

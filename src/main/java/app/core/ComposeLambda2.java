@@ -14,7 +14,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 /** Shared one-argument lambda; {@code kind} selects which body {@link #invoke} runs. */
-public final class ComposeLambda2 extends jvm.LambdaImpl implements functions.Function1 {
+public final class ComposeLambda2 extends W7.k_2 implements V7.d_2 {
     /**
      * Selects which branch of invoke runs. The three slots hold that branch's captured values, and
      * their roles differ between kinds, so always read the slots through the cast used in the
@@ -29,12 +29,12 @@ public final class ComposeLambda2 extends jvm.LambdaImpl implements functions.Fu
      * Builds kind 9: the focus target where the search started, the focus owner whose root ends
      * the search, and the predicate tried on every other target.
      */
-    public ComposeLambda2(focusing.FocusTarget focusTarget, androidx.compose.ui.focus.a_2 focusOwner, functions.Function1 function1) {
+    public ComposeLambda2(focusing.FocusTarget focusTarget, androidx.compose.ui.focus.a_2 focusOwner, V7.d_2 function1) {
         super(1);
         this.kind = 9;
         this.first = focusTarget;
         this.second = focusOwner;
-        this.third = (jvm.LambdaImpl) function1;
+        this.third = (W7.k_2) function1;
     }
 
     public ComposeLambda2(Object first, Object second, Object third, int kind) {
@@ -72,14 +72,14 @@ public final class ComposeLambda2 extends jvm.LambdaImpl implements functions.Fu
                 ScrollingLogic scrollingLogic = sceneRoot.scrollingLogic;
                 long d = scrollingLogic.reverseIfNeeded(scrollingLogic.toOffset(f3));
                 ScrollingLogic scopeLogic = ((ScrollingScope) this.third).logic;
-                base.Unit unit = base.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 float f4 = f2 * scrollingLogic.toFloat(scrollingLogic.reverseIfNeeded(ScrollingLogic.dispatchScroll(scopeLogic, scopeLogic.outerScope, d, 1)));
                 // Absolute values make the check independent of direction. Example: a request of
                 // -10 with -4 consumed cancels the job, while -10 consumed does not. The unit
                 // result is returned in both cases.
                 if (Math.abs(f4) < Math.abs(floatValue)) {
                     String message = "Scroll animation cancelled because scroll was not consumed (" + f4 + " < " + floatValue + ")";
-                    coroutines.Job job = (coroutines.Job) this.second;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.second;
                     CancellationException cancellationException = new CancellationException(message);
                     // The cause is fixed as null here, so any later initCause call on this
                     // exception throws.
@@ -102,10 +102,10 @@ public final class ComposeLambda2 extends jvm.LambdaImpl implements functions.Fu
                 // pixel offset.
                 if (rtlAware) {
                     layout.PlacementScope.placeRelativeWithLayer(placementScope, placeable, (int) x, (int) y);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 layout.PlacementScope.placeWithLayer(placementScope, placeable, (int) x, (int) y, null, 12);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 layout.PlacementScope placementScope2 = (layout.PlacementScope) obj;
                 modifiers.DpOffsetNode dpOffsetNode = (modifiers.DpOffsetNode) this.first;
@@ -116,10 +116,10 @@ public final class ComposeLambda2 extends jvm.LambdaImpl implements functions.Fu
                 layout.Placeable placeable2 = (layout.Placeable) this.second;
                 if (rtlAware2) {
                     layout.PlacementScope.placeRelative(placementScope2, placeable2, density.roundToPx(dpOffsetNode.x), density.roundToPx(dpOffsetNode.y));
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 layout.PlacementScope.place(placementScope2, placeable2, density.roundToPx(dpOffsetNode.x), density.roundToPx(dpOffsetNode.y));
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 layout.PlacementScope placementScope3 = (layout.PlacementScope) obj;
                 // Kind 3 keeps the placeable in first and the padding node in third. Only the left
@@ -128,7 +128,7 @@ public final class ComposeLambda2 extends jvm.LambdaImpl implements functions.Fu
                 modifiers.PaddingSpec padding = paddingNode.padding;
                 layout.MeasureScope measureScope = (layout.MeasureScope) this.second;
                 layout.PlacementScope.place(placementScope3, (layout.Placeable) this.first, measureScope.roundToPx(padding.leftPadding(measureScope.getLayoutDirection())), measureScope.roundToPx(paddingNode.padding.topPadding()));
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 layout.PlacementScope placementScope4 = (layout.PlacementScope) obj;
                 ArrayList arrayList = (ArrayList) this.first;
@@ -147,7 +147,7 @@ public final class ComposeLambda2 extends jvm.LambdaImpl implements functions.Fu
                     pinnedItem.place(placementScope4);
                 }
                 ((state.MutableState) this.third).getValue();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 state.EffectScope effectScope = (state.EffectScope) obj;
                 // The returned disposable carries the same live data and observer that were
@@ -175,7 +175,7 @@ public final class ComposeLambda2 extends jvm.LambdaImpl implements functions.Fu
                     }
                     viewHolder.isDrawing = false;
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 state.EffectScope effectScope7 = (state.EffectScope) obj;
                 saveable.StateHolderImpl stateHolder = (saveable.StateHolderImpl) this.first;
@@ -199,7 +199,7 @@ public final class ComposeLambda2 extends jvm.LambdaImpl implements functions.Fu
                 if (((platform.DragDropManager) ((platform.ComposeOwnerView) helpers.NodeUtils.requireOwner((dragdrop.DragDropNode) this.second)).getDragAndDropManager()).interestedNodes.contains(dragDropNode)) {
                     DragEvent dragEvent = (DragEvent) ((app.billing.ui.MultiDelegate) this.third).delegate;
                     if (dragging.DragUtils.isWithinBounds(dragDropNode, offsets.OffsetUtils.pack(dragEvent.getX(), dragEvent.getY()))) {
-                        ((jvm.ObjectRef) this.first).element = traversableNode;
+                        ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = traversableNode;
                         return nodes.TraverseAction.CancelTraversal;
                     }
                 }
@@ -208,13 +208,13 @@ public final class ComposeLambda2 extends jvm.LambdaImpl implements functions.Fu
                 focusing.FocusTarget focusTarget = (focusing.FocusTarget) obj;
                 // The starting target never matches. Reaching the owner's root is an error, not a
                 // miss.
-                if (jvm.Intrinsics.areEqual(focusTarget, (focusing.FocusTarget) this.first)) {
+                if (W7.j_2.areEqual(focusTarget, (focusing.FocusTarget) this.first)) {
                     return Boolean.FALSE;
                 }
-                if (jvm.Intrinsics.areEqual(focusTarget, ((androidx.compose.ui.focus.a_2) this.second).d)) {
+                if (W7.j_2.areEqual(focusTarget, ((androidx.compose.ui.focus.a_2) this.second).d)) {
                     throw new IllegalStateException("Focus search landed at the root.");
                 }
-                Boolean bool = (Boolean) ((functions.Function1) this.third).invoke(focusTarget);
+                Boolean bool = (Boolean) ((V7.d_2) this.third).invoke(focusTarget);
                 if (bool.booleanValue()) {
                     return Boolean.TRUE;
                 }
@@ -224,9 +224,9 @@ public final class ComposeLambda2 extends jvm.LambdaImpl implements functions.Fu
                 activity.BackDispatcher backDispatcher = (activity.BackDispatcher) this.first;
                 backDispatcher.getClass();
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.second;
-                jvm.Intrinsics.checkParameter("owner", owner);
+                W7.j_2.checkParameter("owner", owner);
                 activity.BackCallback backCallback = (compat.ComposeBackCallback) this.third;
-                jvm.Intrinsics.checkParameter("onBackPressedCallback", backCallback);
+                W7.j_2.checkParameter("onBackPressedCallback", backCallback);
                 androidx.lifecycle.Q_2 lifecycle = owner.i();
                 // A lifecycle that is already destroyed gets no registration, but a disposable is
                 // still returned.
@@ -241,7 +241,7 @@ public final class ComposeLambda2 extends jvm.LambdaImpl implements functions.Fu
                 }
                 return new platform.DisposeCallback(6, backCallback);
             case 11:
-                jvm.Intrinsics.checkParameter("$this$DisposableEffect", (state.EffectScope) obj);
+                W7.j_2.checkParameter("$this$DisposableEffect", (state.EffectScope) obj);
                 media.VideoPlayer videoPlayer = (media.VideoPlayer) this.third;
                 List list = (List) this.second;
                 navigation.DestinationListener destinationListener = new navigation.DestinationListener(list, videoPlayer);
@@ -263,26 +263,26 @@ public final class ComposeLambda2 extends jvm.LambdaImpl implements functions.Fu
                 Throwable throwable = (Throwable) obj;
                 // The throwable is ignored. A failure from the undelivered-element handler goes to
                 // the context's exception handler instead of being thrown here.
-                errors.DeliveryException deliveryException = scopes.ChannelHelpers.callUndelivered((functions.Function1) this.first, this.second, null);
+                kotlinx.coroutines.internal.UndeliveredElementException deliveryException = scopes.ChannelHelpers.callUndelivered((V7.d_2) this.first, this.second, null);
                 if (deliveryException != null) {
-                    coroutines.CoroutineHelpers.handleException((context.ExecutionContext) this.third, deliveryException);
+                    coroutines.Coroutines.handleException((kotlin.coroutines.CoroutineContext) this.third, deliveryException);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 flows.SharedState sharedState = (flows.SharedState) obj;
                 // A new shared state is built only when none exists yet. A non-null value is
                 // returned unchanged.
                 if (sharedState == null) {
-                    scopes.ContextScope observerScope = (scopes.ContextScope) this.second;
+                    kotlinx.coroutines.CoroutineScope observerScope = (kotlinx.coroutines.CoroutineScope) this.second;
                     Uri uri = (Uri) this.third;
                     ContentResolver resolver = (ContentResolver) this.first;
                     settings.SettingObserverBlock block = new settings.SettingObserverBlock(observerScope, resolver, uri, null);
-                    context.EmptyExecutionContext emptyContext = context.EmptyExecutionContext.INSTANCE;
+                    kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                     flows.CallbackFlow settingFlow = new flows.CallbackFlow(block, emptyContext, -2, 1);
-                    coroutines.ChildJob supervisor = coroutines.CoroutineHelpers.supervisorJob();
-                    scheduling.SchedulerDispatcher defaultDispatcher = coroutines.DispatcherProvider.defaultDispatcher;
-                    context.ExecutionContext sharingContext = contextops.ContextOps.plus(supervisor, scopes.MainDispatcherHolder.dispatcher);
-                    scopes.ContextScope sharingScope = new scopes.ContextScope(sharingContext);
+                    kotlinx.coroutines.CompletableJob supervisor = coroutines.Coroutines.supervisorJob();
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = coroutines.DispatcherProvider.defaultDispatcher;
+                    kotlin.coroutines.CoroutineContext sharingContext = contextops.ContextOps.plus(supervisor, app.coroutines.DispatcherHolder.dispatcher);
+                    n8.e_2 sharingScope = new n8.e_2(sharingContext);
                     flows.WhileSubscribedPolicy started = new flows.WhileSubscribedPolicy(5000L, Long.MAX_VALUE);
                     // The initial value is read synchronously. Only a stored 1 counts as true, a
                     // missing setting reads as 0, and a SecurityException is logged and leaves it
@@ -307,35 +307,35 @@ public final class ComposeLambda2 extends jvm.LambdaImpl implements functions.Fu
                 // lastValue holds the value seen on the previous frame, so only the change is
                 // consumed. Example: previous 30 and current 42 consume 12, then lastValue becomes
                 // 42.
-                jvm.FloatRef lastValue = (jvm.FloatRef) this.second;
+                kotlin.jvm.internal.Ref.FloatRef lastValue = (kotlin.jvm.internal.Ref.FloatRef) this.second;
                 float floatValue2 = ((Number) animationScope.valueState.getValue()).floatValue();
                 float previous = lastValue.element;
                 DeltaConsumer deltaConsumer = (DeltaConsumer) this.third;
                 deltaConsumer.consume(floatValue2 - previous);
                 lastValue.element = ((Number) animationScope.valueState.getValue()).floatValue();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 state.EffectScope effectScope15 = (state.EffectScope) obj;
-                nav.ObserverAdapter observerAdapter = new nav.ObserverAdapter(2, (functions.Function1) this.second);
+                nav.ObserverAdapter observerAdapter = new nav.ObserverAdapter(2, (V7.d_2) this.second);
                 androidx.lifecycle.Q_2 lifecycle15 = (androidx.lifecycle.Q_2) this.first;
                 lifecycle15.a(observerAdapter);
-                return new saveable.EffectDisposable((functions.Function0) this.third, lifecycle15, observerAdapter, 1);
+                return new saveable.EffectDisposable((V7.a_2) this.third, lifecycle15, observerAdapter, 1);
             case 16:
                 int intValue = ((Number) obj).intValue();
                 app.controls.IndexState indexState16 = (app.controls.IndexState) this.second;
-                functions.Function0 onScrolled = (functions.Function0) this.third;
+                V7.a_2 onScrolled = (V7.a_2) this.third;
                 pager.ScrollToIndexBlock scrollBlock = new pager.ScrollToIndexBlock(indexState16, intValue, onScrolled, null);
                 // Returns true immediately. The scroll runs in the launched coroutine and is not
                 // awaited.
-                coroutines.CoroutineHelpers.launch((scopes.ContextScope) this.first, null, 0, scrollBlock, 3);
+                coroutines.Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.first, null, 0, scrollBlock, 3);
                 return Boolean.TRUE;
             case 17:
                 lists.ListScope listScope = (lists.ListScope) obj;
                 app.controls.IndexState indexState = (app.controls.IndexState) this.first;
                 // A looping pager reports a very large item count.
                 int itemCount = !indexState.looping ? indexState.source.getCount() : 100000000;
-                listScope.items(itemCount, null, new composables.ComposableLambda(989024919, new app.paywall.ItemsLazyContent((pager.ItemContentSpec) this.second, (composables.ComposableLambda) this.third, indexState, 1), true));
-                return base.Unit.INSTANCE;
+                listScope.items(itemCount, null, new V.b_2(989024919, new app.paywall.ItemsLazyContent((pager.ItemContentSpec) this.second, (V.b_2) this.third, indexState, 1), true));
+                return kotlin.Unit.INSTANCE;
             case 18:
                 state.EffectScope effectScope18 = (state.EffectScope) obj;
                 state.MutableState mutableState = (state.MutableState) this.first;
@@ -370,7 +370,7 @@ public final class ComposeLambda2 extends jvm.LambdaImpl implements functions.Fu
                     transformOrigin = graphics.PivotOrigin.CENTER;
                 }
                 layerScope.setTransformOrigin(transformOrigin);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

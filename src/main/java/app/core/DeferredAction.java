@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 /** Shared no-argument lambda; {@code kind} selects which body {@link #invoke} runs. */
-public final class DeferredAction extends jvm.LambdaImpl implements functions.Function0 {
+public final class DeferredAction extends W7.k_2 implements V7.a_2 {
     /**
      * Selects which branch of invoke runs. The roles of the three slots differ between kinds.
      */
@@ -19,12 +19,12 @@ public final class DeferredAction extends jvm.LambdaImpl implements functions.Fu
      * Builds kind 3: the relocation node, the coordinator whose bounds are used, and the lambda
      * that supplies those bounds.
      */
-    public DeferredAction(relocation.RelocationNode relocationNode, nodes.Coordinator coordinator, functions.Function0 function0) {
+    public DeferredAction(relocation.RelocationNode relocationNode, nodes.Coordinator coordinator, V7.a_2 function0) {
         super(0);
         this.kind = 3;
         this.first = relocationNode;
         this.second = coordinator;
-        this.third = (jvm.LambdaImpl) function0;
+        this.third = (W7.k_2) function0;
     }
 
     public DeferredAction(Object first, Object second, Object third, int kind) {
@@ -55,7 +55,7 @@ public final class DeferredAction extends jvm.LambdaImpl implements functions.Fu
                     if (requestBounds != null ? !sceneRoot.isInView(requestBounds, sceneRoot.viewportSize) : false) {
                         break;
                     }
-                    ((StackItem) vector.removeAt(vector.size - 1)).continuation.resumeWith(base.Unit.INSTANCE);
+                    ((StackItem) vector.removeAt(vector.size - 1)).continuation.resumeWith(kotlin.Unit.INSTANCE);
                 }
                 // Focus tracking ends only once the focused child's bounds are in view. Null
                 // bounds keep tracking on.
@@ -66,28 +66,28 @@ public final class DeferredAction extends jvm.LambdaImpl implements functions.Fu
                     }
                 }
                 ((ScrollAnimationState) this.second).value = SceneRoot.scrollDelta(sceneRoot, (ComposeDimens) this.third);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Undoes both registrations: the attach listener on the view and the pooling
                 // listener in the view's holder.
                 View view = (platform.ComposeHostView) this.first;
                 view.removeOnAttachStateChangeListener((platform.AttachListener) this.second);
                 platform.PoolingListener poolingListener = (platform.PoolingListener) this.third;
-                jvm.Intrinsics.checkParameter("listener", poolingListener);
+                W7.j_2.checkParameter("listener", poolingListener);
                 compat.ViewTags.poolingHolder(view).listeners.remove(poolingListener);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 lazy.NavHostState value = (lazy.NavHostState) ((state.DerivedValue) this.first).getValue();
                 lazy.ListState listState = (lazy.ListState) this.second;
                 // A new key map and provider are built on every call from the current range and
                 // the derived value.
-                lazylayout.KeyIndexMap keyIndexMap = new lazylayout.KeyIndexMap((ranges.IndexRange) ((lazylayout.RangeState) listState.position.rangeState).getValue(), value);
+                lazylayout.KeyIndexMap keyIndexMap = new lazylayout.KeyIndexMap((kotlin.ranges.IntRange) ((lazylayout.RangeState) listState.position.rangeState).getValue(), value);
                 return new lazy.ListItemProvider(listState, value, (lazy.ItemScope) this.third, keyIndexMap);
             case 3:
                 nodes.Coordinator coordinator = (nodes.Coordinator) this.second;
-                jvm.LambdaImpl boundsLambda = (jvm.LambdaImpl) this.third;
+                W7.k_2 boundsLambda = (W7.k_2) this.third;
                 relocation.RelocationNode relocationNode = (relocation.RelocationNode) this.first;
-                geometry.BoundsRect layoutCoordinate = relocation.RelocationNode.localBounds(relocationNode, coordinator, (functions.Function0) boundsLambda);
+                geometry.BoundsRect layoutCoordinate = relocation.RelocationNode.localBounds(relocationNode, coordinator, (V7.a_2) boundsLambda);
                 if (layoutCoordinate != null) {
                     SceneRoot scrollNode = relocationNode.scrollNode;
                     // A zero viewport size means the scroll node has not been placed yet, so no
@@ -115,27 +115,27 @@ public final class DeferredAction extends jvm.LambdaImpl implements functions.Fu
                 } else if (link instanceof text.ClickableLink) {
                     link.getClass();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // The callback is set before the navigation, so it is in place when the referral
                 // route is shown.
                 app.screens.CallbackHandler callbackHandler = new app.screens.CallbackHandler((app.themepicker.ThemePickerViewModel) this.third, 23);
                 ((api.ApiModule) this.first).setCallback(callbackHandler);
                 nav.ActionHandler.navigate((nav.ActionHandler) this.second, "referral", null, 6);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 android.support.v4.media.session.b_2 chainCleaner = ((http.CertPinner) this.first).chainCleaner;
                 // The pinner must have a chain cleaner. The peer certificates are cleaned for the
                 // host being connected to.
-                jvm.Intrinsics.checkNotNull(chainCleaner);
+                W7.j_2.checkNotNull(chainCleaner);
                 List list = ((http.HandshakeInfo) this.second).peerCertificates();
                 return chainCleaner.w(((http.ServerAddress) this.third).url.host, list);
             case 7:
                 graphics.OutlineShape shape = ((background.OutlineNode) this.second).shape;
                 nodes.DrawNode drawNode = (nodes.DrawNode) this.third;
                 graphics.ShapeOutline outline = shape.createOutline(drawNode.drawScope.getSize(), drawNode.getLayoutDirection(), drawNode);
-                ((jvm.ObjectRef) this.first).element = outline;
-                return base.Unit.INSTANCE;
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = outline;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 nodes.LookaheadPass lookaheadPass = (nodes.LookaheadPass) this.first;
                 nodes.LayoutDelegate layoutDelegate = lookaheadPass.layoutDelegate;
@@ -150,7 +150,7 @@ public final class DeferredAction extends jvm.LambdaImpl implements functions.Fu
                     int resetIndex = 0;
                     do {
                         nodes.LookaheadPass childPass = ((nodes.LayoutTreeNode) resetItems[resetIndex]).layoutDelegate.lookaheadPass;
-                        jvm.Intrinsics.checkNotNull(childPass);
+                        W7.j_2.checkNotNull(childPass);
                         childPass.previousPlaceOrder = childPass.placeOrder;
                         childPass.placeOrder = Integer.MAX_VALUE;
                         if (childPass.placedState == 2) {
@@ -167,7 +167,7 @@ public final class DeferredAction extends jvm.LambdaImpl implements functions.Fu
                     int alignmentIndex = 0;
                     do {
                         nodes.LookaheadPass childPass = ((nodes.LayoutTreeNode) alignmentItems[alignmentIndex]).layoutDelegate.lookaheadPass;
-                        jvm.Intrinsics.checkNotNull(childPass);
+                        W7.j_2.checkNotNull(childPass);
                         childPass.alignmentState.usedInLayout = false;
                         alignmentIndex++;
                     } while (alignmentIndex < alignmentCount);
@@ -206,7 +206,7 @@ public final class DeferredAction extends jvm.LambdaImpl implements functions.Fu
                     int placedIndex = 0;
                     do {
                         nodes.LookaheadPass childPass = ((nodes.LayoutTreeNode) placedItems[placedIndex]).layoutDelegate.lookaheadPass;
-                        jvm.Intrinsics.checkNotNull(childPass);
+                        W7.j_2.checkNotNull(childPass);
                         int previousOrder = childPass.previousPlaceOrder;
                         int order = childPass.placeOrder;
                         // Children that were placed before but not in this pass.
@@ -224,17 +224,17 @@ public final class DeferredAction extends jvm.LambdaImpl implements functions.Fu
                     // usage for the next pass.
                     do {
                         nodes.LookaheadPass childPass = ((nodes.LayoutTreeNode) finishedItems[i]).layoutDelegate.lookaheadPass;
-                        jvm.Intrinsics.checkNotNull(childPass);
+                        W7.j_2.checkNotNull(childPass);
                         nodes.AlignmentState alignmentState = childPass.alignmentState;
                         alignmentState.previouslyUsedInLayout = alignmentState.usedInLayout;
                         i++;
                     } while (i < finishedCount);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 graphics.LayerScope layerScope = nodes.Coordinator.SHARED_LAYER_SCOPE;
                 ((nodes.Coordinator) this.first).drawWithLayer((graphics.DrawCanvas) this.second, (layers.RenderLayer) this.third);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

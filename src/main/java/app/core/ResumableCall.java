@@ -4,13 +4,13 @@ package app.core;
  * Continuation frame for onPostFling. It keeps the resume result and the state label between
  * suspensions.
  */
-public final class ResumableCall extends suspending.ContinuationFrame {
+public final class ResumableCall extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long cachedValue;
     public Object result;
     public int label;
     public final ScrollConnectionNode owner;
 
-    public ResumableCall(ScrollConnectionNode owner, suspending.ContinuationFrame completion) {
+    public ResumableCall(ScrollConnectionNode owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

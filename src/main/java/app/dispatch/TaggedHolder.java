@@ -13,8 +13,8 @@ import http.Response;
 
 import util.MathUtils;
 
-import runtime.ComposerKt;
-import runtime.ComposerSentinel;
+import N.d_2;
+import N.V_2;
 
 import app.screens.EmptyResultListener;
 import watch.ScreenKeys;
@@ -121,7 +121,7 @@ import app.weather2.ByteColor;
 import app.weather2.GradientBackground;
 import app.weather2.GradientPoints;
 
-import scene.SceneKind;
+import app.model.SceneKind;
 
 import theme.AuroraTheme;
 import theme.AutumnTheme;
@@ -164,13 +164,12 @@ import textinput.WatcherHolder;
 
 import app.startup.MultiTypeHolder;
 
-import check.Checks;
+import W7.j_2;
 
-import lang.Intrinsics;
 
 import tasks.TaskRunner;
 
-import async.AsyncScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import storage.AtomicFileStream;
 
@@ -276,7 +275,7 @@ public final class TaggedHolder implements SpanSource, RequestCallback, ArchStyl
                 return;
             }
             case 23:
-                primary = ComposerKt.createState(Boolean.FALSE, ComposerSentinel.NEVER);
+                primary = d_2.createState(Boolean.FALSE, V_2.NEVER);
                 return;
             case 24: {
                 primary = ComposeDimens.create(Strategy.DEFAULT);
@@ -337,10 +336,10 @@ public final class TaggedHolder implements SpanSource, RequestCallback, ArchStyl
         secondary = policy;
     }
 
-    public TaggedHolder(WallpaperBitmapEngine engine, Context context, BitmapLoadingState loadingState, AsyncScope scope, TaskRunner runner) {
+    public TaggedHolder(WallpaperBitmapEngine engine, Context context, BitmapLoadingState loadingState, CoroutineScope scope, TaskRunner runner) {
         kind = 9;
-        Intrinsics.checkParameter("wallpaperBitmapService", engine);
-        Intrinsics.checkParameter("bitmapNetworkLoadingStateService", loadingState);
+        j_2.checkParameter("wallpaperBitmapService", engine);
+        j_2.checkParameter("bitmapNetworkLoadingStateService", loadingState);
         primary = engine;
         secondary = new WallpaperLoader(context, runner, loadingState, scope);
     }
@@ -450,8 +449,8 @@ public final class TaggedHolder implements SpanSource, RequestCallback, ArchStyl
      */
     public TaggedHolder(Object lazy) {
         this(23);
-        secondary = ComposerKt.createState(lazy, ComposerSentinel.NEVER);
-        ComposerKt.createState(lazy, ComposerSentinel.NEVER);
+        secondary = d_2.createState(lazy, V_2.NEVER);
+        d_2.createState(lazy, V_2.NEVER);
     }
 
     public TaggedHolder(Object target, int kind, Object parent) {
@@ -1066,13 +1065,13 @@ public final class TaggedHolder implements SpanSource, RequestCallback, ArchStyl
      * an empty listener.
      */
     public void sendWatchConfig(PreferenceBundle newConfig) {
-        Intrinsics.checkParameter("currentConfig", newConfig);
+        j_2.checkParameter("currentConfig", newConfig);
         PreferenceBundle mergedConfig = new PreferenceBundle();
         int screenKey = ScreenKeys.DEFAULT;
         mergedConfig.merge(newConfig);
         mergedConfig.merge((PreferenceBundle) primary);
         ClientCallbackHolder googleApiClient = (ClientCallbackHolder) secondary;
-        Intrinsics.checkParameter("googleApiClient", googleApiClient);
+        j_2.checkParameter("googleApiClient", googleApiClient);
         int settingsFlag = SettingsKeys.FLAG_ONE;
         DataMapBuilder builder = DataMapBuilder.forPath("/watch_face_config/Horizon");
         ((PutDataRequest) builder.request).deadline = 0L;
@@ -1386,7 +1385,7 @@ public final class TaggedHolder implements SpanSource, RequestCallback, ArchStyl
             if (mWatcher.callback != null) {
                 LoaderRegistry emojiCompat = LoaderRegistry.get();
                 InitCallback callback = mWatcher.callback;
-                Checks.requireNotNull("initCallback cannot be null", callback);
+                j_2.requireNotNull("initCallback cannot be null", callback);
                 ReentrantReadWriteLock lock = emojiCompat.lock;
                 lock.writeLock().lock();
                 try {

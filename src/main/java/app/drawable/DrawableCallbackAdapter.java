@@ -1,6 +1,6 @@
 package app.drawable;
 
-import lang.Intrinsics;
+import W7.j_2;
 
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
@@ -8,9 +8,9 @@ import android.support.wearable.view.CircledImageView;
 
 import drawables.SelfInvalidator;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
-import runtime.MutableState;
+import N.a0_2;
 
 /**
  * Routes one Drawable.Callback to one of several targets chosen by kind. Only kind 0 posts and
@@ -33,9 +33,9 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
         // throws ClassCastException on the first invalidation.
         switch (this.kind) {
             case 0:
-                Intrinsics.f("d", drawable);
+                j_2.f("d", drawable);
                 DrawablePainter drawablePainter = (DrawablePainter) this.target;
-                MutableState mutableState = drawablePainter.invalidateCount;
+                a0_2 mutableState = drawablePainter.invalidateCount;
                 // invalidateCount uses a never-equal policy, so each write is seen as a change by
                 // anything that reads the count.
                 mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
@@ -59,9 +59,9 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
     public final void scheduleDrawable(Drawable drawable, Runnable runnable, long j) {
         switch (this.kind) {
             case 0:
-                Intrinsics.f("d", drawable);
-                Intrinsics.f("what", runnable);
-                ((Handler) ((LazyValue) MainHandlers.mainHandler).getValue()).postAtTime(runnable, j);
+                j_2.f("d", drawable);
+                j_2.f("what", runnable);
+                ((Handler) ((Lazy) MainHandlers.mainHandler).getValue()).postAtTime(runnable, j);
                 return;
             default:
                 return;
@@ -81,9 +81,9 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
     public final void unscheduleDrawable(Drawable drawable, Runnable runnable) {
         switch (this.kind) {
             case 0:
-                Intrinsics.f("d", drawable);
-                Intrinsics.f("what", runnable);
-                ((Handler) ((LazyValue) MainHandlers.mainHandler).getValue()).removeCallbacks(runnable);
+                j_2.f("d", drawable);
+                j_2.f("what", runnable);
+                ((Handler) ((Lazy) MainHandlers.mainHandler).getValue()).removeCallbacks(runnable);
                 return;
             default:
                 return;

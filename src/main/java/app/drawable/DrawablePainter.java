@@ -6,14 +6,14 @@ import errors.ExhaustiveWhenException;
 
 import app.dispatch.CardKt;
 
-import core.DeferredValue;
+import kotlin.Lazy;
 
-import runtime.RuntimeHelpers;
-import runtime.ComposerSentinel;
-import runtime.MutableState;
+import N.d_2;
+import N.V_2;
+import N.a0_2;
 import runtime.RememberObserver;
 
-import lang.Intrinsics;
+import W7.j_2;
 
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
@@ -24,7 +24,7 @@ import graphics.NativeCanvasConverter;
 
 import painter.Painter;
 
-import util.PurchaseTracker;
+import y3.r_2;
 
 import node.NodeDrawScope;
 
@@ -43,14 +43,14 @@ import settings.SettingsText;
  * invalidations reach drawing through invalidateCount.
  */
 public final class DrawablePainter extends Painter implements RememberObserver {
-    public final DeferredValue callback;
+    public final Lazy callback;
     public final Drawable drawable;
-    public final MutableState invalidateCount;
+    public final a0_2 invalidateCount;
 
     public DrawablePainter(Drawable drawable) {
-        Intrinsics.f("drawable", drawable);
+        j_2.f("drawable", drawable);
         this.drawable = drawable;
-        this.invalidateCount = RuntimeHelpers.mutableStateOf(0, ComposerSentinel.NeverEqual);
+        this.invalidateCount = d_2.mutableStateOf(0, V_2.NeverEqual);
         // The callback adapter is built lazily and first resolved in onRemembered.
         this.callback = CardKt.lazy(new CallbackLambda(23, this));
         // A drawable with no intrinsic size reports negative dimensions. Its bounds stay as they
@@ -64,7 +64,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
     public final void applyAlpha(float alpha) {
         // Example: alpha 0.4 becomes 102. An out-of-range value such as 1.2 gives 306, which the
         // clamp cuts to 255.
-        this.drawable.setAlpha(PurchaseTracker.clamp(UiUtils.roundFloatToInt(alpha * 255), 0, 255));
+        this.drawable.setAlpha(r_2.clamp(UiUtils.roundFloatToInt(alpha * 255), 0, 255));
     }
 
     @Override // painter.Painter
@@ -74,7 +74,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
 
     @Override // painter.Painter
     public final void applyLayoutDirection(LayoutDirection layoutDirection) {
-        Intrinsics.f("layoutDirection", layoutDirection);
+        j_2.f("layoutDirection", layoutDirection);
         // Ordinal 0 maps to drawable direction 0 and ordinal 1 to direction 1. Any other ordinal
         // throws.
         int ordinal = layoutDirection.ordinal();

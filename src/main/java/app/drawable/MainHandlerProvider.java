@@ -1,20 +1,20 @@
 package app.drawable;
 
-import lang.LambdaImpl;
+import W7.k_2;
 
 import android.os.Handler;
 import android.os.Looper;
 
-import functions.Function0;
+import V7.a_2;
 
-public final class MainHandlerProvider extends LambdaImpl implements Function0 {
+public final class MainHandlerProvider extends k_2 implements a_2 {
     public static final MainHandlerProvider INSTANCE = new MainHandlerProvider(0);
 
     public MainHandlerProvider(int arity) {
         super(arity);
     }
 
-    @Override // functions.Function0
+    @Override // V7.a_2
     public final Object invoke() {
         // Each call builds a new Handler, so shared use should go through MainHandlers.
         return new Handler(Looper.getMainLooper());

@@ -1,6 +1,6 @@
 package app.indicator;
 
-import B5.s_2;
+import errors.ExhaustiveWhenException;
 
 import N.S0_2;
 import N.V_2;
@@ -417,7 +417,7 @@ public abstract class ToggleComponents {
         float start;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new s_2(0);
+                throw new ExhaustiveWhenException(0);
             }
             start = 1.0f;
         } else {
@@ -430,7 +430,7 @@ public abstract class ToggleComponents {
         int ordinal2 = targetState.ordinal();
         if (ordinal2 != 0) {
             if (ordinal2 != 1) {
-                throw new s_2(0);
+                throw new ExhaustiveWhenException(0);
             }
             f = 1.0f;
         }

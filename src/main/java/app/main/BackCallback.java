@@ -1,7 +1,7 @@
 package app.main;
 
-import runtime.Intrinsics;
-import functions.Function0;
+import W7.j_2;
+import V7.a_2;
 
 import com.brarilia.horizon.wallpaper.activities.HorizonWallpaperMainActivity;
 
@@ -26,12 +26,12 @@ public final class BackCallback implements OnBackInvokedCallback {
             case 0:
                 HorizonWallpaperMainActivity horizonWallpaperMainActivity = (HorizonWallpaperMainActivity) obj;
                 int defaultFlag = HorizonWallpaperMainActivity.defaultFlag;
-                Intrinsics.checkNotNullParameter("this$0", horizonWallpaperMainActivity);
+                j_2.checkNotNullParameter("this$0", horizonWallpaperMainActivity);
                 horizonWallpaperMainActivity.onBackPressed();
                 return;
             case 1:
-                Function0 function0 = (Function0) obj;
-                Intrinsics.checkNotNullParameter("$onBackInvoked", function0);
+                a_2 function0 = (a_2) obj;
+                j_2.checkNotNullParameter("$onBackInvoked", function0);
                 function0.invoke();
                 return;
             default:

@@ -1,10 +1,10 @@
 package app.main;
 
-import base.Unit;
+import kotlin.Unit;
 
-import runtime.Intrinsics;
-import runtime.LambdaImpl;
-import functions.Function0;
+import W7.j_2;
+import W7.k_2;
+import V7.a_2;
 
 import android.content.SharedPreferences;
 import android.widget.Toast;
@@ -19,14 +19,14 @@ import com.brarilia.horizon.wallpaper.activities.HorizonWallpaperMainActivity;
 
 import horizon.wallpaper.ui.WallpaperUiUtils;
 
-import settings.LocationMode;
+import app.model.LocationMode;
 
 import results.PermissionRequestLauncher;
 
 /**
  * Zero-argument action on the main activity, chosen by index. Every branch returns Unit.
  */
-public final class MainActionHandler extends LambdaImpl implements Function0 {
+public final class MainActionHandler extends k_2 implements a_2 {
     public final int index;
     public final HorizonWallpaperMainActivity activity;
 
@@ -52,12 +52,12 @@ public final class MainActionHandler extends LambdaImpl implements Function0 {
                 // Location permission. If it is not yet granted, ask for the permissions listed in
                 // networkStatus. Otherwise record the grant and switch the selection to
                 // "AUTOMATIC".
-                Intrinsics.checkNotNullParameter("<this>", horizonWallpaperMainActivity);
+                j_2.checkNotNullParameter("<this>", horizonWallpaperMainActivity);
                 FileCache fileCache = horizonWallpaperMainActivity.imageLoader;
                 // imageLoader and permissionLauncher are late-initialised, and reading either one
                 // while unset throws.
                 if (fileCache == null) {
-                    Intrinsics.throwUninitializedPropertyAccess("checkSelfPermissionService");
+                    j_2.throwUninitializedPropertyAccess("checkSelfPermissionService");
                     throw null;
                 }
                 if (!fileCache.isPermissionGranted()) {
@@ -65,7 +65,7 @@ public final class MainActionHandler extends LambdaImpl implements Function0 {
                     if (permissionRequestLauncher != null) {
                         permissionRequestLauncher.launch(horizonWallpaperMainActivity.networkStatus.permissions);
                     } else {
-                        Intrinsics.throwUninitializedPropertyAccess("permissionRequestLauncher");
+                        j_2.throwUninitializedPropertyAccess("permissionRequestLauncher");
                         throw null;
                     }
                 } else {

@@ -4,8 +4,8 @@ import app.core.LongBitSetChain;
 
 import app.glow.GlowLayerPainter;
 
-import app.scene.CelestialEvent;
-import app.scene.SceneKind;
+import app.model.CelestialEvent;
+import app.model.SceneKind;
 
 import app.targets.BindableTarget;
 import app.targets.ClickableTarget;
@@ -46,7 +46,7 @@ import app.widget.SkyAnchor;
 
 import app.location.LocationTracker;
 
-import app.coroutines.CoroutineLauncher;
+import coroutines.Coroutines;
 
 import V7.d_2;
 
@@ -321,7 +321,7 @@ public final class ListenerRegistry {
             if (modelState.hasLocation) {
                 // The coroutine is launched before the in-place conversion below, for the same
                 // services.
-                CoroutineLauncher.launch(service.scope, null, 0, new UnitConversionBlock(service, celsius, null), 3);
+                Coroutines.launch(service.scope, null, 0, new UnitConversionBlock(service, celsius, null), 3);
             }
             if (!modelState.hasLocation) {
                 continue;

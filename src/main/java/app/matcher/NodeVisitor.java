@@ -2,17 +2,17 @@ package app.matcher;
 
 import app.billing.ui.MultiDelegate;
 
-import W7.Intrinsics;
-import W7.Lambda;
+import W7.j_2;
+import W7.k_2;
 
-import V7.Function1;
+import V7.d_2;
 
 import z0.TraverseDescendantsAction;
 
 /**
  * Only kinds outside 0 to 4 return a value. Kinds 0 to 4 always throw.
  */
-public final class NodeVisitor extends Lambda implements Function1 {
+public final class NodeVisitor extends k_2 implements d_2 {
 
     public final int kind;
 
@@ -29,38 +29,38 @@ public final class NodeVisitor extends Lambda implements Function1 {
         this.kind = 5;
     }
 
-    @Override // V7.Function1
+    @Override // V7.d_2
     public final Object c(Object obj) {
 
         // kinds 0 to 4 never accept an argument: null fails the check, anything else the type
         switch (this.kind) {
             case 0:
                 if (obj == null) {
-                    Intrinsics.f("a", (Object) null);
+                    j_2.f("a", (Object) null);
                     throw null;
                 }
                 throw new ClassCastException();
             case 1:
                 if (obj == null) {
-                    Intrinsics.f("a", (Object) null);
+                    j_2.f("a", (Object) null);
                     throw null;
                 }
                 throw new ClassCastException();
             case 2:
                 if (obj == null) {
-                    Intrinsics.f("a", (Object) null);
+                    j_2.f("a", (Object) null);
                     throw null;
                 }
                 throw new ClassCastException();
             case 3:
                 if (obj == null) {
-                    Intrinsics.f("a", (Object) null);
+                    j_2.f("a", (Object) null);
                     throw null;
                 }
                 throw new ClassCastException();
             case 4:
                 if (obj == null) {
-                    Intrinsics.f("a", (Object) null);
+                    j_2.f("a", (Object) null);
                     throw null;
                 }
                 throw new ClassCastException();

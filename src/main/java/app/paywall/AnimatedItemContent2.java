@@ -1,12 +1,12 @@
 package app.paywall;
 
-import lang.Intrinsics;
-import lang.LambdaImpl;
-import functions.Function3;
-import base.Unit;
-import runtime.Composer;
+import W7.j_2;
+import W7.k_2;
+import V7.g_2;
+import kotlin.Unit;
+import N.p;
 import actions.ActionHandler;
-import ui.Modifier;
+import a0.o_2;
 import app.ralvovia.NavigateAction;
 import app.lazylist.LazyItemScope;
 import app.ui.support.HorizonComposeHelpers;
@@ -17,13 +17,13 @@ import purchase.PurchaseTracker;
  * Kind is chosen by constructor argument order: (modifier, flags, handler) gives kind 1 and
  * (modifier, handler, flags) gives kind 0.
  */
-public final class AnimatedItemContent2 extends LambdaImpl implements Function3 {
+public final class AnimatedItemContent2 extends k_2 implements g_2 {
     public final int kind;
-    public final Modifier $modifier;
+    public final o_2 $modifier;
     public final int $$changed;
     public final ActionHandler $visibilitySpec;
 
-    public AnimatedItemContent2(Modifier modifier, int i, ActionHandler actionHandler) {
+    public AnimatedItemContent2(o_2 modifier, int i, ActionHandler actionHandler) {
         super(3);
         this.kind = 1;
         this.$modifier = modifier;
@@ -35,15 +35,15 @@ public final class AnimatedItemContent2 extends LambdaImpl implements Function3 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope;
         AnimatedScope animatedScope;
-        Composer composer;
+        p composer;
         int intValue;
         int changed;
         switch (this.kind) {
             case 0:
                 lazyItemScope = (LazyItemScope) obj;
-                composer = (Composer) obj2;
+                composer = (p) obj2;
                 intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                j_2.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -57,9 +57,9 @@ public final class AnimatedItemContent2 extends LambdaImpl implements Function3 
                 // This branch has no skip check, so the card is rebuilt every time the animated
                 // content recomposes.
                 animatedScope = (AnimatedScope) obj;
-                composer = (Composer) obj2;
+                composer = (p) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
+                j_2.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
                 NavigateAction action = new NavigateAction(this.$visibilitySpec, 18);
                 // Bits 22 to 24 of the caller's flags become the modifier slot.
                 changed = (this.$$changed >> 21) & 14;
@@ -68,7 +68,7 @@ public final class AnimatedItemContent2 extends LambdaImpl implements Function3 
         }
     }
 
-    public AnimatedItemContent2(Modifier modifier, ActionHandler actionHandler, int i) {
+    public AnimatedItemContent2(o_2 modifier, ActionHandler actionHandler, int i) {
         super(3);
         this.kind = 0;
         this.$modifier = modifier;

@@ -1,20 +1,20 @@
 package app.paywall;
 
-import composables.ComposableLambdaKt;
-import core.Unit;
-import functions.Function3;
-import jvm.Intrinsics;
-import jvm.LambdaImpl;
+import V.c_2;
+import kotlin.Unit;
+import V7.g_2;
+import W7.j_2;
+import W7.k_2;
 import app.lazylist.LazyItemScope;
-import runtime.Composer;
+import N.p;
 import app.wallpaper.config.WallpaperSettings;
 
 /**
  * Two item bodies share one class. The constructor used fixes the kind, and with it what subject
  * and handler hold.
  */
-public final class AnimatedItemLambda extends LambdaImpl implements Function3 {
-    public final ui.Modifier modifier;
+public final class AnimatedItemLambda extends k_2 implements g_2 {
+    public final a0.o_2 modifier;
     public final Object subject;
     public final boolean visible;
     public final boolean checked;
@@ -26,35 +26,35 @@ public final class AnimatedItemLambda extends LambdaImpl implements Function3 {
      * Kind 0: subject is the second Modifier and handler must be a LambdaImpl, otherwise the cast
      * throws.
      */
-    public AnimatedItemLambda(int flags, functions.Function1 handler, ui.Modifier modifier, ui.Modifier secondModifier, boolean visible, boolean checked) {
+    public AnimatedItemLambda(int flags, V7.d_2 handler, a0.o_2 modifier, a0.o_2 secondModifier, boolean visible, boolean checked) {
         super(3);
         this.kind = 0;
         this.visible = visible;
         this.modifier = modifier;
         this.subject = secondModifier;
         this.checked = checked;
-        this.handler = (LambdaImpl) handler;
+        this.handler = (k_2) handler;
         this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         LazyItemScope LazyColumn = (LazyItemScope) p0;
-        Composer composer = (Composer) p1;
+        p composer = (p) p1;
         int intValue = ((Number) p2).intValue();
         switch (this.kind) {
             case 0:
-                Intrinsics.f("$this$item", LazyColumn);
+                j_2.f("$this$item", LazyColumn);
                 // 81 is 0b1010001; the body is skipped only if those bits equal 16 and
                 // composer.z() holds. E.g. 18 & 81 = 16, while 17 & 81 = 17 always renders.
                 if ((intValue & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    androidx.compose.animation.a_2.c(this.visible, null, null, null, null, ComposableLambdaKt.b(-753935038, composer, new VisibilityContent(this.modifier, (ui.Modifier) this.subject, this.checked, (functions.Function1) this.handler, this.flags, 3, (byte) 0)), composer, 196608);
+                    androidx.compose.animation.a_2.c(this.visible, null, null, null, null, c_2.b(-753935038, composer, new VisibilityContent(this.modifier, (a0.o_2) this.subject, this.checked, (V7.d_2) this.handler, this.flags, 3, (byte) 0)), composer, 196608);
                 }
-                return Unit.a;
+                return I7.o_2.a;
             default:
-                Intrinsics.f("$this$item", LazyColumn);
+                j_2.f("$this$item", LazyColumn);
                 if ((intValue & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -62,17 +62,17 @@ public final class AnimatedItemLambda extends LambdaImpl implements Function3 {
                     // checked is false.
                     boolean z = ((WallpaperSettings) this.subject).enabled && this.visible && !this.checked;
                     actions.ActionHandler actionHandler = (actions.ActionHandler) this.handler;
-                    ui.Modifier modifier = this.modifier;
-                    androidx.compose.animation.a_2.c(z, null, null, null, null, ComposableLambdaKt.b(-35225515, composer, new AnimatedItemContent2(modifier, this.flags, actionHandler)), composer, 196608);
+                    a0.o_2 modifier = this.modifier;
+                    androidx.compose.animation.a_2.c(z, null, null, null, null, c_2.b(-35225515, composer, new AnimatedItemContent2(modifier, this.flags, actionHandler)), composer, 196608);
                 }
-                return Unit.a;
+                return I7.o_2.a;
         }
     }
 
     /**
      * Kind 1: subject holds WallpaperSettings and handler an ActionHandler.
      */
-    public AnimatedItemLambda(WallpaperSettings wallpaperSettings, boolean visible, boolean checked, ui.Modifier modifier, int flags, actions.ActionHandler actionHandler) {
+    public AnimatedItemLambda(WallpaperSettings wallpaperSettings, boolean visible, boolean checked, a0.o_2 modifier, int flags, actions.ActionHandler actionHandler) {
         super(3);
         this.kind = 1;
         this.subject = wallpaperSettings;

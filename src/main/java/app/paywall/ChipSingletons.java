@@ -4,5 +4,5 @@ public abstract class ChipSingletons {
     /**
      * Shared header used as the first column item; it wraps ItemLambda kind 3.
      */
-    public static final composables.ComposableLambda chipLambda = new composables.ComposableLambda(-626811038, ItemLambda.fourthItem, false);
+    public static final V.b_2 chipLambda = new V.b_2(-626811038, ItemLambda.fourthItem, false);
 }

@@ -1,12 +1,12 @@
 package app.paywall;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import V.b_2;
 
 public abstract class ColumnComposables {
-    public static final ComposableLambdaImpl contentLambda;
+    public static final b_2 contentLambda;
     static {
         ListenerCallbackStub stub = ListenerCallbackStub.COLUMN_CONTENT;
         // Built once at class load and shared; the false flag leaves it untracked.
-        contentLambda = new ComposableLambdaImpl(81067888, false, stub);
+        contentLambda = new b_2(81067888, false, stub);
     }
 }

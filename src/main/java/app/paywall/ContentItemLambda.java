@@ -1,27 +1,27 @@
 package app.paywall;
 
-import composables.ComposableLambdaKt;
-import core.Unit;
-import functions.Function3;
-import jvm.Intrinsics;
-import jvm.LambdaImpl;
+import V.c_2;
+import kotlin.Unit;
+import V7.g_2;
+import W7.j_2;
+import W7.k_2;
 import app.lazylist.LazyItemScope;
-import runtime.Composer;
+import N.p;
 
 /**
  * Lazy-list item that shows VisibilityContent mode 4 only while both visible and expanded are
  * true.
  */
-public final class ContentItemLambda extends LambdaImpl implements Function3 {
+public final class ContentItemLambda extends k_2 implements g_2 {
     public final boolean visible;
     public final boolean expanded;
-    public final ui.Modifier modifier;
-    public final ui.Modifier secondModifier;
+    public final a0.o_2 modifier;
+    public final a0.o_2 secondModifier;
     public final boolean checked;
-    public final LambdaImpl handler;
+    public final k_2 handler;
     public final int flags;
 
-    public ContentItemLambda(boolean visible, boolean expanded, ui.Modifier modifier, ui.Modifier secondModifier, boolean checked, functions.Function1 handler, int flags) {
+    public ContentItemLambda(boolean visible, boolean expanded, a0.o_2 modifier, a0.o_2 secondModifier, boolean checked, V7.d_2 handler, int flags) {
         super(3);
         this.visible = visible;
         this.expanded = expanded;
@@ -30,23 +30,23 @@ public final class ContentItemLambda extends LambdaImpl implements Function3 {
         this.checked = checked;
         // The handler must be a LambdaImpl; any other Function1 fails here with
         // ClassCastException.
-        this.handler = (LambdaImpl) handler;
+        this.handler = (k_2) handler;
         this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         LazyItemScope LazyColumn = (LazyItemScope) p0;
-        Composer composer = (Composer) p1;
+        p composer = (p) p1;
         int intValue = ((Number) p2).intValue();
-        Intrinsics.f("$this$item", LazyColumn);
+        j_2.f("$this$item", LazyColumn);
         // Same skip test as the other items: the changed bits masked by 81 must equal 16 and
         // composer.z() must hold.
         if ((intValue & 81) == 16 && composer.z()) {
             composer.N();
         } else {
-            androidx.compose.animation.a_2.c(this.visible && this.expanded, null, null, null, null, ComposableLambdaKt.b(684117827, composer, new VisibilityContent(this.modifier, this.secondModifier, this.checked, (functions.Function1) this.handler, this.flags, 4, (byte) 0)), composer, 196608);
+            androidx.compose.animation.a_2.c(this.visible && this.expanded, null, null, null, null, c_2.b(684117827, composer, new VisibilityContent(this.modifier, this.secondModifier, this.checked, (V7.d_2) this.handler, this.flags, 4, (byte) 0)), composer, 196608);
         }
-        return Unit.a;
+        return I7.o_2.a;
     }
 }

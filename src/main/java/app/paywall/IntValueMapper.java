@@ -1,13 +1,13 @@
 package app.paywall;
 
-import lang.LambdaImpl;
-import functions.Function1;
+import W7.k_2;
+import V7.d_2;
 
 /**
  * Every mode returns the argument's int value unchanged, so FIRST, SECOND and THIRD differ only in
  * mode. A non-Number argument throws ClassCastException.
  */
-public final class IntValueMapper extends LambdaImpl implements Function1 {
+public final class IntValueMapper extends k_2 implements d_2 {
     public final int mode;
     public static final IntValueMapper FIRST = new IntValueMapper(1, 0);
     public static final IntValueMapper SECOND = new IntValueMapper(1, 1);

@@ -2,7 +2,7 @@ package app.paywall;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
-import androidx.compose.runtime.Composer;
+import N.p;
 import androidx.wear.compose.material.MaterialTheme;
 
 import app.animation.AnimatedScope;
@@ -11,9 +11,9 @@ import app.core.SettingsText;
 import app.dispatch.CardKt;
 import app.graphics.Palette;
 import app.graphics.Shapes;
-import app.layout.Alignments;
-import app.layout.Modifier;
-import app.layout.ModifierCompanion;
+import a0.b_2;
+import a0.o_2;
+import a0.l_2;
 import app.lazylist.LazyItemScope;
 import app.network.util.AppUtils;
 import app.text.StyleLocal;
@@ -23,12 +23,12 @@ import app.ui.editor.ChipItem;
 import app.ui.editor.ChipScope;
 import app.ui.editor.ToggleChipScope;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import V7.g_2;
+import W7.j_2;
+import W7.k_2;
 
 // Lambdas
-public final class ItemListLambda extends Lambda implements Function3 {
+public final class ItemListLambda extends k_2 implements g_2 {
     /**
      * One shared instance per body index; the number in each field name equals the index passed to
      * the constructor, so ITEM_n runs case n of invoke. ITEM_29 lands in the default branch.
@@ -118,16 +118,16 @@ public final class ItemListLambda extends Lambda implements Function3 {
      * ClassCastException, and so does a third argument that is not a Number. Every branch returns
      * Unit.INSTANCE.
      */
-    @Override // kotlin.jvm.functions.Function3
+    @Override // V7.g_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Any index outside 0 to 28 falls into default, and ITEM_29 is the only shared instance
         // that reaches it. Branches with identical bodies are still separate instances.
         switch (this.index) {
             case 0:
                 LazyItemScope $this$item = (LazyItemScope) obj;
-                Composer $composer = (Composer) obj2;
+                p $composer = (p) obj2;
                 int $changed = ((Number) obj3).intValue();
-                Intrinsics.f("$this$item", $this$item);
+                j_2.f("$this$item", $this$item);
                 // The body is skipped only when masking with 81 (the values 1, 16 and 64) leaves
                 // exactly 16 and the composer allows skipping. Example: changed 16 gives 16 and
                 // may skip. Changed 17 or 80 gives 17 or 80, so the body always runs, because
@@ -140,9 +140,9 @@ public final class ItemListLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 LazyItemScope $this$item2 = (LazyItemScope) obj;
-                Composer $composer2 = (Composer) obj2;
+                p $composer2 = (p) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$item", $this$item2);
+                j_2.f("$this$item", $this$item2);
                 if (($changed2 & 81) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
@@ -154,9 +154,9 @@ public final class ItemListLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 LazyItemScope $this$item3 = (LazyItemScope) obj;
-                Composer $composer3 = (Composer) obj2;
+                p $composer3 = (p) obj2;
                 int $changed3 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$item", $this$item3);
+                j_2.f("$this$item", $this$item3);
                 if (($changed3 & 81) == 16 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
@@ -165,9 +165,9 @@ public final class ItemListLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 LazyItemScope $this$item4 = (LazyItemScope) obj;
-                Composer $composer4 = (Composer) obj2;
+                p $composer4 = (p) obj2;
                 int $changed4 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$item", $this$item4);
+                j_2.f("$this$item", $this$item4);
                 if (($changed4 & 81) == 16 && $composer4.getSkipping()) {
                     $composer4.skipToGroupEnd();
                 } else {
@@ -176,9 +176,9 @@ public final class ItemListLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 4:
                 LazyItemScope $this$item5 = (LazyItemScope) obj;
-                Composer $composer5 = (Composer) obj2;
+                p $composer5 = (p) obj2;
                 int $changed5 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$item", $this$item5);
+                j_2.f("$this$item", $this$item5);
                 if (($changed5 & 81) == 16 && $composer5.getSkipping()) {
                     $composer5.skipToGroupEnd();
                 } else {
@@ -190,10 +190,10 @@ public final class ItemListLambda extends Lambda implements Function3 {
                 // is read but ignored, so the label is emitted on every invocation. Indexes 11 and
                 // 12 behave the same way.
                 AnimatedScope $this$AnimatedVisibility = (AnimatedScope) obj;
-                Composer content1 = (Composer) obj2;
+                p content1 = (p) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.f("$this$AnimatedVisibility", $this$AnimatedVisibility);
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 0.0f, 16, 0.0f, 12, 5);
+                j_2.f("$this$AnimatedVisibility", $this$AnimatedVisibility);
+                o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(l_2.INSTANCE, 0.0f, 16, 0.0f, 12, 5);
                 MaterialTheme.a.getClass();
                 long textColor = MaterialTheme.a(content1).j;
                 String strText = SettingsText.text(2131951816, content1);
@@ -206,9 +206,9 @@ public final class ItemListLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 6:
                 LazyItemScope $this$item6 = (LazyItemScope) obj;
-                Composer $composer6 = (Composer) obj2;
+                p $composer6 = (p) obj2;
                 int $changed6 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$item", $this$item6);
+                j_2.f("$this$item", $this$item6);
                 if (($changed6 & 81) == 16 && $composer6.getSkipping()) {
                     $composer6.skipToGroupEnd();
                 } else {
@@ -217,9 +217,9 @@ public final class ItemListLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 7:
                 LazyItemScope $this$item7 = (LazyItemScope) obj;
-                Composer $composer7 = (Composer) obj2;
+                p $composer7 = (p) obj2;
                 int $changed7 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$item", $this$item7);
+                j_2.f("$this$item", $this$item7);
                 if (($changed7 & 81) == 16 && $composer7.getSkipping()) {
                     $composer7.skipToGroupEnd();
                 } else {
@@ -230,9 +230,9 @@ public final class ItemListLambda extends Lambda implements Function3 {
                 // The receiver is a ToggleChipScope, but the skip rule is the same 81/16 test used
                 // by the item bodies.
                 ToggleChipScope $this$Chip = (ToggleChipScope) obj;
-                Composer $composer8 = (Composer) obj2;
+                p $composer8 = (p) obj2;
                 int $changed8 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$Chip", $this$Chip);
+                j_2.f("$this$Chip", $this$Chip);
                 if (($changed8 & 81) == 16 && $composer8.getSkipping()) {
                     $composer8.skipToGroupEnd();
                 } else {
@@ -247,22 +247,22 @@ public final class ItemListLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 9:
                 ChipScope render = (ChipScope) obj;
-                Composer content12 = (Composer) obj2;
+                p content12 = (p) obj2;
                 int $changed9 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$Chip", render);
+                j_2.f("$this$Chip", render);
                 if (($changed9 & 81) == 16 && content12.getSkipping()) {
                     content12.skipToGroupEnd();
                 } else {
                     // Unlike the card texts, "Star" is a literal string and does not go through
                     // SettingsText.
-                    AppUtils.renderLabel(ComposeHelpersKt.painter(2131231385, content12, 0), "Star", c_2.h(c_2.d(ModifierCompanion.INSTANCE, 24), Alignments.iconAlignment), 0L, content12, 440, 8);
+                    AppUtils.renderLabel(ComposeHelpersKt.painter(2131231385, content12, 0), "Star", c_2.h(c_2.d(l_2.INSTANCE, 24), b_2.iconAlignment), 0L, content12, 440, 8);
                 }
                 return Unit.INSTANCE;
             case 10:
                 LazyItemScope $this$item8 = (LazyItemScope) obj;
-                Composer $composer9 = (Composer) obj2;
+                p $composer9 = (p) obj2;
                 int $changed10 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$item", $this$item8);
+                j_2.f("$this$item", $this$item8);
                 if (($changed10 & 81) == 16 && $composer9.getSkipping()) {
                     $composer9.skipToGroupEnd();
                 } else {
@@ -271,28 +271,28 @@ public final class ItemListLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 11:
                 AnimatedScope $this$AnimatedVisibility2 = (AnimatedScope) obj;
-                Composer content5 = (Composer) obj2;
+                p content5 = (p) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.f("$this$AnimatedVisibility", $this$AnimatedVisibility2);
+                j_2.f("$this$AnimatedVisibility", $this$AnimatedVisibility2);
                 // This chain differs from case 12 only by one extra nested call. Compose applies
                 // modifiers in chain order, so reordering these nested calls changes the result.
-                Modifier paddedDivider = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.e(c_2.b(c_2.a, 1), 0), Palette.separator, Shapes.separatorShape);
+                o_2 paddedDivider = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.e(c_2.b(c_2.a, 1), 0), Palette.separator, Shapes.separatorShape);
                 ChipItem.Render(paddedDivider, content5, 6);
                 return Unit.INSTANCE;
             case 12:
                 AnimatedScope $this$AnimatedVisibility3 = (AnimatedScope) obj;
-                Composer content6 = (Composer) obj2;
+                p content6 = (p) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.f("$this$AnimatedVisibility", $this$AnimatedVisibility3);
+                j_2.f("$this$AnimatedVisibility", $this$AnimatedVisibility3);
                 // Same chain as the LazyItemScope separators, but with no skip check.
-                Modifier divider = androidx.compose.foundation.a_2.a(c_2.b(c_2.a, 1), Palette.separator, Shapes.separatorShape);
+                o_2 divider = androidx.compose.foundation.a_2.a(c_2.b(c_2.a, 1), Palette.separator, Shapes.separatorShape);
                 ChipItem.Render(divider, content6, 6);
                 return Unit.INSTANCE;
             case 13:
                 LazyItemScope $this$item9 = (LazyItemScope) obj;
-                Composer $composer10 = (Composer) obj2;
+                p $composer10 = (p) obj2;
                 int $changed11 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$item", $this$item9);
+                j_2.f("$this$item", $this$item9);
                 if (($changed11 & 81) == 16 && $composer10.getSkipping()) {
                     $composer10.skipToGroupEnd();
                 } else {
@@ -301,9 +301,9 @@ public final class ItemListLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 14:
                 LazyItemScope $this$item10 = (LazyItemScope) obj;
-                Composer $composer11 = (Composer) obj2;
+                p $composer11 = (p) obj2;
                 int $changed12 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$item", $this$item10);
+                j_2.f("$this$item", $this$item10);
                 if (($changed12 & 81) == 16 && $composer11.getSkipping()) {
                     $composer11.skipToGroupEnd();
                 } else {
@@ -312,9 +312,9 @@ public final class ItemListLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 15:
                 LazyItemScope $this$item11 = (LazyItemScope) obj;
-                Composer $composer12 = (Composer) obj2;
+                p $composer12 = (p) obj2;
                 int $changed13 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$item", $this$item11);
+                j_2.f("$this$item", $this$item11);
                 if (($changed13 & 81) == 16 && $composer12.getSkipping()) {
                     $composer12.skipToGroupEnd();
                 } else {
@@ -323,9 +323,9 @@ public final class ItemListLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 16:
                 LazyItemScope $this$item12 = (LazyItemScope) obj;
-                Composer $composer13 = (Composer) obj2;
+                p $composer13 = (p) obj2;
                 int $changed14 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$item", $this$item12);
+                j_2.f("$this$item", $this$item12);
                 if (($changed14 & 81) == 16 && $composer13.getSkipping()) {
                     $composer13.skipToGroupEnd();
                 } else {
@@ -334,9 +334,9 @@ public final class ItemListLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 17:
                 LazyItemScope $this$item13 = (LazyItemScope) obj;
-                Composer $composer14 = (Composer) obj2;
+                p $composer14 = (p) obj2;
                 int $changed15 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$item", $this$item13);
+                j_2.f("$this$item", $this$item13);
                 if (($changed15 & 81) == 16 && $composer14.getSkipping()) {
                     $composer14.skipToGroupEnd();
                 } else {
@@ -345,9 +345,9 @@ public final class ItemListLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 18:
                 LazyItemScope $this$item14 = (LazyItemScope) obj;
-                Composer $composer15 = (Composer) obj2;
+                p $composer15 = (p) obj2;
                 int $changed16 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$item", $this$item14);
+                j_2.f("$this$item", $this$item14);
                 if (($changed16 & 81) == 16 && $composer15.getSkipping()) {
                     $composer15.skipToGroupEnd();
                 } else {
@@ -356,9 +356,9 @@ public final class ItemListLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 19:
                 LazyItemScope $this$item15 = (LazyItemScope) obj;
-                Composer $composer16 = (Composer) obj2;
+                p $composer16 = (p) obj2;
                 int $changed17 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$item", $this$item15);
+                j_2.f("$this$item", $this$item15);
                 if (($changed17 & 81) == 16 && $composer16.getSkipping()) {
                     $composer16.skipToGroupEnd();
                 } else {
@@ -367,9 +367,9 @@ public final class ItemListLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 20:
                 LazyItemScope $this$item16 = (LazyItemScope) obj;
-                Composer $composer17 = (Composer) obj2;
+                p $composer17 = (p) obj2;
                 int $changed18 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$item", $this$item16);
+                j_2.f("$this$item", $this$item16);
                 if (($changed18 & 81) == 16 && $composer17.getSkipping()) {
                     $composer17.skipToGroupEnd();
                 } else {
@@ -380,9 +380,9 @@ public final class ItemListLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 21:
                 LazyItemScope $this$item17 = (LazyItemScope) obj;
-                Composer $composer18 = (Composer) obj2;
+                p $composer18 = (p) obj2;
                 int $changed19 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$item", $this$item17);
+                j_2.f("$this$item", $this$item17);
                 if (($changed19 & 81) == 16 && $composer18.getSkipping()) {
                     $composer18.skipToGroupEnd();
                 } else {
@@ -391,9 +391,9 @@ public final class ItemListLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 22:
                 LazyItemScope $this$item18 = (LazyItemScope) obj;
-                Composer $composer19 = (Composer) obj2;
+                p $composer19 = (p) obj2;
                 int $changed20 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$item", $this$item18);
+                j_2.f("$this$item", $this$item18);
                 if (($changed20 & 81) == 16 && $composer19.getSkipping()) {
                     $composer19.skipToGroupEnd();
                 } else {
@@ -402,9 +402,9 @@ public final class ItemListLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 23:
                 LazyItemScope $this$item19 = (LazyItemScope) obj;
-                Composer $composer20 = (Composer) obj2;
+                p $composer20 = (p) obj2;
                 int $changed21 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$item", $this$item19);
+                j_2.f("$this$item", $this$item19);
                 if (($changed21 & 81) == 16 && $composer20.getSkipping()) {
                     $composer20.skipToGroupEnd();
                 } else {
@@ -413,9 +413,9 @@ public final class ItemListLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 24:
                 LazyItemScope $this$item20 = (LazyItemScope) obj;
-                Composer $composer21 = (Composer) obj2;
+                p $composer21 = (p) obj2;
                 int $changed22 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$item", $this$item20);
+                j_2.f("$this$item", $this$item20);
                 if (($changed22 & 81) == 16 && $composer21.getSkipping()) {
                     $composer21.skipToGroupEnd();
                 } else {
@@ -424,9 +424,9 @@ public final class ItemListLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 25:
                 LazyItemScope $this$item21 = (LazyItemScope) obj;
-                Composer $composer22 = (Composer) obj2;
+                p $composer22 = (p) obj2;
                 int $changed23 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$item", $this$item21);
+                j_2.f("$this$item", $this$item21);
                 if (($changed23 & 81) == 16 && $composer22.getSkipping()) {
                     $composer22.skipToGroupEnd();
                 } else {
@@ -435,9 +435,9 @@ public final class ItemListLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 26:
                 LazyItemScope $this$item22 = (LazyItemScope) obj;
-                Composer $composer23 = (Composer) obj2;
+                p $composer23 = (p) obj2;
                 int $changed24 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$item", $this$item22);
+                j_2.f("$this$item", $this$item22);
                 if (($changed24 & 81) == 16 && $composer23.getSkipping()) {
                     $composer23.skipToGroupEnd();
                 } else {
@@ -446,9 +446,9 @@ public final class ItemListLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 27:
                 LazyItemScope $this$item23 = (LazyItemScope) obj;
-                Composer $composer24 = (Composer) obj2;
+                p $composer24 = (p) obj2;
                 int $changed25 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$item", $this$item23);
+                j_2.f("$this$item", $this$item23);
                 if (($changed25 & 81) == 16 && $composer24.getSkipping()) {
                     $composer24.skipToGroupEnd();
                 } else {
@@ -457,9 +457,9 @@ public final class ItemListLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 28:
                 LazyItemScope $this$item24 = (LazyItemScope) obj;
-                Composer $composer25 = (Composer) obj2;
+                p $composer25 = (p) obj2;
                 int $changed26 = ((Number) obj3).intValue();
-                Intrinsics.f("$this$item", $this$item24);
+                j_2.f("$this$item", $this$item24);
                 if (($changed26 & 81) == 16 && $composer25.getSkipping()) {
                     $composer25.skipToGroupEnd();
                 } else {
@@ -468,9 +468,9 @@ public final class ItemListLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                p composer = (p) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.f("$this$item", lazyItemScope);
+                j_2.f("$this$item", lazyItemScope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

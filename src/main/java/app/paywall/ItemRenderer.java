@@ -1,14 +1,14 @@
 package app.paywall;
 
-import lang.LambdaImpl;
-import lang.Intrinsics;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import base.Unit;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import ui.Modifier;
+import W7.k_2;
+import W7.j_2;
+import V7.a_2;
+import V7.d_2;
+import V7.g_2;
+import kotlin.Unit;
+import N.p;
+import N.l_2;
+import a0.o_2;
 import app.lazylist.LazyItemScope;
 import app.ui.animation2.FlagCallback;
 import app.ui.compose.ComposeHelpersKt;
@@ -19,11 +19,11 @@ import app.ui.support2.UiHelpers;
  * constructor and kind 4 from the third. Kind 5 comes from the first and falls to the default
  * branch.
  */
-public final class ItemRenderer extends LambdaImpl implements Function3 {
+public final class ItemRenderer extends k_2 implements g_2 {
     public final int kind;
-    public final Modifier $modifier;
-    public final Modifier $contentModifier;
-    public final LambdaImpl $content;
+    public final o_2 $modifier;
+    public final o_2 $contentModifier;
+    public final k_2 $content;
     public final int $index;
     public final int $$changed;
 
@@ -31,12 +31,12 @@ public final class ItemRenderer extends LambdaImpl implements Function3 {
      * For kind 5 the fourth argument lands in $index and is read only as flag bits, never as a
      * position.
      */
-    public ItemRenderer(Modifier modifier, Modifier modifier2, Function0 function0, int i, int i2) {
+    public ItemRenderer(o_2 modifier, o_2 modifier2, a_2 function0, int i, int i2) {
         super(3);
         this.kind = 5;
         this.$modifier = modifier;
         this.$contentModifier = modifier2;
-        this.$content = (LambdaImpl) function0;
+        this.$content = (k_2) function0;
         this.$index = i;
         this.$$changed = i2;
     }
@@ -44,13 +44,13 @@ public final class ItemRenderer extends LambdaImpl implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope;
-        Composer composer;
+        p composer;
         switch (this.kind) {
             case 0:
                 lazyItemScope = (LazyItemScope) obj;
-                composer = (Composer) obj2;
+                composer = (p) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                j_2.checkNotNullParameter("$this$item", lazyItemScope);
                 // Skips only when the flags report nothing changed and the composer allows
                 // skipping. Otherwise the row is drawn again.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -59,17 +59,17 @@ public final class ItemRenderer extends LambdaImpl implements Function3 {
                     // The row shows as selected only when $index equals this branch's own number:
                     // 0 here, and 1 to 4 in the following branches.
                     boolean z = this.$index == 0;
-                    LambdaImpl content = this.$content;
+                    k_2 content = this.$content;
                     boolean changedContent = composer.changed(content);
                     Object value = composer.rememberedValue();
                     // The callback is rebuilt on first composition or when content changes. The
                     // row keeps one instance between recompositions and never holds a stale
                     // content lambda.
-                    if (changedContent || value == ComposerCompanion.EMPTY) {
-                        value = new FlagCallback(10, (Function1) content);
+                    if (changedContent || value == l_2.EMPTY) {
+                        value = new FlagCallback(10, (d_2) content);
                         composer.updateRememberedValue(value);
                     }
-                    Function1 callback = (Function1) value;
+                    d_2 callback = (d_2) value;
                     // Moves the caller's flag bits for both modifiers into the callee's first two
                     // slots. Mask 126 keeps bits 1 to 6.
                     int changed = (this.$$changed >> 15) & 126;
@@ -78,86 +78,86 @@ public final class ItemRenderer extends LambdaImpl implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 lazyItemScope = (LazyItemScope) obj;
-                composer = (Composer) obj2;
+                composer = (p) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                j_2.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((intValue2 & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     boolean z = this.$index == 1;
-                    LambdaImpl content = this.$content;
+                    k_2 content = this.$content;
                     boolean changedContent = composer.changed(content);
                     Object value = composer.rememberedValue();
-                    if (changedContent || value == ComposerCompanion.EMPTY) {
-                        value = new FlagCallback(11, (Function1) content);
+                    if (changedContent || value == l_2.EMPTY) {
+                        value = new FlagCallback(11, (d_2) content);
                         composer.updateRememberedValue(value);
                     }
-                    Function1 callback = (Function1) value;
+                    d_2 callback = (d_2) value;
                     int changed = (this.$$changed >> 15) & 126;
                     UiHelpers.toggleIconSmall(this.$modifier, this.$contentModifier, z, callback, composer, changed);
                 }
                 return Unit.INSTANCE;
             case 2:
                 lazyItemScope = (LazyItemScope) obj;
-                composer = (Composer) obj2;
+                composer = (p) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                j_2.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((intValue3 & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     boolean z = this.$index == 2;
-                    LambdaImpl content = this.$content;
+                    k_2 content = this.$content;
                     boolean changedContent = composer.changed(content);
                     Object value = composer.rememberedValue();
-                    if (changedContent || value == ComposerCompanion.EMPTY) {
-                        value = new FlagCallback(12, (Function1) content);
+                    if (changedContent || value == l_2.EMPTY) {
+                        value = new FlagCallback(12, (d_2) content);
                         composer.updateRememberedValue(value);
                     }
-                    Function1 callback = (Function1) value;
+                    d_2 callback = (d_2) value;
                     int changed = (this.$$changed >> 15) & 126;
                     UiHelpers.toggleIconBold(this.$modifier, this.$contentModifier, z, callback, composer, changed);
                 }
                 return Unit.INSTANCE;
             case 3:
                 lazyItemScope = (LazyItemScope) obj;
-                composer = (Composer) obj2;
+                composer = (p) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                j_2.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((intValue4 & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     boolean z = this.$index == 3;
-                    LambdaImpl content = this.$content;
+                    k_2 content = this.$content;
                     boolean changedContent = composer.changed(content);
                     Object value = composer.rememberedValue();
-                    if (changedContent || value == ComposerCompanion.EMPTY) {
-                        value = new FlagCallback(13, (Function1) content);
+                    if (changedContent || value == l_2.EMPTY) {
+                        value = new FlagCallback(13, (d_2) content);
                         composer.updateRememberedValue(value);
                     }
-                    Function1 callback = (Function1) value;
+                    d_2 callback = (d_2) value;
                     int changed = (this.$$changed >> 15) & 126;
                     UiHelpers.checkIconLarge(this.$modifier, this.$contentModifier, z, callback, composer, changed);
                 }
                 return Unit.INSTANCE;
             case 4:
                 lazyItemScope = (LazyItemScope) obj;
-                composer = (Composer) obj2;
+                composer = (p) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                j_2.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((intValue5 & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Bottom padding only; the mask 7 leaves start, top and end at their defaults
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(this.$modifier, 0.0f, 0.0f, 0.0f, 24, 7);
+                    o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(this.$modifier, 0.0f, 0.0f, 0.0f, 24, 7);
                     boolean z = this.$index == 4;
-                    LambdaImpl content = this.$content;
+                    k_2 content = this.$content;
                     boolean changedContent = composer.changed(content);
                     Object value = composer.rememberedValue();
-                    if (changedContent || value == ComposerCompanion.EMPTY) {
-                        value = new FlagCallback(14, (Function1) content);
+                    if (changedContent || value == l_2.EMPTY) {
+                        value = new FlagCallback(14, (d_2) content);
                         composer.updateRememberedValue(value);
                     }
-                    Function1 callback = (Function1) value;
+                    d_2 callback = (d_2) value;
                     // Mask 112 keeps only bits 4 to 6, the contentModifier slot. The first
                     // modifier is a new padded value, so the caller's bits for $modifier no longer
                     // apply to it.
@@ -167,9 +167,9 @@ public final class ItemRenderer extends LambdaImpl implements Function3 {
                 return Unit.INSTANCE;
             default:
                 lazyItemScope = (LazyItemScope) obj;
-                composer = (Composer) obj2;
+                composer = (p) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                j_2.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((intValue6 & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -182,7 +182,7 @@ public final class ItemRenderer extends LambdaImpl implements Function3 {
                     changed = changed | ((changed2 >> 9) & 896);
                     // In this kind $content must be a Function0, while the other kinds cast it to
                     // Function1.
-                    Function0 function0 = (Function0) this.$content;
+                    a_2 function0 = (a_2) this.$content;
                     ComposeHelpersKt.clickableRow(this.$modifier, this.$contentModifier, function0, composer, changed);
                 }
                 return Unit.INSTANCE;
@@ -193,7 +193,7 @@ public final class ItemRenderer extends LambdaImpl implements Function3 {
      * Kind comes from the last argument. Every branch stores the same fields, so kind only changes
      * which branch invoke takes.
      */
-    public ItemRenderer(int index, Modifier modifier, Modifier modifier2, Function1 content, int changed, int i) {
+    public ItemRenderer(int index, o_2 modifier, o_2 modifier2, d_2 content, int changed, int i) {
         super(3);
         this.kind = i;
         switch (i) {
@@ -201,28 +201,28 @@ public final class ItemRenderer extends LambdaImpl implements Function3 {
                 this.$index = index;
                 this.$modifier = modifier;
                 this.$contentModifier = modifier2;
-                this.$content = (LambdaImpl) content;
+                this.$content = (k_2) content;
                 this.$$changed = changed;
                 return;
             case 2:
                 this.$index = index;
                 this.$modifier = modifier;
                 this.$contentModifier = modifier2;
-                this.$content = (LambdaImpl) content;
+                this.$content = (k_2) content;
                 this.$$changed = changed;
                 return;
             case 3:
                 this.$index = index;
                 this.$modifier = modifier;
                 this.$contentModifier = modifier2;
-                this.$content = (LambdaImpl) content;
+                this.$content = (k_2) content;
                 this.$$changed = changed;
                 return;
             default:
                 this.$index = index;
                 this.$modifier = modifier;
                 this.$contentModifier = modifier2;
-                this.$content = (LambdaImpl) content;
+                this.$content = (k_2) content;
                 this.$$changed = changed;
                 return;
         }
@@ -232,13 +232,13 @@ public final class ItemRenderer extends LambdaImpl implements Function3 {
      * Kind 4 constructor. Its argument order differs from the others, with the flags second and
      * the modifiers last.
      */
-    public ItemRenderer(int index, int changed, Function1 content, Modifier modifier, Modifier contentModifier) {
+    public ItemRenderer(int index, int changed, d_2 content, o_2 modifier, o_2 contentModifier) {
         super(3);
         this.kind = 4;
         this.$modifier = modifier;
         this.$index = index;
         this.$contentModifier = contentModifier;
-        this.$content = (LambdaImpl) content;
+        this.$content = (k_2) content;
         this.$$changed = changed;
     }
 }

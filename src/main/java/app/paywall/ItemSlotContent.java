@@ -1,6 +1,6 @@
 package app.paywall;
 
-import app.clock.ClockStyle;
+import app.model.ClockStyle;
 import app.compose.ComposeHelpersKt;
 import app.icons.IconRenderer;
 import app.screens.CallbackHandler;

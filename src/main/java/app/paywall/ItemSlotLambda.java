@@ -1,25 +1,25 @@
 package app.paywall;
 
-import androidx.compose.runtime.Composer;
+import N.p;
 import app.screens.CallbackHandler;
 import app.ui.settings.SettingsText;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import V7.d_2;
+import V7.g_2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import W7.k_2;
 
 /**
  * Item content for a ScalingLazyColumn row. caseId picks the row: 0 draws toggleRow, 1 draws
  * selectRow, any other value draws b_2.b.
  */
-public final class ItemSlotLambda extends Lambda implements Function3 {
+public final class ItemSlotLambda extends k_2 implements g_2 {
 
     public final int caseId;
     public final int position;
     public final a0.o_2 first;
     public final a0.o_2 second;
-    public final Lambda item;
+    public final k_2 item;
     public final int flagsA;
     public final int flagsB;
 
@@ -58,7 +58,7 @@ public final class ItemSlotLambda extends Lambda implements Function3 {
         switch (caseId) {
             case 0: {
                 q3.r_2 itemScope = (q3.r_2) scope;
-                Composer c = (Composer) composer;
+                p c = (p) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is not re-run when flags & 0x51 equals 0x10 (nothing new reported) and
@@ -72,11 +72,11 @@ public final class ItemSlotLambda extends Lambda implements Function3 {
                     Object value = c.rememberedValue();
                     // The callback is rebuilt only when the handler changed or nothing is
                     // remembered yet, so the row gets the same instance across recompositions.
-                    if (invalid || value == Composer.Companion.getEmpty()) {
+                    if (invalid || value == p.Companion.getEmpty()) {
                         value = new TabHandlerFunction(handler, 1);
                         c.updateRememberedValue(value);
                     }
-                    Function1 callback = (Function1) value;
+                    d_2 callback = (d_2) value;
                     // Repack the caller's changed flags for the row composable
                     int bits = flagsA >> 27 & 0xe | flagsB << 3 & 0x70;
                     SettingsText.toggleRow(first, second, isFirst, callback, c, bits);
@@ -85,7 +85,7 @@ public final class ItemSlotLambda extends Lambda implements Function3 {
             }
             case 1: {
                 q3.r_2 itemScope = (q3.r_2) scope;
-                Composer c = (Composer) composer;
+                p c = (p) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 0x51) == 16 && c.getSkipping()) {
@@ -96,11 +96,11 @@ public final class ItemSlotLambda extends Lambda implements Function3 {
                     CallbackHandler handler = (CallbackHandler) item;
                     boolean invalid = c.changed(handler);
                     Object value = c.rememberedValue();
-                    if (invalid || value == Composer.Companion.getEmpty()) {
+                    if (invalid || value == p.Companion.getEmpty()) {
                         value = new TabHandlerFunction(handler, 2);
                         c.updateRememberedValue(value);
                     }
-                    Function1 callback = (Function1) value;
+                    d_2 callback = (d_2) value;
                     // Example: flagsA 0x30000000 gives 6 and flagsB 0x6 gives 0x30, so bits is
                     // 0x36.
                     int bits = flagsA >> 27 & 0xe | flagsB << 3 & 0x70;
@@ -110,7 +110,7 @@ public final class ItemSlotLambda extends Lambda implements Function3 {
             }
             default: {
                 q3.r_2 itemScope = (q3.r_2) scope;
-                Composer c = (Composer) composer;
+                p c = (p) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 0x51) == 16 && c.getSkipping()) {
@@ -119,11 +119,11 @@ public final class ItemSlotLambda extends Lambda implements Function3 {
                     CallbackHandler handler = (CallbackHandler) item;
                     boolean invalid = c.changed(handler);
                     Object value = c.rememberedValue();
-                    if (invalid || value == Composer.Companion.getEmpty()) {
+                    if (invalid || value == p.Companion.getEmpty()) {
                         value = new LambdaDispatch(4, handler);
                         c.updateRememberedValue(value);
                     }
-                    Function1 callback = (Function1) value;
+                    d_2 callback = (d_2) value;
                     // 0x6000 is always set. Example: flagsB 0x30 and flagsA 0x10000000 give 0x6000
                     // | 0x6 | 0 | 0x80 = 0x6086.
                     int bits = (0x6000 | flagsB >> 3 & 0xe) | flagsB << 3 & 0x70 | flagsA >> 21 & 0x380;

@@ -34,8 +34,8 @@ import collections.TreePersistentVector;
 import colorspace.ColorSpace;
 import colorspace.ColorSpaces;
 import com.google.android.gms.internal.play_billing.j_2;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import i8.m_2;
 import drawing.CanvasRenderer;
 import drawing.DrawScope;
 import drawing.DrawStyle;
@@ -46,7 +46,7 @@ import drawlambdas.BrushPathDraw;
 import errors.ExhaustiveWhenException;
 import events.UiEvent;
 import forecast.HourEntry;
-import functions.Function1;
+import V7.d_2;
 import futures.PendingFuture;
 import geometry.Offset;
 import geometry.Rect;
@@ -82,8 +82,7 @@ import render.DrawResult;
 import results.Result;
 import results.ResultDispatcher;
 import runtime.BitmapHolder;
-import runtime.Intrinsics;
-import runtime.LambdaImpl;
+import W7.k_2;
 import settings.ToggleListener;
 import shapes.RectBorderDraw;
 import state.AlphaState;
@@ -105,7 +104,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-public final class LambdaDispatch extends LambdaImpl implements Function1 {
+public final class LambdaDispatch extends k_2 implements d_2 {
     public final int switchId;
     public final Object captured;
 
@@ -223,7 +222,7 @@ public final class LambdaDispatch extends LambdaImpl implements Function1 {
                         specifyBuilder.setTransformOrigin(source.transformOrigin);
                         specifyBuilder.setShape(source.shape);
                         specifyBuilder.setClip(source.clip);
-                        if (!Intrinsics.areEqual(null, null)) {
+                        if (!W7.j_2.areEqual(null, null)) {
                             specifyBuilder.changedFlags |= 0x20000;
                         }
                         specifyBuilder.setAmbientShadowColor(source.ambientShadowColor);
@@ -240,7 +239,7 @@ public final class LambdaDispatch extends LambdaImpl implements Function1 {
                 case 12:
                     {
                         DrawScope drawScope = (DrawScope) arg;
-                        Intrinsics.checkNotNullParameter("$this$drawBehind", drawScope);
+                        W7.j_2.checkNotNullParameter("$this$drawBehind", drawScope);
                         // The gradient has three stops of the same highlight color: transparent,
                         // opaque, then transparent again.
                         ChipDefaults[] stops = new ChipDefaults[3];
@@ -260,7 +259,7 @@ public final class LambdaDispatch extends LambdaImpl implements Function1 {
                         if (collection.size() + length <= 32) {
                             int oldLength = buffer.length;
                             Object[] grown = Arrays.copyOf(buffer, collection.size() + oldLength);
-                            Intrinsics.checkNotNullExpressionValue("copyOf(this, newSize)", grown);
+                            W7.j_2.checkNotNullExpressionValue("copyOf(this, newSize)", grown);
                             int index = buffer.length;
                             Iterator iterator = collection.iterator();
                             while (iterator.hasNext()) {
@@ -282,7 +281,7 @@ public final class LambdaDispatch extends LambdaImpl implements Function1 {
                                 if (root == null) {
                                     if (tail.length != 0) {
                                         Object[] copy = Arrays.copyOf(builder.tail, builder.elementCount);
-                                        Intrinsics.checkNotNullExpressionValue("copyOf(this, newSize)", copy);
+                                        W7.j_2.checkNotNullExpressionValue("copyOf(this, newSize)", copy);
                                         colors = new PersistentVector(copy);
                                     }
                                 } else {
@@ -307,7 +306,7 @@ public final class LambdaDispatch extends LambdaImpl implements Function1 {
                 case 13:
                     {
                         Throwable error = (Throwable) arg;
-                        ((Continuation) target).resume(unit);
+                        ((m_2) target).resume(unit);
                         return unit;
                     }
                 case 14:
@@ -316,9 +315,9 @@ public final class LambdaDispatch extends LambdaImpl implements Function1 {
                         ResultDispatcher dispatcher = (ResultDispatcher) target;
                         // The dispatcher takes the result before the optional listener sees it.
                         dispatcher.accept(result);
-                        LambdaImpl listener = dispatcher.listener;
+                        k_2 listener = dispatcher.listener;
                         if (listener != null) {
-                            ((Function1) listener).invoke(result);
+                            ((d_2) listener).invoke(result);
                         }
                         return unit;
                     }
@@ -327,7 +326,7 @@ public final class LambdaDispatch extends LambdaImpl implements Function1 {
                         int index = ((Number) arg).intValue();
                         // The index must lie within the captured items.
                         Object item = ((IndexedSource) target).items.get(index);
-                        Intrinsics.checkNotNullExpressionValue("get(...)", item);
+                        W7.j_2.checkNotNullExpressionValue("get(...)", item);
                         return item;
                     }
                 case 16:
@@ -374,7 +373,7 @@ public final class LambdaDispatch extends LambdaImpl implements Function1 {
                         Holder2 holder = (Holder2) target;
                         // The continuation is cancelled at most once, because it is cleared
                         // afterwards. Later calls find null and do nothing.
-                        Continuation continuation = holder.continuation;
+                        m_2 continuation = holder.continuation;
                         if (continuation != null) {
                             continuation.cancel(error);
                         }
@@ -449,7 +448,7 @@ public final class LambdaDispatch extends LambdaImpl implements Function1 {
                 case 24:
                     {
                         HourEntry entry = (HourEntry) arg;
-                        Intrinsics.checkNotNullParameter("element", entry);
+                        W7.j_2.checkNotNullParameter("element", entry);
                         // This matches entries whose hour equals the captured forecast's hour.
                         int hour = ((ThreeHourForecastParcelableData) target).getHour();
                         return entry.hour == hour;
@@ -529,7 +528,7 @@ public final class LambdaDispatch extends LambdaImpl implements Function1 {
                                         state.cache = new ShapeCache();
                                     }
                                     ShapeCache cache = state.cache;
-                                    Intrinsics.checkNotNull(cache);
+                                    W7.j_2.checkNotNull(cache);
                                     PathOps path = cache.path;
                                     if (path == null) {
                                         path = ShapeFactory.newPath();
@@ -546,7 +545,7 @@ public final class LambdaDispatch extends LambdaImpl implements Function1 {
                                     // pixels. Bounds of 10.2 x 7.5 give 11 x 8.
                                     long bitmapSize = UiUtils.packIntSize((int) (float) Math.ceil(bounds.getWidth()), (int) (float) Math.ceil(bounds.getHeight()));
                                     ShapeCache bitmapCache = state.cache;
-                                    Intrinsics.checkNotNull(bitmapCache);
+                                    W7.j_2.checkNotNull(bitmapCache);
                                     ImageBitmap bitmap = bitmapCache.bitmap;
                                     DrawCanvas canvas = bitmapCache.canvas;
                                     ImageConfig currentConfig;
@@ -712,7 +711,7 @@ public final class LambdaDispatch extends LambdaImpl implements Function1 {
                                         state.cache = new ShapeCache();
                                     }
                                     ShapeCache cache = state.cache;
-                                    Intrinsics.checkNotNull(cache);
+                                    W7.j_2.checkNotNull(cache);
                                     PathOps path = cache.path;
                                     if (path == null) {
                                         path = ShapeFactory.newPath();
@@ -790,7 +789,7 @@ public final class LambdaDispatch extends LambdaImpl implements Function1 {
                                 AlignmentLines.addAlignmentLine(lines, (AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), node.getInnerCoordinator());
                             }
                             NodeCoordinator coordinator = node.getInnerCoordinator().wrappedBy;
-                            Intrinsics.checkNotNull(coordinator);
+                            W7.j_2.checkNotNull(coordinator);
                             // The walk climbs the wrappedBy chain until it reaches the inner
                             // coordinator of the lines' owner, adding each line found on the way.
                             // A chain that ends before that coordinator fails the null check.
@@ -799,7 +798,7 @@ public final class LambdaDispatch extends LambdaImpl implements Function1 {
                                     AlignmentLines.addAlignmentLine(lines, line, lines.getPositionFor(coordinator, line), coordinator);
                                 }
                                 coordinator = coordinator.wrappedBy;
-                                Intrinsics.checkNotNull(coordinator);
+                                W7.j_2.checkNotNull(coordinator);
                             }
                             return unit;
                         }

@@ -1,19 +1,19 @@
 package app.paywall;
 
 import androidx.collection.MutableObjectIntMap;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import V.b_2;
 import app.ui.animation2.ScreenSectionLambda;
 import app.onboarding.ui.ComposableIconLambdas;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import V7.d_2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import W7.k_2;
 
 /**
  * caseId 0 and 1 fill a ScalingLazyColumn. Any other value prunes a MutableObjectIntMap tied to an
  * N.o0_2 record.
  */
-public final class ListRemovalLambda extends Lambda implements Function1 {
+public final class ListRemovalLambda extends k_2 implements d_2 {
 
     public final int caseId;
     public final Object source;
@@ -52,11 +52,11 @@ public final class ListRemovalLambda extends Lambda implements Function1 {
                 // The assignments inside the call bind first, second and kind so the next two
                 // sections reuse them. Variants 4, 5 and 6 follow one icon item.
                 ScreenSectionLambda section = new ScreenSectionLambda(first = (a0.o_2) source, second = (a0.o_2) target, kind = key, 4);
-                q3.u_2.a(scope, new ComposableLambdaImpl(-1984819758, true, section));
+                q3.u_2.a(scope, new b_2(-1984819758, true, section));
                 ScreenSectionLambda section2 = new ScreenSectionLambda(first, second, kind, 5);
-                q3.u_2.a(scope, new ComposableLambdaImpl(-759153965, true, section2));
+                q3.u_2.a(scope, new b_2(-759153965, true, section2));
                 ScreenSectionLambda section3 = new ScreenSectionLambda(first, second, kind, 6);
-                q3.u_2.a(scope, new ComposableLambdaImpl(466511828, true, section3));
+                q3.u_2.a(scope, new b_2(466511828, true, section3));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -64,7 +64,7 @@ public final class ListRemovalLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$ScalingLazyColumn");
                 q3.u_2.a(scope, ComposableIconLambdas.welcomeIcon);
                 ScreenSectionLambda section = new ScreenSectionLambda((a0.o_2) source, (a0.o_2) target, key, 9);
-                q3.u_2.a(scope, new ComposableLambdaImpl(-1256582375, true, section));
+                q3.u_2.a(scope, new b_2(-1256582375, true, section));
                 return Unit.INSTANCE;
             }
             default: {

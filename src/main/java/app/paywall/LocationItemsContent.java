@@ -9,21 +9,21 @@ import horizon.wallpaper.ui.WallpaperUiUtils;
 import com.brarilia.horizon.shared.api.dtos.LocationResponse;
 import common.ActionLambda;
 import common.Locals;
-import functions.Function0;
-import functions.Function4;
-import jvminternal.Intrinsics;
-import jvminternal.LambdaImpl;
-import kotlinbase.Unit;
+import V7.a_2;
+import V7.h_2;
+import W7.j_2;
+import W7.k_2;
+import kotlin.Unit;
 import location.LocationComposables;
 import navigation.ActionHandler;
-import observe.LiveDataAdapter;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import resources.StringResources;
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.Composers;
-import runtime.EmptyValue;
+import N.S0_2;
+import N.p;
+import N.l_2;
+import N.V_2;
 import settings.Category;
-import ui.Modifier;
+import a0.o_2;
 import unit.LayoutDirection;
 
 import java.util.List;
@@ -32,9 +32,9 @@ import java.util.List;
  * Item body for LazyListScope.items. Variant 0 draws one search-result row. Variant 1 draws one
  * category button from the catalog.
  */
-public final class LocationItemsContent extends LambdaImpl implements Function4 {
+public final class LocationItemsContent extends k_2 implements h_2 {
     public final int variant;
-    public final Modifier modifier;
+    public final o_2 modifier;
     public final Object source;
     public final int flags;
     public final ThemePickerViewModel viewModel;
@@ -43,20 +43,20 @@ public final class LocationItemsContent extends LambdaImpl implements Function4 
     /**
      * Variant 0: source must be the List of LocationResponse, and callback must be a LambdaImpl.
      */
-    public LocationItemsContent(Modifier modifier, List list, int i, ThemePickerViewModel viewModel, Function0 function0) {
+    public LocationItemsContent(o_2 modifier, List list, int i, ThemePickerViewModel viewModel, a_2 function0) {
         super(4);
         this.variant = 0;
         this.modifier = modifier;
         this.source = list;
         this.flags = i;
         this.viewModel = viewModel;
-        this.callback = (LambdaImpl) function0;
+        this.callback = (k_2) function0;
     }
 
     /**
      * Variant 1: source is the WallpaperCatalog, and callback is the ActionHandler.
      */
-    public LocationItemsContent(ThemePickerViewModel viewModel, Modifier modifier, int i, WallpaperCatalog catalog, ActionHandler actionHandler) {
+    public LocationItemsContent(ThemePickerViewModel viewModel, o_2 modifier, int i, WallpaperCatalog catalog, ActionHandler actionHandler) {
         super(4);
         this.variant = 1;
         this.viewModel = viewModel;
@@ -72,9 +72,9 @@ public final class LocationItemsContent extends LambdaImpl implements Function4 
             case 0: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                p composer = (p) obj3;
                 int changed = ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$items", scope);
+                j_2.checkNotNullParameter("$this$items", scope);
                 // If the caller left the index bits (0x70) unset, derive them from changedInt: 32
                 // if the index changed, 16 if not. Skipping needs 144, which is 0x80 plus 0x10
                 // (index unchanged).
@@ -83,13 +83,13 @@ public final class LocationItemsContent extends LambdaImpl implements Function4 
                     composer.skipToGroupEnd();
                 } else {
                     List list = (List) this.source;
-                    Intrinsics.checkNotNull(list);
+                    j_2.checkNotNull(list);
                     String name = ((LocationResponse) list.get(index)).getName();
                     String country = ((LocationResponse) list.get(index)).getCountry();
-                    LambdaImpl callback = (LambdaImpl) this.callback;
+                    k_2 callback = (k_2) this.callback;
                     // A new action is built on each pass. It captures the whole list and this
                     // index.
-                    LocationPickAction action = new LocationPickAction(this.viewModel, list, index, (Function0) callback);
+                    LocationPickAction action = new LocationPickAction(this.viewModel, list, index, (a_2) callback);
                     // Forwards a 3-bit slice of the stored flags, shifted down by 6, as the row's
                     // changed bits.
                     LocationComposables.LocationRow(this.modifier, name, country, action, composer, this.flags >> 6 & 0xe);
@@ -100,9 +100,9 @@ public final class LocationItemsContent extends LambdaImpl implements Function4 
             default: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                p composer = (p) obj3;
                 int changed = ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$items", scope);
+                j_2.checkNotNullParameter("$this$items", scope);
                 if ((((changed & 0x70) == 0 ? changed | (composer.changedInt(index) ? 32 : 16) : changed) & 0x2d1) == 144
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -110,13 +110,13 @@ public final class LocationItemsContent extends LambdaImpl implements Function4 
                     // The category is looked up only when nothing is remembered yet. After that,
                     // this slot keeps its first value.
                     Object objI = composer.rememberedValue();
-                    EmptyValue empty = Composers.EMPTY;
+                    V_2 empty = l_2.EMPTY;
                     WallpaperCatalog catalog = (WallpaperCatalog) this.source;
                     if (objI == empty) {
                         objI = (Category) catalog.wallpapers.get(index);
                         composer.updateRememberedValue(objI);
                     }
-                    Intrinsics.checkNotNullExpressionValue("remember(...)", objI);
+                    j_2.checkNotNullExpressionValue("remember(...)", objI);
                     Category category = (Category) objI;
                     Object objI2 = composer.rememberedValue();
                     if (objI2 == empty) {
@@ -139,11 +139,11 @@ public final class LocationItemsContent extends LambdaImpl implements Function4 
                     // The replace group wraps the conditional observeAsState, so both paths start
                     // and end the same group and the slot table stays aligned.
                     composer.startReplaceGroup(-447856457);
-                    ComposeState observed;
+                    S0_2 observed;
                     if (enabledData == null) {
                         observed = null;
                     } else {
-                        observed = LiveDataAdapter.observeAsState(enabledData, Boolean.FALSE, composer, 56);
+                        observed = LiveDataAdapterKt.observeAsState(enabledData, Boolean.FALSE, composer, 56);
                     }
                     composer.endGroup(false);
                     if (observed != null) {
@@ -151,7 +151,7 @@ public final class LocationItemsContent extends LambdaImpl implements Function4 
                     }
                     // No state, no observer or a null value all count as not selected.
                     boolean isSelected = selected != null ? selected.booleanValue() : false;
-                    Intrinsics.checkNotNull(categoryInfo);
+                    j_2.checkNotNull(categoryInfo);
                     String str = StringResources.stringResource(categoryInfo.label, composer);
                     // The icon follows the current layout direction: the LTR icon for Ltr, the RTL
                     // icon otherwise.

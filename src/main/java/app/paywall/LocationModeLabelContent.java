@@ -4,29 +4,29 @@ import animation.AnimatedScope;
 import app.lazylist.LazyItemScope;
 import app.profile.ui.LocationSwitches;
 import app.weather2.LocationInfo;
-import functions.Function1;
-import functions.Function3;
-import jvminternal.Intrinsics;
-import jvminternal.LambdaImpl;
-import kotlinbase.Unit;
-import runtime.Composer;
-import settings.LocationMode;
-import ui.Modifier;
+import V7.d_2;
+import V7.g_2;
+import W7.j_2;
+import W7.k_2;
+import kotlin.Unit;
+import N.p;
+import app.model.LocationMode;
+import a0.o_2;
 
 /**
  * Two bodies sharing one set of captured arguments. Variant 0 is a lazy-list item, and any other
  * value is an AnimatedVisibility body.
  */
-public final class LocationModeLabelContent extends LambdaImpl implements Function3 {
+public final class LocationModeLabelContent extends k_2 implements g_2 {
     public final int variant;
-    public final Modifier modifier;
-    public final Modifier contentModifier;
+    public final o_2 modifier;
+    public final o_2 contentModifier;
     public final LocationInfo location;
     public final String text;
-    public final Function1 callback;
+    public final d_2 callback;
     public final int flags;
 
-    public LocationModeLabelContent(Modifier modifier, Modifier contentModifier, LocationInfo locationInfo, String str, Function1 function1, int i, int i2) {
+    public LocationModeLabelContent(o_2 modifier, o_2 contentModifier, LocationInfo locationInfo, String str, d_2 function1, int i, int i2) {
         super(3);
         this.variant = i2;
         this.modifier = modifier;
@@ -44,9 +44,9 @@ public final class LocationModeLabelContent extends LambdaImpl implements Functi
         switch (this.variant) {
             case 0: {
                 LazyItemScope scope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                p composer = (p) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", scope);
+                j_2.checkNotNullParameter("$this$item", scope);
                 // Same skip test as the other item bodies: the masked flags must equal 16 and the
                 // composer must allow skipping.
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -63,10 +63,10 @@ public final class LocationModeLabelContent extends LambdaImpl implements Functi
 
             default: {
                 AnimatedScope scope = (AnimatedScope) obj;
-                Composer composer = (Composer) obj2;
+                p composer = (p) obj2;
                 ((Number) obj3).intValue();
                 // obj3 is only read as a Number, so the AnimatedVisibility body always recomposes.
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
+                j_2.checkNotNullParameter("$this$AnimatedVisibility", scope);
                 LocationMode locationMode = LocationMode.MANUAL;
                 String text = this.text;
                 // Any text other than "MANUAL" or "AUTOMATIC" counts as custom. text must be

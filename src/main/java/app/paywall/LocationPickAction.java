@@ -4,11 +4,11 @@ import app.themepicker.ThemePickerViewModel;
 import app.weather2.LocationInfo;
 import com.brarilia.horizon.shared.api.dtos.LocationResponse;
 import app.glow.Strings;
-import functions.Function0;
-import jvminternal.Intrinsics;
-import jvminternal.LambdaImpl;
-import kotlinbase.Unit;
-import settings.LocationMode;
+import V7.a_2;
+import W7.j_2;
+import W7.k_2;
+import kotlin.Unit;
+import app.model.LocationMode;
 
 import java.util.List;
 
@@ -16,18 +16,18 @@ import java.util.List;
  * Click action for one search result. It switches selection to manual, stores the chosen location,
  * sets the open state and then runs onSelected.
  */
-public final class LocationPickAction extends LambdaImpl implements Function0 {
+public final class LocationPickAction extends k_2 implements a_2 {
     public final ThemePickerViewModel viewModel;
     public final List locations;
     public final int index;
-    public final LambdaImpl onSelected;
+    public final k_2 onSelected;
 
-    public LocationPickAction(ThemePickerViewModel themePickerViewModel, List list, int i, Function0 function0) {
+    public LocationPickAction(ThemePickerViewModel themePickerViewModel, List list, int i, a_2 function0) {
         super(0);
         this.viewModel = themePickerViewModel;
         this.locations = list;
         this.index = i;
-        this.onSelected = (LambdaImpl) function0;
+        this.onSelected = (k_2) function0;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class LocationPickAction extends LambdaImpl implements Function0 {
         viewModel.selectionMutable.j("MANUAL");
         List list = this.locations;
         // The list must be non-null, and index must be within its bounds. Otherwise get throws.
-        Intrinsics.checkNotNull(list);
+        j_2.checkNotNull(list);
         int index = this.index;
         String name = ((LocationResponse) list.get(index)).getName();
         String country = ((LocationResponse) list.get(index)).getCountry();
@@ -52,7 +52,7 @@ public final class LocationPickAction extends LambdaImpl implements Function0 {
         // The open state is set before onSelected runs, so the callback sees the screen already
         // marked open.
         viewModel.setOpenState(true);
-        ((Function0) this.onSelected).invoke();
+        ((a_2) this.onSelected).invoke();
         return Unit.INSTANCE;
     }
 }

@@ -7,16 +7,16 @@ import app.lazylist.ScaffoldState;
 import app.themepicker.ThemePickerViewModel;
 import horizon.wallpaper.ui.WallpaperUiUtils;
 import config.ConfigStore;
-import functions.Function0;
-import functions.Function2;
-import jvminternal.LambdaImpl;
-import kotlinbase.Unit;
+import V7.a_2;
+import V7.f_2;
+import W7.k_2;
+import kotlin.Unit;
 import media.VideoPlayer;
 import navigation.ActionHandler;
-import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.MutableState;
-import ui.Modifier;
+import N.d_2;
+import N.p;
+import N.a0_2;
+import a0.o_2;
 
 import java.util.List;
 
@@ -24,31 +24,31 @@ import java.util.List;
  * Function2 composable body. Variant 0 calls LocationList again with the captured arguments.
  * Variant 1 draws the column list.
  */
-public final class LocationScreenContent extends LambdaImpl implements Function2 {
+public final class LocationScreenContent extends k_2 implements f_2 {
     public final int variant;
     public final Object source;
     public final LazyListState state;
-    public final Modifier modifier;
+    public final o_2 modifier;
     public final ThemePickerViewModel viewModel;
     public final Object callback;
     public final Object items;
     public final ScaffoldState scaffoldState;
     public final int flags;
 
-    public LocationScreenContent(ConfigStore configStore, LazyListState lazyListState, Modifier modifier, ThemePickerViewModel viewModel, Function0 function0, List list, ScaffoldState scaffoldState, int i) {
+    public LocationScreenContent(ConfigStore configStore, LazyListState lazyListState, o_2 modifier, ThemePickerViewModel viewModel, a_2 function0, List list, ScaffoldState scaffoldState, int i) {
         super(2);
         this.variant = 0;
         this.source = configStore;
         this.state = lazyListState;
         this.modifier = modifier;
         this.viewModel = viewModel;
-        this.callback = (LambdaImpl) function0;
+        this.callback = (k_2) function0;
         this.items = list;
         this.scaffoldState = scaffoldState;
         this.flags = i;
     }
 
-    public LocationScreenContent(VideoPlayer videoPlayer, LazyListState lazyListState, Modifier modifier, ScaffoldState scaffoldState, ThemePickerViewModel viewModel, int i, MutableState mutableState, ActionHandler actionHandler) {
+    public LocationScreenContent(VideoPlayer videoPlayer, LazyListState lazyListState, o_2 modifier, ScaffoldState scaffoldState, ThemePickerViewModel viewModel, int i, a0_2 mutableState, ActionHandler actionHandler) {
         super(2);
         this.variant = 1;
         this.source = videoPlayer;
@@ -65,28 +65,28 @@ public final class LocationScreenContent extends LambdaImpl implements Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                p composer = (p) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 is always set in the flags passed on, so the call is made with that bit
                 // forced.
-                int changed = ChangedFlags.update(this.flags | 1);
+                int changed = d_2.update(this.flags | 1);
                 ConfigStore configStore = (ConfigStore) this.source;
-                LambdaImpl callback = (LambdaImpl) this.callback;
+                k_2 callback = (k_2) this.callback;
                 // Each field is cast back to the type given to the variant-0 constructor. callback
                 // must be a LambdaImpl.
-                ComposeHelpersKt.LocationList(configStore, this.state, this.modifier, this.viewModel, (Function0) callback, (List) this.items, this.scaffoldState, composer, changed);
+                ComposeHelpersKt.LocationList(configStore, this.state, this.modifier, this.viewModel, (a_2) callback, (List) this.items, this.scaffoldState, composer, changed);
                 return Unit.INSTANCE;
             }
 
             default: {
-                Composer composer = (Composer) obj;
+                p composer = (p) obj;
                 // Skip only if the masked flags equal 2 and the composer allows skipping. Variant
                 // 0 never skips.
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The state must hold a non-null Boolean, because unboxing null throws.
-                    boolean zBooleanValue = (Boolean) ((MutableState) this.callback).getValue();
+                    boolean zBooleanValue = (Boolean) ((a0_2) this.callback).getValue();
                     HandlerLambda handlerLambda = new HandlerLambda((ActionHandler) this.items, 14);
                     int flags = this.flags;
                     VideoPlayer videoPlayer = (VideoPlayer) this.source;

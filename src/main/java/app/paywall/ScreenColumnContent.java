@@ -2,7 +2,7 @@ package app.paywall;
 
 import app.config.ConfigStore;
 import app.keys.ApiKeyHolder;
-import app.scenes.SceneKind;
+import app.model.SceneKind;
 import app.screens.NavigateRouteAction;
 import app.themepicker.ThemePickerViewModel;
 import app.ui.animation2.SettingsItemContent;

@@ -2,15 +2,15 @@ package app.paywall;
 
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import N.p;
+import N.d_2;
 import app.ralvovia.NavigateAction;
 import app.ralvovia.SettingsAnimatedItem;
 import app.compose.ComposeHelpersKt;
 import app.compose.helpers.UiUtils;
-import app.composition.ComposableBlock;
+import V.b_2;
 import app.core.ActionHandler;
-import app.layout.Modifier;
+import a0.o_2;
 import app.lazylist.ItemProvider;
 import app.lazylist.LazyListState;
 import app.screens.CallbackHandler;
@@ -18,22 +18,22 @@ import app.startup.PreferencesSettingsStore;
 import app.state.ExtraState;
 import app.themepicker.ThemePickerViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import V7.a_2;
+import V7.f_2;
+import W7.k_2;
 
 /**
  * One class serves four screens. Each constructor sets variant and stores its arguments in the
  * shared fields with different meanings, and invoke casts them back by variant. A field read under
  * the wrong variant throws ClassCastException.
  */
-public final class ScreenContentLambda extends Lambda implements Function2 {
+public final class ScreenContentLambda extends k_2 implements f_2 {
     // Selects which body invoke() runs.
     public final int variant;
     public final Object $items;
     public final Object $label;
     public final Object $state;
-    public final Modifier $modifier;
+    public final o_2 $modifier;
     public final Object $renderLambda;
     public final int $flags;
     public final Object $hypertext;
@@ -42,7 +42,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * Variant 1: $items holds the ExtraState, and $label and $hypertext hold the two callback
      * handlers.
      */
-    public ScreenContentLambda(LazyListState lazyListState, ExtraState extraState, Modifier modifier, ItemProvider itemProvider, CallbackHandler callbackHandler, CallbackHandler callbackHandler2, int flags) {
+    public ScreenContentLambda(LazyListState lazyListState, ExtraState extraState, o_2 modifier, ItemProvider itemProvider, CallbackHandler callbackHandler, CallbackHandler callbackHandler2, int flags) {
         super(2);
         this.variant = 1;
         this.$state = lazyListState;
@@ -54,7 +54,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         this.$flags = flags;
     }
 
-    public ScreenContentLambda(Modifier modifier, Function2 function2, Function2 function22, Function2 function23, Function2 function24, ComposableBlock block, int flags) {
+    public ScreenContentLambda(o_2 modifier, f_2 function2, f_2 function22, f_2 function23, f_2 function24, b_2 block, int flags) {
         super(2);
         this.variant = 3;
         this.$modifier = modifier;
@@ -70,14 +70,14 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * Variant 0: $items holds a second Modifier. The Function0 arguments are cast to Lambda here,
      * so one that is not a Lambda subclass fails in this constructor rather than in invoke.
      */
-    public ScreenContentLambda(LazyListState lazyListState, Modifier modifier, Modifier modifier2, Function0 function0, Function0 function02, ItemProvider itemProvider, int flags) {
+    public ScreenContentLambda(LazyListState lazyListState, o_2 modifier, o_2 modifier2, a_2 function0, a_2 function02, ItemProvider itemProvider, int flags) {
         super(2);
         this.variant = 0;
         this.$state = lazyListState;
         this.$modifier = modifier;
         this.$items = modifier2;
-        this.$label = (Lambda) function0;
-        this.$hypertext = (Lambda) function02;
+        this.$label = (k_2) function0;
+        this.$hypertext = (k_2) function02;
         this.$renderLambda = itemProvider;
         this.$flags = flags;
     }
@@ -86,7 +86,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * Variant 2: $items holds the view model, $label the settings store and $hypertext the action
      * handler.
      */
-    public ScreenContentLambda(int flags, PreferencesSettingsStore selector, ActionHandler action, Modifier modifier, ThemePickerViewModel model, ItemProvider state, LazyListState gridState) {
+    public ScreenContentLambda(int flags, PreferencesSettingsStore selector, ActionHandler action, o_2 modifier, ThemePickerViewModel model, ItemProvider state, LazyListState gridState) {
         super(2);
         this.variant = 2;
         this.$items = model;
@@ -98,31 +98,31 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         this.$hypertext = action;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // V7.f_2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                p composer = (p) obj;
                 ((Number) obj2).intValue();
                 // OR-ing 1 sets the lowest changed bit, which Compose uses to force the restarted
                 // call to recompose rather than skip. The incoming changed value is ignored.
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
-                Lambda $trailingIconContent = (Lambda) this.$hypertext;
+                int changedFlags = d_2.updateChangedFlags(this.$flags | 1);
+                k_2 $trailingIconContent = (k_2) this.$hypertext;
                 ItemProvider stateHolder = (ItemProvider) this.$renderLambda;
-                Lambda icon = (Lambda) this.$label;
-                ComposeHelpersKt.listScreen((LazyListState) this.$state, this.$modifier, (Modifier) this.$items, (Function0) icon, (Function0) $trailingIconContent, stateHolder, composer, changedFlags);
+                k_2 icon = (k_2) this.$label;
+                ComposeHelpersKt.listScreen((LazyListState) this.$state, this.$modifier, (o_2) this.$items, (a_2) icon, (a_2) $trailingIconContent, stateHolder, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                p composer2 = (p) obj;
                 ((Number) obj2).intValue();
-                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
+                int changedFlags2 = d_2.updateChangedFlags(this.$flags | 1);
                 CallbackHandler stateHolder2 = (CallbackHandler) this.$label;
                 CallbackHandler renderLambda = (CallbackHandler) this.$hypertext;
                 ItemProvider items = (ItemProvider) this.$renderLambda;
                 UiUtils.detailScreen((LazyListState) this.$state, (ExtraState) this.$items, this.$modifier, items, stateHolder2, renderLambda, composer2, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                p composer3 = (p) obj;
                 // Only variant 2 can skip. It does so when masking with 11 leaves exactly 2 and
                 // the composer allows it. Example: 2 may skip, while 3 or 10 always run.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
@@ -142,13 +142,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer content = (Composer) obj;
+                p content = (p) obj;
                 ((Number) obj2).intValue();
-                int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
-                ComposableBlock block = (ComposableBlock) this.$renderLambda;
-                Function2 function2 = (Function2) this.$items;
-                Function2 function22 = (Function2) this.$label;
-                SettingsAnimatedItem.animate(this.$modifier, (Function2) this.$state, function2, function22, (Function2) this.$hypertext, block, content, changedFlags3);
+                int changedFlags3 = d_2.updateChangedFlags(this.$flags | 1);
+                b_2 block = (b_2) this.$renderLambda;
+                f_2 function2 = (f_2) this.$items;
+                f_2 function22 = (f_2) this.$label;
+                SettingsAnimatedItem.animate(this.$modifier, (f_2) this.$state, function2, function22, (f_2) this.$hypertext, block, content, changedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,18 +1,18 @@
 package app.paywall;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import N.p;
+import N.d_2;
 import app.screens.CallbackHandler;
 import app.ui.settings.SettingsText;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import V7.f_2;
+import W7.k_2;
 import kotlin.Unit;
 
 /**
  * Restart block for SettingsText.buildLayout. It replays the call with the values captured at the
  * previous composition.
  */
-public final class SectionContentLambda extends Lambda implements Function2 {
+public final class SectionContentLambda extends k_2 implements f_2 {
 
     public final q3.z_2 state;
     public final CallbackHandler first;
@@ -75,13 +75,13 @@ public final class SectionContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        Composer composer = (Composer) o1;
+        p composer = (p) o1;
         ((Number) o2).intValue();
         // Setting bit 0 of the first word makes the body run on restart. All three words pass
         // through updateChangedFlags before reuse.
-        int updatedA = RecomposeScopeImplKt.updateChangedFlags(changedA | 1);
-        int updatedB = RecomposeScopeImplKt.updateChangedFlags(changedB);
-        int updatedC = RecomposeScopeImplKt.updateChangedFlags(changedC);
+        int updatedA = d_2.updateChangedFlags(changedA | 1);
+        int updatedB = d_2.updateChangedFlags(changedB);
+        int updatedC = d_2.updateChangedFlags(changedC);
         // buildLayout takes 23 parameters before the composer. At three bits each, ten per int,
         // that needs three changed words: 23 gives 3.
         q3.e_2 scrollGuard = this.scrollState;

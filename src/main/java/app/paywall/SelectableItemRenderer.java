@@ -1,13 +1,13 @@
 package app.paywall;
 
-import lang.Intrinsics;
-import lang.LambdaImpl;
-import functions.Function4;
-import base.Unit;
-import runtime.Composer;
-import runtime.ComposeState;
-import runtime.ComposerCompanion;
-import ui.Modifier;
+import W7.j_2;
+import W7.k_2;
+import V7.h_2;
+import kotlin.Unit;
+import N.p;
+import N.S0_2;
+import N.l_2;
+import a0.o_2;
 import androidx.lifecycle.z_2;
 import app.lazylist.LazyItemScope;
 import app.themepicker.BooleanStateHolder;
@@ -17,7 +17,7 @@ import app.ui.support2.UiHelpers;
 import settings.SettingsText;
 import config.ConfigStore;
 import holders.ApiKeyHolder;
-import scene.SceneKind;
+import app.model.SceneKind;
 import painting.Painter;
 import palette.ColorPalette;
 import icons.IconRenderer;
@@ -26,15 +26,15 @@ import java.util.EnumMap;
 /**
  * Renders one gradient row per SceneKind, with the item position indexing SceneKind.values().
  */
-public final class SelectableItemRenderer extends LambdaImpl implements Function4 {
-    public final Modifier $trailingModifier;
+public final class SelectableItemRenderer extends k_2 implements h_2 {
+    public final o_2 $trailingModifier;
     public final int $$changed;
-    public final Modifier $modifier;
+    public final o_2 $modifier;
     public final ApiKeyHolder $settingsMap;
     public final ThemePickerViewModel $viewModel;
     public final ConfigStore $preferences;
 
-    public SelectableItemRenderer(ThemePickerViewModel viewModel, ConfigStore configStore, ApiKeyHolder apiKeyHolder, Modifier modifier, Modifier modifier2, int i) {
+    public SelectableItemRenderer(ThemePickerViewModel viewModel, ConfigStore configStore, ApiKeyHolder apiKeyHolder, o_2 modifier, o_2 modifier2, int i) {
         super(4);
         this.$viewModel = viewModel;
         this.$preferences = configStore;
@@ -48,14 +48,14 @@ public final class SelectableItemRenderer extends LambdaImpl implements Function
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        p composer = (p) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter("$this$items", lazyItemScope);
+        j_2.checkNotNullParameter("$this$items", lazyItemScope);
         if ((((intValue2 & 112) == 0 ? intValue2 | (composer.changed(intValue) ? 32 : 16) : intValue2) & 721) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object value = composer.rememberedValue();
-            if (value == ComposerCompanion.EMPTY) {
+            if (value == l_2.EMPTY) {
                 // Kind is fixed on first composition of the slot. A position beyond the enum's
                 // size throws ArrayIndexOutOfBoundsException.
                 value = SceneKind.values()[intValue];
@@ -65,27 +65,27 @@ public final class SelectableItemRenderer extends LambdaImpl implements Function
             Object obj5 = this.$viewModel.gradientStates.get(kind);
             // Every kind must have a gradient state and a palette entry, because a missing one
             // throws at these checks.
-            Intrinsics.checkNotNull(obj5);
+            j_2.checkNotNull(obj5);
             z_2 flag = ((BooleanStateHolder) obj5).flag;
             // Selected only when the stored int is exactly 1. With neither key stored, the
             // fallback 0 means unselected.
             ConfigStore preferences = this.$preferences;
             // Stored selection, falling back to the stored default selection
-            ComposeState s0 = IconRenderer.observeAsState(flag, preferences.getInt(kind + "_IS_SELECTED", preferences.getInt(kind + "_IS_SELECTED_DEFAULT", 0)) == 1, composer, 8);
+            S0_2 s0 = IconRenderer.observeAsState(flag, preferences.getInt(kind + "_IS_SELECTED", preferences.getInt(kind + "_IS_SELECTED_DEFAULT", 0)) == 1, composer, 8);
             ApiKeyHolder apiKeyHolder = this.$settingsMap;
             Object obj6 = ((EnumMap) apiKeyHolder.entries).get(kind);
-            Intrinsics.checkNotNull(obj6);
+            j_2.checkNotNull(obj6);
             // The palette map is read twice, once for the title and once for the icon.
             String text = SettingsText.loadString(((ColorPalette) obj6).titleRes, composer);
             Object obj7 = ((EnumMap) apiKeyHolder.entries).get(kind);
-            Intrinsics.checkNotNull(obj7);
+            j_2.checkNotNull(obj7);
             Painter painter = ComposeHelpersKt.loadPainter(((ColorPalette) obj7).iconRes, composer, 0);
             boolean offset = ((Boolean) s0.getValue()).booleanValue();
             ThemePickerViewModel themePickerViewModel = this.$viewModel;
             // A new kind 0 handler is built on each pass, and it toggles the theme in the view
             // model.
             ThemeChangeHandler thematicSettingChange = new ThemeChangeHandler(themePickerViewModel, 0);
-            Modifier modifier = this.$modifier;
+            o_2 modifier = this.$modifier;
             int changed = this.$$changed;
             // The shifts place the caller's bits for the two modifiers in the first two slots, and
             // the constant adds fixed bits for the rest.

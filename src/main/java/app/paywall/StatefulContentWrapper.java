@@ -1,12 +1,11 @@
 package app.paywall;
 
-import lang.LambdaImpl;
-import functions.Function1;
-import functions.Function2;
-import base.Unit;
-import runtime.Composer;
-import runtime.ComposerKt;
-import ui.Modifier;
+import W7.k_2;
+import V7.f_2;
+import kotlin.Unit;
+import N.p;
+import N.d_2;
+import a0.o_2;
 import app.lazylist.LazyListState;
 import app.lazylist.ListArrangement;
 import settings.SettingsText;
@@ -15,26 +14,26 @@ import settings.SettingsText;
  * Restart block for selectionScreen. Recomposing this scope calls it again with the captured
  * scope, index, content and modifiers.
  */
-public final class StatefulContentWrapper extends LambdaImpl implements Function2 {
+public final class StatefulContentWrapper extends k_2 implements f_2 {
     public final ListArrangement $arrangement;
     public final int $index;
     public final int $$changed;
-    public final Modifier $modifier;
-    public final Modifier $bodyModifier;
-    public final Modifier $titleModifier;
-    public final Modifier $footerModifier;
+    public final o_2 $modifier;
+    public final o_2 $bodyModifier;
+    public final o_2 $titleModifier;
+    public final o_2 $footerModifier;
     public final LazyListState $scope;
-    public final LambdaImpl $content;
+    public final k_2 $content;
 
     /**
      * The four modifiers map in order to modifier, title, body and footer. Content must be a
      * LambdaImpl or the cast throws.
      */
-    public StatefulContentWrapper(LazyListState scope, int index, Function1 content, Modifier modifier, Modifier modifier2, Modifier modifier3, Modifier modifier4, ListArrangement arrangement, int i) {
+    public StatefulContentWrapper(LazyListState scope, int index, V7.d_2 content, o_2 modifier, o_2 modifier2, o_2 modifier3, o_2 modifier4, ListArrangement arrangement, int i) {
         super(2);
         this.$scope = scope;
         this.$index = index;
-        this.$content = (LambdaImpl) content;
+        this.$content = (k_2) content;
         this.$modifier = modifier;
         this.$titleModifier = modifier2;
         this.$bodyModifier = modifier3;
@@ -45,11 +44,11 @@ public final class StatefulContentWrapper extends LambdaImpl implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p composer = (p) obj;
         ((Number) obj2).intValue();
         // The low bit marks the restarted call as forced so it cannot skip.
-        int changed = ComposerKt.updateChangedFlags(this.$$changed | 1);
-        SettingsText.selectionScreen(this.$scope, this.$index, (Function1) this.$content, this.$modifier, this.$titleModifier, this.$bodyModifier, this.$footerModifier, this.$arrangement, composer, changed);
+        int changed = d_2.updateChangedFlags(this.$$changed | 1);
+        SettingsText.selectionScreen(this.$scope, this.$index, (V7.d_2) this.$content, this.$modifier, this.$titleModifier, this.$bodyModifier, this.$footerModifier, this.$arrangement, composer, changed);
         return Unit.INSTANCE;
     }
 }

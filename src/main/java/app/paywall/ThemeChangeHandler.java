@@ -1,16 +1,16 @@
 package app.paywall;
 
-import lang.Intrinsics;
-import lang.LambdaImpl;
-import functions.Function2;
-import base.Unit;
+import W7.j_2;
+import W7.k_2;
+import V7.f_2;
+import kotlin.Unit;
 import app.themepicker.ThemePickerViewModel;
-import scene.SceneKind;
+import app.model.SceneKind;
 
 /**
  * Both kinds behave alike: the Boolean argument is ignored and the given theme is toggled.
  */
-public final class ThemeChangeHandler extends LambdaImpl implements Function2 {
+public final class ThemeChangeHandler extends k_2 implements f_2 {
     public final int kind;
     public final ThemePickerViewModel $viewModel;
 
@@ -28,13 +28,13 @@ public final class ThemeChangeHandler extends LambdaImpl implements Function2 {
                 ((Boolean) obj).getClass();
                 theme = (SceneKind) obj2;
                 // A null theme throws before the view model is touched.
-                Intrinsics.checkNotNullParameter("theme", theme);
+                j_2.checkNotNullParameter("theme", theme);
                 this.$viewModel.toggleTheme(theme);
                 return Unit.INSTANCE;
             default:
                 ((Boolean) obj).getClass();
                 theme = (SceneKind) obj2;
-                Intrinsics.checkNotNullParameter("theme", theme);
+                j_2.checkNotNullParameter("theme", theme);
                 this.$viewModel.toggleTheme(theme);
                 return Unit.INSTANCE;
         }

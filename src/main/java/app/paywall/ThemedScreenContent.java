@@ -1,12 +1,11 @@
 package app.paywall;
 
-import lang.LambdaImpl;
-import functions.Function1;
-import functions.Function2;
-import base.Unit;
-import runtime.Composer;
-import runtime.ComposerKt;
-import ui.Modifier;
+import W7.k_2;
+import V7.f_2;
+import kotlin.Unit;
+import N.p;
+import N.d_2;
+import a0.o_2;
 import app.lazylist.LazyListState;
 import app.lazylist.ListArrangement;
 import app.compose.helpers.UiUtils;
@@ -16,27 +15,27 @@ import app.wallpaper.config.WallpaperSettings;
  * Restart block for ColumnStateContent. When the composer re-runs this scope, it calls that
  * function again with the captured arguments and change flags.
  */
-public final class ThemedScreenContent extends LambdaImpl implements Function2 {
-    public final LambdaImpl $headerContent;
+public final class ThemedScreenContent extends k_2 implements f_2 {
+    public final k_2 $headerContent;
     public final int $$changed;
     public final boolean $enabled;
     public final boolean $checked;
     public final boolean $expanded;
-    public final Modifier $modifier;
+    public final o_2 $modifier;
     public final boolean $dismissible;
     public final boolean $visible;
-    public final Modifier $bodyModifier;
+    public final o_2 $bodyModifier;
     public final ListArrangement $arrangement;
-    public final Modifier $iconModifier;
-    public final LambdaImpl $bodyContent;
-    public final LambdaImpl $actionContent;
+    public final o_2 $iconModifier;
+    public final k_2 $bodyContent;
+    public final k_2 $actionContent;
     public final int $$changed1;
     public final int $$default;
-    public final Modifier $titleModifier;
-    public final LambdaImpl $titleContent;
-    public final LambdaImpl $footerContent;
-    public final LambdaImpl $iconContent;
-    public final Modifier $actionModifier;
+    public final o_2 $titleModifier;
+    public final k_2 $titleContent;
+    public final k_2 $footerContent;
+    public final k_2 $iconContent;
+    public final o_2 $actionModifier;
     public final WallpaperSettings $colors;
     public final LazyListState $columnScope;
     public final boolean $showHeader;
@@ -46,15 +45,15 @@ public final class ThemedScreenContent extends LambdaImpl implements Function2 {
      * Each content lambda is cast to LambdaImpl here, so passing any other Function1
      * implementation throws ClassCastException at construction.
      */
-    public ThemedScreenContent(LazyListState columnScope, Function1 headerContent, Function1 footerContent, Function1 titleContent, Function1 bodyContent, Function1 actionContent, Function1 iconContent, boolean showHeader, boolean showFooter, boolean z, boolean z2, boolean expanded, boolean dismissible, boolean visible, Modifier modifier, Modifier modifier2, Modifier modifier3, Modifier modifier4, Modifier modifier5, ListArrangement arrangement, WallpaperSettings wallpaperSettings, int i, int i2, int i3) {
+    public ThemedScreenContent(LazyListState columnScope, V7.d_2 headerContent, V7.d_2 footerContent, V7.d_2 titleContent, V7.d_2 bodyContent, V7.d_2 actionContent, V7.d_2 iconContent, boolean showHeader, boolean showFooter, boolean z, boolean z2, boolean expanded, boolean dismissible, boolean visible, o_2 modifier, o_2 modifier2, o_2 modifier3, o_2 modifier4, o_2 modifier5, ListArrangement arrangement, WallpaperSettings wallpaperSettings, int i, int i2, int i3) {
         super(2);
         this.$columnScope = columnScope;
-        this.$headerContent = (LambdaImpl) headerContent;
-        this.$footerContent = (LambdaImpl) footerContent;
-        this.$titleContent = (LambdaImpl) titleContent;
-        this.$bodyContent = (LambdaImpl) bodyContent;
-        this.$actionContent = (LambdaImpl) actionContent;
-        this.$iconContent = (LambdaImpl) iconContent;
+        this.$headerContent = (k_2) headerContent;
+        this.$footerContent = (k_2) footerContent;
+        this.$titleContent = (k_2) titleContent;
+        this.$bodyContent = (k_2) bodyContent;
+        this.$actionContent = (k_2) actionContent;
+        this.$iconContent = (k_2) iconContent;
         this.$showHeader = showHeader;
         this.$showFooter = showFooter;
         this.$enabled = z;
@@ -77,16 +76,16 @@ public final class ThemedScreenContent extends LambdaImpl implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is unboxed but otherwise ignored. A non-Number value still throws.
-        Composer composer = (Composer) obj;
+        p composer = (p) obj;
         ((Number) obj2).intValue();
         // Only the first flag word gets the low bit, which marks the call as forced so it cannot
         // skip. The second flag word and the defaults mask only pass through the update step.
-        int changed = ComposerKt.updateChangedFlags(this.$$changed | 1);
-        int changed1 = ComposerKt.updateChangedFlags(this.$$changed1);
-        int changed2 = ComposerKt.updateChangedFlags(this.$$default);
+        int changed = d_2.updateChangedFlags(this.$$changed | 1);
+        int changed1 = d_2.updateChangedFlags(this.$$changed1);
+        int changed2 = d_2.updateChangedFlags(this.$$default);
         // Argument order must match ColumnStateContent exactly, ending with the composer and the
         // three flag words.
-        UiUtils.ColumnStateContent(this.$columnScope, (Function1) this.$headerContent, (Function1) this.$footerContent, (Function1) this.$titleContent, (Function1) this.$bodyContent, (Function1) this.$actionContent, (Function1) this.$iconContent, this.$showHeader, this.$showFooter, this.$enabled, this.$checked, this.$expanded, this.$dismissible, this.$visible, this.$modifier, this.$titleModifier, this.$bodyModifier, this.$actionModifier, this.$iconModifier, this.$arrangement, this.$colors, composer, changed, changed1, changed2);
+        UiUtils.ColumnStateContent(this.$columnScope, (V7.d_2) this.$headerContent, (V7.d_2) this.$footerContent, (V7.d_2) this.$titleContent, (V7.d_2) this.$bodyContent, (V7.d_2) this.$actionContent, (V7.d_2) this.$iconContent, this.$showHeader, this.$showFooter, this.$enabled, this.$checked, this.$expanded, this.$dismissible, this.$visible, this.$modifier, this.$titleModifier, this.$bodyModifier, this.$actionModifier, this.$iconModifier, this.$arrangement, this.$colors, composer, changed, changed1, changed2);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.paywall;
 
-import lang.LambdaImpl;
-import functions.Function2;
-import base.Unit;
-import runtime.Composer;
-import runtime.ComposerKt;
-import ui.Modifier;
+import W7.k_2;
+import V7.f_2;
+import kotlin.Unit;
+import N.p;
+import N.d_2;
+import a0.o_2;
 import app.lazylist.LazyListState;
 import app.lazylist.ListArrangement;
 import app.screens.CallbackHandler;
@@ -15,24 +15,24 @@ import purchase.PurchaseTracker;
  * Restart block for sectionContent. It re-invokes that function with the captured arguments when
  * this scope recomposes.
  */
-public final class ThemedSectionContent extends LambdaImpl implements Function2 {
+public final class ThemedSectionContent extends k_2 implements f_2 {
     public final ListArrangement $arrangement;
     public final int $$changed;
     public final boolean $enabled;
     public final int $$default;
     public final int $index;
     public final CallbackHandler $listState;
-    public final Modifier $modifier;
-    public final Modifier $iconModifier;
-    public final Modifier $labelModifier;
-    public final Modifier $trailingModifier;
-    public final Modifier $contentModifier;
+    public final o_2 $modifier;
+    public final o_2 $iconModifier;
+    public final o_2 $labelModifier;
+    public final o_2 $trailingModifier;
+    public final o_2 $contentModifier;
     public final CallbackHandler $pagerState;
     public final LazyListState $scope;
     public final CallbackHandler $scrollState;
     public final CallbackHandler $focusState;
 
-    public ThemedSectionContent(LazyListState scope, CallbackHandler listState, CallbackHandler pagerState, CallbackHandler scrollState, CallbackHandler focusState, boolean z, int i, Modifier modifier, Modifier iconModifier, Modifier labelModifier, Modifier trailingModifier, Modifier contentModifier, ListArrangement arrangement, int i2, int i3) {
+    public ThemedSectionContent(LazyListState scope, CallbackHandler listState, CallbackHandler pagerState, CallbackHandler scrollState, CallbackHandler focusState, boolean z, int i, o_2 modifier, o_2 iconModifier, o_2 labelModifier, o_2 trailingModifier, o_2 contentModifier, ListArrangement arrangement, int i2, int i3) {
         super(2);
         this.$scope = scope;
         this.$listState = listState;
@@ -53,12 +53,12 @@ public final class ThemedSectionContent extends LambdaImpl implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p composer = (p) obj;
         ((Number) obj2).intValue();
         // The low bit forces the restarted call. The defaults mask only passes through
         // updateChangedFlags.
-        int changed = ComposerKt.updateChangedFlags(this.$$changed | 1);
-        int changed1 = ComposerKt.updateChangedFlags(this.$$default);
+        int changed = d_2.updateChangedFlags(this.$$changed | 1);
+        int changed1 = d_2.updateChangedFlags(this.$$default);
         ListArrangement arrangement = this.$arrangement;
         // Local names do not match the fields they hold. The four handlers still go out in field
         // order: list state, pager state, scroll state, focus state.
@@ -66,8 +66,8 @@ public final class ThemedSectionContent extends LambdaImpl implements Function2 
         CallbackHandler scrollState = this.$pagerState;
         CallbackHandler callbackHandler = this.$scrollState;
         CallbackHandler callbackHandler2 = this.$focusState;
-        Modifier labelModifier = this.$labelModifier;
-        Modifier trailingModifier = this.$trailingModifier;
+        o_2 labelModifier = this.$labelModifier;
+        o_2 trailingModifier = this.$trailingModifier;
         PurchaseTracker.sectionContent(this.$scope, focusState, scrollState, callbackHandler, callbackHandler2, this.$enabled, this.$index, this.$modifier, this.$iconModifier, labelModifier, trailingModifier, this.$contentModifier, arrangement, composer, changed, changed1);
         return Unit.INSTANCE;
     }

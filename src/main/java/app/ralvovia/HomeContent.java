@@ -1,10 +1,10 @@
 package app.ralvovia;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
+import N.p;
+import N.S0_2;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
-import androidx.compose.ui.Modifier;
+import a0.o_2;
 import androidx.lifecycle.LiveData;
 import app.actions.ActionHandler;
 import app.dispatch.AppHolder;
@@ -35,16 +35,16 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import V7.f_2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import W7.k_2;
 
 /**
  * Composable body that takes a Composer and a change bitmask. It observes the view model,
  * remembers the list states and passes everything to ScreenScaffold.Content. Every input is
  * captured once in a final field, so changing any of them needs a new instance.
  */
-public final class HomeContent extends Lambda implements Function2 {
+public final class HomeContent extends k_2 implements f_2 {
     public final ThemePickerViewModel viewModel;
     public final VideoPlayer navController;
     public final int changed;
@@ -59,7 +59,7 @@ public final class HomeContent extends Lambda implements Function2 {
     public final MainActionHandler onClick;
     public final LocationTracker options;
     public final FileCache strings;
-    public final Modifier modifier;
+    public final o_2 modifier;
     public final ArrayList entries;
     public final HorizonApiModule resources;
     public final ApiKeyHolder theme;
@@ -72,7 +72,7 @@ public final class HomeContent extends Lambda implements Function2 {
             WallpaperSettings repository, WallpaperCatalog filters,
             PreferencesSettingsStore dispatcher, GlowPalette colors,
             LocationTracker options, FileCache strings,
-            MainActionHandler onClick, Modifier modifier, ArrayList entries,
+            MainActionHandler onClick, o_2 modifier, ArrayList entries,
             HorizonApiModule resources, ApiKeyHolder theme, Activity activity,
             MainActionHandler onBack, AppHolder style) {
         super(2);
@@ -107,57 +107,57 @@ public final class HomeContent extends Lambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         // Compose passes the composer and the change flags as untyped arguments, and these casts
         // fail if the lambda is invoked with anything else.
-        Composer $composer = (Composer) arg1;
+        p $composer = (p) arg1;
         int $changed = ((Number) arg2).intValue();
         // The body is skipped only when the masked flags equal 2 and the composer reports it may
         // skip. Otherwise every state below is observed and remembered again.
         if (($changed & 11) != 2 || !$composer.getSkipping()) {
             
             // Observe the view model's LiveData as Compose state
-            State showSheet$delegate = LiveDataAdapterKt.observeAsState(this.viewModel.showSheet, false, $composer, 56);
+            S0_2 showSheet$delegate = LiveDataAdapterKt.observeAsState(this.viewModel.showSheet, false, $composer, 56);
             // These observers start from fixed defaults until their LiveData emits. false is the
             // default here, and pageIndex and themeStyle have their own.
-            State showGradients$delegate = LiveDataAdapterKt.observeAsState(this.viewModel.showGradients, false, $composer, 56);
-            State showDetails$delegate = LiveDataAdapterKt.observeAsState(this.viewModel.showDetails, false, $composer, 56);
-            State showSettings$delegate = LiveDataAdapterKt.observeAsState(this.viewModel.showSettings, false, $composer, 56);
-            State showTitle$delegate = LiveDataAdapterKt.observeAsState(this.viewModel.showTitle, false, $composer, 56);
-            State showSubtitle$delegate = LiveDataAdapterKt.observeAsState(this.viewModel.showSubtitle, false, $composer, 56);
-            State isRefreshing$delegate = LiveDataAdapterKt.observeAsState(this.viewModel.isRefreshing, false, $composer, 56);
-            State isDismissed$delegate = LiveDataAdapterKt.observeAsState(this.viewModel.isDismissed, false, $composer, 56);
-            State isBusy$delegate = LiveDataAdapterKt.observeAsState(this.viewModel.isBusy, false, $composer, 56);
+            S0_2 showGradients$delegate = LiveDataAdapterKt.observeAsState(this.viewModel.showGradients, false, $composer, 56);
+            S0_2 showDetails$delegate = LiveDataAdapterKt.observeAsState(this.viewModel.showDetails, false, $composer, 56);
+            S0_2 showSettings$delegate = LiveDataAdapterKt.observeAsState(this.viewModel.showSettings, false, $composer, 56);
+            S0_2 showTitle$delegate = LiveDataAdapterKt.observeAsState(this.viewModel.showTitle, false, $composer, 56);
+            S0_2 showSubtitle$delegate = LiveDataAdapterKt.observeAsState(this.viewModel.showSubtitle, false, $composer, 56);
+            S0_2 isRefreshing$delegate = LiveDataAdapterKt.observeAsState(this.viewModel.isRefreshing, false, $composer, 56);
+            S0_2 isDismissed$delegate = LiveDataAdapterKt.observeAsState(this.viewModel.isDismissed, false, $composer, 56);
+            S0_2 isBusy$delegate = LiveDataAdapterKt.observeAsState(this.viewModel.isBusy, false, $composer, 56);
             // pageIndex starts at 1, not 0, until the first emission.
-            State pageIndex$delegate = LiveDataAdapterKt.observeAsState(this.viewModel.pageIndex, 1, $composer, 56);
+            S0_2 pageIndex$delegate = LiveDataAdapterKt.observeAsState(this.viewModel.pageIndex, 1, $composer, 56);
             // From here on, the initial value comes from the LiveData's current value.
             // checkNotNull throws NullPointerException if any of these has not been set before the
             // first composition.
             LiveData liveData = this.viewModel.isLocked;
             Object isLocked = liveData.getValue();
             Intrinsics.checkNotNull(isLocked);
-            State isLocked$delegate = LiveDataAdapterKt.observeAsState(liveData, isLocked, $composer, 8);
+            S0_2 isLocked$delegate = LiveDataAdapterKt.observeAsState(liveData, isLocked, $composer, 8);
             LiveData liveData2 = this.viewModel.isSubmitting;
             Object isSubmitting = liveData2.getValue();
             Intrinsics.checkNotNull(isSubmitting);
-            State isSubmitting$delegate = LiveDataAdapterKt.observeAsState(liveData2, isSubmitting, $composer, 8);
+            S0_2 isSubmitting$delegate = LiveDataAdapterKt.observeAsState(liveData2, isSubmitting, $composer, 8);
             LiveData liveData3 = this.viewModel.isSaving;
             Object isSaving = liveData3.getValue();
             Intrinsics.checkNotNull(isSaving);
-            State isSaving$delegate = LiveDataAdapterKt.observeAsState(liveData3, isSaving, $composer, 8);
+            S0_2 isSaving$delegate = LiveDataAdapterKt.observeAsState(liveData3, isSaving, $composer, 8);
             LiveData liveData4 = this.viewModel.isHidden;
             Object isHidden = liveData4.getValue();
             Intrinsics.checkNotNull(isHidden);
-            State isHidden$delegate = LiveDataAdapterKt.observeAsState(liveData4, isHidden, $composer, 8);
+            S0_2 isHidden$delegate = LiveDataAdapterKt.observeAsState(liveData4, isHidden, $composer, 8);
             LiveData liveData5 = this.viewModel.searchQuery;
             Object searchQuery = liveData5.getValue();
             Intrinsics.checkNotNull(searchQuery);
-            State searchQuery$delegate = LiveDataAdapterKt.observeAsState(liveData5, searchQuery, $composer, 8);
+            S0_2 searchQuery$delegate = LiveDataAdapterKt.observeAsState(liveData5, searchQuery, $composer, 8);
             LiveData liveData6 = this.viewModel.isEnabled;
             Object isEnabled = liveData6.getValue();
             Intrinsics.checkNotNull(isEnabled);
-            State isEnabled$delegate = LiveDataAdapterKt.observeAsState(liveData6, isEnabled, $composer, 8);
+            S0_2 isEnabled$delegate = LiveDataAdapterKt.observeAsState(liveData6, isEnabled, $composer, 8);
             LiveData liveData7 = this.viewModel.isSelected;
             Object isSelected = liveData7.getValue();
             Intrinsics.checkNotNull(isSelected);
-            State isSelected$delegate = LiveDataAdapterKt.observeAsState(liveData7, isSelected, $composer, 8);
+            S0_2 isSelected$delegate = LiveDataAdapterKt.observeAsState(liveData7, isSelected, $composer, 8);
             LiveData liveData8 = this.viewModel.isActive;
             Object isActive = liveData8.getValue();
             Intrinsics.checkNotNull(isActive);
@@ -169,29 +169,29 @@ public final class HomeContent extends Lambda implements Function2 {
             LiveData liveData10 = this.viewModel.code;
             Object code = liveData10.getValue();
             Intrinsics.checkNotNull(code);
-            State code$delegate = LiveDataAdapterKt.observeAsState(liveData10, code, $composer, 8);
+            S0_2 code$delegate = LiveDataAdapterKt.observeAsState(liveData10, code, $composer, 8);
             // themeStyle shows ArchType.HorizonArch until a value is posted.
-            State themeStyle$delegate = LiveDataAdapterKt.observeAsState(this.viewModel.themeStyle, ArchType.HorizonArch, $composer, 56);
+            S0_2 themeStyle$delegate = LiveDataAdapterKt.observeAsState(this.viewModel.themeStyle, ArchType.HorizonArch, $composer, 56);
             LiveData liveData11 = this.viewModel.themeDetails;
             Object themeDetailsObj = liveData11.getValue();
             Intrinsics.checkNotNull(themeDetailsObj);
-            State themeDetails$delegate = LiveDataAdapterKt.observeAsState(liveData11, themeDetailsObj, $composer, 8);
+            S0_2 themeDetails$delegate = LiveDataAdapterKt.observeAsState(liveData11, themeDetailsObj, $composer, 8);
             LiveData liveData12 = this.viewModel.selection;
             Object selectionObj = liveData12.getValue();
             Intrinsics.checkNotNull(selectionObj);
-            State selection$delegate = LiveDataAdapterKt.observeAsState(liveData12, selectionObj, $composer, 8);
+            S0_2 selection$delegate = LiveDataAdapterKt.observeAsState(liveData12, selectionObj, $composer, 8);
             LiveData liveData13 = this.viewModel.title;
             Object titleObj = liveData13.getValue();
             Intrinsics.checkNotNull(titleObj);
-            State title$delegate = LiveDataAdapterKt.observeAsState(liveData13, titleObj, $composer, 8);
+            S0_2 title$delegate = LiveDataAdapterKt.observeAsState(liveData13, titleObj, $composer, 8);
             
             // Layout modifiers
-            Modifier.Companion companion = Modifier.Companion;
+            a0.l_2 companion = a0.l_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            Modifier modifier2 = androidx.compose.foundation.layout.a_2.h(fillElement, 0.0f, 0.0f, 0.0f, 20, 7);
-            Modifier modifier3 = androidx.compose.foundation.layout.a_2.h(fillElement, 0.0f, 4, 0.0f, 8, 5);
-            Modifier modifier4 = androidx.compose.foundation.layout.a_2.h(fillElement, 0.0f, 0.0f, 0.0f, 0, 7);
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(companion, 24), a0.b_2.q);
+            o_2 modifier2 = androidx.compose.foundation.layout.a_2.h(fillElement, 0.0f, 0.0f, 0.0f, 20, 7);
+            o_2 modifier3 = androidx.compose.foundation.layout.a_2.h(fillElement, 0.0f, 4, 0.0f, 8, 5);
+            o_2 modifier4 = androidx.compose.foundation.layout.a_2.h(fillElement, 0.0f, 0.0f, 0.0f, 0, 7);
+            o_2 rowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(companion, 24), a0.b_2.q);
             
             // Remembered list states
             LazyListState gridState = RalvoViaContent.rememberLazyListState(0, $composer, 6, 2);
@@ -252,11 +252,11 @@ public final class HomeContent extends Lambda implements Function2 {
             // fresh callback object on every recomposition rebuilds it each time.
             boolean changedCallback = $composer.changed(callback);
             Object cached = $composer.rememberedValue();
-            if (changedCallback || cached == Composer.Companion.getEmpty()) {
+            if (changedCallback || cached == p.Companion.getEmpty()) {
                 cached = new SuspendAction(callback, null);
                 $composer.updateRememberedValue(cached);
             }
-            N.d_2.f($composer, (Function2) cached, state);
+            N.d_2.f($composer, (f_2) cached, state);
             
             WallpaperCatalog sections = this.sections;
             WallpaperSettings repository = this.repository;
@@ -272,7 +272,7 @@ public final class HomeContent extends Lambda implements Function2 {
             int contentFlags = this.flags;
             LocationTracker options = this.options;
             FileCache strings = this.strings;
-            Modifier mod = this.modifier;
+            o_2 mod = this.modifier;
             ApiKeyHolder theme = this.theme;
             Activity activity = this.activity;
             AppHolder style = this.style;

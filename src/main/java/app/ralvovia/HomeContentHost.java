@@ -1,7 +1,7 @@
 package app.ralvovia;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import N.p;
+import a0.o_2;
 
 import app.dispatch.AppHolder;
 import app.apikey.ApiKeyHolder;
@@ -21,14 +21,14 @@ import android.app.Activity;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import V7.f_2;
+import W7.k_2;
 
 /**
  * HomeContentHost - lambda that re-invokes RalvoViaContent.homeContent()
  * with updated changed flags.
  */
-public final class HomeContentHost extends Lambda implements Function2 {
+public final class HomeContentHost extends k_2 implements f_2 {
     public final ThemePickerViewModel viewModel;
     public final VideoPlayer navController;
     public final WallpaperCatalog sectionsA;
@@ -38,7 +38,7 @@ public final class HomeContentHost extends Lambda implements Function2 {
     public final Activity activity;
     public final HorizonApiModule resources;
     public final GlowPalette colors;
-    public final Modifier modifier;
+    public final o_2 modifier;
     public final MainActionHandler onClick;
     public final MainActionHandler onBack;
     public final WallpaperSettings repository;
@@ -60,7 +60,7 @@ public final class HomeContentHost extends Lambda implements Function2 {
                     WallpaperCatalog sectionsA, WallpaperCatalog sectionsB,
                     ApiKeyHolder theme, PreferencesSettingsStore dispatcher,
                     Activity activity, HorizonApiModule resources, GlowPalette colors,
-                    Modifier modifier, MainActionHandler onClick, MainActionHandler onBack,
+                    o_2 modifier, MainActionHandler onClick, MainActionHandler onBack,
                     WallpaperSettings repository, ArrayList entries, LocationTracker options,
                     FileCache strings, boolean enabled, String title, AppHolder style,
                     MainActionHandler onRetry, int changed, int extraFlags) {
@@ -93,7 +93,7 @@ public final class HomeContentHost extends Lambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         // The flags in arg2 are read and discarded. Only the captured changed and extraFlags
         // values reach homeContent.
-        Composer $composer = (Composer) arg1;
+        p $composer = (p) arg1;
         ((Number) arg2).intValue();
         // The lowest bit is set on the captured changed flags before they are passed on, while
         // extraFlags is passed without that change.
@@ -107,7 +107,7 @@ public final class HomeContentHost extends Lambda implements Function2 {
         Activity activity = this.activity;
         HorizonApiModule resources = this.resources;
         GlowPalette colors = this.colors;
-        Modifier modifier = this.modifier;
+        o_2 modifier = this.modifier;
         MainActionHandler onClick = this.onClick;
         MainActionHandler onBack = this.onBack;
         WallpaperSettings repository = this.repository;

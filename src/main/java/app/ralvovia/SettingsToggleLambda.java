@@ -1,15 +1,15 @@
 package app.ralvovia;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import V7.d_2;
+import W7.k_2;
 import app.themepicker.ThemePickerViewModel;
 
 /**
  * One setter per toggleKind on the shared view model. Kind 5 takes a Number and all others take a
  * Boolean; a wrong type throws ClassCastException.
  */
-public final class SettingsToggleLambda extends Lambda implements Function1 {
+public final class SettingsToggleLambda extends k_2 implements d_2 {
   public final ThemePickerViewModel settings;
   public final int toggleKind;
 

@@ -1,37 +1,37 @@
 package app.ralvovia;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import V7.f_2;
+import W7.k_2;
 import lazylist.LayoutInfoRef;
 import app.lazylist.LazyListState;
-import modifier.Modifier;
-import runtime.Composer;
-import runtime.RecomposeScopeImplKt;
+import a0.o_2;
+import N.p;
+import N.d_2;
 import horizon.wallpaper.ui.WallpaperUiUtils;
 
 /**
  * Composable that draws the wallpaper list. sectionKind 0 is the normal body; any other value is
  * an entry that always redraws.
  */
-public final class StyleBarLambda extends Lambda implements Function2 {
+public final class StyleBarLambda extends k_2 implements f_2 {
   public final LazyListState listState;
-  public final Modifier styleState;
-  public final Modifier selectedStyleState;
-  public final Modifier navigator;
-  public final Modifier repository;
-  public final Modifier actions;
+  public final o_2 styleState;
+  public final o_2 selectedStyleState;
+  public final o_2 navigator;
+  public final o_2 repository;
+  public final o_2 actions;
   public final LayoutInfoRef imageLoader;
   public final int columnIndex;
   public final int sectionKind;
 
   public StyleBarLambda(
       LazyListState listState,
-      Modifier styleState,
-      Modifier selectedStyleState,
-      Modifier navigator,
-      Modifier repository,
-      Modifier actions,
+      o_2 styleState,
+      o_2 selectedStyleState,
+      o_2 navigator,
+      o_2 repository,
+      o_2 actions,
       LayoutInfoRef imageLoader,
       int columnIndex,
       int sectionKind)
@@ -52,7 +52,7 @@ public final class StyleBarLambda extends Lambda implements Function2 {
   public final Object invoke(Object p1, Object p2) {
     switch (sectionKind) {
       case 0: {
-        Composer composer = (Composer) p1;
+        p composer = (p) p1;
         // Skipped only when no inputs changed and the composer allows skipping.
         if ((((Number) p2).intValue() & 0xB) == 2 && composer.isSkipping()) {
           composer.skipCurrentGroup();
@@ -72,7 +72,7 @@ public final class StyleBarLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
       }
       default: {
-        Composer composer = (Composer) p1;
+        p composer = (p) p1;
         ((Number) p2).intValue();
         // The low bit forces the list to redraw. The change bits in p2 are not consulted here.
         int flags = columnIndex | 1;
@@ -85,7 +85,7 @@ public final class StyleBarLambda extends Lambda implements Function2 {
             actions,
             imageLoader,
             composer,
-            RecomposeScopeImplKt.updateChangedFlags(flags));
+            d_2.updateChangedFlags(flags));
         return Unit.INSTANCE;
       }
     }

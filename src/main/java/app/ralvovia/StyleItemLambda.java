@@ -2,24 +2,24 @@ package app.ralvovia;
 
 import cache.FileCache;
 import app.ui.wear.ScreenComposablesKt;
-import composables.ComposableLambda;
-import composables.ComposableLambdaKt;
+import V.b_2;
+import V.c_2;
 import app.screens.CallbackHandler;
 import app.ui.model.GradientImage;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import V7.g_2;
+import W7.j_2;
+import W7.k_2;
 import lazylist.LayoutInfoRef;
 import app.lazylist.LazyItemScope;
 import app.lazylist.LazyListState;
 import location.LocationTracker;
-import modifier.Modifier;
+import a0.o_2;
 import navigation.NavBackStackEntry;
 import player.VideoPlayer;
-import runtime.Composer;
-import runtime.EmptySlot;
-import runtime.MutableState;
+import N.p;
+import N.l_2;
+import N.a0_2;
 import styles.ArchStyle;
 import text.SettingsText;
 
@@ -27,8 +27,8 @@ import text.SettingsText;
  * Shared body for three item kinds. Fields are stored untyped and cast in invoke, so the
  * constructor used must match the kind or a ClassCastException follows.
  */
-public final class StyleItemLambda extends Lambda implements Function3 {
-  public final Modifier navigator;
+public final class StyleItemLambda extends k_2 implements g_2 {
+  public final o_2 navigator;
   public final Object service;
   public final Object repository;
   public final Object imageLoader;
@@ -42,8 +42,8 @@ public final class StyleItemLambda extends Lambda implements Function3 {
    * Use this constructor for kinds 1 and up. callbacks must be a CallbackHandler and stateHolder
    * must hold a Number.
    */
-  public StyleItemLambda(MutableState stateHolder, ArchStyle selectedStyle, Modifier navigator,
-      VideoPlayer repository, Lambda callbacks, int columnIndex, FileCache imageLoader,
+  public StyleItemLambda(a0_2 stateHolder, ArchStyle selectedStyle, o_2 navigator,
+      VideoPlayer repository, k_2 callbacks, int columnIndex, FileCache imageLoader,
       LocationTracker service, int itemKind)
   {
     super(3);
@@ -61,8 +61,8 @@ public final class StyleItemLambda extends Lambda implements Function3 {
   /**
    * Always builds kind 0, the screen content with a top bar and a StyleBarLambda body.
    */
-  public StyleItemLambda(LazyListState stateHolder, Modifier navigator, Modifier selectedStyle, Modifier repository,
-      Modifier callbacks, Modifier imageLoader, LayoutInfoRef service, int columnIndex)
+  public StyleItemLambda(LazyListState stateHolder, o_2 navigator, o_2 selectedStyle, o_2 repository,
+      o_2 callbacks, o_2 imageLoader, LayoutInfoRef service, int columnIndex)
   {
     super(3);
     this.itemKind = 0;
@@ -81,30 +81,30 @@ public final class StyleItemLambda extends Lambda implements Function3 {
     switch (itemKind) {
       case 0: {
         NavBackStackEntry it = (NavBackStackEntry) p1;
-        Composer composer = (Composer) p2;
+        p composer = (p) p2;
         ((Number) p3).intValue();
-        Intrinsics.checkNotNullParameter("it", it);
+        j_2.checkNotNullParameter("it", it);
         LazyListState listState = (LazyListState) stateHolder;
-        ComposableLambda topBar = ComposableLambdaKt.composableLambda(
+        b_2 topBar = c_2.composableLambda(
             832_404_894, composer, new SceneRoot(listState, 4));
         LayoutInfoRef service = (LayoutInfoRef) this.service;
         int columnIndex = this.columnIndex;
         LazyListState listState2 = (LazyListState) stateHolder;
-        Modifier navigator = this.navigator;
-        Modifier selectedStyle = (Modifier) this.selectedStyle;
-        Modifier repository = (Modifier) this.repository;
-        Modifier callbacks = (Modifier) this.callbacks;
-        Modifier imageLoader = (Modifier) this.imageLoader;
-        ComposableLambda body = ComposableLambdaKt.composableLambda(855_732_705, composer,
+        o_2 navigator = this.navigator;
+        o_2 selectedStyle = (o_2) this.selectedStyle;
+        o_2 repository = (o_2) this.repository;
+        o_2 callbacks = (o_2) this.callbacks;
+        o_2 imageLoader = (o_2) this.imageLoader;
+        b_2 body = c_2.composableLambda(855_732_705, composer,
             new StyleBarLambda(listState2, navigator, selectedStyle, repository, callbacks, imageLoader, service, columnIndex, 0));
         RalvoViaContent.renderStyleScreen(null, null, topBar, null, null, body, composer, 0x30180);
         return Unit.INSTANCE;
       }
       case 1: {
         LazyItemScope itemScope = (LazyItemScope) p1;
-        Composer composer = (Composer) p2;
+        p composer = (p) p2;
         int changed = ((Number) p3).intValue();
-        Intrinsics.checkNotNullParameter("$this$item", itemScope);
+        j_2.checkNotNullParameter("$this$item", itemScope);
         // Skipped only when no inputs changed and the composer allows skipping.
         if ((changed & 0x51) == 16 && composer.isSkipping()) {
           composer.skipCurrentGroup();
@@ -113,7 +113,7 @@ public final class StyleItemLambda extends Lambda implements Function3 {
           Object value = composer.nextSlot();
           // The slot is empty only on the first pass at this position. Later passes reuse the
           // stored image, even if the loader or service has changed.
-          if (value == EmptySlot.INSTANCE) {
+          if (value == l_2.INSTANCE) {
             ArchStyle style = ArchStyle.HorizonArch;
             ((LocationTracker) this.service).getClass();
             String url = "https://styles-cdn.example/v1/arch_styles/" + style + "/preview_image.jpg";
@@ -125,7 +125,7 @@ public final class StyleItemLambda extends Lambda implements Function3 {
           String title = SettingsText.stringResource(2131_952_158, composer);
           // Both cards split on the same count. A count of 1 or less marks this card and 2 or more
           // marks the ApolloArch card, so exactly one of the two flags is true.
-          boolean atMostOne = ((Number) ((MutableState) stateHolder).getValue()).intValue() <= 1;
+          boolean atMostOne = ((Number) ((a0_2) stateHolder).getValue()).intValue() <= 1;
           ArchStyle style = ArchStyle.HorizonArch;
           // Enum constants compare by identity, so this is true only when HorizonArch is the
           // selected style.
@@ -133,7 +133,7 @@ public final class StyleItemLambda extends Lambda implements Function3 {
 
           int columnIndex = this.columnIndex;
 
-          Modifier navigator = this.navigator;
+          o_2 navigator = this.navigator;
           VideoPlayer repository = (VideoPlayer) this.repository;
           CallbackHandler callbacks = (CallbackHandler) this.callbacks;
           int flags = columnIndex;
@@ -145,16 +145,16 @@ public final class StyleItemLambda extends Lambda implements Function3 {
       }
       default: {
         LazyItemScope itemScope = (LazyItemScope) p1;
-        Composer composer = (Composer) p2;
+        p composer = (p) p2;
         int changed = ((Number) p3).intValue();
-        Intrinsics.checkNotNullParameter("$this$item", itemScope);
+        j_2.checkNotNullParameter("$this$item", itemScope);
         if ((changed & 0x51) == 16 && composer.isSkipping()) {
           composer.skipCurrentGroup();
         } else {
           // Load the preview image once and keep it in the composition
           Object value = composer.nextSlot();
           // Same one-time load as the HorizonArch card, tied to this card's own position.
-          if (value == EmptySlot.INSTANCE) {
+          if (value == l_2.INSTANCE) {
             ArchStyle style = ArchStyle.ApolloArch;
             ((LocationTracker) this.service).getClass();
             String url = "https://styles-cdn.example/v1/arch_styles/" + style + "/preview_image.jpg";
@@ -165,14 +165,14 @@ public final class StyleItemLambda extends Lambda implements Function3 {
           GradientImage gradientImage = (GradientImage) value;
           String title = SettingsText.stringResource(2131_952_157, composer);
           // Counterpart of the HorizonArch card's check: true for counts of 2 or more.
-          boolean isSelected = ((Number) ((MutableState) stateHolder).getValue()).intValue() >= 2;
+          boolean isSelected = ((Number) ((a0_2) stateHolder).getValue()).intValue() >= 2;
 
           ArchStyle style = ArchStyle.ApolloArch;
           boolean isVisible = (ArchStyle) this.selectedStyle == style;
 
           int columnIndex = this.columnIndex;
 
-          Modifier navigator = this.navigator;
+          o_2 navigator = this.navigator;
           VideoPlayer repository = (VideoPlayer) this.repository;
           CallbackHandler callbacks = (CallbackHandler) this.callbacks;
           int flags = columnIndex;

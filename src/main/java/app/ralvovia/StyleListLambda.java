@@ -1,35 +1,35 @@
 package app.ralvovia;
 
 import cache.FileCache;
-import composables.ComposableLambda;
-import composables.ComposableLambdaKt;
+import V.b_2;
+import V.c_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import V7.g_2;
+import W7.j_2;
+import W7.k_2;
 import lazylist.LayoutInfoRef;
 import app.lazylist.LazyListState;
 import location.LocationTracker;
-import modifier.Modifier;
+import a0.o_2;
 import navigation.NavBackStackEntry;
 import player.VideoPlayer;
-import runtime.Composer;
-import runtime.MutableState;
+import N.p;
+import N.a0_2;
 import app.themepicker.ThemePickerViewModel;
 
 /**
  * Navigation destination content. It wraps a top bar and a StyleScreenLambda body and hands both
  * to the shared screen layout.
  */
-public final class StyleListLambda extends Lambda implements Function3 {
+public final class StyleListLambda extends k_2 implements g_2 {
   public final ThemePickerViewModel callbacks;
   public final VideoPlayer navigator;
   public final LocationTracker repository;
   public final LazyListState listState;
-  public final Modifier styleState;
+  public final o_2 styleState;
   public final LayoutInfoRef actions;
   public final FileCache imageLoader;
-  public final MutableState selectedStyle;
+  public final a0_2 selectedStyle;
   public final int columnIndex;
   public final int flags;
 
@@ -38,8 +38,8 @@ public final class StyleListLambda extends Lambda implements Function3 {
       int flags,
       LocationTracker repository,
       FileCache imageLoader,
-      MutableState selectedStyle,
-      Modifier styleState,
+      a0_2 selectedStyle,
+      o_2 styleState,
       ThemePickerViewModel callbacks,
       LayoutInfoRef actions,
       LazyListState listState,
@@ -61,28 +61,28 @@ public final class StyleListLambda extends Lambda implements Function3 {
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
     NavBackStackEntry it = (NavBackStackEntry) p1;
-    Composer composer = (Composer) p2;
+    p composer = (p) p2;
     ((Number) p3).intValue();
     // The change bits are unboxed but never consulted, so this content never skips. The entry must
     // still be non-null or this check throws, though its contents are never read.
-    Intrinsics.checkNotNullParameter("it", it);
+    j_2.checkNotNullParameter("it", it);
     LazyListState listState = this.listState;
     // The fixed key ties the wrapped lambda to its place in the composition, so the stored
     // instance is reused on recomposition.
-    ComposableLambda topBar = ComposableLambdaKt.composableLambda(1_522_711_233, composer, new SceneRoot(listState, 1));
+    b_2 topBar = c_2.composableLambda(1_522_711_233, composer, new SceneRoot(listState, 1));
     VideoPlayer navigator = this.navigator;
     LayoutInfoRef actions = this.actions;
     ThemePickerViewModel callbacks = this.callbacks;
     LazyListState listState1 = this.listState;
-    Modifier styleState = this.styleState;
+    o_2 styleState = this.styleState;
     LocationTracker repository = this.repository;
     FileCache imageLoader = this.imageLoader;
     int columnIndex = this.columnIndex;
     int flags = this.flags;
-    MutableState selectedStyle = this.selectedStyle;
+    a0_2 selectedStyle = this.selectedStyle;
     // Every captured field is passed through unchanged. The argument order follows the
     // StyleScreenLambda constructor, not the field order.
-    ComposableLambda body = ComposableLambdaKt.composableLambda(
+    b_2 body = c_2.composableLambda(
         1_546_039_044, composer, new StyleScreenLambda(
             columnIndex,
             flags,

@@ -3,15 +3,15 @@ package app.ralvovia;
 import cache.FileCache;
 import app.screens.CallbackHandler;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import V7.f_2;
+import W7.k_2;
 import lazylist.LayoutInfoRef;
 import app.lazylist.LazyListState;
 import location.LocationTracker;
-import modifier.Modifier;
+import a0.o_2;
 import player.VideoPlayer;
-import runtime.Composer;
-import runtime.MutableState;
+import N.p;
+import N.a0_2;
 import styles.ArchStyle;
 import app.themepicker.ThemePickerViewModel;
 
@@ -19,15 +19,15 @@ import app.themepicker.ThemePickerViewModel;
  * Composable body that draws the style content for the current selection. Everything it needs is
  * captured as final fields at construction.
  */
-public final class StyleScreenLambda extends Lambda implements Function2 {
+public final class StyleScreenLambda extends k_2 implements f_2 {
   public final ThemePickerViewModel callbacks;
   public final VideoPlayer navigator;
   public final LocationTracker repository;
   public final LazyListState listState;
-  public final Modifier styleState;
+  public final o_2 styleState;
   public final LayoutInfoRef actions;
   public final FileCache imageLoader;
-  public final MutableState selectedStyle;
+  public final a0_2 selectedStyle;
   public final int columnIndex;
   public final int flags;
 
@@ -36,8 +36,8 @@ public final class StyleScreenLambda extends Lambda implements Function2 {
       int flags,
       LocationTracker repository,
       FileCache imageLoader,
-      MutableState selectedStyle,
-      Modifier styleState,
+      a0_2 selectedStyle,
+      o_2 styleState,
       ThemePickerViewModel callbacks,
       LayoutInfoRef actions,
       LazyListState listState,
@@ -58,7 +58,7 @@ public final class StyleScreenLambda extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    Composer composer = (Composer) p1;
+    p composer = (p) p1;
     // When no changed inputs are reported and the composer allows skipping, the previous output is
     // kept and nothing below runs.
     if ((((Number) p2).intValue() & 0xB) == 2 && composer.isSkipping()) {

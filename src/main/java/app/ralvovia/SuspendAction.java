@@ -30,12 +30,12 @@ public final class SuspendAction extends i_2 implements f_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         // The arguments arrive reversed: obj2 is the continuation and obj is the receiver.
-        return ((SuspendAction) a((d_2) obj2, (i8.x_2) obj)).n(o_2.a);
+        return ((SuspendAction) a((d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).n(o_2.a);
     }
 
     @Override
     public final Object n(Object obj) {
-        N7.a_2 coroutineSingleton = N7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingleton = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         H4.a_2.Q(obj);
         // There is no suspension point, so execute completes before the unit result is returned.
         this.$controller.execute();

@@ -9,7 +9,7 @@ import app.widget.CanvasDetails;
 import app.widget.ModelState;
 import app.widget.WatchFacePainter;
 
-import kotlin.jvm.internal.Intrinsics;
+import W7.j_2;
 
 import zenmeria.ThemeBitmapDrawable;
 import zenmeria.ThemeSpriteDrawable;
@@ -42,12 +42,12 @@ public final class SkyScene extends SceneElement {
         // The null checks run after super, so the superclass constructor receives the arguments
         // before they are checked.
         super(canvasDetails, colorPalette, modelState, animator, 0);
-        Intrinsics.f("canvasDetails", canvasDetails);
-        Intrinsics.f("colorPalette", colorPalette);
-        Intrinsics.f("modelState", modelState);
-        Intrinsics.f("animator", animator);
-        Intrinsics.f("themeBitmapService", themeBitmapService);
-        Intrinsics.f("model", precipitationSystem);
+        j_2.f("canvasDetails", canvasDetails);
+        j_2.f("colorPalette", colorPalette);
+        j_2.f("modelState", modelState);
+        j_2.f("animator", animator);
+        j_2.f("themeBitmapService", themeBitmapService);
+        j_2.f("model", precipitationSystem);
         this.themeBitmapService = themeBitmapService;
         // Layer fields start as Placeholder.EMPTY and are replaced by the lists only after every
         // particle has been sorted.
@@ -163,6 +163,6 @@ public final class SkyScene extends SceneElement {
     @Override
     public void draw(Canvas canvas) {
         // This element paints nothing itself; only the canvas null check runs.
-        Intrinsics.f("canvas", canvas);
+        j_2.f("canvas", canvas);
     }
 }

@@ -2,10 +2,10 @@ package app.scene;
 
 import app.bitmap.setters.WallpaperBitmapEngine;
 import app.drawing.CanvasDrawable;
-import app.drawing.Drawable2;
-import app.drawing.DrawableLayer;
+import app.render.Drawable2;
+import app.layers.DrawableLayer;
 import app.matcher.ListenerRegistry;
-import app.region.MapRegion;
+import model.MapRegion;
 import app.rain.scene.RainSceneElement;
 import app.scene2.AnimationState;
 import app.targets.CountableTarget;

@@ -8,12 +8,12 @@ import app.targets.ScrollableTarget;
 import app.widget.CanvasDetails;
 import app.widget.ModelState;
 
-import checks.Intrinsics;
+import W7.j_2;
 
 import android.os.Handler;
 import android.os.Looper;
 
-import model.FetchBitmapContinuation;
+import app.model.Easing;
 
 import java.util.ArrayList;
 
@@ -48,14 +48,14 @@ public final class AnimationState implements ScrollableTarget, EnableableTarget,
     public float elapsedTime;
     public float velocity;
     public float progress;
-    public FetchBitmapContinuation easing;
+    public Easing easing;
 
     public AnimationState(
             ModelState translationService,
             CanvasDetails layoutState,
             ListenerRegistry publisher
     ) {
-        Intrinsics.checkNotNullParameter("publisher", publisher);
+        j_2.checkNotNullParameter("publisher", publisher);
         this.settings = translationService;
         this.publisher = publisher;
         speed = 0.5f;
@@ -68,7 +68,7 @@ public final class AnimationState implements ScrollableTarget, EnableableTarget,
         defaultVelocity = 0.5f;
         defaultDuration = 0.2f;
         durationIn = 0.2f;
-        easing = FetchBitmapContinuation.ACCELERATE_THEN_DECELERATE;
+        easing = Easing.ACCELERATE_THEN_DECELERATE;
         idle = true;
         resetTask = new CallbackRunner(this, 0);
         // A no-argument Handler binds to the calling thread's Looper and throws if there is none,
@@ -118,7 +118,7 @@ public final class AnimationState implements ScrollableTarget, EnableableTarget,
             long delay,
             float duration,
             float speed,
-            FetchBitmapContinuation animationType
+            Easing animationType
     ) {
         // This class never sets ready itself, so start does nothing until ready is set from
         // outside.

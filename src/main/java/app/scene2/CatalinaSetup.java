@@ -1,7 +1,7 @@
 package app.scene2;
 
 import app.compose.ComposeHelpersKt;
-import app.compose.ListUtil;
+import kotlin.collections.CollectionsKt;
 import app.matcher.ListenerRegistry;
 import app.widget.ModelState;
 import app.widget.SkyAnchor;
@@ -11,7 +11,7 @@ import moment.MomentProvider;
 
 import catalog.SceneCatalog;
 
-import checks.Intrinsics;
+import W7.j_2;
 
 import android.util.Log;
 
@@ -49,8 +49,8 @@ public final class CatalinaSetup {
             ListenerRegistry gradientPublisher,
             SceneCatalog data
     ) {
-        Intrinsics.checkNotNullParameter("momentProvider", momentProvider);
-        Intrinsics.checkNotNullParameter("publisher", gradientPublisher);
+        j_2.checkNotNullParameter("momentProvider", momentProvider);
+        j_2.checkNotNullParameter("publisher", gradientPublisher);
         this.theme = themeState;
         this.momentProvider = momentProvider;
         this.sceneRoot = scene2;
@@ -73,7 +73,7 @@ public final class CatalinaSetup {
                         MapRegion.WALLPAPER_ROME_FORUM_ROMANUM
                 });
         // This is the union of both lists. apply returns early for any theme outside it.
-        this.themeGroup = ListUtil.plus(this.catalinaThemes, this.wallpaperThemes);
+        this.themeGroup = CollectionsKt.plus(this.catalinaThemes, this.wallpaperThemes);
         // Each list holds at most one setup; register only if it is still empty.
         if (gradientPublisher.gradientResets.size() > 0) {
             CatalinaSetup existing = (CatalinaSetup) gradientPublisher.gradientResets.get(0);

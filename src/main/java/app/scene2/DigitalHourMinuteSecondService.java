@@ -5,13 +5,13 @@ import app.matcher.ListenerRegistry;
 import app.targets.ResizableTarget;
 import app.widget.ModelState;
 
-import checks.Intrinsics;
+import W7.j_2;
 
 import prefs.TimeLabels;
 
 import android.util.Log;
 
-import layers.DrawableLayer;
+import app.layers.DrawableLayer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public final class DigitalHourMinuteSecondService implements ResizableTarget, Dr
             ModelState themeConfig,
             ListenerRegistry eventBus
     ) {
-        Intrinsics.checkNotNullParameter("publisher", eventBus);
+        j_2.checkNotNullParameter("publisher", eventBus);
         this.settings = themeConfig;
         this.currentText = "";
         this.labels = ListConstants.EMPTY;

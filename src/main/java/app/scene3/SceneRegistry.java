@@ -2,7 +2,7 @@ package app.scene3;
 
 import app.bitmap.setters.WallpaperBitmapEngine;
 import app.cache.FileCache;
-import app.drawing.Drawable2;
+import app.render.Drawable2;
 import app.holder.SceneHolder;
 import app.home.HomeScene;
 import app.matcher.ListenerRegistry;
@@ -17,7 +17,7 @@ import app.overcast.scene.WallpaperSceneRenderer;
 import app.scene.WeatherGroupSceneElement;
 import app.scene2.AnimationState;
 import app.scene2.DigitalHourMinuteSecondService;
-import app.scenes.SceneRoot;
+import model.SceneRoot;
 import app.text.TextArranger;
 import app.wallpaper.config.Edition;
 import app.wallpaper.config.WallpaperSettings;

@@ -1,6 +1,6 @@
 package app.scene3;
 
-import app.scenes.SceneRoot;
+import model.SceneRoot;
 
 /**
  * Lookup table from SceneRoot ordinals to the case labels that SceneRegistry's energy-efficient

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * applies a full activation result, and any other kind applies the result without the search or
  * hidden updates.
  */
-public final class ActivationCallback extends jvmsupport.LambdaBase implements functions.Action1 {
+public final class ActivationCallback extends W7.k_2 implements V7.d_2 {
     public final int kind;
     public final BaseConfigActivity activity;
 
@@ -32,14 +32,14 @@ public final class ActivationCallback extends jvmsupport.LambdaBase implements f
         switch (this.kind) {
             case 0:
                 wearabledata.PreferenceBundle dataMap = (wearabledata.PreferenceBundle) obj;
-                jvmsupport.Checks.checkParameter("dataMap", dataMap);
+                W7.j_2.checkParameter("dataMap", dataMap);
                 this.activity.getClass();
                 String string = dataMap.getString(prefs.SettingsKeys.KEY_ANDROID_ID);
                 // With no id in the map nothing is stored and no remote fetch starts.
                 if (string != null) {
                     modules.AndroidIdModule androidIdModule = this.activity.androidIdModule;
                     if (androidIdModule == null) {
-                        jvmsupport.Checks.throwUninitialized("androidIdModule");
+                        W7.j_2.throwUninitialized("androidIdModule");
                         throw null;
                     }
                     SharedPreferences.Editor edit = (SharedPreferences.Editor) androidIdModule.editor;
@@ -49,7 +49,7 @@ public final class ActivationCallback extends jvmsupport.LambdaBase implements f
                     edit.commit();
                     this.activity.fetchRemoteData();
                 }
-                return core.VoidValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 activation.ActivationResult activationResult = (activation.ActivationResult) obj;
                 // A null result is ignored, and no state changes.
@@ -65,16 +65,16 @@ public final class ActivationCallback extends jvmsupport.LambdaBase implements f
                         viewmodel.HorizonViewModel horizonActivityViewModel = baseConfigActivity.getHorizonActivityViewModel();
                         String str = activationResult.code;
                         // The code must not be null before it becomes the search query.
-                        jvmsupport.Checks.checkParameter("code", str);
+                        W7.j_2.checkParameter("code", str);
                         horizonActivityViewModel.searchQueryMutable.setValue(str);
                         baseConfigActivity.getHorizonActivityViewModel().isHiddenMutable.setValue(Boolean.TRUE);
                         app.compose.helpers.UiUtils.consumeBackendProducts(baseConfigActivity, activationResult.products);
                     } else {
-                        jvmsupport.Checks.throwUninitialized("apiKeyProvider");
+                        W7.j_2.throwUninitialized("apiKeyProvider");
                         throw null;
                     }
                 }
-                return core.VoidValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Same as kind 1, but the search query and hidden flag are left as they are.
             default:
                 activation.ActivationResult activationResult2 = (activation.ActivationResult) obj;
@@ -82,7 +82,7 @@ public final class ActivationCallback extends jvmsupport.LambdaBase implements f
                     BaseConfigActivity baseConfigActivity2 = this.activity;
                     apikey.ApiKeyHolder apiKeyHolder2 = baseConfigActivity2.apiKeyProvider;
                     if (apiKeyHolder2 == null) {
-                        jvmsupport.Checks.throwUninitialized("apiKeyProvider");
+                        W7.j_2.throwUninitialized("apiKeyProvider");
                         throw null;
                     }
                     keytypes.KeyType[] keyTypes2 = keytypes.KeyType.$VALUES;
@@ -90,7 +90,7 @@ public final class ActivationCallback extends jvmsupport.LambdaBase implements f
                     baseConfigActivity2.getHorizonActivityViewModel().setCode(String.valueOf(activationResult2.status));
                     app.compose.helpers.UiUtils.consumeBackendProducts(baseConfigActivity2, activationResult2.products);
                 }
-                return core.VoidValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -52,7 +52,7 @@ import app.dispatch.CardKt;
 import app.weather2.LocationInfo;
 import prefs.SettingsKeys;
 import app.model.SceneKind;
-import app.model.MapRegion;
+import model.MapRegion;
 import app.model.LocationMode;
 import app.model.ClockStyle;
 import app.model.ArchType;

@@ -1,18 +1,18 @@
 package app.screens;
 
-import androidx.compose.runtime.Composer;
+import N.p;
 import app.lazylist.ScreenState;
 import app.ui.header.ScreenHeader;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import V7.f_2;
+import W7.k_2;
 
 /**
  * A two-argument composable body, called with a Composer and an int of changed flags, that draws
  * ScreenHeader for the captured navigator. Many call sites share this one class and are told apart
  * only by variant.
  */
-public final class ComposableSwitchLambda extends Lambda implements Function2 {
+public final class ComposableSwitchLambda extends k_2 implements f_2 {
     /**
      * Picks the switch branch. Values 0 through 28 have their own case, and every other value,
      * negative ones included, falls to default. All branches run the same body, so any variant
@@ -38,7 +38,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
         // object is handed out as composable content.
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                p composer = (p) obj;
                 // The changed flags are masked with 11 (binary 1011) and compared with 2. The body
                 // is skipped only when the caller reports the inputs as unchanged and the composer
                 // can currently skip. With bit 0 forced, 3 & 11 = 3, which never equals 2, so the
@@ -56,7 +56,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 // Every branch returns Unit.
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                p composer2 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -64,7 +64,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                p composer3 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -72,7 +72,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                p composer4 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -80,7 +80,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
+                p composer5 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -88,7 +88,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
+                p composer6 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -96,7 +96,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                Composer composer7 = (Composer) obj;
+                p composer7 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -104,7 +104,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                Composer composer8 = (Composer) obj;
+                p composer8 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -112,7 +112,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                Composer composer9 = (Composer) obj;
+                p composer9 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
@@ -120,7 +120,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                Composer composer10 = (Composer) obj;
+                p composer10 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
@@ -128,7 +128,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                Composer composer11 = (Composer) obj;
+                p composer11 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
@@ -136,7 +136,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                Composer composer12 = (Composer) obj;
+                p composer12 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
@@ -144,7 +144,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                Composer composer13 = (Composer) obj;
+                p composer13 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
@@ -152,7 +152,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                Composer composer14 = (Composer) obj;
+                p composer14 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
@@ -160,7 +160,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                Composer composer15 = (Composer) obj;
+                p composer15 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
@@ -168,7 +168,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                Composer composer16 = (Composer) obj;
+                p composer16 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
@@ -176,7 +176,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                Composer composer17 = (Composer) obj;
+                p composer17 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
@@ -184,7 +184,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                Composer composer18 = (Composer) obj;
+                p composer18 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
@@ -192,7 +192,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                Composer composer19 = (Composer) obj;
+                p composer19 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
@@ -200,7 +200,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                Composer composer20 = (Composer) obj;
+                p composer20 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
@@ -208,7 +208,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                Composer composer21 = (Composer) obj;
+                p composer21 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
@@ -216,7 +216,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                Composer composer22 = (Composer) obj;
+                p composer22 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
@@ -224,7 +224,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                Composer composer23 = (Composer) obj;
+                p composer23 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
@@ -232,7 +232,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                Composer composer24 = (Composer) obj;
+                p composer24 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
@@ -240,7 +240,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                Composer composer25 = (Composer) obj;
+                p composer25 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
@@ -248,7 +248,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                Composer composer26 = (Composer) obj;
+                p composer26 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
@@ -256,7 +256,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                Composer composer27 = (Composer) obj;
+                p composer27 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
@@ -264,7 +264,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                Composer composer28 = (Composer) obj;
+                p composer28 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
@@ -272,7 +272,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                Composer composer29 = (Composer) obj;
+                p composer29 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
@@ -282,7 +282,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
             // Reached for 29 and above and for negative variants. It renders the same header as
             // the numbered cases.
             default:
-                Composer composer30 = (Composer) obj;
+                p composer30 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {

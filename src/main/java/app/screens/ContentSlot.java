@@ -1,11 +1,11 @@
 package app.screens;
 
-import I7.Unit;
-import N.Composer;
+import kotlin.Unit;
+import N.p;
 import N.a0_2;
 import U2.B_2;
-import V7.Function2;
-import W7.Lambda;
+import V7.f_2;
+import W7.k_2;
 import a0.o_2;
 import app.lazylist.LazyListConfig;
 import app.themepicker.ThemePickerViewModel;
@@ -16,7 +16,7 @@ import app.lazylist.z_2;
  * Composable body with two variants that differ only in which bits of flags are forwarded. Kind 0
  * is the first variant, and any other value takes the default branch.
  */
-public final class ContentSlot extends Lambda implements Function2 {
+public final class ContentSlot extends k_2 implements f_2 {
     // Selects which variant invoke() renders.
     public final int kind;
     public final z_2 host;
@@ -49,7 +49,7 @@ public final class ContentSlot extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                p composer = (p) obj;
                 // Drawing is skipped only when the int argument masked with 11 equals 2 and the
                 // composer allows skipping. Otherwise title and subtitle are re-read and the panel
                 // is drawn.
@@ -64,7 +64,7 @@ public final class ContentSlot extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                p composer2 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     String title2 = (String) this.titleState.getValue();
                     String subtitle2 = (String) this.subtitleState.getValue();

@@ -1,14 +1,14 @@
 package app.screens;
 
-import I7.Unit;
-import N.Composer;
+import kotlin.Unit;
+import N.p;
 import N.a0_2;
 import U2.B_2;
 import U2.NavBackStackEntry;
-import V.ComposableLambdaKt;
-import V7.Function3;
-import W7.Intrinsics;
-import W7.Lambda;
+import V.c_2;
+import V7.g_2;
+import W7.j_2;
+import W7.k_2;
 import a0.o_2;
 import app.ralvovia.SettingsAnimatedItem;
 import app.lazylist.LazyListConfig;
@@ -22,7 +22,7 @@ import video.VideoPlayer;
  * 1 but the VideoPlayer in kind 2. provider is the ThemePickerViewModel in kinds 0 and 2 but an
  * UnlockAction in kind 1.
  */
-public final class DetailScreenBody extends Lambda implements Function3 {
+public final class DetailScreenBody extends k_2 implements g_2 {
     // Selects which variant invoke() renders.
     public final int kind;
     public final z_2 host;
@@ -91,28 +91,28 @@ public final class DetailScreenBody extends Lambda implements Function3 {
         // VideoPlayer.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj2;
+                p composer = (p) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.f("it", (NavBackStackEntry) obj);
+                j_2.f("it", (NavBackStackEntry) obj);
                 // Builds ToolbarActions through its handler constructor, so that class's kind 0
                 // wraps the handler itself.
-                SettingsAnimatedItem.render(null, null, ComposableLambdaKt.b(985936893, composer, new ComposableSwitchLambda(this.host, 3)), null, null, ComposableLambdaKt.b(398009408, composer, new ToolbarActions(this.host, (ThemePickerViewModel) this.provider, this.firstState, (o_2) this.payload, (o_2) this.secondState, (o_2) this.thirdState, this.config, this.flags, this.callback)), composer, 196992);
+                SettingsAnimatedItem.render(null, null, c_2.b(985936893, composer, new ComposableSwitchLambda(this.host, 3)), null, null, c_2.b(398009408, composer, new ToolbarActions(this.host, (ThemePickerViewModel) this.provider, this.firstState, (o_2) this.payload, (o_2) this.secondState, (o_2) this.thirdState, this.config, this.flags, this.callback)), composer, 196992);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj2;
+                p composer2 = (p) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.f("it", (NavBackStackEntry) obj);
+                j_2.f("it", (NavBackStackEntry) obj);
                 // Fields are cast back to the types that kind 1's constructor stored, so keep the
                 // two in step.
-                SettingsAnimatedItem.render(null, null, ComposableLambdaKt.b(943724033, composer2, new ComposableSwitchLambda(this.host, 7)), null, null, ComposableLambdaKt.b(355796548, composer2, new LocationSearchContent(this.host, this.firstState, (o_2) this.payload, (UnlockAction) this.provider, this.flags, this.config, (a0_2) this.secondState, (a0_2) this.thirdState, this.callback)), composer2, 196992);
+                SettingsAnimatedItem.render(null, null, c_2.b(943724033, composer2, new ComposableSwitchLambda(this.host, 7)), null, null, c_2.b(355796548, composer2, new LocationSearchContent(this.host, this.firstState, (o_2) this.payload, (UnlockAction) this.provider, this.flags, this.config, (a0_2) this.secondState, (a0_2) this.thirdState, this.callback)), composer2, 196992);
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj2;
+                p composer3 = (p) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.f("it", (NavBackStackEntry) obj);
+                j_2.f("it", (NavBackStackEntry) obj);
                 // The header uses switch variant 29, and the content receives the second list
                 // state rather than host.
-                SettingsAnimatedItem.render(null, null, ComposableLambdaKt.b(2100464307, composer3, new ComposableSwitchLambda(this.host, 29)), null, null, ComposableLambdaKt.b(-1471340848, composer3, new LocationScreenContent((VideoPlayer) this.payload, (z_2) this.secondState, this.firstState, this.config, (ThemePickerViewModel) this.provider, this.flags, (a0_2) this.thirdState, this.callback)), composer3, 196992);
+                SettingsAnimatedItem.render(null, null, c_2.b(2100464307, composer3, new ComposableSwitchLambda(this.host, 29)), null, null, c_2.b(-1471340848, composer3, new LocationScreenContent((VideoPlayer) this.payload, (z_2) this.secondState, this.firstState, this.config, (ThemePickerViewModel) this.provider, this.flags, (a0_2) this.thirdState, this.callback)), composer3, 196992);
                 return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,10 @@
 package app.screens;
 
-import I7.Unit;
-import N.Composer;
+import kotlin.Unit;
+import N.p;
 import U2.B_2;
-import V7.Function2;
-import W7.Lambda;
+import V7.f_2;
+import W7.k_2;
 import a0.o_2;
 import app.ralvovia.NavigateAction;
 import app.compose.ComposeHelpersKt;
@@ -15,7 +15,7 @@ import app.lazylist.z_2;
  * Two dialog button rows, both wrapping the same handler. Kind 0 uses NavigateRouteAction variants
  * 3 and 4, and any other kind uses NavigateAction variants 7 and 8.
  */
-public final class DialogButtons extends Lambda implements Function2 {
+public final class DialogButtons extends k_2 implements f_2 {
     // Selects which variant invoke() renders.
     public final int kind;
     public final z_2 host;
@@ -40,7 +40,7 @@ public final class DialogButtons extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                p composer = (p) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     B_2 actionHandler = this.callback;
                     // Bits 19..21 of flags move to bits 4..6 and are combined with 384. For
@@ -51,7 +51,7 @@ public final class DialogButtons extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                p composer2 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     B_2 actionHandler2 = this.callback;
                     // Reads bits 28..30 of flags instead of bits 19..21.

@@ -1,14 +1,14 @@
 package app.screens;
 
-import I7.Unit;
-import N.Composer;
+import kotlin.Unit;
+import N.p;
 import N.a0_2;
 import U2.B_2;
 import U2.NavBackStackEntry;
-import V.ComposableLambdaKt;
-import V7.Function3;
-import W7.Intrinsics;
-import W7.Lambda;
+import V.c_2;
+import V7.g_2;
+import W7.j_2;
+import W7.k_2;
 import a0.o_2;
 import apikey.ApiKeyHolder;
 import app.ralvovia.CategoryPanelContent;
@@ -24,7 +24,7 @@ import video.VideoPlayer;
  * builds one of kind 2. The constructor arguments mirror those SettingsPanel constructors so the
  * values pass straight through.
  */
-public final class ListPanelBody extends Lambda implements Function3 {
+public final class ListPanelBody extends k_2 implements g_2 {
     // Selects which variant invoke() renders.
     public final int kind;
     public final z_2 host;
@@ -80,20 +80,20 @@ public final class ListPanelBody extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj2;
+                p composer = (p) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.f("it", (NavBackStackEntry) obj);
+                j_2.f("it", (NavBackStackEntry) obj);
                 // The first argument is cast to NavBackStackEntry and the second to Composer, and
                 // other types throw.
-                SettingsAnimatedItem.render(null, null, ComposableLambdaKt.b(-77251716, composer, new ComposableSwitchLambda(this.host, 2)), null, null, ComposableLambdaKt.b(-665179201, composer, new SettingsPanel(this.host, this.provider, (ApiKeyHolder) this.payload, (ConfigStore) this.titleState, this.firstState, this.secondState, this.thirdState, this.config, this.flags, (B_2) this.subtitleState)), composer, 196992);
+                SettingsAnimatedItem.render(null, null, c_2.b(-77251716, composer, new ComposableSwitchLambda(this.host, 2)), null, null, c_2.b(-665179201, composer, new SettingsPanel(this.host, this.provider, (ApiKeyHolder) this.payload, (ConfigStore) this.titleState, this.firstState, this.secondState, this.thirdState, this.config, this.flags, (B_2) this.subtitleState)), composer, 196992);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj2;
+                p composer2 = (p) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.f("it", (NavBackStackEntry) obj);
+                j_2.f("it", (NavBackStackEntry) obj);
                 // Unlike the other destinations, the header here comes from CategoryPanelContent
                 // variant 5, not from ComposableSwitchLambda.
-                SettingsAnimatedItem.render(null, null, ComposableLambdaKt.b(602302781, composer2, new CategoryPanelContent(this.host, 5)), null, null, ComposableLambdaKt.b(625630592, composer2, new SettingsPanel(this.flags, (a0_2) this.titleState, (a0_2) this.subtitleState, this.firstState, this.secondState, this.thirdState, this.provider, this.config, this.host, (VideoPlayer) this.payload)), composer2, 196992);
+                SettingsAnimatedItem.render(null, null, c_2.b(602302781, composer2, new CategoryPanelContent(this.host, 5)), null, null, c_2.b(625630592, composer2, new SettingsPanel(this.flags, (a0_2) this.titleState, (a0_2) this.subtitleState, this.firstState, this.secondState, this.thirdState, this.provider, this.config, this.host, (VideoPlayer) this.payload)), composer2, 196992);
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.screens;
 /**
  * Kind 0 only shows a toast; any other kind either asks for the permission or sets the sync mode.
  */
-public final class ListenerRegistry extends jvmsupport.LambdaBase implements functions.Action0 {
+public final class ListenerRegistry extends W7.k_2 implements V7.a_2 {
     public final int kind;
     public final BaseConfigActivity activity;
 
@@ -18,7 +18,7 @@ public final class ListenerRegistry extends jvmsupport.LambdaBase implements fun
         switch (this.kind) {
             case 0:
                 android.widget.Toast.makeText(this.activity.getApplicationContext(), "Everything unlocked", android.widget.Toast.LENGTH_LONG).show();
-                return core.VoidValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 BaseConfigActivity baseConfigActivity = this.activity;
                 // The mode changes only when the permission is already granted; the prompt path
@@ -32,7 +32,7 @@ public final class ListenerRegistry extends jvmsupport.LambdaBase implements fun
                     settings.SyncMode syncMode = settings.SyncMode.MANUAL;
                     horizonActivityViewModel.modeSetting.update("AUTOMATIC");
                 }
-                return core.VoidValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,18 +1,18 @@
 package app.screens;
 
-import app.lang.ParameterChecks;
+import W7.j_2;
 import app.navigation.ActionHandler;
 import app.navigation.NavigationState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import V7.a_2;
+import W7.k_2;
 
 /**
  * A no-argument action whose variant decides what invoke does. Most variants send the captured
  * handler to a fixed route, two reset its flow before navigating, one only resets, and one builds
  * a NavigationState.
  */
-public final class NavigateRouteAction extends Lambda implements Function0 {
+public final class NavigateRouteAction extends k_2 implements a_2 {
     /**
      * Several variants share a route: review_main for 0, 1, 2 and 9, and store_screen for 11, 23
      * and 25. Changing one of these cases leaves the others alone. Values outside 0 to 28 go to
@@ -111,8 +111,8 @@ public final class NavigateRouteAction extends Lambda implements Function0 {
                 // This is the only variant that returns something other than Unit, so a caller
                 // invoking variant 21 gets a new NavigationState. Both handler fields go through
                 // the parameter checks before it is built.
-                ParameterChecks.checkNotNullParameter("context", actionHandler3.context);
-                ParameterChecks.checkNotNullParameter("navigatorProvider", actionHandler3.navigatorProvider);
+                j_2.checkNotNullParameter("context", actionHandler3.context);
+                j_2.checkNotNullParameter("navigatorProvider", actionHandler3.navigatorProvider);
                 return new NavigationState();
             case 22:
                 ActionHandler.navigateTo$default(this.$host, "refer_someone", null, 6);

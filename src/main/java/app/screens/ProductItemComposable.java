@@ -5,14 +5,14 @@ import app.compose.ComposeHelpersKt;
 /**
  * Adapts seventeen boxed arguments to ProductCard; the composer and both masks are the last three.
  */
-public final class ProductItemComposable extends jvmsupport.LambdaBase implements functions.Action17 {
+public final class ProductItemComposable extends W7.k_2 implements V7.c_2 {
     public static final ProductItemComposable PRODUCT_ITEM = new ProductItemComposable(17);
 
     @Override
-    public final Object invoke(ui.ElementModifier modifier, graphics.PainterSource painter, Integer number, String name,
-            String price, functions.Action0 firstAction, functions.Action0 secondAction, functions.Action0 thirdAction,
+    public final Object invoke(a0.o_2 modifier, graphics.PainterSource painter, Integer number, String name,
+            String price, V7.a_2 firstAction, V7.a_2 secondAction, V7.a_2 thirdAction,
             Boolean firstFlag, Boolean secondFlag, Boolean thirdFlag, Boolean fourthFlag, Boolean fifthFlag,
-            Boolean sixthFlag, compose.UiComposer composer, Integer changed, Integer defaults) {
+            Boolean sixthFlag, N.p composer, Integer changed, Integer defaults) {
         // Unboxing a null number or flag throws NullPointerException before any parameter check
         // runs.
         int n = number.intValue();
@@ -24,10 +24,10 @@ public final class ProductItemComposable extends jvmsupport.LambdaBase implement
         boolean bool6 = sixthFlag;
         int n2 = changed.intValue();
         int n3 = defaults.intValue();
-        jvmsupport.Checks.checkParameter("modifier", modifier);
-        jvmsupport.Checks.checkParameter("painter", painter);
-        jvmsupport.Checks.checkParameter("name", name);
-        jvmsupport.Checks.checkParameter("price", price);
+        W7.j_2.checkParameter("modifier", modifier);
+        W7.j_2.checkParameter("painter", painter);
+        W7.j_2.checkParameter("name", name);
+        W7.j_2.checkParameter("price", price);
         // Each 3-bit group of changed is kept except the one at 0x70, which is forced to 0x40; bit
         // 0 is dropped. Example: 0x7F becomes 0x4E. Defaults keep only bits 1 to 12, so 0x3
         // becomes 0x2.
@@ -35,7 +35,7 @@ public final class ProductItemComposable extends jvmsupport.LambdaBase implement
                 bool2, bool3, bool4, bool5, bool6, composer,
                 n2 & 0xe | 0x40 | n2 & 0x380 | n2 & 0x1c00 | 0xe000 & n2 | 0x70000 & n2 | 0x380000 & n2
                 | 0x1c00000 & n2 | 0xe000000 & n2 | n2 & 0x70000000, n3 & 0x1ffe);
-        return core.VoidValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ProductItemComposable(int n) {

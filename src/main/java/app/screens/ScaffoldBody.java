@@ -1,14 +1,14 @@
 package app.screens;
 
-import I7.Unit;
-import N.Composer;
+import kotlin.Unit;
+import N.p;
 import N.a0_2;
 import U2.B_2;
 import U2.NavBackStackEntry;
-import V.ComposableLambdaKt;
-import V7.Function3;
-import W7.Intrinsics;
-import W7.Lambda;
+import V.c_2;
+import V7.g_2;
+import W7.j_2;
+import W7.k_2;
 import a0.o_2;
 import app.ralvovia.SettingsAnimatedItem;
 import app.lazylist.LazyListConfig;
@@ -20,7 +20,7 @@ import app.lazylist.z_2;
  * and the second a Composer, or the casts throw. Kind 0 pairs ContentSlot kind 0 with switch
  * variant 1, and any other kind pairs ContentSlot kind 1 with variant 20.
  */
-public final class ScaffoldBody extends Lambda implements Function3 {
+public final class ScaffoldBody extends k_2 implements g_2 {
     // Selects which variant invoke() renders.
     public final int kind;
     public final z_2 host;
@@ -53,20 +53,20 @@ public final class ScaffoldBody extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj2;
+                p composer = (p) obj2;
                 ((Number) obj3).intValue();
                 // The entry is cast before anything is rendered, so a wrong argument type fails
                 // here rather than inside render.
-                Intrinsics.f("it", (NavBackStackEntry) obj);
+                j_2.f("it", (NavBackStackEntry) obj);
                 // Each wrapped lambda gets its own literal key, distinct from every other call
                 // site shown here.
-                SettingsAnimatedItem.render(null, null, ComposableLambdaKt.b(-1140440325, composer, new ComposableSwitchLambda(this.host, 1)), null, null, ComposableLambdaKt.b(-1728367810, composer, new ContentSlot(this.host, this.firstState, this.secondState, this.thirdState, this.callback, this.provider, this.config, this.flags, this.titleState, this.subtitleState, 0)), composer, 196992);
+                SettingsAnimatedItem.render(null, null, c_2.b(-1140440325, composer, new ComposableSwitchLambda(this.host, 1)), null, null, c_2.b(-1728367810, composer, new ContentSlot(this.host, this.firstState, this.secondState, this.thirdState, this.callback, this.provider, this.config, this.flags, this.titleState, this.subtitleState, 0)), composer, 196992);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj2;
+                p composer2 = (p) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.f("it", (NavBackStackEntry) obj);
-                SettingsAnimatedItem.render(null, null, ComposableLambdaKt.b(413593105, composer2, new ComposableSwitchLambda(this.host, 20)), null, null, ComposableLambdaKt.b(1136755246, composer2, new ContentSlot(this.host, this.firstState, this.secondState, this.thirdState, this.callback, this.provider, this.config, this.flags, this.titleState, this.subtitleState, 1)), composer2, 196992);
+                j_2.f("it", (NavBackStackEntry) obj);
+                SettingsAnimatedItem.render(null, null, c_2.b(413593105, composer2, new ComposableSwitchLambda(this.host, 20)), null, null, c_2.b(1136755246, composer2, new ContentSlot(this.host, this.firstState, this.secondState, this.thirdState, this.callback, this.provider, this.config, this.flags, this.titleState, this.subtitleState, 1)), composer2, 196992);
                 return Unit.INSTANCE;
         }
     }

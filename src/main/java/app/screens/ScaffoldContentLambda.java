@@ -1,12 +1,12 @@
 package app.screens;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
+import N.p;
+import N.a0_2;
+import a0.o_2;
 import androidx.navigation.NavBackStackEntry;
-import app.composable.ComposableLambdas;
+import V.c_2;
 import app.config.ConfigStore;
-import app.lang.ParameterChecks;
+import W7.j_2;
 import app.lazylist.ScreenConfig;
 import app.lazylist.ScreenState;
 import app.navigation.ActionHandler;
@@ -15,8 +15,8 @@ import app.ui.scaffold.ScreenScaffold;
 import app.ui.state.WallpaperCatalog;
 import app.wallpaper.config.WallpaperSettings;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import V7.g_2;
+import W7.k_2;
 
 import java.util.ArrayList;
 
@@ -24,23 +24,23 @@ import java.util.ArrayList;
  * Destination body for a navigation entry. It builds a scaffold whose top bar is the shared header
  * and whose content is SettingsContentLambda2, passing every captured value on unchanged.
  */
-public final class ScaffoldContentLambda extends Lambda implements Function3 {
+public final class ScaffoldContentLambda extends k_2 implements g_2 {
     public final ScreenState $navigator;
-    public final MutableState $title;
+    public final a0_2 $title;
     public final WallpaperCatalog $uiState;
     public final ThemePickerViewModel $viewModel;
-    public final Modifier colors;
+    public final o_2 colors;
     public final ScreenConfig backStack;
     public final int flags;
     public final WallpaperSettings host;
     public final ArrayList items;
-    public final MutableState isLoading;
-    public final MutableState isRefreshing;
-    public final MutableState isSelected;
+    public final a0_2 isLoading;
+    public final a0_2 isRefreshing;
+    public final a0_2 isSelected;
     public final ActionHandler repository;
     public final ConfigStore theme;
 
-    public ScaffoldContentLambda(ScreenState screenState, ThemePickerViewModel themePickerViewModel, WallpaperCatalog uiState, ConfigStore theme, Modifier colors, ScreenConfig backStack, WallpaperSettings host, ArrayList items, int flags, ActionHandler repository, MutableState isLoading, MutableState isRefreshing, MutableState isSelected, MutableState title) {
+    public ScaffoldContentLambda(ScreenState screenState, ThemePickerViewModel themePickerViewModel, WallpaperCatalog uiState, ConfigStore theme, o_2 colors, ScreenConfig backStack, WallpaperSettings host, ArrayList items, int flags, ActionHandler repository, a0_2 isLoading, a0_2 isRefreshing, a0_2 isSelected, a0_2 title) {
         super(3);
         this.$navigator = screenState;
         this.$viewModel = themePickerViewModel;
@@ -61,16 +61,16 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
-        Composer composer = (Composer) obj2;
+        p composer = (p) obj2;
         ((Number) obj3).intValue();
         // The back stack entry is only checked and is not read after this. The third argument must
         // be a Number, but its value is not used.
-        ParameterChecks.checkNotNullParameter("it", navBackStackEntry);
+        j_2.checkNotNullParameter("it", navBackStackEntry);
         ScreenState screenState = this.$navigator;
         // The top bar uses ComposableSwitchLambda variant 0, which draws ScreenHeader for the same
         // navigator the content gets. Each wrapped lambda has its own fixed numeric key and uses
         // this composer. The nulls and 196992 are passed through as given.
-        ScreenScaffold.scaffold(null, null, ComposableLambdas.composableLambda(-1527960622, composer, new ComposableSwitchLambda(screenState, 0)), null, null, ComposableLambdas.composableLambda(-1824020689, composer, new SettingsContentLambda2(screenState, this.$viewModel, this.$uiState, this.theme, this.colors, this.backStack, this.host, this.items, this.flags, this.repository, this.isLoading, this.isRefreshing, this.isSelected, this.$title)), composer, 196992);
+        ScreenScaffold.scaffold(null, null, c_2.composableLambda(-1527960622, composer, new ComposableSwitchLambda(screenState, 0)), null, null, c_2.composableLambda(-1824020689, composer, new SettingsContentLambda2(screenState, this.$viewModel, this.$uiState, this.theme, this.colors, this.backStack, this.host, this.items, this.flags, this.repository, this.isLoading, this.isRefreshing, this.isSelected, this.$title)), composer, 196992);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.screens;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import N.p;
+import a0.o_2;
 import androidx.navigation.NavBackStackEntry;
-import app.composable.ComposableLambdas;
+import V.c_2;
 import app.horizon.HorizonApiModule;
-import app.lang.ParameterChecks;
+import W7.j_2;
 import app.lazylist.ScreenConfig;
 import app.lazylist.ScreenState;
 import app.navigation.ActionHandler;
@@ -13,23 +13,23 @@ import app.themepicker.ThemePickerViewModel;
 import app.ui.scaffold.ScaffoldComposables;
 import app.ui.scaffold.ScreenScaffold;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import V7.g_2;
+import W7.k_2;
 
 /**
  * Destination body for a navigation entry. $item holds a HorizonApiModule for variants 0 and 1 and
  * a ScreenState for variant 2, and each branch casts it to match.
  */
-public final class ScaffoldSectionLambda extends Lambda implements Function3 {
+public final class ScaffoldSectionLambda extends k_2 implements g_2 {
     public final int variant;
     public final Object $item;
-    public final Modifier colors;
+    public final o_2 colors;
     public final ScreenConfig backStack;
     public final ThemePickerViewModel host;
     public final int flags;
     public final ActionHandler viewModel;
 
-    public ScaffoldSectionLambda(int i, ActionHandler actionHandler, Modifier modifier, ThemePickerViewModel themePickerViewModel, ScreenConfig screenConfig, ScreenState screenState) {
+    public ScaffoldSectionLambda(int i, ActionHandler actionHandler, o_2 modifier, ThemePickerViewModel themePickerViewModel, ScreenConfig screenConfig, ScreenState screenState) {
         super(3);
         // This constructor always produces variant 2, the default branch, which casts $item to
         // ScreenState.
@@ -46,7 +46,7 @@ public final class ScaffoldSectionLambda extends Lambda implements Function3 {
      * Pass only 0 or 1 as i2. Any other value reaches the default branch, where casting the stored
      * HorizonApiModule to ScreenState throws a ClassCastException.
      */
-    public ScaffoldSectionLambda(Modifier modifier, ActionHandler actionHandler, HorizonApiModule horizonApiModule, ThemePickerViewModel themePickerViewModel, ScreenConfig screenConfig, int i, int i2) {
+    public ScaffoldSectionLambda(o_2 modifier, ActionHandler actionHandler, HorizonApiModule horizonApiModule, ThemePickerViewModel themePickerViewModel, ScreenConfig screenConfig, int i, int i2) {
         super(3);
         this.variant = i2;
         this.colors = modifier;
@@ -62,30 +62,30 @@ public final class ScaffoldSectionLambda extends Lambda implements Function3 {
         switch (this.variant) {
             case 0:
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
-                Composer composer = (Composer) obj2;
+                p composer = (p) obj2;
                 ((Number) obj3).intValue();
-                ParameterChecks.checkNotNullParameter("it", navBackStackEntry);
+                j_2.checkNotNullParameter("it", navBackStackEntry);
                 // Variant 0 pairs toolbarTopBar with ToolbarContentLambda variant 0. Variant 1
                 // below pairs ScaffoldComposables.topBar with variant 2, which renders the same
                 // way.
-                ScreenScaffold.scaffold(null, null, ScreenComposables.toolbarTopBar, null, null, ComposableLambdas.composableLambda(1503410877, composer, new ToolbarContentLambda(this.colors, this.viewModel, (HorizonApiModule) this.$item, this.host, this.backStack, this.flags, 0)), composer, 196992);
+                ScreenScaffold.scaffold(null, null, ScreenComposables.toolbarTopBar, null, null, c_2.composableLambda(1503410877, composer, new ToolbarContentLambda(this.colors, this.viewModel, (HorizonApiModule) this.$item, this.host, this.backStack, this.flags, 0)), composer, 196992);
                 return Unit.INSTANCE;
             case 1:
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj;
-                Composer composer2 = (Composer) obj2;
+                p composer2 = (p) obj2;
                 ((Number) obj3).intValue();
-                ParameterChecks.checkNotNullParameter("it", navBackStackEntry2);
-                ScreenScaffold.scaffold(null, null, ScaffoldComposables.topBar, null, null, ComposableLambdas.composableLambda(1366857359, composer2, new ToolbarContentLambda(this.colors, this.viewModel, (HorizonApiModule) this.$item, this.host, this.backStack, this.flags, 2)), composer2, 196992);
+                j_2.checkNotNullParameter("it", navBackStackEntry2);
+                ScreenScaffold.scaffold(null, null, ScaffoldComposables.topBar, null, null, c_2.composableLambda(1366857359, composer2, new ToolbarContentLambda(this.colors, this.viewModel, (HorizonApiModule) this.$item, this.host, this.backStack, this.flags, 2)), composer2, 196992);
                 return Unit.INSTANCE;
             default:
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) obj;
-                Composer composer3 = (Composer) obj2;
+                p composer3 = (p) obj2;
                 ((Number) obj3).intValue();
-                ParameterChecks.checkNotNullParameter("it", navBackStackEntry3);
+                j_2.checkNotNullParameter("it", navBackStackEntry3);
                 ScreenState screenState = (ScreenState) this.$item;
                 // The header lambda uses ComposableSwitchLambda variant 8, which draws the same
                 // header as every other variant of that class.
-                ScreenScaffold.scaffold(null, null, ComposableLambdas.composableLambda(2006912642, composer3, new ComposableSwitchLambda(screenState, 8)), null, null, ComposableLambdas.composableLambda(1418985157, composer3, new ComposeHostContent(this.flags, this.viewModel, this.colors, this.host, this.backStack, screenState)), composer3, 196992);
+                ScreenScaffold.scaffold(null, null, c_2.composableLambda(2006912642, composer3, new ComposableSwitchLambda(screenState, 8)), null, null, c_2.composableLambda(1418985157, composer3, new ComposeHostContent(this.flags, this.viewModel, this.colors, this.host, this.backStack, screenState)), composer3, 196992);
                 return Unit.INSTANCE;
         }
     }

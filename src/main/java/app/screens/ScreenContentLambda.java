@@ -4,7 +4,7 @@ package app.screens;
  * Two shared instances; kind 1 passes a fresh ScreenState where kind 0 passes null. Both use the
  * same skip rule.
  */
-public final class ScreenContentLambda extends jvmsupport.LambdaBase implements functions.Action2 {
+public final class ScreenContentLambda extends W7.k_2 implements V7.f_2 {
     public static final ScreenContentLambda PLAIN_CONTENT = new ScreenContentLambda(2, 0);
     public static final ScreenContentLambda PREVIEW_CONTENT = new ScreenContentLambda(2, 1);
     public final int kind;
@@ -19,21 +19,21 @@ public final class ScreenContentLambda extends jvmsupport.LambdaBase implements 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                compose.UiComposer c = (compose.UiComposer) obj;
+                N.p c = (N.p) obj;
                 if ((((Number) obj2).intValue() & 0xB) == 2 && c.canSkip()) {
                     c.skipGroup();
                 } else {
                     app.compose.helpers.UiUtils.DateSelectorRow(null, null, false, c, 0, 7);
                 }
-                return core.VoidValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                compose.UiComposer c2 = (compose.UiComposer) obj;
+                N.p c2 = (N.p) obj;
                 if ((((Number) obj2).intValue() & 0xB) == 2 && c2.canSkip()) {
                     c2.skipGroup();
                 } else {
                     app.compose.helpers.UiUtils.DateSelectorRow(new screenstate.ScreenState(0, 3, 0), null, false, c2, 0, 6);
                 }
-                return core.VoidValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

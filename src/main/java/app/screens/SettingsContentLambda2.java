@@ -1,9 +1,9 @@
 package app.screens;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import app.composable.ComposableContent;
+import N.p;
+import N.a0_2;
+import a0.o_2;
+import V.b_2;
 import app.config.ConfigStore;
 import app.lazylist.ScreenConfig;
 import app.lazylist.ScreenState;
@@ -13,8 +13,8 @@ import app.ui.compose.ComposeHelpersKt;
 import app.ui.state.WallpaperCatalog;
 import app.wallpaper.config.WallpaperSettings;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import V7.f_2;
+import W7.k_2;
 
 import java.util.ArrayList;
 
@@ -22,23 +22,23 @@ import java.util.ArrayList;
  * Content body for the settings scaffold. It reads the current state values and passes them,
  * together with the captured objects, to settingsContent.
  */
-public final class SettingsContentLambda2 extends Lambda implements Function2 {
+public final class SettingsContentLambda2 extends k_2 implements f_2 {
     public final ScreenState $navigator;
-    public final MutableState $title;
+    public final a0_2 $title;
     public final WallpaperCatalog $uiState;
     public final ThemePickerViewModel $viewModel;
-    public final Modifier colors;
+    public final o_2 colors;
     public final ScreenConfig backStack;
     public final int flags;
     public final WallpaperSettings host;
     public final ArrayList items;
-    public final MutableState isLoading;
-    public final MutableState isRefreshing;
-    public final MutableState isSelected;
+    public final a0_2 isLoading;
+    public final a0_2 isRefreshing;
+    public final a0_2 isSelected;
     public final ActionHandler repository;
     public final ConfigStore theme;
 
-    public SettingsContentLambda2(ScreenState screenState, ThemePickerViewModel themePickerViewModel, WallpaperCatalog uiState, ConfigStore theme, Modifier colors, ScreenConfig backStack, WallpaperSettings host, ArrayList items, int flags, ActionHandler repository, MutableState isLoading, MutableState isRefreshing, MutableState isSelected, MutableState title) {
+    public SettingsContentLambda2(ScreenState screenState, ThemePickerViewModel themePickerViewModel, WallpaperCatalog uiState, ConfigStore theme, o_2 colors, ScreenConfig backStack, WallpaperSettings host, ArrayList items, int flags, ActionHandler repository, a0_2 isLoading, a0_2 isRefreshing, a0_2 isSelected, a0_2 title) {
         super(2);
         this.$navigator = screenState;
         this.$viewModel = themePickerViewModel;
@@ -58,7 +58,7 @@ public final class SettingsContentLambda2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p composer = (p) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -72,7 +72,7 @@ public final class SettingsContentLambda2 extends Lambda implements Function2 {
             boolean booleanValue2 = ((Boolean) this.isRefreshing.getValue()).booleanValue();
             boolean booleanValue3 = ((Boolean) this.isSelected.getValue()).booleanValue();
             String str = (String) this.$title.getValue();
-            ComposableContent settingsTopBar = ScreenComposables.settingsTopBar;
+            b_2 settingsTopBar = ScreenComposables.settingsTopBar;
             int i = this.flags;
             // The first mask moves flags bits 1 to 3 into bits 4 to 6 and bits 4 to 6 into bits 10
             // to 12, then ORs in fixed bits; for example, flags = 18 contributes 16 and 1024. The

@@ -1,12 +1,12 @@
 package app.screens;
 
-import I7.Unit;
-import N.Composer;
+import kotlin.Unit;
+import N.p;
 import N.a0_2;
 import N.d_2;
 import U2.B_2;
-import V7.Function2;
-import W7.Lambda;
+import V7.f_2;
+import W7.k_2;
 import a.a_2;
 import a0.o_2;
 import androidx.lifecycle.X_2;
@@ -30,7 +30,7 @@ import video.VideoPlayer;
  * Object field holds, and invoke casts by kind. Moving a value to another field therefore fails
  * with ClassCastException at render time.
  */
-public final class SettingsPanel extends Lambda implements Function2 {
+public final class SettingsPanel extends k_2 implements f_2 {
     // Selects which variant invoke() renders.
     public final int kind;
     public final z_2 host;
@@ -124,7 +124,7 @@ public final class SettingsPanel extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                p composer = (p) obj;
                 // Skips only when the int argument masked with 11 equals 2 and the composer allows
                 // skipping.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
@@ -139,14 +139,14 @@ public final class SettingsPanel extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                p composer2 = (p) obj;
                 ((Number) obj2).intValue();
                 // Kind 1 never checks for skipping. It always draws, passing flags with its lowest
                 // bit set.
                 PurchaseTracker.show(this.host, this.firstState, (o_2) this.secondState, (o_2) this.thirdState, (B_2) this.callback, (String) this.payload, (String) this.extra, (ThemePickerViewModel) this.provider, this.config, composer2, d_2.V(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                p composer3 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
                     ThemePickerViewModel themePickerViewModel = (ThemePickerViewModel) this.provider;
                     SettingsToggleLambda settingsToggleLambda = new SettingsToggleLambda(themePickerViewModel, 3);
@@ -164,7 +164,7 @@ public final class SettingsPanel extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer4 = (Composer) obj;
+                p composer4 = (p) obj;
                 ((Number) obj2).intValue();
                 // Like kind 1, this always draws. The argument order differs from the
                 // constructor's, so match each field by name, not by position.

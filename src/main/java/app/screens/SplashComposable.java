@@ -2,7 +2,7 @@ package app.screens;
 
 import android.app.Activity;
 
-import compose.StateHolder;
+import N.S0_2;
 
 import java.util.ArrayList;
 
@@ -10,10 +10,10 @@ import java.util.ArrayList;
  * Two-argument composable lambda that holds every value the splash screen needs and, unless the
  * composer skips it, shows the "Splash" layout with a NavHostContent built from all of them.
  */
-public final class SplashComposable extends jvmsupport.LambdaBase implements functions.Action2 {
+public final class SplashComposable extends W7.k_2 implements V7.f_2 {
     public final screenstate.ScreenState activationState;
     public final viewmodel.HorizonViewModel viewModel;
-    public final ui.ElementModifier primaryModifier;
+    public final a0.o_2 primaryModifier;
     public final screenstate.ScreenConfig screenConfig;
     public final services.ScreenService screenService;
     /**
@@ -21,45 +21,45 @@ public final class SplashComposable extends jvmsupport.LambdaBase implements fun
      * are not seen until a new instance is made.
      */
     public final int itemCount;
-    public final StateHolder appState;
-    public final StateHolder buttonAction;
-    public final StateHolder buttonText;
-    public final StateHolder contentText;
-    public final StateHolder dataSource;
-    public final StateHolder dismissState;
-    public final StateHolder errorText;
-    public final StateHolder footerText;
-    public final StateHolder headerText;
+    public final S0_2 appState;
+    public final S0_2 buttonAction;
+    public final S0_2 buttonText;
+    public final S0_2 contentText;
+    public final S0_2 dataSource;
+    public final S0_2 dismissState;
+    public final S0_2 errorText;
+    public final S0_2 footerText;
+    public final S0_2 headerText;
     public final screenstate.ScreenState bannerResource;
-    public final ui.ElementModifier secondaryModifier;
-    public final ui.ElementModifier titleModifier;
-    public final StateHolder hintText;
-    public final StateHolder locationText;
+    public final a0.o_2 secondaryModifier;
+    public final a0.o_2 titleModifier;
+    public final S0_2 hintText;
+    public final S0_2 locationText;
     public final screenstate.ScreenState cacheState;
-    public final ui.ElementModifier buttonModifier;
-    public final ui.ElementModifier iconModifier;
-    public final StateHolder logoResource;
-    public final StateHolder menuButton;
-    public final StateHolder onClickAction;
-    public final StateHolder onDismissAction;
-    public final StateHolder onNavigateAction;
-    public final StateHolder onSettingsAction;
+    public final a0.o_2 buttonModifier;
+    public final a0.o_2 iconModifier;
+    public final S0_2 logoResource;
+    public final S0_2 menuButton;
+    public final S0_2 onClickAction;
+    public final S0_2 onDismissAction;
+    public final S0_2 onNavigateAction;
+    public final S0_2 onSettingsAction;
     public final screenstate.ScreenState header;
-    public final StateHolder onStoreClick;
+    public final S0_2 onStoreClick;
     public final screenstate.ScreenState horizonData;
-    public final StateHolder presetsLoaded;
-    public final StateHolder primaryColor;
-    public final StateHolder primaryText;
-    public final StateHolder secondaryColor;
-    public final StateHolder secondaryText;
-    public final StateHolder subtitleText;
-    public final StateHolder tertiaryText;
-    public final StateHolder titleText;
+    public final S0_2 presetsLoaded;
+    public final S0_2 primaryColor;
+    public final S0_2 primaryText;
+    public final S0_2 secondaryColor;
+    public final S0_2 secondaryText;
+    public final S0_2 subtitleText;
+    public final S0_2 tertiaryText;
+    public final S0_2 titleText;
     public final screenstate.ScreenState subtitleResource;
-    public final StateHolder versionText;
-    public final StateHolder loggedIn;
+    public final S0_2 versionText;
+    public final S0_2 loggedIn;
     public final screenstate.ScreenState licenseState;
-    public final StateHolder hourlyData;
+    public final S0_2 hourlyData;
     public final screenstate.ScreenState location;
     public final screenstate.ScreenState locationState;
     public final catalog.ItemCatalog itemCatalog;
@@ -69,7 +69,7 @@ public final class SplashComposable extends jvmsupport.LambdaBase implements fun
      * removes later show up on the next invoke.
      */
     public final ArrayList itemList;
-    public final StateHolder updater;
+    public final S0_2 updater;
     public final splash.SplashSource splashSource;
     public final screenstate.ScreenState lockIcon;
     public final screenstate.ScreenState lockIconState;
@@ -81,33 +81,33 @@ public final class SplashComposable extends jvmsupport.LambdaBase implements fun
     public final screenstate.ScreenState syncState;
     public final screenstate.ScreenState titleResource;
     public final ListenerRegistry listenerRegistry;
-    public final StateHolder dataAction;
+    public final S0_2 dataAction;
 
     /**
      * Stores every argument as given, with no null checks; a null only fails later, where the
      * value is used inside NavHostContent.
      */
     public SplashComposable(screenstate.ScreenState activationState, viewmodel.HorizonViewModel viewModel,
-            ui.ElementModifier primaryModifier, screenstate.ScreenConfig screenConfig,
-            services.ScreenService screenService, int itemCount, StateHolder appState, StateHolder buttonAction,
-            StateHolder buttonText, StateHolder contentText, StateHolder dataSource, StateHolder dismissState,
-            StateHolder errorText, StateHolder footerText, StateHolder headerText,
-            screenstate.ScreenState bannerResource, ui.ElementModifier secondaryModifier,
-            ui.ElementModifier titleModifier, StateHolder hintText, StateHolder locationText,
-            screenstate.ScreenState cacheState, ui.ElementModifier buttonModifier, ui.ElementModifier iconModifier,
-            StateHolder logoResource, StateHolder menuButton, StateHolder onClickAction, StateHolder onDismissAction,
-            StateHolder onNavigateAction, StateHolder onSettingsAction, screenstate.ScreenState header,
-            StateHolder onStoreClick, screenstate.ScreenState horizonData, StateHolder presetsLoaded,
-            StateHolder primaryColor, StateHolder primaryText, StateHolder secondaryColor, StateHolder secondaryText,
-            StateHolder subtitleText, StateHolder tertiaryText, StateHolder titleText,
-            screenstate.ScreenState subtitleResource, StateHolder versionText, StateHolder loggedIn,
-            screenstate.ScreenState licenseState, StateHolder hourlyData, screenstate.ScreenState location,
+            a0.o_2 primaryModifier, screenstate.ScreenConfig screenConfig,
+            services.ScreenService screenService, int itemCount, S0_2 appState, S0_2 buttonAction,
+            S0_2 buttonText, S0_2 contentText, S0_2 dataSource, S0_2 dismissState,
+            S0_2 errorText, S0_2 footerText, S0_2 headerText,
+            screenstate.ScreenState bannerResource, a0.o_2 secondaryModifier,
+            a0.o_2 titleModifier, S0_2 hintText, S0_2 locationText,
+            screenstate.ScreenState cacheState, a0.o_2 buttonModifier, a0.o_2 iconModifier,
+            S0_2 logoResource, S0_2 menuButton, S0_2 onClickAction, S0_2 onDismissAction,
+            S0_2 onNavigateAction, S0_2 onSettingsAction, screenstate.ScreenState header,
+            S0_2 onStoreClick, screenstate.ScreenState horizonData, S0_2 presetsLoaded,
+            S0_2 primaryColor, S0_2 primaryText, S0_2 secondaryColor, S0_2 secondaryText,
+            S0_2 subtitleText, S0_2 tertiaryText, S0_2 titleText,
+            screenstate.ScreenState subtitleResource, S0_2 versionText, S0_2 loggedIn,
+            screenstate.ScreenState licenseState, S0_2 hourlyData, screenstate.ScreenState location,
             screenstate.ScreenState locationState, catalog.ItemCatalog itemCatalog, config.ConfigStore configStore,
-            ArrayList itemList, StateHolder updater, splash.SplashSource splashSource,
+            ArrayList itemList, S0_2 updater, splash.SplashSource splashSource,
             screenstate.ScreenState lockIcon, screenstate.ScreenState lockIconState, apikey.ApiKeyHolder apiKeyHolder,
             screenstate.ScreenState networkState, screenstate.ScreenState progressState,
             screenstate.ScreenState purchaseState, Activity activity, screenstate.ScreenState syncState,
-            screenstate.ScreenState titleResource, ListenerRegistry listenerRegistry, StateHolder dataAction)
+            screenstate.ScreenState titleResource, ListenerRegistry listenerRegistry, S0_2 dataAction)
     {
         // Arity 2 must match invoke(composer, changed); a different value misreports how many
         // arguments this lambda takes.
@@ -182,7 +182,7 @@ public final class SplashComposable extends jvmsupport.LambdaBase implements fun
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        compose.UiComposer composer = (compose.UiComposer) obj;
+        N.p composer = (N.p) obj;
         // Skips only when the masked flags equal 2 and the composer allows it: flags 6 give 6 &
         // 0xB = 2 and skip, while flags 3 give 3 and always recompose.
         if ((((Number) obj2).intValue() & 0xB) == 2 && composer.canSkip()) {
@@ -199,52 +199,52 @@ public final class SplashComposable extends jvmsupport.LambdaBase implements fun
             ArrayList itemList = this.itemList;
             splash.SplashSource splashSource = this.splashSource;
             ListenerRegistry listenerRegistry = this.listenerRegistry;
-            StateHolder dataAction = this.dataAction;
+            S0_2 dataAction = this.dataAction;
             screenstate.ScreenState activationState = this.activationState;
-            ui.ElementModifier primaryModifier = this.primaryModifier;
+            a0.o_2 primaryModifier = this.primaryModifier;
             int itemCount = this.itemCount;
-            StateHolder appState = this.appState;
-            StateHolder buttonAction = this.buttonAction;
-            StateHolder buttonText = this.buttonText;
-            StateHolder contentText = this.contentText;
-            StateHolder dataSource = this.dataSource;
-            StateHolder dismissState = this.dismissState;
-            StateHolder errorText = this.errorText;
-            StateHolder footerText = this.footerText;
-            StateHolder headerText = this.headerText;
+            S0_2 appState = this.appState;
+            S0_2 buttonAction = this.buttonAction;
+            S0_2 buttonText = this.buttonText;
+            S0_2 contentText = this.contentText;
+            S0_2 dataSource = this.dataSource;
+            S0_2 dismissState = this.dismissState;
+            S0_2 errorText = this.errorText;
+            S0_2 footerText = this.footerText;
+            S0_2 headerText = this.headerText;
             screenstate.ScreenState bannerResource = this.bannerResource;
-            ui.ElementModifier secondaryModifier = this.secondaryModifier;
-            ui.ElementModifier titleModifier = this.titleModifier;
-            StateHolder hintText = this.hintText;
-            StateHolder locationText = this.locationText;
+            a0.o_2 secondaryModifier = this.secondaryModifier;
+            a0.o_2 titleModifier = this.titleModifier;
+            S0_2 hintText = this.hintText;
+            S0_2 locationText = this.locationText;
             screenstate.ScreenState cacheState = this.cacheState;
-            ui.ElementModifier buttonModifier = this.buttonModifier;
-            ui.ElementModifier iconModifier = this.iconModifier;
-            StateHolder logoResource = this.logoResource;
-            StateHolder menuButton = this.menuButton;
-            StateHolder onClickAction = this.onClickAction;
-            StateHolder onDismissAction = this.onDismissAction;
-            StateHolder onNavigateAction = this.onNavigateAction;
-            StateHolder onSettingsAction = this.onSettingsAction;
+            a0.o_2 buttonModifier = this.buttonModifier;
+            a0.o_2 iconModifier = this.iconModifier;
+            S0_2 logoResource = this.logoResource;
+            S0_2 menuButton = this.menuButton;
+            S0_2 onClickAction = this.onClickAction;
+            S0_2 onDismissAction = this.onDismissAction;
+            S0_2 onNavigateAction = this.onNavigateAction;
+            S0_2 onSettingsAction = this.onSettingsAction;
             screenstate.ScreenState header = this.header;
-            StateHolder onStoreClick = this.onStoreClick;
+            S0_2 onStoreClick = this.onStoreClick;
             screenstate.ScreenState horizonData = this.horizonData;
-            StateHolder presetsLoaded = this.presetsLoaded;
-            StateHolder primaryColor = this.primaryColor;
-            StateHolder primaryText = this.primaryText;
-            StateHolder secondaryColor = this.secondaryColor;
-            StateHolder secondaryText = this.secondaryText;
-            StateHolder subtitleText = this.subtitleText;
-            StateHolder tertiaryText = this.tertiaryText;
-            StateHolder titleText = this.titleText;
+            S0_2 presetsLoaded = this.presetsLoaded;
+            S0_2 primaryColor = this.primaryColor;
+            S0_2 primaryText = this.primaryText;
+            S0_2 secondaryColor = this.secondaryColor;
+            S0_2 secondaryText = this.secondaryText;
+            S0_2 subtitleText = this.subtitleText;
+            S0_2 tertiaryText = this.tertiaryText;
+            S0_2 titleText = this.titleText;
             screenstate.ScreenState subtitleResource = this.subtitleResource;
-            StateHolder versionText = this.versionText;
-            StateHolder loggedIn = this.loggedIn;
+            S0_2 versionText = this.versionText;
+            S0_2 loggedIn = this.loggedIn;
             screenstate.ScreenState licenseState = this.licenseState;
-            StateHolder hourlyData = this.hourlyData;
+            S0_2 hourlyData = this.hourlyData;
             screenstate.ScreenState location = this.location;
             screenstate.ScreenState locationState = this.locationState;
-            StateHolder updater = this.updater;
+            S0_2 updater = this.updater;
             screenstate.ScreenState lockIcon = this.lockIcon;
             screenstate.ScreenState lockIconState = this.lockIconState;
             apikey.ApiKeyHolder apiKeyHolder = this.apiKeyHolder;
@@ -270,6 +270,6 @@ public final class SplashComposable extends jvmsupport.LambdaBase implements fun
                     titleResource, listenerRegistry, dataAction), composer, 8, 60);
         }
         // Returns the same unit value whether the group was skipped or recomposed.
-        return core.VoidValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

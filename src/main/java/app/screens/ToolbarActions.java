@@ -1,11 +1,11 @@
 package app.screens;
 
-import I7.Unit;
-import N.Composer;
+import kotlin.Unit;
+import N.p;
 import N.d_2;
 import U2.B_2;
-import V7.Function2;
-import W7.Lambda;
+import V7.f_2;
+import W7.k_2;
 import a0.o_2;
 import android.support.v4.media.session.b_2;
 import app.lazylist.LazyListConfig;
@@ -16,7 +16,7 @@ import app.lazylist.z_2;
  * Two variants that hand the same state to b_2.f. Kind 0 stores a raw handler and wraps it on each
  * render, while kind 1 stores a NavigateRouteAction ready to pass.
  */
-public final class ToolbarActions extends Lambda implements Function2 {
+public final class ToolbarActions extends k_2 implements f_2 {
     // Selects which variant invoke() renders.
     public final int kind;
     public final z_2 host;
@@ -61,7 +61,7 @@ public final class ToolbarActions extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                p composer = (p) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // A new NavigateRouteAction, variant 2, is built on every render that is not
                     // skipped.
@@ -75,7 +75,7 @@ public final class ToolbarActions extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                p composer2 = (p) obj;
                 ((Number) obj2).intValue();
                 // Kind 1 never checks for skipping. It always draws and forwards flags with its
                 // lowest bit set.

@@ -1,31 +1,31 @@
 package app.screens;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
+import N.p;
+import N.d_2;
+import a0.o_2;
 import app.horizon.HorizonApiModule;
 import app.lazylist.ScreenConfig;
 import app.navigation.ActionHandler;
 import app.themepicker.ThemePickerViewModel;
 import app.ui.support2.UiHelpers;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import V7.f_2;
+import W7.k_2;
 
 /**
  * Body that calls navigationHost with the captured values. The variant decides how the incoming
  * changed flags are handled.
  */
-public final class ToolbarContentLambda extends Lambda implements Function2 {
+public final class ToolbarContentLambda extends k_2 implements f_2 {
     public final int variant;
-    public final Modifier item;
+    public final o_2 item;
     public final ScreenConfig navigator;
     public final int flags;
     public final ThemePickerViewModel host;
     public final HorizonApiModule module;
     public final ActionHandler repository;
 
-    public ToolbarContentLambda(Modifier modifier, ActionHandler actionHandler, HorizonApiModule horizonApiModule, ThemePickerViewModel themePickerViewModel, ScreenConfig navigator, int i, int i2) {
+    public ToolbarContentLambda(o_2 modifier, ActionHandler actionHandler, HorizonApiModule horizonApiModule, ThemePickerViewModel themePickerViewModel, ScreenConfig navigator, int i, int i2) {
         super(2);
         this.variant = i2;
         this.item = modifier;
@@ -40,7 +40,7 @@ public final class ToolbarContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                p composer = (p) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -50,16 +50,16 @@ public final class ToolbarContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                p composer2 = (p) obj;
                 ((Number) obj2).intValue();
                 // Variant 1 never skips and ignores the incoming int. It ORs 1 into flags, which
                 // sets the bit that forces the call, and passes the result through
                 // updateChangedFlags.
-                UiHelpers.navigationHost(this.item, this.repository, this.module, this.host, this.navigator, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                UiHelpers.navigationHost(this.item, this.repository, this.module, this.host, this.navigator, composer2, d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             // Any variant other than 0 and 1 behaves exactly like variant 0.
             default:
-                Composer composer3 = (Composer) obj;
+                p composer3 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {

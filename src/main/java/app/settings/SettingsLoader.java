@@ -26,7 +26,6 @@ import wearable.internal.WearableOperation;
 
 import app.scene2.ThemeSwitcherService;
 
-import checks.Checks;
 
 import location.LocationService;
 
@@ -41,11 +40,11 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Set;
 
-import model.LocationMode;
-import model.UnitSystem;
-import model.ClockStyle;
+import app.model.LocationMode;
+import app.model.UnitSystem;
+import app.model.ClockStyle;
 import model.MapRegion;
-import model.SceneKind;
+import app.model.SceneKind;
 import model.ViewMode;
 
 import client.ClientCallbackHolder;
@@ -72,7 +71,7 @@ import precipitation.PrecipitationListener;
 import observers.ModeObserver;
 import observers.ModeUpdateTask;
 
-import coroutines.Launcher;
+import coroutines.Coroutines;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -98,10 +97,10 @@ public final class SettingsLoader {
 
     public SettingsLoader(WatchFacePainter watchFacePainter, ModelState modelState, LocationService locationService, ClientCallbackHolder clientCallbackHolder, SharedPreferences sharedPreferences, ThemeSwitcherService themeSwitcherService, ValueHolder valueHolder, StateSync stateSync, FileCache fileCache, AnimationState animationState, Context context, ListenerRegistry listenerRegistry, WallpaperSettings wallpaperSettings, AppHolder appHolder, WallpaperCatalog wallpaperCatalog) {
         // Only these four arguments are checked up front; the rest are stored as given.
-        Checks.requireParameter("translationService", fileCache);
-        Checks.requireParameter("publisher", listenerRegistry);
-        Checks.requireParameter("bundle", wallpaperSettings);
-        Checks.requireParameter("themeCollection", wallpaperCatalog);
+        W7.j_2.requireParameter("translationService", fileCache);
+        W7.j_2.requireParameter("publisher", listenerRegistry);
+        W7.j_2.requireParameter("bundle", wallpaperSettings);
+        W7.j_2.requireParameter("themeCollection", wallpaperCatalog);
         this.settingsRepository = watchFacePainter;
         this.watchFaceSettings = modelState;
         this.settingsStore = locationService;
@@ -159,9 +158,9 @@ public final class SettingsLoader {
             }
         }
         Locale locale = Locale.getDefault();
-        Checks.requireExpression("getDefault(...)", locale);
+        W7.j_2.requireExpression("getDefault(...)", locale);
         String country = locale.getCountry();
-        Checks.requireExpression("getCountry(...)", country);
+        W7.j_2.requireExpression("getCountry(...)", country);
         UnitSystem imperial = UnitSystem.IMPERIAL;
         // The default unit follows the locale: US, LR and MM default to 0 (imperial), any other
         // country to 1 (metric). A stored value overrides this; for example, a saved 0 under a
@@ -229,8 +228,8 @@ public final class SettingsLoader {
         if (premiumState.premium) {
             String string = sharedPreferences.getString("saved_selected_categories", SettingsKeys.MOTIVATIONAL_LABEL);
             String unitLabel = watchFaceSettings.unitLabel;
-            Checks.requireNotNull(string);
-            boolean sameLabel = Checks.areEqual(unitLabel, string);
+            W7.j_2.requireNotNull(string);
+            boolean sameLabel = W7.j_2.areEqual(unitLabel, string);
             watchFaceSettings.unitLabel = string;
             if (!sameLabel) {
                 ArrayList categoryListeners = listenerRegistry.categoryListeners;
@@ -430,7 +429,7 @@ public final class SettingsLoader {
         // an unknown name switches nothing, yet the reload notice below is sent either way.
         String string2 = sharedPreferences.getString("KEY_THEME", watchFaceSettings.bundle.initialTheme.toString());
         for (MapRegion mapRegion : (ArrayList<MapRegion>) this.themeCollection.wallpapers) {
-            if (Checks.areEqual(mapRegion.toString(), string2)) {
+            if (W7.j_2.areEqual(mapRegion.toString(), string2)) {
                 this.layoutSettings.switchTheme(mapRegion);
             }
         }
@@ -439,7 +438,7 @@ public final class SettingsLoader {
         String string3 = sharedPreferences.getString("KEY_GRADIENT", premiumState.gradient.toString());
         // The gradient uses the same name matching; an unknown name applies none.
         for (SceneKind sceneKind : SceneKind.values()) {
-            if (Checks.areEqual(sceneKind.toString(), string3)) {
+            if (W7.j_2.areEqual(sceneKind.toString(), string3)) {
                 this.watchFaceConfig.applyGradient(sceneKind);
             }
         }
@@ -449,9 +448,9 @@ public final class SettingsLoader {
         String string4 = sharedPreferences.getString("SAVED_LOCATION_TYPE_KEY", "UNSET");
         String string5 = sharedPreferences.getString("SAVED_LOCATION_LAT_KEY", "-");
         String string6 = sharedPreferences.getString("SAVED_LOCATION_LON_KEY", "-");
-        Checks.requireNotNull(string4);
-        Checks.requireNotNull(string5);
-        Checks.requireNotNull(string6);
+        W7.j_2.requireNotNull(string4);
+        W7.j_2.requireNotNull(string5);
+        W7.j_2.requireNotNull(string6);
         watchFaceSettings.updateLocation(new j_2(string4, string5, string6));
         StateSync stateSync = this.stateSync;
         ViewMode viewMode = stateSync.resolveMode();
@@ -465,7 +464,7 @@ public final class SettingsLoader {
             for (int i = 0; i < size; i++) {
                 ModeObserver modeObserver = (ModeObserver) modeObservers.get(i);
                 ModeUpdateTask task = new ModeUpdateTask(modeObserver, null);
-                Launcher.launch(modeObserver.scope, null, 0, task, 3);
+                Coroutines.launch(modeObserver.scope, null, 0, task, 3);
             }
         }
     }

@@ -3,17 +3,17 @@ package app.startup;
 import android.content.Context;
 import android.content.Intent;
 
-import app.coroutines.ScopeData;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
-import app.continuations.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
-import app.suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.suspending.SuspendBlock;
+import O7.i_2;
 
-import app.functions.TwoArgFunction;
+import V7.f_2;
 
 import app.ui.compose.ComposeHelpersKt;
 
@@ -23,19 +23,19 @@ import app.dispatch.BroadcastHost;
  * Coroutine body that sends the intent through the holder's context, then completes in a single
  * step.
  */
-public final class ContextBroadcastCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class ContextBroadcastCoroutine extends i_2 implements f_2 {
 
     public final BroadcastHost holder;
     public final Intent intent;
 
-    public ContextBroadcastCoroutine(BroadcastHost holder, Intent intent, CoroutineContinuation continuation) {
+    public ContextBroadcastCoroutine(BroadcastHost holder, Intent intent, Continuation continuation) {
         super(2, continuation);
         this.holder = holder;
         this.intent = intent;
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         Intent intent = this.intent;
         // Every start gets a fresh instance with the same holder and intent.
         return new ContextBroadcastCoroutine(holder, intent, continuation);
@@ -43,19 +43,19 @@ public final class ContextBroadcastCoroutine extends SuspendBlock implements Two
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScopeData scope = (ScopeData) obj;
-        return ((ContextBroadcastCoroutine) create((CoroutineContinuation) obj2, (Object) scope))
-                .invokeSuspend(UnitValue.INSTANCE);
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((ContextBroadcastCoroutine) create((Continuation) obj2, (Object) scope))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is raised before the broadcast is sent.
         ComposeHelpersKt.throwIfFailed(obj);
         Context context = (Context) holder.context;
         context.sendBroadcast(intent);
         holder.getClass();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

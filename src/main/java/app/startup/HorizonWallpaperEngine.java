@@ -27,23 +27,23 @@ import app.widget.ModelState;
 import app.receivers.ReceiverRegistration;
 import app.receivers.TickReceiverRegistration;
 
-import app.errors.ExhaustiveWhenException;
+import errors.ExhaustiveWhenException;
 
-import app.lang.UninitializedException;
+import kotlin.UninitializedPropertyAccessException;
 
-import app.scenes.SceneKind;
+import app.model.SceneKind;
 
-import app.drawing.Drawable2;
+import app.render.Drawable2;
 
 import app.dispatchers.CoroutineContextImpl;
 
-import app.scopes.ServiceScope;
+import n8.e_2;
 
-import app.coroutines.BitmapLoader;
+import coroutines.Coroutines;
 import app.coroutines.DispatcherHolder;
 import app.coroutines.StartupJob;
 
-import app.intrinsics.Checks;
+import W7.j_2;
 
 import app.work.WorkManagerAccess;
 import app.worktasks.WorkTask;
@@ -82,7 +82,7 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
     public final MessageHandler visibilityHandler;
     public final String lifecycleCoroutineScope;
     public final StartupJob coroutineScope;
-    public final ServiceScope serviceLocator;
+    public final e_2 serviceLocator;
     public final HorizonWallpaperService workOrchestrator;
     /**
      * Guards scheduleFrame so at most one frame callback is pending. drawFrame clears it.
@@ -106,12 +106,12 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
         this.lifecycleCoroutineScope = "HorizonWallpaperService";
         this.frameHandler = new MessageHandler(this, 1);
         this.visibilityHandler = new MessageHandler(this, 2);
-        this.coroutineScope = BitmapLoader.newJob();
+        this.coroutineScope = Coroutines.newJob();
         CoroutineContextImpl dispatchers = DispatcherHolder.dispatcher;
-        this.serviceLocator = BitmapLoader.scopeOf(UiUtils.plusContext(dispatchers, coroutineScope));
+        this.serviceLocator = Coroutines.scopeOf(UiUtils.plusContext(dispatchers, coroutineScope));
 
         Context baseContext = service.getBaseContext();
-        Checks.checkExpression("getBaseContext(...)", baseContext);
+        j_2.checkExpression("getBaseContext(...)", baseContext);
         ServiceLocator locator = new ServiceLocator(baseContext, serviceLocator);
         this.controller = locator;
 
@@ -172,15 +172,15 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
      */
     public final void drawScene(Canvas canvas, Rect rect) {
         String tag = lifecycleCoroutineScope;
-        Checks.checkParameter("canvas", canvas);
-        Checks.checkParameter("bounds", rect);
+        j_2.checkParameter("canvas", canvas);
+        j_2.checkParameter("bounds", rect);
 
         try {
             Drawable2 scene = controller.scene;
             // The scene is set later through SceneAssignLambda. Until then this path throws
             // instead of drawing, and the catch below takes it.
             if (scene == null) {
-                Checks.throwUninitialized("scene");
+                j_2.throwUninitialized("scene");
                 throw null;
             }
             scene.draw(canvas);
@@ -213,7 +213,7 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
                 controller.getModelState();
                 result = true;
             }
-        } catch (UninitializedException e) {
+        } catch (UninitializedPropertyAccessException e) {
             Log.e(lifecycleCoroutineScope, "onVisibilityChangedService has not been initialized", e);
         } catch (Exception e) {
         }
@@ -225,7 +225,7 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
      */
     @Override
     public final void onCreate(SurfaceHolder holder) {
-        Checks.checkParameter("holder", holder);
+        j_2.checkParameter("holder", holder);
         super.onCreate(holder);
 
         ServiceLocator controller = this.controller;
@@ -244,11 +244,11 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
             intent.setAction("HORIZON_WALLPAPER_STARTED_NOT_PREVIEW");
             WallpaperStartedBroadcaster broadcaster = new WallpaperStartedBroadcaster(
                     service, intent, this, null);
-            BitmapLoader.launch(serviceLocator, null, 0, broadcaster, 3);
+            Coroutines.launch(serviceLocator, null, 0, broadcaster, 3);
         }
 
         Calendar calendar = Calendar.getInstance();
-        Checks.checkExpression("getInstance(...)", calendar);
+        j_2.checkExpression("getInstance(...)", calendar);
         controller.calendar = calendar;
     }
 
@@ -271,11 +271,11 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
             // A missing receivers object throws here and skips the rest of cleanup. The Throwable
             // catch below logs it.
             if (receivers == null) {
-                Checks.throwUninitialized("wallpaperReceivers");
+                j_2.throwUninitialized("wallpaperReceivers");
                 throw null;
             }
             HorizonWallpaperService context = this.service;
-            Checks.checkParameter("contextWrapper", context);
+            j_2.checkParameter("contextWrapper", context);
 
             ((ReceiverRegistration) receivers.batteryReceiver).unregister(context);
             ((ReceiverRegistration) receivers.screenReceiver).unregister(context);
@@ -290,7 +290,7 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
                 WeatherForecastManager manager = locator.getForecastService();
                 manager.handler.removeCallbacks(manager.retryRunnable);
                 locator.getWallpaperBitmapService().dispose();
-            } catch (UninitializedException e) {
+            } catch (UninitializedPropertyAccessException e) {
                 E1_2.w("Attempted to access uninitialized: ", e.getMessage(), "ServiceLocator");
             } catch (Exception e) {
                 E1_2.w("Unknown Exception:  ", e.getMessage(), "ServiceLocator");
@@ -303,7 +303,7 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
             WorkScheduler orchestrator = locator.workOrchestrator;
             if (orchestrator != null) {
                 if (orchestrator == null) {
-                    Checks.throwUninitialized("workOrchestrator");
+                    j_2.throwUninitialized("workOrchestrator");
                     throw null;
                 }
                 boolean isPreview = isPreview();
@@ -331,7 +331,7 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
     public final void onSurfaceChanged(SurfaceHolder holder, int format, int width, int height) {
         HorizonWallpaperService service = this.service;
         Semaphore sem = this.frameSemaphore;
-        Checks.checkParameter("holder", holder);
+        j_2.checkParameter("holder", holder);
 
         // The platform callback and frame scheduling happen before the permit is taken.
         notifySurfaceChanged(holder, format, width, height);
@@ -343,7 +343,7 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
             ServiceLocator locator = this.controller;
             if (!hasEngine) {
                 Context appContext = service.getApplicationContext();
-                Checks.checkExpression("getApplicationContext(...)", appContext);
+                j_2.checkExpression("getApplicationContext(...)", appContext);
                 boolean isPreview = isPreview();
 
                 locator.threadPool.getClass();
@@ -355,7 +355,7 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
                 int maxHeight = Math.max(height, 2);
 
                 Context baseContext = service.getBaseContext();
-                Checks.checkExpression("getBaseContext(...)", baseContext);
+                j_2.checkExpression("getBaseContext(...)", baseContext);
 
                 // If this or a later check throws, initialized stays false and the next surface
                 // change retries. The finally still returns the permit.
@@ -363,26 +363,26 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
 
                 WallpaperBuilder builder = locator.cacheInitializeService;
                 if (builder == null) {
-                    Checks.throwUninitialized("cacheInitializeService");
+                    j_2.throwUninitialized("cacheInitializeService");
                     throw null;
                 }
                 InitCacheJob job = new InitCacheJob(builder, null);
                 // Cache initialization is launched on the builder's dispatcher and is not awaited.
-                BitmapLoader.launch(builder.dispatcher, null, 0, job, 3);
+                Coroutines.launch(builder.dispatcher, null, 0, job, 3);
 
                 locator.getModelState();
 
                 if (locator.sunsetForLocationService == null) {
-                    Checks.throwUninitialized("sunsetForLocationService");
+                    j_2.throwUninitialized("sunsetForLocationService");
                     throw null;
                 }
 
                 ListenerRegistry publisher = locator.publisher;
                 locator.getSceneRootService();
 
-                ServiceScope coroutineScope = this.serviceLocator;
-                Checks.checkParameter("publisher", publisher);
-                Checks.checkParameter("coroutineScope", coroutineScope);
+                e_2 coroutineScope = this.serviceLocator;
+                j_2.checkParameter("publisher", publisher);
+                j_2.checkParameter("coroutineScope", coroutineScope);
                 // Reached only when every required service is present, because a missing one
                 // throws above.
                 this.initialized = true;
@@ -428,7 +428,7 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
 
     @Override
     public final void onSurfaceDestroyed(SurfaceHolder holder) {
-        Checks.checkParameter("holder", holder);
+        j_2.checkParameter("holder", holder);
         super.onSurfaceDestroyed(holder);
     }
 
@@ -445,14 +445,14 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
      */
     @Override
     public final void onTouchEvent(MotionEvent event) {
-        Checks.checkParameter("event", event);
+        j_2.checkParameter("event", event);
         super.onTouchEvent(event);
 
         if (event.getAction() != 0) return;
 
         ResourceLoader wallpaperTapRouterService = controller.wallpaperTapRouterService;
         if (wallpaperTapRouterService == null) {
-            Checks.throwUninitialized("wallpaperTapRouterService");
+            j_2.throwUninitialized("wallpaperTapRouterService");
             throw null;
         }
 
@@ -526,7 +526,7 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
             ServiceLocator locator = this.controller;
             VisibilityHandler service = locator.onVisibilityChangedService;
             if (service == null) {
-                Checks.throwUninitialized("onVisibilityChangedService");
+                j_2.throwUninitialized("onVisibilityChangedService");
                 throw null;
             }
             boolean isPreview = isPreview();
@@ -535,7 +535,7 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
             HorizonWallpaperService service2 = this.service;
             VisibilityHandler vService = service;
             vService.onVisibilityChanged(service2, visible, isPreview, initialized, adapter);
-        } catch (UninitializedException e) {
+        } catch (UninitializedPropertyAccessException e) {
             Log.e(lifecycleCoroutineScope, "onVisibilityChangedService has not been initialized", e);
         }
 

@@ -3,17 +3,17 @@ package app.startup;
 import android.content.Context;
 import android.content.Intent;
 
-import app.coroutines.ScopeData;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
-import app.continuations.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
-import app.suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.suspending.SuspendBlock;
+import O7.i_2;
 
-import app.functions.TwoArgFunction;
+import V7.f_2;
 
 import app.ui.compose.ComposeHelpersKt;
 
@@ -23,7 +23,7 @@ import app.dispatch.BroadcastHost;
  * Coroutine body that sends the intent through the given context. It has no suspension point, so
  * it finishes in one step.
  */
-public final class IntentBroadcastCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class IntentBroadcastCoroutine extends i_2 implements f_2 {
 
     public final Context context;
     public final Intent intent;
@@ -31,7 +31,7 @@ public final class IntentBroadcastCoroutine extends SuspendBlock implements TwoA
     public final String label;
 
     public IntentBroadcastCoroutine(Context context, Intent intent, BroadcastHost holder, String label,
-                                     CoroutineContinuation continuation) {
+                                     Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.intent = intent;
@@ -40,25 +40,25 @@ public final class IntentBroadcastCoroutine extends SuspendBlock implements TwoA
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation completion, Object result) {
+    public final Continuation create(Continuation completion, Object result) {
         // Every start gets a fresh instance carrying all four captured values.
         return new IntentBroadcastCoroutine(context, intent, holder, label, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScopeData scope = (ScopeData) obj;
-        return ((IntentBroadcastCoroutine) create((CoroutineContinuation) obj2, (Object) scope))
-                .invokeSuspend(UnitValue.INSTANCE);
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((IntentBroadcastCoroutine) create((Continuation) obj2, (Object) scope))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is raised before the broadcast is sent.
         ComposeHelpersKt.throwIfFailed(obj);
         context.sendBroadcast(intent);
         holder.getClass();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

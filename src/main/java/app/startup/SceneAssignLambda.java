@@ -1,17 +1,17 @@
 package app.startup;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
-import app.functions.OneArgFunction;
+import V7.d_2;
 
-import app.intrinsics.Checks;
+import W7.j_2;
 
-import app.intrinsics.LambdaImpl;
+import W7.k_2;
 
-import app.drawing.Drawable2;
+import app.render.Drawable2;
 
 // Stores the scene it receives on the service locator.
-public final class SceneAssignLambda extends LambdaImpl implements OneArgFunction {
+public final class SceneAssignLambda extends k_2 implements d_2 {
 
     public final ServiceLocator controller;
     public final int index;
@@ -30,15 +30,15 @@ public final class SceneAssignLambda extends LambdaImpl implements OneArgFunctio
         switch (index) {
             case 0: {
                 Drawable2 it = (Drawable2) obj;
-                Checks.checkParameter("it", it);
+                j_2.checkParameter("it", it);
                 controller.scene = it;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Drawable2 it = (Drawable2) obj;
-                Checks.checkParameter("it", it);
+                j_2.checkParameter("it", it);
                 controller.scene = it;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

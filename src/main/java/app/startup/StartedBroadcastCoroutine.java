@@ -5,17 +5,17 @@ import android.content.Intent;
 
 import com.brarilia.horizon.wallpaper.services.HorizonWallpaperService;
 
-import app.coroutines.ScopeData;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
-import app.continuations.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
-import app.suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.suspending.SuspendBlock;
+import O7.i_2;
 
-import app.functions.TwoArgFunction;
+import V7.f_2;
 
 import app.ui.compose.ComposeHelpersKt;
 
@@ -23,37 +23,37 @@ import app.ui.compose.ComposeHelpersKt;
  * Coroutine body that sends the intent through the service's application context. It has no
  * suspension point, so it completes in a single step.
  */
-public final class StartedBroadcastCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class StartedBroadcastCoroutine extends i_2 implements f_2 {
 
     public final HorizonWallpaperService service;
     public final Intent intent;
 
     public StartedBroadcastCoroutine(HorizonWallpaperService service, Intent intent,
-                                     CoroutineContinuation continuation) {
+                                     Continuation continuation) {
         super(2, continuation);
         this.service = service;
         this.intent = intent;
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation completion, Object result) {
+    public final Continuation create(Continuation completion, Object result) {
         // Every start gets a fresh instance carrying the same service and intent.
         return new StartedBroadcastCoroutine(service, intent, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScopeData scope = (ScopeData) obj;
-        return ((StartedBroadcastCoroutine) create((CoroutineContinuation) obj2, (Object) scope))
-                .invokeSuspend(UnitValue.INSTANCE);
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((StartedBroadcastCoroutine) create((Continuation) obj2, (Object) scope))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is raised before the broadcast is sent.
         ComposeHelpersKt.throwIfFailed(obj);
         Context appContext = service.getApplicationContext();
         appContext.sendBroadcast(intent);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

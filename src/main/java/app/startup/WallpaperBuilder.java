@@ -14,7 +14,7 @@ import app.bitmap.setters.WallpaperBitmapEngine;
 import app.cache.FileCache;
 import app.compose.helpers.UiUtils;
 import app.dispatch.LoadingStateService;
-import app.draw.Drawable2;
+import app.render.Drawable2;
 import app.io.AssetPipeWriter;
 import app.matcher.ListenerRegistry;
 import app.model.Easing;
@@ -39,7 +39,6 @@ import chart.render.ReflectionMoment;
 import java.util.ArrayList;
 import java.util.Calendar;
 
-import checks.Intrinsics;
 import n8.e_2;
 
 /**
@@ -73,14 +72,14 @@ public final class WallpaperBuilder {
     public final MessageHandler handler;
 
     public WallpaperBuilder(Context context, ModelState settings, SettingsLoader renderer, ListenerRegistry publisher, LoadingStateService store, SharedPreferences preferences, MomentProvider momentProvider, WatchFacePainter updater, Scheduler scheduler, SceneData sceneData, WallpaperBitmapEngine scene, SceneRegistry sceneFactory, CanvasDetails layers, TextArranger effects, AnimationState animator, FileCache translationService, Calendar calendar, SkyAnchor palette, DigitalHourMinuteSecondService waveRenderer, WallpaperSettings bundle, ListenerCallbackStub waveBuilder, ArrayList sharedWaves, e_2 dispatcher, AssetPipeWriter momentStateMutex, FileCache permissionChecker) {
-        Intrinsics.f("publisher", publisher);
-        Intrinsics.f("momentProvider", momentProvider);
-        Intrinsics.f("sceneFactory", sceneFactory);
-        Intrinsics.f("translationService", translationService);
-        Intrinsics.f("bundle", bundle);
-        Intrinsics.f("sharedWaves", sharedWaves);
-        Intrinsics.f("momentStateUpdateMutexProvider", momentStateMutex);
-        Intrinsics.f("checkSelfPermissionService", permissionChecker);
+        W7.j_2.f("publisher", publisher);
+        W7.j_2.f("momentProvider", momentProvider);
+        W7.j_2.f("sceneFactory", sceneFactory);
+        W7.j_2.f("translationService", translationService);
+        W7.j_2.f("bundle", bundle);
+        W7.j_2.f("sharedWaves", sharedWaves);
+        W7.j_2.f("momentStateUpdateMutexProvider", momentStateMutex);
+        W7.j_2.f("checkSelfPermissionService", permissionChecker);
         this.context = context;
         this.settings = settings;
         this.renderer = renderer;
@@ -173,7 +172,7 @@ public final class WallpaperBuilder {
         modelState.updateCount = 100;
         WallpaperBitmapEngine wallpaperBitmapEngine = builder.scene;
         Bitmap bitmap = wallpaperBitmapEngine.sourceBitmap;
-        Intrinsics.f("<set-?>", bitmap);
+        W7.j_2.f("<set-?>", bitmap);
         wallpaperBitmapEngine.displayedBitmap = bitmap;
         MomentProvider momentProvider = builder.momentProvider;
         momentProvider.getClass();
@@ -204,7 +203,7 @@ public final class WallpaperBuilder {
         // Queued rather than run inline, so stored settings are applied again on the main looper
         // after this method returns.
         Message obj = messageHandler.obtainMessage(0, null);
-        Intrinsics.e("obtainMessage(...)", obj);
+        W7.j_2.e("obtainMessage(...)", obj);
         obj.sendToTarget();
         boolean permissionGranted = builder.permissionChecker.hasPermission();
         Edition edition = wallpaperSettings.edition;
@@ -215,7 +214,7 @@ public final class WallpaperBuilder {
         if (location != null) {
             LocationMode mode = LocationMode.MANUAL;
             // True only when a current location exists and its mode string equals "AUTOMATIC".
-            automaticLocation = Intrinsics.a((String) location.n, "AUTOMATIC");
+            automaticLocation = W7.j_2.a((String) location.n, "AUTOMATIC");
         }
         // All four conditions must hold to ask for the location permission. Otherwise the intro
         // animation plays, and the two outcomes never both happen.

@@ -50,8 +50,8 @@ import app.visibility.VisibilityHandler;
 
 import app.matcher.ListenerRegistry;
 
-import app.style.ClockStyle;
-import app.style.Gradient;
+import app.model.ClockStyle;
+import app.model.SceneKind;
 import app.style.SceneModel;
 
 import app.render.Drawable2;
@@ -178,8 +178,8 @@ public final class WallpaperController {
         WallpaperSettings themeCollectionCreated = this.bundle;
         boolean toggle = false;
         this.themeCollection = new WallpaperCatalog(themeCollectionCreated, toggle);
-        Gradient gradient = ReflectionStyleDefaults.defaultStyle;
-        Gradient toClassic = this.bundle.gradient;
+        SceneKind gradient = ReflectionStyleDefaults.defaultStyle;
+        SceneKind toClassic = this.bundle.gradient;
         W7.j_2.f("g", toClassic);
         // This overwrites a process-wide static. Each new controller replaces the default
         // reflection style with its own bundle's gradient, and the value stays replaced after this

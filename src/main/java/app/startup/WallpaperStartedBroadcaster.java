@@ -6,15 +6,15 @@ import com.google.android.gms.internal.play_billing.E1_2;
 import com.brarilia.horizon.wallpaper.services.HorizonWallpaperService;
 
 import app.ui.compose.ComposeHelpersKt;
-import async.ScopeData;
-import base.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import V7.f_2;
+import O7.i_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Sends the wallpaper-started broadcast from a coroutine.
-public final class WallpaperStartedBroadcaster extends SuspendLambda implements Function2 {
+public final class WallpaperStartedBroadcaster extends i_2 implements f_2 {
     public final HorizonWallpaperService service;
     public final Intent intent;
     public final HorizonWallpaperEngine host;
@@ -38,10 +38,10 @@ public final class WallpaperStartedBroadcaster extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        ScopeData scope = (ScopeData) receiver;
+        CoroutineScope scope = (CoroutineScope) receiver;
         Continuation continuation = (Continuation) completion;
         WallpaperStartedBroadcaster broadcaster = (WallpaperStartedBroadcaster) this.a(continuation, scope);
-        Unit unit = Unit.a;
+        Unit unit = I7.o_2.a;
         broadcaster.invokeSuspend(unit);
         return unit;
     }
@@ -59,6 +59,6 @@ public final class WallpaperStartedBroadcaster extends SuspendLambda implements 
             String str = this.host.logTag;
             E1_2.w("Error sending broadcast broadcastWallpaperStartedIntent, message: ", th.getMessage(), str);
         }
-        return Unit.a;
+        return I7.o_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.targets;
 
-import sky.CelestialEvent;
+import app.model.CelestialEvent;
 
 /**
  * Binds to a CelestialEvent until unbind is called; getLabel names it.

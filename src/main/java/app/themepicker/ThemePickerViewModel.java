@@ -19,7 +19,7 @@ import app.model.ArchType;
 import app.model.Category;
 import app.model.ClockStyle;
 import app.model.LocationMode;
-import app.model.MapRegion;
+import model.MapRegion;
 import app.model.SceneKind;
 import app.ui.state.MessageState;
 import app.ui.state.ToggleViewModel;

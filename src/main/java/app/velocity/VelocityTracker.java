@@ -8,7 +8,7 @@ import errors.ExhaustiveWhenException;
 
 import horizon.wallpaper.ui.ComposeUtils;
 
-import ranges.PurchaseTracker;
+import y3.r_2;
 
 /**
  * Ring buffer of the last 20 samples; index always points at the newest sample written.
@@ -171,7 +171,7 @@ public final class VelocityTracker {
             if (velocity == 0.0f || Float.isNaN(velocity)) {
                 return 0.0f;
             }
-            return velocity > 0.0f ? PurchaseTracker.coerceAtMost(velocity, maximumVelocity) : PurchaseTracker.coerceAtLeast(velocity, -maximumVelocity);
+            return velocity > 0.0f ? r_2.coerceAtMost(velocity, maximumVelocity) : r_2.coerceAtLeast(velocity, -maximumVelocity);
         } else {
             ComposeUtils.throwIllegalState("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
             throw null;

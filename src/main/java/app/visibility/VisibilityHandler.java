@@ -30,15 +30,15 @@ import app.wallpaper.forecast.WorkScheduler;
 
 import rendering.FrameRateState;
 
-import runtime.Intrinsics;
+import W7.j_2;
 
 import location.LocationService;
 
 import coroutines.Coroutines;
 
-import sky.EasingCurve;
+import app.model.Easing;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import work.WorkManagerFacade;
 
@@ -66,9 +66,9 @@ public final class VisibilityHandler {
     public final long REFRESH_INTERVAL_MILLIS;
 
     public VisibilityHandler(ModelState engineState, FrameRateState frameRateState, Calendar calendar, WorkerRegistry workerRegistry, LocationService widgetUpdater, AnimationState animator, WorkScheduler workContext, WidgetUpdateService widgetService, AppHolder forecastService) {
-        Intrinsics.checkParameter("frameRateState", frameRateState);
-        Intrinsics.checkParameter("updateWidgetOnVisibilityChangedService", widgetService);
-        Intrinsics.checkParameter("updateForecastOnVisibilityChangedService", forecastService);
+        j_2.checkParameter("frameRateState", frameRateState);
+        j_2.checkParameter("updateWidgetOnVisibilityChangedService", widgetService);
+        j_2.checkParameter("updateForecastOnVisibilityChangedService", forecastService);
         this.engineState = engineState;
         this.frameRateState = frameRateState;
         this.calendar = calendar;
@@ -84,7 +84,7 @@ public final class VisibilityHandler {
     public long lastIdleCheckMillis;
     public long lastAnimationStartMillis;
     public final void onVisibilityChanged(ContextWrapper contextWrapper, boolean isVisible, boolean isInitialState, boolean visibilityChanged, RenderSession session) {
-        Intrinsics.checkParameter("contextWrapper", contextWrapper);
+        j_2.checkParameter("contextWrapper", contextWrapper);
         // Repeated reports of an unchanged visibility do nothing.
         if (!visibilityChanged) {
             return;
@@ -139,12 +139,12 @@ public final class VisibilityHandler {
         if (isInitialState || modelState.isVisible) {
             String engineIsVisibleOrUpdated = "WorkOrchestrator did not start. workersStarted: " + modelState.isVisible;
             timestampFormatter.getClass();
-            Intrinsics.checkParameter("<set-?>", engineIsVisibleOrUpdated);
+            j_2.checkParameter("<set-?>", engineIsVisibleOrUpdated);
             timestampFormatter.formatTimestamp();
 
         } else {
             timestampFormatter.getClass();
-            Intrinsics.checkParameter("<set-?>", timestampFormatter.formatTimestamp());
+            j_2.checkParameter("<set-?>", timestampFormatter.formatTimestamp());
             WorkScheduler workContext = this.workContext;
             Context context = workContext.context;
             SharedPreferences preferences = (SharedPreferences) workContext.store.preferences;
@@ -184,7 +184,7 @@ public final class VisibilityHandler {
         if (!isInitialState) {
             try {
                 Intent intent = new Intent((Context) widgetService.context, HorizonHourlyWidgetProvider.class).setAction("com.example.horizon.widget.update.intent.action");
-                Intrinsics.checkExpression("let(...)", intent);
+                j_2.checkExpression("let(...)", intent);
                 BroadcastSender sender = (BroadcastSender) widgetService.sender;
                 try {
                     Coroutines.launch((CoroutineScope) sender.scope, null, 0, new ContextBroadcastCoroutine(sender, intent, null), 3);
@@ -220,7 +220,7 @@ public final class VisibilityHandler {
                     ServiceHolder serviceHolder = (ServiceHolder) appHolder.forecastService;
                     serviceHolder.saveForecast(resultId, millissCompile, currentWeatherJson, forecastJson);
                     workTimestampFormatter.getClass();
-                    Intrinsics.checkParameter("<set-?>", workTimestampFormatter.formatTimestamp());
+                    j_2.checkParameter("<set-?>", workTimestampFormatter.formatTimestamp());
                     workTimestampFormatter.secondField++;
 
                 }
@@ -231,7 +231,7 @@ public final class VisibilityHandler {
         // Throttled to once per 1000 ms; 11520 / 38400 gives 0.3.
         if (modelState.isRefreshing && !this.animator.reversing && !this.animator.halted && this.lastAnimationStartMillis < System.currentTimeMillis() - 1000) {
             this.lastAnimationStartMillis = System.currentTimeMillis();
-            this.animator.start(0L, ((float) 11520) / 38400.0f, 0.45f, EasingCurve.DECELERATE);
+            this.animator.start(0L, ((float) 11520) / 38400.0f, 0.45f, Easing.DECELERATE);
         }
     }
 }

@@ -9,7 +9,7 @@ import app.bitmap.setters.WallpaperBitmapEngine;
 
 import app.widget.CanvasDetails;
 
-import weather.PrecipitationType;
+import app.model.PrecipitationType;
 
 import W7.j_2;
 

@@ -1,21 +1,20 @@
 package app.widget;
 
-import app.async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.cache.CacheEntry;
 import app.collections.IconKind;
-import app.collections.ListHelpers;
+import J7.n_2;
 import app.bitmap.setters.WallpaperBitmapEngine;
 import app.label.PercentLabel;
 import app.matcher.ListenerRegistry;
 import app.model.CelestialEvent;
 import app.model.ClockStyle;
 import app.model.LocationMode;
-import app.model.MapRegion;
+import model.MapRegion;
 import app.model.SceneKind;
-import app.model.SceneRoot;
+import model.SceneRoot;
 import app.model.UnitSystem;
 import app.moment.MomentProvider;
-import app.runtime.Intrinsics;
 import app.sync.ClientOptions;
 import app.targets.BindableTarget;
 import app.targets.CountableTarget;
@@ -96,7 +95,7 @@ public final class ModelState
     public int frameIndex;
     public final Calendar calendar;
     public final MomentProvider momentProvider;
-    public final TaskScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public float temperatureOffset;
     public int tempIndex;
     public final int pollInterval;
@@ -142,17 +141,17 @@ public final class ModelState
     public GregorianCalendar dayCalendar;
     public final boolean isEnergyEfficientFinal;
 
-    public ModelState(Calendar calendar, MomentProvider momentProvider, TaskScope coroutineScope,
+    public ModelState(Calendar calendar, MomentProvider momentProvider, CoroutineScope coroutineScope,
             int pollInterval, ListenerRegistry publisher, FileCache translationService,
             WallpaperSettings bundle, boolean locationLocked,
             SharedPreferences sharedPreferences, WallpaperCatalog themeCollection,
             ClientOptions mutexProvider) {
-        Intrinsics.f("momentProvider", momentProvider);
-        Intrinsics.f("publisher", publisher);
-        Intrinsics.f("translationService", translationService);
-        Intrinsics.f("bundle", bundle);
-        Intrinsics.f("themeCollection", themeCollection);
-        Intrinsics.f("momentStateUpdateMutexProvider", mutexProvider);
+        W7.j_2.f("momentProvider", momentProvider);
+        W7.j_2.f("publisher", publisher);
+        W7.j_2.f("translationService", translationService);
+        W7.j_2.f("bundle", bundle);
+        W7.j_2.f("themeCollection", themeCollection);
+        W7.j_2.f("momentStateUpdateMutexProvider", mutexProvider);
 
         this.calendar = calendar;
         this.momentProvider = momentProvider;
@@ -177,7 +176,7 @@ public final class ModelState
         this.dateFormatFlags = 98330;
         this.todayLabel = "";
         this.tomorrowLabel = "";
-        this.dayLabels = ListHelpers.newArrayListFrom(new String[]{"", ""});
+        this.dayLabels = n_2.newArrayListFrom(new String[]{"", ""});
         this.currentDateLabel = "";
         this.themeCount = bundle.frameRate;
         this.themeList = new ArrayList();
@@ -212,9 +211,9 @@ public final class ModelState
 
         // Countries that use imperial units default to Fahrenheit.
         Locale locale = Locale.getDefault();
-        Intrinsics.e("getDefault(...)", locale);
+        W7.j_2.e("getDefault(...)", locale);
         String country = locale.getCountry();
-        Intrinsics.e("getCountry(...)", country);
+        W7.j_2.e("getCountry(...)", country);
         UnitSystem unitSystem = "US".equals(country) ? UnitSystem.IMPERIAL
             : "LR".equals(country) ? UnitSystem.IMPERIAL
             : "MM".equals(country) ? UnitSystem.IMPERIAL
@@ -228,7 +227,7 @@ public final class ModelState
         // There is no break. If several wallpapers share the stored name, the last one wins, and
         // resetGradients runs once per match. With no match, themeState stays initialTheme.
         for (MapRegion theme : (ArrayList<MapRegion>) themeCollection.wallpapers) {
-            if (Intrinsics.a(theme.toString(), storedTheme)) {
+            if (W7.j_2.a(theme.toString(), storedTheme)) {
                 this.themeState = theme;
                 this.publisher.resetGradients();
             }
@@ -260,7 +259,7 @@ public final class ModelState
         if (reflectionMoment != null) {
             return reflectionMoment;
         }
-        Intrinsics.m("moment");
+        W7.j_2.m("moment");
         throw null;
     }
 
@@ -277,17 +276,17 @@ public final class ModelState
             this.locationData = location;
             if (!this.locationLocked) {
                 try {
-                    if (!Intrinsics.a(latitude, "-")) {
+                    if (!W7.j_2.a(latitude, "-")) {
                         j_2 locationFix = this.locationData;
-                        Intrinsics.c(locationFix);
-                        if (!Intrinsics.a((String) locationFix.p, "-")) {
+                        W7.j_2.c(locationFix);
+                        if (!W7.j_2.a((String) locationFix.p, "-")) {
                             j_2 locationFix2 = this.locationData;
-                            Intrinsics.c(locationFix2);
+                            W7.j_2.c(locationFix2);
                             // A value that does not parse is caught and logged below. By then
                             // locationData has already been replaced.
                             double parseDouble = Double.parseDouble((String) locationFix2.o);
                             j_2 locationFix3 = this.locationData;
-                            Intrinsics.c(locationFix3);
+                            W7.j_2.c(locationFix3);
                             publisher.notifyLocation(parseDouble, Double.parseDouble((String) locationFix3.p));
                         }
                     }
@@ -300,13 +299,13 @@ public final class ModelState
             String newName = (String) location.n;
             // sameName must be computed before locationData is replaced, because it compares
             // against the fix held before this call.
-            boolean sameName = Intrinsics.a(currentName, newName);
+            boolean sameName = W7.j_2.a(currentName, newName);
             j_2 locationFix = this.locationData;
-            if (Intrinsics.a(locationFix != null ? (String) locationFix.n : null, newName)) {
+            if (W7.j_2.a(locationFix != null ? (String) locationFix.n : null, newName)) {
                 j_2 locationFix2 = this.locationData;
-                if (Intrinsics.a(locationFix2 != null ? (String) locationFix2.p : null, (String) location.p)) {
+                if (W7.j_2.a(locationFix2 != null ? (String) locationFix2.p : null, (String) location.p)) {
                     j_2 locationFix3 = this.locationData;
-                    if (Intrinsics.a(locationFix3 != null ? (String) locationFix3.o : null, latitude)) {
+                    if (W7.j_2.a(locationFix3 != null ? (String) locationFix3.o : null, latitude)) {
                         return;
                     }
                 }
@@ -314,15 +313,15 @@ public final class ModelState
             this.locationData = location;
             if (!this.locationLocked) {
                 try {
-                    if (!Intrinsics.a(latitude, "-")) {
+                    if (!W7.j_2.a(latitude, "-")) {
                         j_2 locationFix4 = this.locationData;
-                        Intrinsics.c(locationFix4);
-                        if (!Intrinsics.a((String) locationFix4.p, "-")) {
+                        W7.j_2.c(locationFix4);
+                        if (!W7.j_2.a((String) locationFix4.p, "-")) {
                             j_2 locationFix5 = this.locationData;
-                            Intrinsics.c(locationFix5);
+                            W7.j_2.c(locationFix5);
                             double parseDouble = Double.parseDouble((String) locationFix5.o);
                             j_2 locationFix6 = this.locationData;
-                            Intrinsics.c(locationFix6);
+                            W7.j_2.c(locationFix6);
                             publisher.notifyLocation(parseDouble, Double.parseDouble((String) locationFix6.p));
                         }
                     }
@@ -344,7 +343,7 @@ public final class ModelState
                         // than 3,600,000 ms (one hour) old.
                         if (owner.hasLocation) {
                             j_2 ownerLocation = owner.locationData;
-                            if (ownerLocation == null || !Intrinsics.a((String) locationCache.locationName, (String) ownerLocation.n)
+                            if (ownerLocation == null || !W7.j_2.a((String) locationCache.locationName, (String) ownerLocation.n)
                                     || locationCache.updatedAt + 3600000L <= System.currentTimeMillis()) {
                                 locationCache.updatedAt = System.currentTimeMillis();
                                 j_2 latestLocation = owner.locationData;
@@ -353,7 +352,7 @@ public final class ModelState
                                 }
                                 j_2 serviceLocation = locationService.settings.locationData;
                                 // A fix named "MANUAL" refreshes without any permission check.
-                                if (Intrinsics.a(serviceLocation != null ? (String) serviceLocation.n : null, "MANUAL")) {
+                                if (W7.j_2.a(serviceLocation != null ? (String) serviceLocation.n : null, "MANUAL")) {
                                     locationService.refreshLocation();
                                 } else if (!locationService.permissionChecker.isGranted()) {
                                     // Zeroing updatedAt lets the next call retry at once instead
@@ -401,13 +400,13 @@ public final class ModelState
             long timeInMillis = this.calendar.getTimeInMillis();
             int flags = this.dateFormatFlags;
             String formatDateTime = DateUtils.formatDateTime(null, timeInMillis, flags);
-            Intrinsics.e("formatDateTime(...)", formatDateTime);
+            W7.j_2.e("formatDateTime(...)", formatDateTime);
             this.todayLabel = formatDateTime;
             
             // Tomorrow is now plus a fixed 24 hours, not a calendar-day step.
             long timeInMillis2 = this.calendar.getTimeInMillis() + 86400000;
             String formatDateTime2 = DateUtils.formatDateTime(null, timeInMillis2, flags);
-            Intrinsics.e("formatDateTime(...)", formatDateTime2);
+            W7.j_2.e("formatDateTime(...)", formatDateTime2);
             this.tomorrowLabel = formatDateTime2;
             
             String str = this.todayLabel;

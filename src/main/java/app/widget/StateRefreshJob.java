@@ -1,17 +1,17 @@
 package app.widget;
 
-import app.continuations.Continuation;
-import app.coroutines.SuspendBlock;
-import app.functions.Function2;
-import app.lang.Unit;
-import app.scope.ScopeData;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import O7.i_2;
+import V7.f_2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.compose.ComposeHelpersKt;
 
 /**
  * Coroutine body that asks the owner's publisher to apply its gradient setups.
  */
-public final class StateRefreshJob extends SuspendBlock implements Function2 {
+public final class StateRefreshJob extends i_2 implements f_2 {
     public final ModelState owner;
 
     public StateRefreshJob(ModelState owner, Continuation continuation) {
@@ -26,7 +26,7 @@ public final class StateRefreshJob extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScopeData scope = (ScopeData) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         StateRefreshJob job = (StateRefreshJob) create((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);

@@ -2,16 +2,16 @@ package chart.render;
 
 import app.bitmap.setters.WallpaperBitmapEngine;
 
-import W7.Intrinsics;
-import W7.Lambda;
+import W7.j_2;
+import W7.k_2;
 
-import V7.Function0;
+import V7.a_2;
 
 import app.weather2.ByteColor;
 import app.widget.SkyAnchor;
 import app.ui.support.HorizonComposeHelpers;
 
-import range.FloatSpan;
+import ranges.FloatRange;
 
 import layers.PaintLayers;
 import layers.PrimaryLayerSource;
@@ -37,9 +37,9 @@ public final class ReflectionPaintSet implements PaintLayers {
     public Paint ascendingPaint;
     public Paint descendingPaint;
     public Paint constantPaint;
-    public Lambda foregroundLayer;
-    public Lambda backgroundLayer;
-    public Lambda midgroundLayer;
+    public k_2 foregroundLayer;
+    public k_2 backgroundLayer;
+    public k_2 midgroundLayer;
     /**
      * All three bytes are -1, the 0xFF bit pattern. Both constructor branches set it before any
      * paint is built, because both paint factories read it.
@@ -55,13 +55,13 @@ public final class ReflectionPaintSet implements PaintLayers {
         switch (variant) {
             case 1:
                 {
-                    Intrinsics.f("moment", moment);
+                    j_2.f("moment", moment);
                     // Assign style and shader before the paints below. The factories read
                     // this.shader, and the layer sources read owner.style when invoked.
                     this.style = engine;
                     this.shader = new ByteColor((byte) -1, (byte) -1, (byte) -1);
                     ReflectionState state = moment.moment;
-                    FloatSpan dayRange = schedule.dayRange;
+                    FloatRange dayRange = schedule.dayRange;
                     float start = state.startValue;
                     // Ranges are tested in a fixed order and the first match wins, so where two
                     // ranges overlap the earlier one decides the paints and layers.
@@ -230,11 +230,11 @@ public final class ReflectionPaintSet implements PaintLayers {
                 }
             default:
                 {
-                    Intrinsics.f("moment", moment);
+                    j_2.f("moment", moment);
                     this.style = engine;
                     this.shader = new ByteColor((byte) -1, (byte) -1, (byte) -1);
                     ReflectionState state = moment.moment;
-                    FloatSpan dayRange = schedule.dayRange;
+                    FloatRange dayRange = schedule.dayRange;
                     float start = state.startValue;
                     // The default path ignores progress for the day range: all three paints get
                     // alpha 1 (255), so ascending and descending match constantPaint.
@@ -391,64 +391,64 @@ public final class ReflectionPaintSet implements PaintLayers {
      * Function0 and pass the cast; any other Lambda stored here must too, or the cast throws
      * ClassCastException.
      */
-    private final Function0 catalinaBackgroundLayerA() {
-        Lambda layer = this.backgroundLayer;
+    private final a_2 catalinaBackgroundLayerA() {
+        k_2 layer = this.backgroundLayer;
         if (layer == null) {
-            Intrinsics.m("catalinaBackground");
+            j_2.m("catalinaBackground");
             throw null;
         }
 
-        return (Function0)layer;
+        return (a_2)layer;
     }
 
-    private final Function0 catalinaBackgroundLayerB() {
-        Lambda layer = this.backgroundLayer;
+    private final a_2 catalinaBackgroundLayerB() {
+        k_2 layer = this.backgroundLayer;
         if (layer == null) {
-            Intrinsics.m("catalinaBackground");
+            j_2.m("catalinaBackground");
             throw null;
         }
 
-        return (Function0)layer;
+        return (a_2)layer;
     }
 
-    private final Function0 catalinaForegroundLayerA() {
-        Lambda layer = this.foregroundLayer;
+    private final a_2 catalinaForegroundLayerA() {
+        k_2 layer = this.foregroundLayer;
         if (layer == null) {
-            Intrinsics.m("catalinaForeground");
+            j_2.m("catalinaForeground");
             throw null;
         }
 
-        return (Function0)layer;
+        return (a_2)layer;
     }
 
-    private final Function0 catalinaForegroundLayerB() {
-        Lambda layer = this.foregroundLayer;
+    private final a_2 catalinaForegroundLayerB() {
+        k_2 layer = this.foregroundLayer;
         if (layer == null) {
-            Intrinsics.m("catalinaForeground");
+            j_2.m("catalinaForeground");
             throw null;
         }
 
-        return (Function0)layer;
+        return (a_2)layer;
     }
 
-    private final Function0 catalinaMidgroundLayerA() {
-        Lambda layer = this.midgroundLayer;
+    private final a_2 catalinaMidgroundLayerA() {
+        k_2 layer = this.midgroundLayer;
         if (layer == null) {
-            Intrinsics.m("catalinaMidground");
+            j_2.m("catalinaMidground");
             throw null;
         }
 
-        return (Function0)layer;
+        return (a_2)layer;
     }
 
-    private final Function0 catalinaMidgroundLayerB() {
-        Lambda layer = this.midgroundLayer;
+    private final a_2 catalinaMidgroundLayerB() {
+        k_2 layer = this.midgroundLayer;
         if (layer == null) {
-            Intrinsics.m("catalinaMidground");
+            j_2.m("catalinaMidground");
             throw null;
         }
 
-        return (Function0)layer;
+        return (a_2)layer;
     }
 
     /**
@@ -456,7 +456,7 @@ public final class ReflectionPaintSet implements PaintLayers {
      * the result does not depend on variant.
      */
     @Override  // PaintLayers
-    public final Function0 getMidgroundLayer() {
+    public final a_2 getMidgroundLayer() {
         switch (this.variant) {
             case 0: {
                 return this.catalinaMidgroundLayerA();
@@ -477,7 +477,7 @@ public final class ReflectionPaintSet implements PaintLayers {
             case 0: {
                 Paint paint = this.ascendingPaint;
                 if (paint == null) {
-                    Intrinsics.m("catalinaAscendingPaint");
+                    j_2.m("catalinaAscendingPaint");
                     throw null;
                 }
 
@@ -486,7 +486,7 @@ public final class ReflectionPaintSet implements PaintLayers {
             default: {
                 Paint paint = this.ascendingPaint;
                 if (paint == null) {
-                    Intrinsics.m("catalinaAscendingPaint");
+                    j_2.m("catalinaAscendingPaint");
                     throw null;
                 }
 
@@ -496,7 +496,7 @@ public final class ReflectionPaintSet implements PaintLayers {
     }
 
     @Override  // PaintLayers
-    public final Function0 getBackgroundLayer() {
+    public final a_2 getBackgroundLayer() {
         switch (this.variant) {
             case 0: {
                 return this.catalinaBackgroundLayerA();
@@ -516,7 +516,7 @@ public final class ReflectionPaintSet implements PaintLayers {
             case 0: {
                 Paint paint = this.descendingPaint;
                 if (paint == null) {
-                    Intrinsics.m("catalinaDescendingPaint");
+                    j_2.m("catalinaDescendingPaint");
                     throw null;
                 }
 
@@ -525,7 +525,7 @@ public final class ReflectionPaintSet implements PaintLayers {
             default: {
                 Paint paint = this.descendingPaint;
                 if (paint == null) {
-                    Intrinsics.m("catalinaDescendingPaint");
+                    j_2.m("catalinaDescendingPaint");
                     throw null;
                 }
 
@@ -538,7 +538,7 @@ public final class ReflectionPaintSet implements PaintLayers {
      * Both branches return foregroundLayer, whatever the variant.
      */
     @Override  // PaintLayers
-    public final Function0 getForegroundLayer() {
+    public final a_2 getForegroundLayer() {
         switch (this.variant) {
             case 0: {
                 return this.catalinaForegroundLayerA();
@@ -558,7 +558,7 @@ public final class ReflectionPaintSet implements PaintLayers {
             case 0: {
                 Paint paint = this.constantPaint;
                 if (paint == null) {
-                    Intrinsics.m("catalinaConstantPaint");
+                    j_2.m("catalinaConstantPaint");
                     throw null;
                 }
 
@@ -567,7 +567,7 @@ public final class ReflectionPaintSet implements PaintLayers {
             default: {
                 Paint paint = this.constantPaint;
                 if (paint == null) {
-                    Intrinsics.m("catalinaConstantPaint");
+                    j_2.m("catalinaConstantPaint");
                     throw null;
                 }
 

@@ -1,6 +1,6 @@
 package chart.render;
 
-import scene.SceneKind;
+import app.model.SceneKind;
 
 public abstract class ReflectionStyleDefaults {
     /**

@@ -8,7 +8,7 @@ import app.dispatch.CardKt;
 
 import app.screens.BaseConfigActivity;
 
-import checks.NullChecks;
+import W7.j_2;
 
 import billing.BillingResponse;
 
@@ -40,9 +40,9 @@ public final class PurchaseVerifier implements PurchaseListener, ResponseCallbac
         switch (kind) {
             case 0:
                 BaseConfigActivity host = this.host;
-                NullChecks.checkParameter("$this_verifyPurchaseClientOnly", host);
+                j_2.checkParameter("$this_verifyPurchaseClientOnly", host);
                 Purchase purchase = this.purchase;
-                NullChecks.checkParameter("billingResult", billingResult);
+                j_2.checkParameter("billingResult", billingResult);
                 try {
                     if (billingResult.responseCode == 0) {
                         ComposeHelpersKt.handlePurchase(host, purchase);
@@ -54,10 +54,10 @@ public final class PurchaseVerifier implements PurchaseListener, ResponseCallbac
                 break;
             default:
                 BaseConfigActivity host2 = this.host;
-                NullChecks.checkParameter("$this_verifyPurchase", host2);
+                j_2.checkParameter("$this_verifyPurchase", host2);
                 Purchase purchase2 = this.purchase;
-                NullChecks.checkParameter("$purchase", purchase2);
-                NullChecks.checkParameter("billingResult", billingResult);
+                j_2.checkParameter("$purchase", purchase2);
+                j_2.checkParameter("billingResult", billingResult);
                 try {
                     if (billingResult.responseCode == 0) {
                         ComposeHelpersKt.handlePurchase(host2, purchase2);
@@ -74,7 +74,7 @@ public final class PurchaseVerifier implements PurchaseListener, ResponseCallbac
     public void onResponse(Object arg) {
         String responseBody = (String) arg;
         BaseConfigActivity host = this.host;
-        NullChecks.checkParameter("$this_verifyPurchase", host);
+        j_2.checkParameter("$this_verifyPurchase", host);
         Purchase purchase = this.purchase;
         try {
             JSONObject jsonObject = new JSONObject(responseBody);

@@ -1,12 +1,12 @@
 package wallpaper.actions;
 
-import core.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
-import functions.Function1;
+import V7.d_2;
 
-import jvm.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 
-import jvm.LambdaImpl;
+import W7.k_2;
 
 import androidx.lifecycle.Observer;
 
@@ -14,7 +14,7 @@ import androidx.lifecycle.Observer;
  * Adapts a {@link Function1} lambda to {@link Observer}; two wrappers are equal when they wrap equal lambdas.
  */
 public final class LifecycleObserverWrapper implements Observer, FunctionAdapter {
-    public final LambdaImpl delegate;
+    public final k_2 delegate;
 
     @Override
     public final FunctionBase getFunctionDelegate() {
@@ -26,14 +26,14 @@ public final class LifecycleObserverWrapper implements Observer, FunctionAdapter
      *
      * @param listener The lambda expression being wrapped.
      */
-    public LifecycleObserverWrapper(Function1 listener) {
+    public LifecycleObserverWrapper(d_2 listener) {
         // Throws ClassCastException unless listener is a LambdaImpl.
-        this.delegate = (LambdaImpl) listener;
+        this.delegate = (k_2) listener;
     }
 
     @Override
     public final void onChanged(Object t) {
-        ((Function1) this.delegate).invoke(t);
+        ((d_2) this.delegate).invoke(t);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class LifecycleObserverWrapper implements Observer, FunctionAdapter
         // Equal to any Observer that is also a FunctionAdapter with an equal delegate, not only to
         // this class.
         if ((paramObject instanceof Observer) && (paramObject instanceof FunctionAdapter)) {
-            LambdaImpl functionBase = this.delegate;
+            k_2 functionBase = this.delegate;
             FunctionBase functionBase2 = ((FunctionAdapter) paramObject).getFunctionDelegate();
             return functionBase.equals(functionBase2);
         }

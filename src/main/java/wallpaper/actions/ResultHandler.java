@@ -1,14 +1,14 @@
 package wallpaper.actions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import result.ResultData;
 
-import functions.Function1;
+import V7.d_2;
 
-import jvm.LambdaImpl;
+import W7.k_2;
 
-public final class ResultHandler extends LambdaImpl implements Function1 {
+public final class ResultHandler extends k_2 implements d_2 {
 
     public static final ResultHandler noOpHandler = new ResultHandler(1, 0);
     public static final ResultHandler logHandler = new ResultHandler(1, 1);

@@ -1,6 +1,6 @@
 package wallpaper.actions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import common.BillingFlowParams;
 
@@ -8,9 +8,9 @@ import app.dispatch.BillingFlowParamsBuilder;
 
 import billing.BillingClient;
 
-import functions.Function0;
+import V7.a_2;
 
-import jvm.LambdaImpl;
+import W7.k_2;
 
 import android.app.Activity;
 
@@ -22,7 +22,7 @@ import java.util.List;
  * Zero-argument callback that launches the billing flow for items from activity, using the main
  * activity's billing client.
  */
-public final class ShareWallpapersTask extends LambdaImpl implements Function0 {
+public final class ShareWallpapersTask extends k_2 implements a_2 {
 
     public final int variant;
     public final HorizonWallpaperMainActivity mainActivity;

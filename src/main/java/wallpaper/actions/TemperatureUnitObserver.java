@@ -1,12 +1,12 @@
 package wallpaper.actions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import V7.d_2;
 
-import jvm.Intrinsics;
+import W7.j_2;
 
-import jvm.LambdaImpl;
+import W7.k_2;
 
 import android.support.v4.media.session.b_2;
 
@@ -18,7 +18,7 @@ import horizon.wallpaper.ui.ComposeUtils;
  * Each variant ignores its argument and copies one unit state into its own preference as 1 or 0.
  * The two keys are written independently, so nothing keeps them exclusive.
  */
-public final class TemperatureUnitObserver extends LambdaImpl implements Function1 {
+public final class TemperatureUnitObserver extends k_2 implements d_2 {
 
     public final int variant;
     public final HorizonWallpaperMainActivity mainActivity;
@@ -32,7 +32,7 @@ public final class TemperatureUnitObserver extends LambdaImpl implements Functio
                 HorizonWallpaperMainActivity ctx = this.mainActivity;
                 Boolean isCelsiusOn = (Boolean) ctx.getHorizonActivityViewModel().celsiusState.getValue();
                 // The state must already hold a value; checkNotNull rejects null.
-                Intrinsics.checkNotNull(isCelsiusOn);
+                j_2.checkNotNull(isCelsiusOn);
                 int newValue = isCelsiusOn.booleanValue() ? 1 : 0;
                 ComposeUtils.putIntPreference(ctx, "saved_celsius", newValue);
                 b_2.N(ctx, "isCelsiusOn");
@@ -42,7 +42,7 @@ public final class TemperatureUnitObserver extends LambdaImpl implements Functio
                 Boolean data6 = (Boolean) data;
                 HorizonWallpaperMainActivity ctx6 = this.mainActivity;
                 Boolean useFahrenheit = (Boolean) ctx6.getHorizonActivityViewModel().fahrenheitState.getValue();
-                Intrinsics.checkNotNull(useFahrenheit);
+                j_2.checkNotNull(useFahrenheit);
                 int val6 = useFahrenheit.booleanValue() ? 1 : 0;
                 ComposeUtils.putIntPreference(ctx6, "saved_fahrenheit", val6);
                 b_2.N(ctx6, "isFahrenheitOn");

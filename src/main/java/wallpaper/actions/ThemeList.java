@@ -1,8 +1,8 @@
 package wallpaper.actions;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 
-import model.SceneKind;
+import app.model.SceneKind;
 
 import render.IconRenderer;
 
@@ -11,5 +11,5 @@ public abstract class ThemeList {
     /**
      * Built once at class initialization from SceneKind.values(), which keeps declaration order.
      */
-    public static final EntryList entries = IconRenderer.toEntries(SceneKind.values());
+    public static final EnumEntries entries = IconRenderer.toEntries(SceneKind.values());
 }

@@ -1,10 +1,10 @@
 package wallpaper.actions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import V7.a_2;
 
-import jvm.LambdaImpl;
+import W7.k_2;
 
 import app.horizon.HorizonApiModule;
 
@@ -14,7 +14,7 @@ import com.brarilia.horizon.wallpaper.activities.HorizonWallpaperMainActivity;
 
 import model.MapRegion;
 
-public final class ThemeSwitchAction extends LambdaImpl implements Function0 {
+public final class ThemeSwitchAction extends k_2 implements a_2 {
 
     public final int variant;
     public final HorizonWallpaperMainActivity mainActivity;

@@ -7,8 +7,8 @@ import app.dispatch.ListenerCallbackStub;
 
 import app.horizon.ProductDetailsHandler;
 
-import app.compose.EmptyMap;
-import app.compose.ListUtil;
+import J7.w_2;
+import kotlin.collections.CollectionsKt;
 import app.compose.MapUtil;
 
 import app.net.ApiCall;
@@ -47,7 +47,7 @@ import app.ui.state.ImageLayerConfig;
 import app.ui.support2.UiHelpers;
 import app.wallpaper.config.WallpaperSettings;
 
-import app.lang.ClassRef;
+import W7.d_2;
 import app.lang.ReflectionUtil;
 
 import app.base.ValuePair;
@@ -56,7 +56,7 @@ import app.purchase.ProductQuery;
 import app.purchase.SetupListener;
 import app.purchase.WeakBitmapStore;
 
-import app.map.MapRegion;
+import model.MapRegion;
 
 import app.view.InsetsImpl;
 import app.view.InsetsListener;
@@ -544,7 +544,7 @@ ResultCallback, InsetsListener {
         return (i & 1088) != 0 ? joinNonEmpty(string, resources.getString(2131951888)) : string;
     }
 
-    public X_2 getViewModel(ClassRef classRef) {
+    public X_2 getViewModel(d_2 classRef) {
         Class jClass = classRef.jClass;
         j_2.f("jClass", jClass);
         String str = null;
@@ -553,7 +553,7 @@ ResultCallback, InsetsListener {
         // the mapped name or else the canonical name.
         if (!jClass.isAnonymousClass() && !jClass.isLocalClass()) {
             boolean isArray = jClass.isArray();
-            HashMap kotlinNames = ClassRef.kotlinNames;
+            HashMap kotlinNames = d_2.kotlinNames;
             if (isArray) {
                 Class componentType = jClass.getComponentType();
                 if (componentType.isPrimitive()) {
@@ -591,7 +591,7 @@ ResultCallback, InsetsListener {
         if (successful) {
             List list = (List) obj;
             if (list != null) {
-                List settings = ListUtil.toList((Iterable) list);
+                List settings = CollectionsKt.toList((Iterable) list);
                 ThemePickerViewModel themePickerViewModel = (ThemePickerViewModel) this.delegate;
                 themePickerViewModel.getClass();
                 themePickerViewModel.sharedSettings.setValue(settings);
@@ -924,7 +924,7 @@ ResultCallback, InsetsListener {
             return null;
         }
         Map parameters = request.parameters.entries;
-        Map emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = w_2.INSTANCE;
         Map extras;
         // With no parameters the key shares the empty singleton map instead of allocating one.
         if (parameters.isEmpty()) {

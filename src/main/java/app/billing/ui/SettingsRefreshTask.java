@@ -4,8 +4,8 @@ import app.screens.BaseConfigActivity;
 import app.screens.BillingStateObserver;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import V7.a_2;
+import W7.k_2;
 
 import model.MapRegion;
 
@@ -13,7 +13,7 @@ import model.MapRegion;
  * Zero-argument callback chosen by kind. Kind 0 starts billing-state observation for item. Any
  * other kind redeems item's string and passes a kind-0 task as the follow-up.
  */
-public final class SettingsRefreshTask extends Lambda implements Function0 {
+public final class SettingsRefreshTask extends k_2 implements a_2 {
     public final int kind;
     public final BaseConfigActivity host;
     public final MapRegion item;

@@ -1,13 +1,13 @@
 package app.billing.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import V7.d_2;
+import W7.k_2;
 
 /**
  * Every kind ignores its argument and returns Unit, so NOOP and NOOP_ALT behave the same.
  */
-public final class UnitCallbacks extends Lambda implements Function1 {
+public final class UnitCallbacks extends k_2 implements d_2 {
     public static final UnitCallbacks NOOP = new UnitCallbacks(1, 0);
     public static final UnitCallbacks NOOP_ALT = new UnitCallbacks(1, 1);
     public final int kind;

@@ -1,15 +1,15 @@
 package app.bitmap.setters;
 
-import I7.Unit;
-import V7.Function1;
-import W7.Lambda;
+import kotlin.Unit;
+import V7.d_2;
+import W7.k_2;
 import android.graphics.Bitmap;
 
 /**
  * Callback that takes one decoded Bitmap and stores it into a field of owner.target chosen by
  * index. It always returns Unit.INSTANCE.
  */
-public final class BitmapSetter extends Lambda implements Function1 {
+public final class BitmapSetter extends k_2 implements d_2 {
     public final int index;
     public final MoonPhaseBitmapLoader owner;
 

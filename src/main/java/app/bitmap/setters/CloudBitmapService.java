@@ -15,7 +15,7 @@ import app.targets.RefreshableTarget;
 import app.weather2.Rotation;
 import app.widget.CanvasDetails;
 import app.widget.ModelState;
-import n8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bitmap service for the cloud layer. It is registered as a gradient, humidity and sorted

@@ -2,7 +2,7 @@ package app.bitmap.setters
 
 import android.content.Context
 import android.graphics.Bitmap
-import app.crop.CropMode
+import app.wallpaper.model.CropMode
 import app.dispatch.LoadingStateService
 import app.widget.CanvasDetails
 import kotlinx.coroutines.CoroutineScope

@@ -1,16 +1,16 @@
 package app.bitmap.setters;
 
-import styles.VisualTheme;
+import app.model.SceneKind;
 
 public abstract class IconStyleSwitchMap {
     public static final int[] $SwitchMap$styles$VisualTheme;
 
     static {
-        int[] mapping = new int[VisualTheme.values().length];
+        int[] mapping = new int[SceneKind.values().length];
         try {
             // Only CLASSIC maps to 1, and every other theme stays 0. A missing constant is
             // swallowed and also leaves 0.
-            mapping[VisualTheme.CLASSIC.ordinal()] = 1;
+            mapping[SceneKind.CLASSIC.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         $SwitchMap$styles$VisualTheme = mapping;

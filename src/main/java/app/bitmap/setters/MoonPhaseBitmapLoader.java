@@ -11,9 +11,9 @@ import app.widget.CanvasDetails;
 import app.widget.ModelState;
 import app.wallpaper.config.WallpaperSettings;
 import app.repository.Publisher;
-import app.moon.DisplayMode;
-import app.moon.MoonPhase;
-import app.moon.Style;
+import model.SceneRoot;
+import model.MoonPhase;
+import styles.Style;
 import app.moon.StyleVariant;
 
 /**
@@ -85,7 +85,7 @@ public final class MoonPhaseBitmapLoader implements WindableTarget, RefreshableT
      */
     public final void updateBitmaps(boolean force) {
         // modes 0 and 6 use the horizon styles, modes 1, 4, 5 and 7 the apollo styles
-        switch (((DisplayMode) this.publisher.status).ordinal()) {
+        switch (((SceneRoot) this.publisher.status).ordinal()) {
             case 0:
             case 6:
                 switch (this.phase.ordinal()) {

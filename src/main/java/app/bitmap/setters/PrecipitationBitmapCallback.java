@@ -1,9 +1,9 @@
 package app.bitmap.setters;
 
-import runtime.Intrinsics;
-import runtime.LambdaImpl;
-import core.Unit;
-import functions.Function1;
+import W7.j_2;
+import W7.k_2;
+import kotlin.Unit;
+import V7.d_2;
 import android.graphics.Bitmap;
 
 /**
@@ -11,7 +11,7 @@ import android.graphics.Bitmap;
  * Index 1 to 8 write the field with the same digit, 0 writes precipitationIcon0, and every other
  * value writes precipitationIcon9.
  */
-public final class PrecipitationBitmapCallback extends LambdaImpl implements Function1 {
+public final class PrecipitationBitmapCallback extends k_2 implements d_2 {
     public final int index;
     public final PrecipitationBitmapService owner;
 
@@ -25,12 +25,12 @@ public final class PrecipitationBitmapCallback extends LambdaImpl implements Fun
         this.owner = precipitationBitmapService;
     }
 
-    @Override // functions.Function1
+    @Override // V7.d_2
     public final Object invoke(Object bitmap) {
         switch (this.index) {
             case 0: {
                 // A null bitmap throws here, so a slot is never set to null.
-                Intrinsics.checkNotNullParameter("bitmap", (Bitmap) bitmap);
+                j_2.checkNotNullParameter("bitmap", (Bitmap) bitmap);
                 WallpaperBitmapEngine bitmapHolder = this.owner.bitmapHolder;
                 // Dereferences the holder so a null holder fails before the write.
                 bitmapHolder.getClass();
@@ -38,56 +38,56 @@ public final class PrecipitationBitmapCallback extends LambdaImpl implements Fun
                 break;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter("bitmap", (Bitmap) bitmap);
+                j_2.checkNotNullParameter("bitmap", (Bitmap) bitmap);
                 WallpaperBitmapEngine bitmapHolder = this.owner.bitmapHolder;
                 bitmapHolder.getClass();
                 bitmapHolder.precipitationIcon1 = (Bitmap) bitmap;
                 break;
             }
             case 2: {
-                Intrinsics.checkNotNullParameter("bitmap", (Bitmap) bitmap);
+                j_2.checkNotNullParameter("bitmap", (Bitmap) bitmap);
                 WallpaperBitmapEngine bitmapHolder = this.owner.bitmapHolder;
                 bitmapHolder.getClass();
                 bitmapHolder.precipitationIcon2 = (Bitmap) bitmap;
                 break;
             }
             case 3: {
-                Intrinsics.checkNotNullParameter("bitmap", (Bitmap) bitmap);
+                j_2.checkNotNullParameter("bitmap", (Bitmap) bitmap);
                 WallpaperBitmapEngine bitmapHolder = this.owner.bitmapHolder;
                 bitmapHolder.getClass();
                 bitmapHolder.precipitationIcon3 = (Bitmap) bitmap;
                 break;
             }
             case 4: {
-                Intrinsics.checkNotNullParameter("bitmap", (Bitmap) bitmap);
+                j_2.checkNotNullParameter("bitmap", (Bitmap) bitmap);
                 WallpaperBitmapEngine bitmapHolder = this.owner.bitmapHolder;
                 bitmapHolder.getClass();
                 bitmapHolder.precipitationIcon4 = (Bitmap) bitmap;
                 break;
             }
             case 5: {
-                Intrinsics.checkNotNullParameter("bitmap", (Bitmap) bitmap);
+                j_2.checkNotNullParameter("bitmap", (Bitmap) bitmap);
                 WallpaperBitmapEngine bitmapHolder = this.owner.bitmapHolder;
                 bitmapHolder.getClass();
                 bitmapHolder.precipitationIcon5 = (Bitmap) bitmap;
                 break;
             }
             case 6: {
-                Intrinsics.checkNotNullParameter("bitmap", (Bitmap) bitmap);
+                j_2.checkNotNullParameter("bitmap", (Bitmap) bitmap);
                 WallpaperBitmapEngine bitmapHolder = this.owner.bitmapHolder;
                 bitmapHolder.getClass();
                 bitmapHolder.precipitationIcon6 = (Bitmap) bitmap;
                 break;
             }
             case 7: {
-                Intrinsics.checkNotNullParameter("bitmap", (Bitmap) bitmap);
+                j_2.checkNotNullParameter("bitmap", (Bitmap) bitmap);
                 WallpaperBitmapEngine bitmapHolder = this.owner.bitmapHolder;
                 bitmapHolder.getClass();
                 bitmapHolder.precipitationIcon7 = (Bitmap) bitmap;
                 break;
             }
             case 8: {
-                Intrinsics.checkNotNullParameter("bitmap", (Bitmap) bitmap);
+                j_2.checkNotNullParameter("bitmap", (Bitmap) bitmap);
                 WallpaperBitmapEngine bitmapHolder = this.owner.bitmapHolder;
                 bitmapHolder.getClass();
                 bitmapHolder.precipitationIcon8 = (Bitmap) bitmap;
@@ -95,7 +95,7 @@ public final class PrecipitationBitmapCallback extends LambdaImpl implements Fun
             }
             // Catches 9 and any out-of-range index. No index is rejected.
             default: {
-                Intrinsics.checkNotNullParameter("bitmap", (Bitmap) bitmap);
+                j_2.checkNotNullParameter("bitmap", (Bitmap) bitmap);
                 WallpaperBitmapEngine bitmapHolder = this.owner.bitmapHolder;
                 bitmapHolder.getClass();
                 bitmapHolder.precipitationIcon9 = (Bitmap) bitmap;

@@ -1,6 +1,6 @@
 package app.bitmap.setters;
 
-import runtime.Intrinsics;
+import W7.j_2;
 import android.content.Context;
 import android.graphics.Bitmap;
 import app.dispatch.LoadingStateService;
@@ -13,8 +13,8 @@ import app.ui.state.WallpaperCatalog;
 import app.widget.CanvasDetails;
 import app.widget.ModelState;
 import styles.IconStyle;
-import styles.IconStyleState;
-import coroutines.CoroutineScope;
+import styles.IconStyle;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads two ten-slot icon sets into the shared holder: precipitationIcon0..9, gated by offsetY and
@@ -24,7 +24,7 @@ import coroutines.CoroutineScope;
 public final class PrecipitationBitmapService extends AbstractBitmapService implements RefreshableTarget, ReloadableTarget, CountableTarget {
     public final WallpaperBitmapEngine bitmapHolder;
     public IconStyle iconStyle;
-    public IconStyleState iconStyleState;
+    public IconStyle iconStyleState;
     public final ModelState modelState;
     public final String name;
     public final int sizeLevel;
@@ -32,9 +32,9 @@ public final class PrecipitationBitmapService extends AbstractBitmapService impl
 
     public PrecipitationBitmapService(Context context, CanvasDetails canvasDetails, CoroutineScope coroutineScope, LoadingStateService loadingStateService, ModelState modelState, WallpaperBitmapEngine wallpaperBitmapEngine, WallpaperCatalog wallpaperCatalog, ListenerRegistry listenerRegistry) {
         super(context, canvasDetails, loadingStateService, coroutineScope);
-        Intrinsics.checkNotNullParameter("bitmapNetworkLoadingStateService", loadingStateService);
-        Intrinsics.checkNotNullParameter("themeCollection", wallpaperCatalog);
-        Intrinsics.checkNotNullParameter("publisher", listenerRegistry);
+        j_2.checkNotNullParameter("bitmapNetworkLoadingStateService", loadingStateService);
+        j_2.checkNotNullParameter("themeCollection", wallpaperCatalog);
+        j_2.checkNotNullParameter("publisher", listenerRegistry);
         this.modelState = modelState;
         this.bitmapHolder = wallpaperBitmapEngine;
         this.themeCollection = wallpaperCatalog;
@@ -43,7 +43,7 @@ public final class PrecipitationBitmapService extends AbstractBitmapService impl
         this.sizeLevel = 7;
         // Both trackers start at NONE, so the first enabled pass loads even with force false.
         this.iconStyle = IconStyle.NONE;
-        this.iconStyleState = IconStyleState.NONE;
+        this.iconStyleState = IconStyle.NONE;
         // Registration comes last, so every field is set before the registry holds this instance.
         listenerRegistry.addRegionListener(this);
         listenerRegistry.addGradientSubscriber(this);
@@ -88,15 +88,15 @@ public final class PrecipitationBitmapService extends AbstractBitmapService impl
         if (offsetY) {
             // The selected theme must have an entry. checkNotNull throws if it does not.
             Object config = wallpaperCatalog.selectedDetails.get(modelState.themeState);
-            Intrinsics.checkNotNull(config);
+            j_2.checkNotNull(config);
             int ordinal = ((ImageLayerConfig) config).mode.ordinal();
             // Mode ordinal 0 loads the classic resources and 1 the pixelated ones. Any other
             // ordinal leaves bitmaps and tracker untouched.
             if (ordinal != 0) {
-                if (ordinal == 1 && (this.iconStyleState != IconStyleState.PIXELATED || force)) {
+                if (ordinal == 1 && (this.iconStyleState != IconStyle.PIXELATED || force)) {
                     // The style is recorded before the loads are scheduled, so repeat calls with
                     // force false do not schedule them again.
-                    this.iconStyleState = IconStyleState.PIXELATED;
+                    this.iconStyleState = IconStyle.PIXELATED;
                     // Icons are sized to the canvas divided by sizeA.
                     float scale = 1.0f / sizeA;
                     // Example: a 1080x1920 canvas with sizeA 4 gives scale 0.25 and a 270x480
@@ -119,8 +119,8 @@ public final class PrecipitationBitmapService extends AbstractBitmapService impl
                         scheduleCropToHeight(2131231415, canvasDetails.width * scale, scale * canvasDetails.height, new PrecipitationBitmapCallback(this, 0));
                     }
                 }
-            } else if (this.iconStyleState != IconStyleState.CLASSIC || force) {
-                this.iconStyleState = IconStyleState.CLASSIC;
+            } else if (this.iconStyleState != IconStyle.CLASSIC || force) {
+                this.iconStyleState = IconStyle.CLASSIC;
                 float scale = 1.0f / sizeA;
                 // The classic precipitation set goes through BitmapFieldSetter. Indices 21 to 29,
                 // then 20, follow the same order as the pixelated 1 to 9, then 0.
@@ -141,10 +141,10 @@ public final class PrecipitationBitmapService extends AbstractBitmapService impl
             // The placeholder must be non-null. All ten slots end up sharing this one Bitmap
             // object.
             Bitmap placeholder = wallpaperBitmapEngine.placeholder;
-            Intrinsics.checkNotNullParameter("<set-?>", placeholder);
+            j_2.checkNotNullParameter("<set-?>", placeholder);
             wallpaperBitmapEngine.precipitationIcon1 = placeholder;
             Bitmap sharedPlaceholder = wallpaperBitmapEngine.placeholder;
-            Intrinsics.checkNotNullParameter("<set-?>", sharedPlaceholder);
+            j_2.checkNotNullParameter("<set-?>", sharedPlaceholder);
             wallpaperBitmapEngine.precipitationIcon2 = sharedPlaceholder;
             wallpaperBitmapEngine.precipitationIcon3 = sharedPlaceholder;
             wallpaperBitmapEngine.precipitationIcon4 = sharedPlaceholder;
@@ -155,12 +155,12 @@ public final class PrecipitationBitmapService extends AbstractBitmapService impl
             wallpaperBitmapEngine.precipitationIcon9 = sharedPlaceholder;
             wallpaperBitmapEngine.precipitationIcon0 = sharedPlaceholder;
             // Resetting to NONE makes the next enabled pass reload even with force false.
-            this.iconStyleState = IconStyleState.NONE;
+            this.iconStyleState = IconStyle.NONE;
         }
         // Same scheme for the secondary set, but it uses iconStyle, not iconStyleState.
         if (modelState.offsetX) {
             Object config = wallpaperCatalog.selectedDetails.get(modelState.themeState);
-            Intrinsics.checkNotNull(config);
+            j_2.checkNotNull(config);
             int ordinal = ((ImageLayerConfig) config).mode.ordinal();
             if (ordinal != 0) {
                 if (ordinal == 1 && (this.iconStyle != IconStyle.PIXELATED || force)) {
@@ -199,10 +199,10 @@ public final class PrecipitationBitmapService extends AbstractBitmapService impl
             }
         } else {
             Bitmap placeholder = wallpaperBitmapEngine.placeholder;
-            Intrinsics.checkNotNullParameter("<set-?>", placeholder);
+            j_2.checkNotNullParameter("<set-?>", placeholder);
             wallpaperBitmapEngine.secondaryIcon0 = placeholder;
             Bitmap sharedPlaceholder = wallpaperBitmapEngine.placeholder;
-            Intrinsics.checkNotNullParameter("<set-?>", sharedPlaceholder);
+            j_2.checkNotNullParameter("<set-?>", sharedPlaceholder);
             wallpaperBitmapEngine.secondaryIcon1 = sharedPlaceholder;
             wallpaperBitmapEngine.secondaryIcon2 = sharedPlaceholder;
             wallpaperBitmapEngine.secondaryIcon3 = sharedPlaceholder;

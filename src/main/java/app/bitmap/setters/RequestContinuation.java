@@ -1,6 +1,6 @@
 package app.bitmap.setters;
 
-import O7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import W7.p;
 import W7.r_2;
 import W7.t_2;

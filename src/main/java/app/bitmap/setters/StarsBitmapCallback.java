@@ -1,17 +1,17 @@
 package app.bitmap.setters;
 
-import runtime.Intrinsics;
-import runtime.LambdaImpl;
-import core.Unit;
+import W7.j_2;
+import W7.k_2;
+import kotlin.Unit;
 import listeners.Refreshable;
-import functions.Function1;
+import V7.d_2;
 import android.graphics.Bitmap;
 import java.util.ArrayList;
 
 /**
  * Both indices behave the same. They store the stars background, then tell every refresh listener.
  */
-public final class StarsBitmapCallback extends LambdaImpl implements Function1 {
+public final class StarsBitmapCallback extends k_2 implements d_2 {
     public final int index;
     public final StarsBitmapLoaderService owner;
 
@@ -21,11 +21,11 @@ public final class StarsBitmapCallback extends LambdaImpl implements Function1 {
         this.owner = starsBitmapLoaderService;
     }
 
-    @Override // functions.Function1
+    @Override // V7.d_2
     public final Object invoke(Object bitmap) {
         switch (this.index) {
             case 0: {
-                Intrinsics.checkNotNullParameter("bitmap", (Bitmap) bitmap);
+                j_2.checkNotNullParameter("bitmap", (Bitmap) bitmap);
                 StarsBitmapLoaderService starsBitmapLoaderService = this.owner;
                 starsBitmapLoaderService.bitmapHolder.starsBackgroundBitmap = (Bitmap) bitmap;
                 // Listeners run after the field is set, so they see the new bitmap. The size is
@@ -38,7 +38,7 @@ public final class StarsBitmapCallback extends LambdaImpl implements Function1 {
                 break;
             }
             default: {
-                Intrinsics.checkNotNullParameter("bitmap", (Bitmap) bitmap);
+                j_2.checkNotNullParameter("bitmap", (Bitmap) bitmap);
                 StarsBitmapLoaderService starsBitmapLoaderService = this.owner;
                 starsBitmapLoaderService.bitmapHolder.starsBackgroundBitmap = (Bitmap) bitmap;
                 ArrayList listeners = starsBitmapLoaderService.publisher.refreshListeners;

@@ -1,6 +1,6 @@
 package app.bitmap.setters;
 
-import runtime.Intrinsics;
+import W7.j_2;
 import app.matcher.ListenerRegistry;
 import app.targets.CountableTarget;
 import app.targets.RefreshableTarget;
@@ -9,9 +9,9 @@ import app.ui.state.WallpaperCatalog;
 import app.widget.CanvasDetails;
 import app.widget.ModelState;
 import app.wallpaper.config.WallpaperSettings;
-import builders.BuildersKt;
+import coroutines.Coroutines;
 import styles.Style;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads one stars background sized to the full canvas, launched on the holder's coroutine scope.
@@ -27,17 +27,17 @@ public final class StarsBitmapLoaderService implements RefreshableTarget, Counta
     public final WallpaperCatalog themeCollection;
 
     public StarsBitmapLoaderService(ModelState modelState, WallpaperBitmapEngine wallpaperBitmapEngine, CanvasDetails canvasDetails, WallpaperSettings wallpaperSettings, WallpaperCatalog wallpaperCatalog, ListenerRegistry listenerRegistry) {
-        Intrinsics.checkNotNullParameter("modelState", modelState);
-        Intrinsics.checkNotNullParameter("bundle", wallpaperSettings);
-        Intrinsics.checkNotNullParameter("themeCollection", wallpaperCatalog);
-        Intrinsics.checkNotNullParameter("publisher", listenerRegistry);
+        j_2.checkNotNullParameter("modelState", modelState);
+        j_2.checkNotNullParameter("bundle", wallpaperSettings);
+        j_2.checkNotNullParameter("themeCollection", wallpaperCatalog);
+        j_2.checkNotNullParameter("publisher", listenerRegistry);
         this.modelState = modelState;
         this.bitmapHolder = wallpaperBitmapEngine;
         this.settings = canvasDetails;
         this.themeCollection = wallpaperCatalog;
         this.publisher = listenerRegistry;
         Object config = wallpaperCatalog.selectedDetails.get(modelState.themeState);
-        Intrinsics.checkNotNull(config);
+        j_2.checkNotNull(config);
         this.currentStyle = ((ImageLayerConfig) config).mode;
         this.previousStyle = Style.None;
         listenerRegistry.addGradientSubscriber(this);
@@ -66,7 +66,7 @@ public final class StarsBitmapLoaderService implements RefreshableTarget, Counta
                 StarsBitmapCallback callback = new StarsBitmapCallback(this, 1);
                 // The load is asynchronous. previousStyle is set right after launch, so a refresh
                 // before the bitmap arrives does not launch again.
-                BuildersKt.launch(coroutineScope, null, 0, new BitmapLoadJob(width, height, 2131231418, null, bitmapService, callback), 3);
+                Coroutines.launch(coroutineScope, null, 0, new BitmapLoadJob(width, height, 2131231418, null, bitmapService, callback), 3);
                 this.previousStyle = this.currentStyle;
                 return;
             } else if (ordinal != 2) {
@@ -77,7 +77,7 @@ public final class StarsBitmapLoaderService implements RefreshableTarget, Counta
         float width = canvasDetails.width;
         float height = canvasDetails.height;
         StarsBitmapCallback callback = new StarsBitmapCallback(this, 0);
-        BuildersKt.launch(coroutineScope, null, 0, new BitmapLoadJob(width, height, 2131231416, null, bitmapService, callback), 3);
+        Coroutines.launch(coroutineScope, null, 0, new BitmapLoadJob(width, height, 2131231416, null, bitmapService, callback), 3);
         this.previousStyle = this.currentStyle;
     }
 
@@ -96,7 +96,7 @@ public final class StarsBitmapLoaderService implements RefreshableTarget, Counta
     @Override // app.targets.RefreshableTarget
     public void requestRefresh() {
         Object config = this.themeCollection.selectedDetails.get(this.modelState.themeState);
-        Intrinsics.checkNotNull(config);
+        j_2.checkNotNull(config);
         Style style = ((ImageLayerConfig) config).mode;
         this.currentStyle = style;
         // Reloads only when the theme mode differs from the style last loaded.

@@ -1,6 +1,6 @@
 package app.bitmap.setters;
 
-import O7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds decodeResource's state across suspension. owner and result keep values for the step that

@@ -1,16 +1,16 @@
 package app.bitmap.setters;
 
-import runtime.Intrinsics;
-import runtime.LambdaImpl;
-import core.Unit;
-import functions.Function1;
+import W7.j_2;
+import W7.k_2;
+import kotlin.Unit;
+import V7.d_2;
 import android.graphics.Bitmap;
 
 /**
  * index picks the sun slot. 0 and 2 write sunBitmapSecondary, while 4 and the default write
  * sunBitmapPrimary.
  */
-public final class SunBitmapCallback extends LambdaImpl implements Function1 {
+public final class SunBitmapCallback extends k_2 implements d_2 {
     public final int index;
     public final SunBitmapLoaderService owner;
 
@@ -20,38 +20,38 @@ public final class SunBitmapCallback extends LambdaImpl implements Function1 {
         this.owner = sunBitmapLoaderService;
     }
 
-    @Override // functions.Function1
+    @Override // V7.d_2
     public final Object invoke(Object bitmap) {
         switch (this.index) {
             case 0: {
                 // A null bitmap throws before any field is written.
-                Intrinsics.checkNotNullParameter("bitmap", (Bitmap) bitmap);
+                j_2.checkNotNullParameter("bitmap", (Bitmap) bitmap);
                 this.owner.bitmapHolder.sunBitmapSecondary = (Bitmap) bitmap;
                 break;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter("bitmap", (Bitmap) bitmap);
+                j_2.checkNotNullParameter("bitmap", (Bitmap) bitmap);
                 WallpaperBitmapEngine wallpaperBitmapEngine = this.owner.bitmapHolder;
                 break;
             }
             case 2: {
-                Intrinsics.checkNotNullParameter("bitmap", (Bitmap) bitmap);
+                j_2.checkNotNullParameter("bitmap", (Bitmap) bitmap);
                 this.owner.bitmapHolder.sunBitmapSecondary = (Bitmap) bitmap;
                 break;
             }
             case 3: {
-                Intrinsics.checkNotNullParameter("bitmap", (Bitmap) bitmap);
+                j_2.checkNotNullParameter("bitmap", (Bitmap) bitmap);
                 WallpaperBitmapEngine wallpaperBitmapEngine = this.owner.bitmapHolder;
                 break;
             }
             case 4: {
-                Intrinsics.checkNotNullParameter("bitmap", (Bitmap) bitmap);
+                j_2.checkNotNullParameter("bitmap", (Bitmap) bitmap);
                 this.owner.bitmapHolder.sunBitmapPrimary = (Bitmap) bitmap;
                 break;
             }
             // Reached by index 5 from the loader and by any unlisted index.
             default: {
-                Intrinsics.checkNotNullParameter("bitmap", (Bitmap) bitmap);
+                j_2.checkNotNullParameter("bitmap", (Bitmap) bitmap);
                 this.owner.bitmapHolder.sunBitmapPrimary = (Bitmap) bitmap;
                 break;
             }

@@ -1,6 +1,6 @@
 package app.bitmap.setters;
 
-import runtime.Intrinsics;
+import W7.j_2;
 import android.graphics.Bitmap;
 import app.matcher.ListenerRegistry;
 import app.targets.RefreshableTarget;
@@ -10,7 +10,7 @@ import app.widget.CanvasDetails;
 import app.widget.ModelState;
 import app.wallpaper.config.WallpaperSettings;
 import settings.SunSettings;
-import styles.SunPhase;
+import model.SceneRoot;
 import styles.Style;
 
 /**
@@ -27,9 +27,9 @@ public final class SunBitmapLoaderService implements RefreshableTarget {
     public final WallpaperCatalog themeCollection;
 
     public SunBitmapLoaderService(ModelState modelState, WallpaperBitmapEngine wallpaperBitmapEngine, CanvasDetails canvasDetails, WallpaperSettings wallpaperSettings, WallpaperCatalog wallpaperCatalog, ListenerRegistry listenerRegistry, SunSettings sunSettings) {
-        Intrinsics.checkNotNullParameter("bundle", wallpaperSettings);
-        Intrinsics.checkNotNullParameter("themeCollection", wallpaperCatalog);
-        Intrinsics.checkNotNullParameter("publisher", listenerRegistry);
+        j_2.checkNotNullParameter("bundle", wallpaperSettings);
+        j_2.checkNotNullParameter("themeCollection", wallpaperCatalog);
+        j_2.checkNotNullParameter("publisher", listenerRegistry);
         this.modelState = modelState;
         this.bitmapHolder = wallpaperBitmapEngine;
         this.settings = canvasDetails;
@@ -37,7 +37,7 @@ public final class SunBitmapLoaderService implements RefreshableTarget {
         this.sunSettings = sunSettings;
         // Throws if the catalog has no entry for the current themeState.
         Object config = wallpaperCatalog.selectedDetails.get(modelState.themeState);
-        Intrinsics.checkNotNull(config);
+        j_2.checkNotNull(config);
         this.currentStyle = ((ImageLayerConfig) config).mode;
         // previousStyle starts as None, so the first refresh loads unless the theme's own mode is
         // also None.
@@ -55,11 +55,11 @@ public final class SunBitmapLoaderService implements RefreshableTarget {
         // Both slots are reset to the placeholder first, so a phase or style that loads nothing
         // never leaves a stale icon.
         Bitmap bitmap = wallpaperBitmapEngine.placeholder;
-        Intrinsics.checkNotNullParameter("<set-?>", bitmap);
+        j_2.checkNotNullParameter("<set-?>", bitmap);
         wallpaperBitmapEngine.sunBitmapPrimary = bitmap;
-        Intrinsics.checkNotNullParameter("<set-?>", bitmap);
+        j_2.checkNotNullParameter("<set-?>", bitmap);
         wallpaperBitmapEngine.sunBitmapSecondary = bitmap;
-        int ordinal = ((SunPhase) this.sunSettings.sunPhase).ordinal();
+        int ordinal = ((SceneRoot) this.sunSettings.sunPhase).ordinal();
         CanvasDetails canvasDetails = this.settings;
         // Phases 0 and 6 load one icon at strokeWidthFull, phases 1, 4, 5 and 7 two icons at three times that width.
         if (ordinal != 0 && ordinal != 6) {
@@ -94,7 +94,7 @@ public final class SunBitmapLoaderService implements RefreshableTarget {
     @Override // app.targets.RefreshableTarget
     public void requestRefresh() {
         Object config = this.themeCollection.selectedDetails.get(this.modelState.themeState);
-        Intrinsics.checkNotNull(config);
+        j_2.checkNotNull(config);
         Style style = ((ImageLayerConfig) config).mode;
         // currentStyle is updated on every refresh, even when nothing reloads.
         this.currentStyle = style;

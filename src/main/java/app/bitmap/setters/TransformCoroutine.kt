@@ -1,7 +1,7 @@
 package app.bitmap.setters
 
 import android.graphics.Bitmap
-import app.bitmap.modes.CropMode
+import app.wallpaper.model.CropMode
 
 // Loads the image and crops/scales it according to the crop mode
 suspend fun ImageTransformer.transform(

@@ -20,7 +20,7 @@ import app.animation2.MoonPhaseComputer;
 import app.dispatch.LoadingStateService;
 import app.dispatch.TaggedHolder;
 import app.executor.TaskExecutor;
-import app.scene.SceneRoot;
+import model.SceneRoot;
 import app.scene3.RandomSampleBundle;
 import app.ui.support.HorizonComposeHelpers;
 import app.wallpaper.config.WallpaperSettings;

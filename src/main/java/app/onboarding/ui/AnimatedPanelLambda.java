@@ -3,29 +3,29 @@ package app.onboarding.ui;
 import V.c_2;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.a_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import N.p;
+import N.a0_2;
 import app.ralvovia.SettingsToggleLambda;
 import app.lazylist.LazyItemScope;
 import app.settings.SettingsPanelKt;
 import app.themepicker.ThemePickerViewModel;
-import app.ui.Modifier;
+import a0.o_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import V7.g_2;
+import W7.j_2;
+import W7.k_2;
 
 /**
  * Two-level content for an animated settings panel. Variant 1 is the list item; variant 0 is the
  * body shown inside it.
  */
-public final class AnimatedPanelLambda extends Lambda implements Function3 {
+public final class AnimatedPanelLambda extends k_2 implements g_2 {
     // 0: content shown inside the animated visibility, 1: list item hosting it
     public final int variant;
-    public final Modifier $title;
-    public final Modifier $subtitle;
+    public final o_2 $title;
+    public final o_2 $subtitle;
     public final ThemePickerViewModel $viewModel;
-    public final MutableState $visibleState;
+    public final a0_2 $visibleState;
     public final boolean $isEnabled;
     public final int $$dirty;
 
@@ -33,7 +33,7 @@ public final class AnimatedPanelLambda extends Lambda implements Function3 {
      * Both constructors take the same six arguments, and only their order picks the variant.
      * visibleState first gives variant 1; title first gives variant 0.
      */
-    public AnimatedPanelLambda(final MutableState $visibleState, final Modifier $title, final Modifier $subtitle, final boolean $isEnabled, final int $$dirty, final ThemePickerViewModel $viewModel) {
+    public AnimatedPanelLambda(final a0_2 $visibleState, final o_2 $title, final o_2 $subtitle, final boolean $isEnabled, final int $$dirty, final ThemePickerViewModel $viewModel) {
         super(3);
         this.variant = 1;
         this.$visibleState = $visibleState;
@@ -44,7 +44,7 @@ public final class AnimatedPanelLambda extends Lambda implements Function3 {
         this.$viewModel = $viewModel;
     }
 
-    public AnimatedPanelLambda(final Modifier $title, final Modifier $subtitle, final boolean $isEnabled, final int $$dirty, final MutableState $visibleState, final ThemePickerViewModel $viewModel) {
+    public AnimatedPanelLambda(final o_2 $title, final o_2 $subtitle, final boolean $isEnabled, final int $$dirty, final a0_2 $visibleState, final ThemePickerViewModel $viewModel) {
         super(3);
         this.variant = 0;
         this.$title = $title;
@@ -61,9 +61,9 @@ public final class AnimatedPanelLambda extends Lambda implements Function3 {
         switch (this.variant) {
             case 0: {
                 AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) scope;
-                Composer $composer = (Composer) composer;
+                p $composer = (p) composer;
                 ((Number) changed).intValue();
-                Intrinsics.f("$this$AnimatedVisibility", $this$AnimatedVisibility);
+                j_2.f("$this$AnimatedVisibility", $this$AnimatedVisibility);
                 // This branch has no skip check and reads visibleState on every run, so the panel
                 // always gets the current value.
                 boolean visible = ((Boolean) this.$visibleState.getValue()).booleanValue();
@@ -75,9 +75,9 @@ public final class AnimatedPanelLambda extends Lambda implements Function3 {
             }
             default: {
                 LazyItemScope $this$item = (LazyItemScope) scope;
-                Composer $composer = (Composer) composer;
+                p $composer = (p) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.f("$this$item", $this$item);
+                j_2.f("$this$item", $this$item);
                 if (($changed & 0x51) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.onboarding.ui;
 
 import androidx.wear.compose.material.MaterialTheme;
 import app.ralvovia.SettingsAnimatedItem;
-import app.location.LocationMode;
+import app.model.LocationMode;
 import app.theme.AppColors;
 import app.ui.animation2.AnimatedContentLambda;
 import app.wear.chip.ChipLambdaGroupB;
@@ -54,7 +54,7 @@ public final class AnimatedVisibilityContent extends W7.k_2 implements V7.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        I7.o_2 unit = I7.o_2.a;
+        kotlin.Unit unit = I7.o_2.a;
         I7.c_2 content = this.content;
         int flags = this.flags;
         boolean visible = this.visible;

@@ -1,21 +1,21 @@
 package app.onboarding.ui;
 
-import androidx.compose.runtime.Composer;
+import N.p;
 import app.animation.AnimatedScope;
 import app.lazylist.LazyItemScope;
 import app.support.SupportItem;
 import app.ui.text.SettingsText;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import V7.a_2;
+import V7.g_2;
+import W7.k_2;
 
 /**
  * Variant 0 is the AnimatedVisibility content. Any other variant is the lazy item that wraps it
  * and copies every field into a new variant 0.
  */
-public final class AnimatedVisibilityLambda extends Lambda implements Function3 {
-    public final Lambda $scope;
+public final class AnimatedVisibilityLambda extends k_2 implements g_2 {
+    public final k_2 $scope;
     public final boolean $show;
     public final int $dirty;
     public final int $$dirty;
@@ -23,14 +23,14 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function3 
     public final boolean $visible;
     public final int variant;
 
-    public AnimatedVisibilityLambda(boolean show, String text, boolean visible, Function0 scope, int dirty, int dirty1, int variant) {
+    public AnimatedVisibilityLambda(boolean show, String text, boolean visible, a_2 scope, int dirty, int dirty1, int variant) {
         super(3);
         this.variant = variant;
         this.$show = show;
         this.$text = text;
         this.$visible = visible;
         // Throws ClassCastException if the Function0 is not a kotlin.jvm.internal.Lambda.
-        this.$scope = (Lambda)scope;
+        this.$scope = (k_2)scope;
         this.$dirty = dirty;
         this.$$dirty = dirty1;
     }
@@ -40,7 +40,7 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function3 
         switch (this.variant) {
             case 0: {
                 AnimatedScope scope = (AnimatedScope)a;
-                Composer nc = (Composer)b;
+                p nc = (p)b;
 
                 ((Number)c).intValue();
                 W7.j_2.f("$this$AnimatedVisibility", scope);
@@ -56,14 +56,14 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function3 
                     ),
                         this.$text,
                         this.$visible,
-                        (Function0) this.$scope,
+                        (a_2) this.$scope,
                         nc, this.$dirty & 0xe | this.$$dirty >> 18 & 0x380 | this.$$dirty >> 18 & 0x1c00 | this.$dirty << 6 & 0xe000
                 );
                 return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope scope = (LazyItemScope)a;
-                Composer nc = (Composer)b;
+                p nc = (p)b;
 
                 int $dirty = ((Number)c).intValue();
                 W7.j_2.f("$this$item", scope);
@@ -78,7 +78,7 @@ public final class AnimatedVisibilityLambda extends Lambda implements Function3 
                             -1716076020, nc,
                             new AnimatedVisibilityLambda(
                                show, this.$text,
-                                    this.$visible, (Function0) this.$scope, this.$dirty, this.$$dirty, 0)),
+                                    this.$visible, (a_2) this.$scope, this.$dirty, this.$$dirty, 0)),
                             nc, 196608
                     );
                 } else {

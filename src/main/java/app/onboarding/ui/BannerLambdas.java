@@ -1,10 +1,10 @@
 package app.onboarding.ui;
 
-import composable.ComposableLambda;
+import V.b_2;
 
 /**
  * Fixed-key static lambda for the banner.
  */
 public abstract class BannerLambdas {
-    public static final ComposableLambda bannerLambda = new ComposableLambda(-1599972816, AboutItemContent.ITEM_19, false);
+    public static final b_2 bannerLambda = new b_2(-1599972816, AboutItemContent.ITEM_19, false);
 }

@@ -1,15 +1,15 @@
 package app.onboarding.ui;
 
 import N.l_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import N.p;
+import N.a0_2;
+import N.S0_2;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import app.cache.FileCache;
 import app.labels.PaletteRegistry;
 import app.lazylist.LazyItemScope;
 import app.location.LocationTracker;
-import app.model.MapRegion;
+import model.MapRegion;
 import app.model.WallpaperSampleSource;
 import app.palette.ColorPalette;
 import app.paywall.ThemeChangeHandler;
@@ -17,14 +17,14 @@ import app.startup.PreferencesSettingsStore;
 import app.text.SettingsText;
 import app.themepicker.BooleanStateHolder;
 import app.themepicker.ThemePickerViewModel;
-import app.ui.Modifier;
+import a0.o_2;
 import app.ui.model.GradientImage;
 import app.video.VideoPlayer;
 import horizon.wallpaper.ui.WallpaperUiUtils;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import V7.h_2;
+import W7.j_2;
+import W7.k_2;
 
 import java.util.EnumMap;
 import java.util.List;
@@ -33,19 +33,19 @@ import java.util.List;
  * Item content for one gradient row. It resolves the gradient at the row position, its selection
  * state, its preview image and its label, then draws them with DrawWallpaperPreview.
  */
-public final class GradientItemLambda extends Lambda implements Function4 {
+public final class GradientItemLambda extends k_2 implements h_2 {
     public final PreferencesSettingsStore $prefs;
     public final ThemePickerViewModel $viewModel;
     public final PaletteRegistry $colorMap;
     public final List $gradients;
-    public final Modifier $expandedState;
-    public final MutableState $selectedIndex;
+    public final o_2 $expandedState;
+    public final a0_2 $selectedIndex;
     public final int $index;
     public final VideoPlayer $player;
     public final FileCache $imageLoader;
     public final LocationTracker $themeRepository;
 
-    public GradientItemLambda(final ThemePickerViewModel $viewModel, final PreferencesSettingsStore $prefs, final MutableState $selectedIndex, final PaletteRegistry $colorMap, final Modifier $expandedState, final VideoPlayer $player, final int $index, final List $gradients, final FileCache $imageLoader, final LocationTracker $themeRepository) {
+    public GradientItemLambda(final ThemePickerViewModel $viewModel, final PreferencesSettingsStore $prefs, final a0_2 $selectedIndex, final PaletteRegistry $colorMap, final o_2 $expandedState, final VideoPlayer $player, final int $index, final List $gradients, final FileCache $imageLoader, final LocationTracker $themeRepository) {
         super(4);
         this.$viewModel = $viewModel;
         this.$prefs = $prefs;
@@ -63,10 +63,10 @@ public final class GradientItemLambda extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object item, Object composer, Object changed) {
         LazyItemScope $this$items = (LazyItemScope) scope;
         int index = ((Number) item).intValue();
-        Composer $composer = (Composer) composer;
+        p $composer = (p) composer;
         int $changed = ((Number) changed).intValue();
         WallpaperSampleSource $this$items0;
-        Intrinsics.f("$this$items", $this$items);
+        j_2.f("$this$items", $this$items);
         // If the position bits are not already set, they are filled from composer.changed(index):
         // 32 if it changed, 16 if not. The body is skipped only when the masked flags match and
         // the composer allows skipping.
@@ -89,10 +89,10 @@ public final class GradientItemLambda extends Lambda implements Function4 {
         // gradientStates must hold an entry for every gradient in the list, or checkNotNull
         // throws.
         Object booleanStateHolder = themePickerViewModel.gradientStates.get(gradient);
-        Intrinsics.checkNotNull(booleanStateHolder);
+        j_2.checkNotNull(booleanStateHolder);
         // Initial selection before the LiveData emits: <gradient>_IS_SELECTED, falling back to
         // <gradient>_IS_SELECTED_DEFAULT, then to 0. Only a stored 1 counts as selected.
-        State state$iv = LiveDataAdapterKt.observeAsState(((BooleanStateHolder) booleanStateHolder).flag, Boolean.valueOf(this.$prefs.getInt(gradient + "_IS_SELECTED", this.$prefs.getInt(gradient + "_IS_SELECTED_DEFAULT", 0)) == 1), $composer, 8);
+        S0_2 state$iv = LiveDataAdapterKt.observeAsState(((BooleanStateHolder) booleanStateHolder).flag, Boolean.valueOf(this.$prefs.getInt(gradient + "_IS_SELECTED", this.$prefs.getInt(gradient + "_IS_SELECTED_DEFAULT", 0)) == 1), $composer, 8);
         // The preview is loaded once per slot, and later changes to selectedThemeFlow do not
         // reload it. Example: region R outside amoledThemes with gradient G gives
         // .../v1/R/G/CLOUDS_OFF/preview_gradient.jpg. A region in amoledThemes uses AMOLED in
@@ -111,7 +111,7 @@ public final class GradientItemLambda extends Lambda implements Function4 {
         boolean isSelected = index == ((Number) this.$selectedIndex.getValue()).intValue();
         // palettes must also hold every gradient, or checkNotNull throws.
         Object palette = ((EnumMap) this.$colorMap.palettes).get(gradient);
-        Intrinsics.checkNotNull(palette);
+        j_2.checkNotNull(palette);
         String label = SettingsText.colorLabel(((ColorPalette) palette).name, $composer);
         // The last argument shifts bits of $index into DrawWallpaperPreview's change flags.
         WallpaperUiUtils.DrawWallpaperPreview(this.$expandedState, this.$player, preview, isSelected, label, ((Boolean) state$iv.getValue()).booleanValue(), gradient, new ThemeChangeHandler(this.$viewModel, 1), $composer, this.$index >> 18 & 0xE | 0x180240 | this.$index >> 3 & 0x70);

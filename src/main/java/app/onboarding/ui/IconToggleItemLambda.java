@@ -1,28 +1,28 @@
 package app.onboarding.ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import N.p;
+import N.a0_2;
 import app.lazylist.LazyItemScope;
 import app.screens2.ScreenContentKt;
 import app.video.VideoPlayer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import V7.g_2;
+import W7.k_2;
 
 /**
  * Lazy-list item that shows one tutorial image; the variant picks the drawable, and every variant
  * shares the player, the enabled state and the iconSize flags.
  */
-public final class IconToggleItemLambda extends Lambda implements Function3 {
+public final class IconToggleItemLambda extends k_2 implements g_2 {
     public final int $iconSize;
-    public final MutableState $isEnabled;
+    public final a0_2 $isEnabled;
     public final int variant;
     public final VideoPlayer toggleState;
 
     /**
      * Arity is fixed at 3 to match Function3; the variant is the last argument here.
      */
-    public IconToggleItemLambda(VideoPlayer toggleState, MutableState $isEnabled, int $iconSize, int variant) {
+    public IconToggleItemLambda(VideoPlayer toggleState, a0_2 $isEnabled, int $iconSize, int variant) {
         super(3);
         this.variant = variant;
         this.toggleState = toggleState;
@@ -37,7 +37,7 @@ public final class IconToggleItemLambda extends Lambda implements Function3 {
         switch (this.variant) {
             case 0: {
                 LazyItemScope scope = (LazyItemScope)a;
-                Composer nc = (Composer)b;
+                p nc = (p)b;
 
                 int $dirty = ((Number) c).intValue();
                 W7.j_2.f("$this$item", scope);
@@ -61,7 +61,7 @@ public final class IconToggleItemLambda extends Lambda implements Function3 {
             }
             case 1: {
                 LazyItemScope scope = (LazyItemScope)a;
-                Composer nc = (Composer)b;
+                p nc = (p)b;
 
                 int $dirty = ((Number) c).intValue();
                 W7.j_2.f("$this$item", scope);
@@ -79,7 +79,7 @@ public final class IconToggleItemLambda extends Lambda implements Function3 {
             }
             case 2: {
                 LazyItemScope scope = (LazyItemScope)a;
-                Composer nc = (Composer)b;
+                p nc = (p)b;
 
                 int $dirty = ((Number) c).intValue();
                 W7.j_2.f("$this$item", scope);
@@ -97,7 +97,7 @@ public final class IconToggleItemLambda extends Lambda implements Function3 {
             }
             case 3: {
                 LazyItemScope scope = (LazyItemScope)a;
-                Composer nc = (Composer)b;
+                p nc = (p)b;
 
                 int $dirty = ((Number) c).intValue();
                 W7.j_2.f("$this$item", scope);
@@ -115,7 +115,7 @@ public final class IconToggleItemLambda extends Lambda implements Function3 {
             }
             case 4: {
                 LazyItemScope scope = (LazyItemScope)a;
-                Composer nc = (Composer)b;
+                p nc = (p)b;
 
                 int $dirty = ((Number) c).intValue();
                 W7.j_2.f("$this$item", scope);
@@ -133,7 +133,7 @@ public final class IconToggleItemLambda extends Lambda implements Function3 {
             }
             case 5: {
                 LazyItemScope scope = (LazyItemScope)a;
-                Composer nc = (Composer)b;
+                p nc = (p)b;
 
                 int $dirty = ((Number) c).intValue();
                 W7.j_2.f("$this$item", scope);
@@ -151,7 +151,7 @@ public final class IconToggleItemLambda extends Lambda implements Function3 {
             }
             case 6: {
                 LazyItemScope scope = (LazyItemScope)a;
-                Composer nc = (Composer)b;
+                p nc = (p)b;
 
                 int $dirty = ((Number) c).intValue();
                 W7.j_2.f("$this$item", scope);
@@ -170,7 +170,7 @@ public final class IconToggleItemLambda extends Lambda implements Function3 {
             // Reached for variant 7 and every larger value.
             default: {
                 LazyItemScope scope = (LazyItemScope)a;
-                Composer nc = (Composer)b;
+                p nc = (p)b;
 
                 int $dirty = ((Number) c).intValue();
                 W7.j_2.f("$this$item", scope);

@@ -23,9 +23,9 @@ public final class LocationVideoLoader extends O7.i_2 implements V7.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        i8.x_2 scopeData = (i8.x_2) obj;
+        kotlinx.coroutines.CoroutineScope scopeData = (kotlinx.coroutines.CoroutineScope) obj;
         LocationVideoLoader locationVideoLoader = (LocationVideoLoader) a((M7.d_2) obj2, scopeData);
-        I7.o_2 unit = I7.o_2.a;
+        kotlin.Unit unit = I7.o_2.a;
         // The result of n is dropped, and unit is returned.
         locationVideoLoader.n(unit);
         return unit;
@@ -33,7 +33,7 @@ public final class LocationVideoLoader extends O7.i_2 implements V7.f_2 {
 
     @Override
     public final Object n(Object obj) {
-        N7.a_2 suspended = N7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         H4.a_2.Q(obj);
         boolean bValue = ((Boolean) this.viewModelState.getValue()).booleanValue();
         // The flag is set before the player is touched. So while the state stays true, the load is

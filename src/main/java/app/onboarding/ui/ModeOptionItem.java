@@ -1,6 +1,6 @@
 package app.onboarding.ui;
 
-import app.location.LocationMode;
+import app.model.LocationMode;
 import app.paywall.LocationModeContent;
 import app.paywall.LocationModeLabelContent;
 import app.weather2.LocationInfo;
@@ -42,7 +42,7 @@ public final class ModeOptionItem extends W7.k_2 implements V7.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        I7.o_2 unit = I7.o_2.a;
+        kotlin.Unit unit = I7.o_2.a;
         switch (this.kind) {
             case 0:
                 q3.r_2 item = (q3.r_2) obj;

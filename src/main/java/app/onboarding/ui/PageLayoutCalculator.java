@@ -1,13 +1,13 @@
 package app.onboarding.ui;
 
-import app.compose.EmptyList;
-import app.compose.ListUtil;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import app.compose.helpers.UiUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.fling.StateFlingBehavior;
-import app.functions.Function0;
+import V7.a_2;
 import app.geometry.ViewportSize;
-import app.internal.LambdaImpl;
+import W7.k_2;
 import app.items.ItemsInfo;
 import app.items.ParallelDownloadManager;
 import app.lazylist.AutoCentering;
@@ -30,7 +30,7 @@ import java.util.List;
  * value outside 0 to 11 yields a new fling behavior instead of a number. Each call reads the state
  * afresh, so results follow the latest layout.
  */
-public final class PageLayoutCalculator extends LambdaImpl implements Function0 {
+public final class PageLayoutCalculator extends k_2 implements a_2 {
     public final int which;
     public final LazyListState state;
 
@@ -190,7 +190,7 @@ public final class PageLayoutCalculator extends LambdaImpl implements Function0 
                             // always is.
                             if (((List) obj).size() < 2) {
                                 centered = false;
-                            } else if (((List) obj).size() != 2 && ((ParallelDownloadManager) ListUtil.first((List) obj)).size <= 0) {
+                            } else if (((List) obj).size() != 2 && ((ParallelDownloadManager) CollectionsKt.first((List) obj)).size <= 0) {
                                 // Clamped so the target never passes the second-last item.
                                 int targetIndex = Math.min(autoCentering.itemIndex + 1, totalCount - 2);
                                 ParallelDownloadManager item5 = null;
@@ -241,7 +241,7 @@ public final class PageLayoutCalculator extends LambdaImpl implements Function0 
                     int startPadding;
                     // Start padding only applies when nothing is laid out or the first laid-out
                     // item is index 0.
-                    if (autoCentering != null && (arrayList.isEmpty() || ((LazyListItemInfo) ListUtil.first(arrayList)).index == 0)) {
+                    if (autoCentering != null && (arrayList.isEmpty() || ((LazyListItemInfo) CollectionsKt.first(arrayList)).index == 0)) {
                         // Clamped to the last countable item.
                         int anchorIndex = Math.min(autoCentering.itemIndex, itemsCount - 1);
                         LazyListItemInfo anchorItem = null;
@@ -272,10 +272,10 @@ public final class PageLayoutCalculator extends LambdaImpl implements Function0 
                     }
                     int endPadding;
                     // End padding only applies when the last countable item is laid out.
-                    if (autoCentering != null && !arrayList.isEmpty() && ((LazyListItemInfo) ListUtil.last(arrayList)).index == itemsCount - 1) {
+                    if (autoCentering != null && !arrayList.isEmpty() && ((LazyListItemInfo) CollectionsKt.last(arrayList)).index == itemsCount - 1) {
                         // Odd heights give the lower half the extra pixel: 201 gives 101.
                         int lowerHalf = viewportHeight - viewportHeight / 2;
-                        LazyListItemInfo lastItem = (LazyListItemInfo) ListUtil.last(arrayList);
+                        LazyListItemInfo lastItem = (LazyListItemInfo) CollectionsKt.last(arrayList);
                         // Example: lower half 100 and item size 40 give 80; anchor type 1
                         // subtracts the whole size, giving 60.
                         endPadding = lowerHalf - (lastItem.size - (ComposeUtils.matches(anchorType, 1) ? 0 : lastItem.size / 2));

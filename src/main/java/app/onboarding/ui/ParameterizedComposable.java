@@ -1,8 +1,8 @@
 package app.onboarding.ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
+import N.p;
+import N.d_2;
+import a0.o_2;
 import app.actions.ActionHandler;
 import app.lazylist.ContentSlot;
 import app.lazylist.LazyListState;
@@ -12,24 +12,23 @@ import app.ui.compose2.ComposeActionsKt;
 import app.video.VideoPlayer;
 import horizon.wallpaper.ui.WallpaperUiUtils;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import V7.a_2;
+import V7.f_2;
+import W7.k_2;
 
 /**
  * Wraps two different composable calls. The constructor used sets the variant, and the shared
  * fields hold different types per variant, which invoke casts back.
  */
-public final class ParameterizedComposable extends Lambda implements Function2 {
+public final class ParameterizedComposable extends k_2 implements f_2 {
     public final int $$changed$iv;
     public final Object $actionHandler;
     public final int $actions;
     public final Object $activeRoute;
     public final boolean $checkBillingPermission;
-    public final Lambda $currentStep;
+    public final k_2 $currentStep;
     public final Object $navController;
-    public final Modifier $modifier;
+    public final o_2 $modifier;
     public final Object $onClose;
     public final int variant;
 
@@ -37,7 +36,7 @@ public final class ParameterizedComposable extends Lambda implements Function2 {
      * Variant 1 feeds ComposeActionsKt.ActionSection. Here $navController holds a BillingHolder,
      * $onClose a String, and $actions the $default mask.
      */
-    public ParameterizedComposable(ActionHandler actionHandler, String activeRoute, Modifier modifier, boolean checkBillingPermission, BillingHolder navController, String onClose, Function1 onClick, int $$changed, int $$default) {
+    public ParameterizedComposable(ActionHandler actionHandler, String activeRoute, o_2 modifier, boolean checkBillingPermission, BillingHolder navController, String onClose, V7.d_2 onClick, int $$changed, int $$default) {
         super(2);
         this.variant = 1;
         this.$actionHandler = actionHandler;
@@ -48,7 +47,7 @@ public final class ParameterizedComposable extends Lambda implements Function2 {
         this.$onClose = onClose;
         // The Function1 is stored as a Lambda, so one that does not extend
         // kotlin.jvm.internal.Lambda throws ClassCastException here.
-        this.$currentStep = (Lambda)onClick;
+        this.$currentStep = (k_2)onClick;
         this.$$changed$iv = $$changed;
         this.$actions = $$default;
     }
@@ -58,7 +57,7 @@ public final class ParameterizedComposable extends Lambda implements Function2 {
      * $activeRoute a LazyListState, $navController a ContentSlot and $onClose a
      * ThemePickerViewModel.
      */
-    public ParameterizedComposable(VideoPlayer owner, LazyListState owner2, Modifier modifierState2, ContentSlot event, ThemePickerViewModel modifierState, boolean viewState, Function0 index, int itemState, int onClick) {
+    public ParameterizedComposable(VideoPlayer owner, LazyListState owner2, o_2 modifierState2, ContentSlot event, ThemePickerViewModel modifierState, boolean viewState, a_2 index, int itemState, int onClick) {
         super(2);
         this.variant = 0;
         this.$actionHandler = owner;
@@ -67,7 +66,7 @@ public final class ParameterizedComposable extends Lambda implements Function2 {
         this.$navController = event;
         this.$onClose = modifierState;
         this.$checkBillingPermission = viewState;
-        this.$currentStep = (Lambda)index;
+        this.$currentStep = (k_2)index;
         this.$$changed$iv = itemState;
         this.$actions = onClick;
     }
@@ -78,13 +77,13 @@ public final class ParameterizedComposable extends Lambda implements Function2 {
             // These casts must match the constructor that set variant 0; a mismatch throws
             // ClassCastException.
             case 0: {
-                Composer $composer = (Composer)a;
+                p $composer = (p)a;
                 ((Number)b).intValue();
 
                 // ORing in 1 sets bit 0, the Compose force flag, before the stored flags are
                 // adjusted, so the re-invoked call does not skip.
-                int $changed = RecomposeScopeImplKt.updateChangedFlags($$changed$iv | 1);
-                Lambda currentStep = $currentStep;
+                int $changed = d_2.updateChangedFlags($$changed$iv | 1);
+                k_2 currentStep = $currentStep;
                 ContentSlot event = (ContentSlot)$navController;
                 ThemePickerViewModel modifier = (ThemePickerViewModel)$onClose;
                 int onClick = $actions;
@@ -93,16 +92,16 @@ public final class ParameterizedComposable extends Lambda implements Function2 {
                         (VideoPlayer)$actionHandler,
                         (LazyListState)$activeRoute,
                         $modifier,
-                        event, modifier, $checkBillingPermission, (Function0) currentStep, $composer, $changed, onClick
+                        event, modifier, $checkBillingPermission, (a_2) currentStep, $composer, $changed, onClick
                 );
                 return Unit.INSTANCE;
             }
             default: {
-                Composer $composer = (Composer)a;
+                p $composer = (p)a;
                 ((Number)b).intValue();
 
-                int $changed = RecomposeScopeImplKt.updateChangedFlags($$changed$iv | 1);
-                Lambda currentStep = $currentStep;
+                int $changed = d_2.updateChangedFlags($$changed$iv | 1);
+                k_2 currentStep = $currentStep;
                 String activeRoute = (String)$activeRoute;
                 BillingHolder navController = (BillingHolder)$navController;
 
@@ -113,7 +112,7 @@ public final class ParameterizedComposable extends Lambda implements Function2 {
                     (ActionHandler) $actionHandler, activeRoute,
                         $modifier,
                         $checkBillingPermission,
-                        navController, (String) $onClose, (Function1) currentStep, $composer, $changed, onClick
+                        navController, (String) $onClose, (V7.d_2) currentStep, $composer, $changed, onClick
                 );
                 return Unit.INSTANCE;
             }

@@ -4,29 +4,29 @@ import androidx.lifecycle.z_2;
 import app.ui.state.ImageLayerConfig;
 import app.ui.state.ToggleViewModel;
 import app.ui.state.WallpaperCatalog;
-import core.Unit;
+import kotlin.Unit;
 import filecache.FileCache;
-import functions.Function0;
-import functions.Function4;
+import V7.a_2;
+import V7.h_2;
 import app.ui.model.GradientImage;
 import app.ui.support.HorizonComposeHelpers;
 import iconrender.IconRenderer;
-import jvm.Intrinsics;
-import jvm.LambdaImpl;
+import W7.j_2;
+import W7.k_2;
 import location.LocationTracker;
 import app.ralvovia.NavigateAction;
 import player.VideoPlayer;
 import app.startup.PreferencesSettingsStore;
 import app.paywall.ProductAction;
 import resources.Constants;
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerSentinel;
-import runtime.MutableState;
+import N.S0_2;
+import N.p;
+import N.l_2;
+import N.V_2;
+import N.a0_2;
 import app.lazylist.LazyItemScope;
-import scenes.MapRegion;
-import scenes.SceneKind;
+import model.MapRegion;
+import app.model.SceneKind;
 import app.themepicker.ThemePickerViewModel;
 import visual.GlowConfig;
 import app.glow.Strings;
@@ -39,7 +39,7 @@ import java.util.EnumMap;
  * Builds one product row of the lazy list. It is created once per items call and receives the item
  * index through invoke.
  */
-public final class ProductItemContent extends LambdaImpl implements Function4 {
+public final class ProductItemContent extends k_2 implements h_2 {
     public final int columnIndex;
     public final FileCache imageLoader;
     public final boolean isTrial;
@@ -54,12 +54,12 @@ public final class ProductItemContent extends LambdaImpl implements Function4 {
     public final ArrayList products;
     public final int rowSpacing;
     public final WallpaperSettings theme;
-    public final MutableState selectedIndex;
+    public final a0_2 selectedIndex;
     public final NavigateAction onBuy;
     public final NavigateAction onDismiss;
     public final ThemePickerViewModel viewModel;
 
-    public ProductItemContent(ThemePickerViewModel themePickerViewModel, PreferencesSettingsStore preferencesSettingsStore, WallpaperCatalog themeCategoryState, boolean showDiscount, boolean forceEnabled, WallpaperSettings wallpaperSettings, MutableState mutableState, NavigateAction onBuy, NavigateAction onDismiss, boolean isTrial, String productKey, VideoPlayer videoPlayer, int columnIndex, int rowSpacing, ArrayList arrayList, FileCache fileCache, LocationTracker locationTracker, GlowConfig glowConfig) {
+    public ProductItemContent(ThemePickerViewModel themePickerViewModel, PreferencesSettingsStore preferencesSettingsStore, WallpaperCatalog themeCategoryState, boolean showDiscount, boolean forceEnabled, WallpaperSettings wallpaperSettings, a0_2 mutableState, NavigateAction onBuy, NavigateAction onDismiss, boolean isTrial, String productKey, VideoPlayer videoPlayer, int columnIndex, int rowSpacing, ArrayList arrayList, FileCache fileCache, LocationTracker locationTracker, GlowConfig glowConfig) {
         super(4);
         this.viewModel = themePickerViewModel;
         this.settingsReader = preferencesSettingsStore;
@@ -84,7 +84,7 @@ public final class ProductItemContent extends LambdaImpl implements Function4 {
     /**
      * Unboxes a Boolean state. It throws if the state holds null.
      */
-    public static final boolean isTrue(MutableState mutableState) {
+    public static final boolean isTrue(a0_2 mutableState) {
         return (Boolean) mutableState.getValue();
     }
 
@@ -92,14 +92,14 @@ public final class ProductItemContent extends LambdaImpl implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int intValue = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
+        p composer = (p) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter("$this$items", itemScope);
+        j_2.checkNotNullParameter("$this$items", itemScope);
         // Skips the item when its index is unchanged and the composer allows skipping.
         if ((((((intValue2 & 112) == 0 ? intValue2 | (composer.changed(intValue) ? 32 : 16) : intValue2) & 721) ^ 144) != 0) || !composer.skipping()) {
             // Every remembered value below is computed only when the slot is still empty, that is,
             // on the first composition of this item.
-            ComposerSentinel empty = ComposerEmpty.EMPTY;
+            V_2 empty = l_2.EMPTY;
             // The product is taken from the list by index only on first composition. Later
             // recompositions keep that product even if the list at this index changes.
             Object rememberedProduct = composer.rememberedValue();
@@ -107,51 +107,51 @@ public final class ProductItemContent extends LambdaImpl implements Function4 {
                 rememberedProduct = (MapRegion) this.products.get(intValue);
                 composer.updateRememberedValue(rememberedProduct);
             }
-            Intrinsics.checkNotNullExpressionValue("remember(...)", rememberedProduct);
+            j_2.checkNotNullExpressionValue("remember(...)", rememberedProduct);
             MapRegion product = (MapRegion) rememberedProduct;
             ThemePickerViewModel themePickerViewModel = this.viewModel;
             // Every product must have an entry in themeStates and in selectedDetails. A missing
             // entry makes checkNotNull throw.
             EnumMap enumMap = themePickerViewModel.themeStates;
             Object selectedHolder = enumMap.get(product);
-            Intrinsics.checkNotNull(selectedHolder);
+            j_2.checkNotNull(selectedHolder);
             z_2 busyStatus = ((ToggleViewModel) selectedHolder).busyState;
             String selectedKey = Strings.concat(product, "_IS_SELECTED");
             String selectedDefaultKey = Strings.concat(product, "_IS_SELECTED_DEFAULT");
             PreferencesSettingsStore preferencesSettingsStore = this.settingsReader;
             // A stored flag is read from the product key, then from the _DEFAULT key, then from
             // the literal fallback. It counts as true only when the value is exactly 1.
-            ComposeState selectedValue = IconRenderer.collectAsState(busyStatus, preferencesSettingsStore.readInt(selectedKey, preferencesSettingsStore.readInt(selectedDefaultKey, 0)) == 1, composer, 8);
+            S0_2 selectedValue = IconRenderer.collectAsState(busyStatus, preferencesSettingsStore.readInt(selectedKey, preferencesSettingsStore.readInt(selectedDefaultKey, 0)) == 1, composer, 8);
             Object purchasedHolder = enumMap.get(product);
-            Intrinsics.checkNotNull(purchasedHolder);
+            j_2.checkNotNull(purchasedHolder);
             z_2 purchasedStatus = ((ToggleViewModel) purchasedHolder).selectedState;
             String purchasedKey = Strings.concat(product, "_IS_PURCHASED");
             String purchasedDefaultKey = Strings.concat(product, "_IS_PURCHASED_DEFAULT");
             WallpaperCatalog themeCategoryState = this.productState;
             Object purchaseDetails = themeCategoryState.selectedDetails.get(product);
-            Intrinsics.checkNotNull(purchaseDetails);
+            j_2.checkNotNull(purchaseDetails);
             // The purchased fallback is 1 when the details are not enabled and 0 when they are. So
             // a product whose details are not enabled starts out purchased.
-            MutableState purchasedValue = IconRenderer.collectAsState(purchasedStatus, preferencesSettingsStore.readInt(purchasedKey, preferencesSettingsStore.readInt(purchasedDefaultKey, ((ImageLayerConfig) purchaseDetails).enabled ? 0 : 1)) == 1, composer, 8);
+            a0_2 purchasedValue = IconRenderer.collectAsState(purchasedStatus, preferencesSettingsStore.readInt(purchasedKey, preferencesSettingsStore.readInt(purchasedDefaultKey, ((ImageLayerConfig) purchaseDetails).enabled ? 0 : 1)) == 1, composer, 8);
             Object inTrialHolder = enumMap.get(product);
-            Intrinsics.checkNotNull(inTrialHolder);
-            MutableState inTrialValue = IconRenderer.collectAsState(((ToggleViewModel) inTrialHolder).visibleState, preferencesSettingsStore.readInt(Strings.concat(product, "_IS_IN_TRIAL"), preferencesSettingsStore.readInt(product + "_IS_IN_TRIAL_DEFAULT", 0)) == 1, composer, 8);
+            j_2.checkNotNull(inTrialHolder);
+            a0_2 inTrialValue = IconRenderer.collectAsState(((ToggleViewModel) inTrialHolder).visibleState, preferencesSettingsStore.readInt(Strings.concat(product, "_IS_IN_TRIAL"), preferencesSettingsStore.readInt(product + "_IS_IN_TRIAL_DEFAULT", 0)) == 1, composer, 8);
             Object trialAvailableHolder = enumMap.get(product);
-            Intrinsics.checkNotNull(trialAvailableHolder);
+            j_2.checkNotNull(trialAvailableHolder);
             // Trial availability is the only flag that falls back to 1, so it starts true.
-            MutableState trialAvailableValue = IconRenderer.collectAsState(((ToggleViewModel) trialAvailableHolder).dismissedState, preferencesSettingsStore.readInt(Strings.concat(product, "_IS_TRIAL_AVAILABLE"), preferencesSettingsStore.readInt(product + "_IS_TRIAL_AVAILABLE_DEFAULT", 1)) == 1, composer, 8);
+            a0_2 trialAvailableValue = IconRenderer.collectAsState(((ToggleViewModel) trialAvailableHolder).dismissedState, preferencesSettingsStore.readInt(Strings.concat(product, "_IS_TRIAL_AVAILABLE"), preferencesSettingsStore.readInt(product + "_IS_TRIAL_AVAILABLE_DEFAULT", 1)) == 1, composer, 8);
             Object trialEndedHolder = enumMap.get(product);
-            Intrinsics.checkNotNull(trialEndedHolder);
-            MutableState trialEndedValue = IconRenderer.collectAsState(((ToggleViewModel) trialEndedHolder).checkedState, preferencesSettingsStore.readInt(Strings.concat(product, "_IS_TRIAL_ENDED"), preferencesSettingsStore.readInt(product + "_IS_TRIAL_ENDED_DEFAULT", 0)) == 1, composer, 8);
+            j_2.checkNotNull(trialEndedHolder);
+            a0_2 trialEndedValue = IconRenderer.collectAsState(((ToggleViewModel) trialEndedHolder).checkedState, preferencesSettingsStore.readInt(Strings.concat(product, "_IS_TRIAL_ENDED"), preferencesSettingsStore.readInt(product + "_IS_TRIAL_ENDED_DEFAULT", 0)) == 1, composer, 8);
             Object labelHolder = enumMap.get(product);
-            Intrinsics.checkNotNull(labelHolder);
+            j_2.checkNotNull(labelHolder);
             z_2 labelStatus = ((ToggleViewModel) labelHolder).labelState;
             Object currentLabelHolder = enumMap.get(product);
-            Intrinsics.checkNotNull(currentLabelHolder);
+            j_2.checkNotNull(currentLabelHolder);
             // The label must already hold a non-null value, because it seeds the collected state.
             Object currentLabel = ((ToggleViewModel) currentLabelHolder).labelState.d();
-            Intrinsics.checkNotNull(currentLabel);
-            ComposeState labelValue = IconRenderer.collectAsState(labelStatus, currentLabel, composer, 8);
+            j_2.checkNotNull(currentLabel);
+            S0_2 labelValue = IconRenderer.collectAsState(labelStatus, currentLabel, composer, 8);
             Object rememberedImage = composer.rememberedValue();
             if (rememberedImage == empty) {
                 // The image key uses the gradient current at first composition. It is not reloaded
@@ -185,9 +185,9 @@ public final class ProductItemContent extends LambdaImpl implements Function4 {
                 rememberedAction = new VisibilityChangeAction(progressCallback, statusCallback, this.showDiscount, actionHandler, purchasedValue, trialAvailableValue, inTrialValue, trialEndedValue, 1);
                 composer.updateRememberedValue(rememberedAction);
             }
-            Function0 intervalSeconds = (Function0) rememberedAction;
+            a_2 intervalSeconds = (a_2) rememberedAction;
             Object titleDetails = this.productState.selectedDetails.get(product);
-            Intrinsics.checkNotNull(titleDetails);
+            j_2.checkNotNull(titleDetails);
             String str = Constants.stringResource(((ImageLayerConfig) titleDetails).width, composer);
             String str2 = Constants.stringResource(2131952144, composer);
             // forceEnabled unlocks the item regardless of the stored purchase flag.
@@ -197,10 +197,10 @@ public final class ProductItemContent extends LambdaImpl implements Function4 {
             boolean booleanValue3 = (Boolean) trialEndedValue.getValue();
             // Counts as selected only when the stored flag is true and the view model's
             // confirmation is exactly TRUE. Null counts as false.
-            boolean booleanValue4 = (Boolean) selectedValue.getValue() && Intrinsics.areEqual(themePickerViewModel.isConfirmed.d(), Boolean.TRUE);
+            boolean booleanValue4 = (Boolean) selectedValue.getValue() && j_2.areEqual(themePickerViewModel.isConfirmed.d(), Boolean.TRUE);
             String str3 = (String) labelValue.getValue();
             Object layerDetails = this.productState.selectedDetails.get(product);
-            Intrinsics.checkNotNull(layerDetails);
+            j_2.checkNotNull(layerDetails);
             ImageLayerConfig imageLayerConfig = (ImageLayerConfig) layerDetails;
             WallpaperSettings wallpaperSettings = this.theme;
             // Compares this row's index with the shared selected index, so at most one row is

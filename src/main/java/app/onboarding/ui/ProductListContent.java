@@ -1,19 +1,19 @@
 package app.onboarding.ui;
 
 import app.ui.state.WallpaperCatalog;
-import composable.ComposableLambda;
-import core.Unit;
+import V.b_2;
+import kotlin.Unit;
 import filecache.FileCache;
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.LambdaImpl;
+import V7.d_2;
+import W7.j_2;
+import W7.k_2;
 import location.LocationTracker;
-import modifier.Modifier;
+import a0.o_2;
 import app.ralvovia.NavigateAction;
 import player.VideoPlayer;
 import app.startup.PreferencesSettingsStore;
 import app.paywall.ActionRowItem;
-import runtime.MutableState;
+import N.a0_2;
 import scalinglist.ScalingLazyListScope;
 import app.themepicker.ThemePickerViewModel;
 import visual.GlowConfig;
@@ -25,8 +25,8 @@ import java.util.ArrayList;
  * Fills the scaling column in a fixed order: an empty-state header, one row per product, then the
  * action row.
  */
-public final class ProductListContent extends LambdaImpl implements Function1 {
-    public final Modifier primaryState;
+public final class ProductListContent extends k_2 implements d_2 {
+    public final o_2 primaryState;
     public final int columnIndex;
     public final String productKey;
     public final boolean isTrial;
@@ -37,17 +37,17 @@ public final class ProductListContent extends LambdaImpl implements Function1 {
     public final LocationTracker textFormatter;
     public final WallpaperCatalog productState;
     public final ArrayList products;
-    public final Modifier secondaryState;
+    public final o_2 secondaryState;
     public final PreferencesSettingsStore settingsReader;
     public final int rowSpacing;
     public final WallpaperSettings theme;
-    public final MutableState selectedIndex;
+    public final a0_2 selectedIndex;
     public final NavigateAction onBuy;
     public final NavigateAction onDismiss;
     public final FileCache imageLoader;
     public final ThemePickerViewModel viewModel;
 
-    public ProductListContent(ArrayList arrayList, ThemePickerViewModel themePickerViewModel, PreferencesSettingsStore preferencesSettingsStore, WallpaperCatalog themeCategoryState, boolean showDiscount, boolean forceEnabled, WallpaperSettings wallpaperSettings, MutableState mutableState, NavigateAction onBuy, NavigateAction onDismiss, boolean isTrial, String productKey, VideoPlayer videoPlayer, int columnIndex, int rowSpacing, FileCache fileCache, LocationTracker locationTracker, GlowConfig glowConfig, Modifier primaryState, Modifier secondaryState) {
+    public ProductListContent(ArrayList arrayList, ThemePickerViewModel themePickerViewModel, PreferencesSettingsStore preferencesSettingsStore, WallpaperCatalog themeCategoryState, boolean showDiscount, boolean forceEnabled, WallpaperSettings wallpaperSettings, a0_2 mutableState, NavigateAction onBuy, NavigateAction onDismiss, boolean isTrial, String productKey, VideoPlayer videoPlayer, int columnIndex, int rowSpacing, FileCache fileCache, LocationTracker locationTracker, GlowConfig glowConfig, o_2 primaryState, o_2 secondaryState) {
         super(1);
         this.products = arrayList;
         this.viewModel = themePickerViewModel;
@@ -74,14 +74,14 @@ public final class ProductListContent extends LambdaImpl implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         ScalingLazyListScope scalingLazyListScope = (ScalingLazyListScope) scopeArg;
-        Intrinsics.checkNotNullParameter("$this$ScalingLazyColumn", scalingLazyListScope);
+        j_2.checkNotNullParameter("$this$ScalingLazyColumn", scalingLazyListScope);
         // This item is always added, even when products is empty.
         ScalingLazyListScope.item(scalingLazyListScope, EmptyStateLambdas.emptyStateLambda);
         // The row count comes from the list size at call time. Each row later reads products by
         // index, so the list must not shrink while rows exist.
-        scalingLazyListScope.items(this.products.size(), ScalingLazyColumnLambda.fourthItems, new ComposableLambda(1303873420, new ProductItemContent(this.viewModel, this.settingsReader, this.productState, this.showDiscount, this.forceEnabled, this.theme, this.selectedIndex, this.onBuy, this.onDismiss, this.isTrial, this.productKey, this.onCompleted, this.columnIndex, this.rowSpacing, this.products, this.imageLoader, this.textFormatter, this.strings), true));
+        scalingLazyListScope.items(this.products.size(), ScalingLazyColumnLambda.fourthItems, new b_2(1303873420, new ProductItemContent(this.viewModel, this.settingsReader, this.productState, this.showDiscount, this.forceEnabled, this.theme, this.selectedIndex, this.onBuy, this.onDismiss, this.isTrial, this.productKey, this.onCompleted, this.columnIndex, this.rowSpacing, this.products, this.imageLoader, this.textFormatter, this.strings), true));
         // The trailing action row gets the theme, both modifiers and columnIndex, with variant 1.
-        ScalingLazyListScope.item(scalingLazyListScope, new ComposableLambda(-103675008, new ActionRowItem(this.theme, this.primaryState, this.secondaryState, this.columnIndex, 1), true));
+        ScalingLazyListScope.item(scalingLazyListScope, new b_2(-103675008, new ActionRowItem(this.theme, this.primaryState, this.secondaryState, this.columnIndex, 1), true));
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.onboarding.ui;
 
 import app.ui.state.WallpaperCatalog;
-import core.Unit;
+import kotlin.Unit;
 import filecache.FileCache;
-import functions.Function2;
-import jvm.LambdaImpl;
+import V7.f_2;
+import W7.k_2;
 import location.LocationTracker;
-import modifier.Modifier;
+import a0.o_2;
 import app.ralvovia.NavigateAction;
 import player.VideoPlayer;
 import app.startup.PreferencesSettingsStore;
-import runtime.Composer;
-import runtime.ComposerKt;
+import N.p;
+import N.d_2;
 import app.lazylist.LazyListState;
 import scalinglist.ScalingListConfig;
 import app.ui.wear.ScreenComposablesKt;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
 /**
  * A restart wrapper. On every call it re-invokes ThemedListScreen with the captured arguments.
  */
-public final class ProductScreenContent extends LambdaImpl implements Function2 {
+public final class ProductScreenContent extends k_2 implements f_2 {
     public final int columnCount;
     public final FileCache imageLoader;
     public final boolean showDiscount;
@@ -43,11 +43,11 @@ public final class ProductScreenContent extends LambdaImpl implements Function2 
     public final ScalingListConfig layout;
     public final NavigateAction onBuy;
     public final NavigateAction onDismiss;
-    public final Modifier subtitleState;
-    public final Modifier titleState;
+    public final o_2 subtitleState;
+    public final o_2 titleState;
     public final ThemePickerViewModel viewModel;
 
-    public ProductScreenContent(LazyListState lazyListState, ThemePickerViewModel themePickerViewModel, VideoPlayer videoPlayer, WallpaperCatalog themeCategoryState, boolean showDiscount, boolean forceEnabled, boolean isTrial, String productKey, PreferencesSettingsStore preferencesSettingsStore, Modifier titleState, Modifier subtitleState, ScalingListConfig scalingListConfig, WallpaperSettings wallpaperSettings, ArrayList arrayList, GlowConfig glowConfig, NavigateAction onBuy, NavigateAction onDismiss, LocationTracker locationTracker, FileCache fileCache, int rowCount, int columnCount) {
+    public ProductScreenContent(LazyListState lazyListState, ThemePickerViewModel themePickerViewModel, VideoPlayer videoPlayer, WallpaperCatalog themeCategoryState, boolean showDiscount, boolean forceEnabled, boolean isTrial, String productKey, PreferencesSettingsStore preferencesSettingsStore, o_2 titleState, o_2 subtitleState, ScalingListConfig scalingListConfig, WallpaperSettings wallpaperSettings, ArrayList arrayList, GlowConfig glowConfig, NavigateAction onBuy, NavigateAction onDismiss, LocationTracker locationTracker, FileCache fileCache, int rowCount, int columnCount) {
         super(2);
         this.scope = lazyListState;
         this.viewModel = themePickerViewModel;
@@ -74,12 +74,12 @@ public final class ProductScreenContent extends LambdaImpl implements Function2 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        p composer = (p) composerArg;
         ((Number) changedArg).intValue();
         // The lowest bit is forced on the first flag word before conversion. For example, rowCount
         // 4 becomes 5.
-        int updateChangedFlags = ComposerKt.updateChangedFlags(this.rowCount | 1);
-        int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.columnCount);
+        int updateChangedFlags = d_2.updateChangedFlags(this.rowCount | 1);
+        int updateChangedFlags2 = d_2.updateChangedFlags(this.columnCount);
         ScreenComposablesKt.ThemedListScreen(this.scope, this.viewModel, this.onCompleted, this.productState, this.showDiscount, this.forceEnabled, this.isTrial, this.productKey, this.settingsReader, this.titleState, this.subtitleState, this.layout, this.theme, this.products, this.strings, this.onBuy, this.onDismiss, this.textFormatter, this.imageLoader, composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }

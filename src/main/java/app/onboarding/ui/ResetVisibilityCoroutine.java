@@ -1,24 +1,24 @@
 package app.onboarding.ui;
 
-import androidx.compose.runtime.MutableState;
+import N.a0_2;
 import app.ui.compose.ComposeHelpersKt;
 import app.video.VideoPlayer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import O7.i_2;
+import V7.f_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that makes the content visible and resumes playback. It has no suspension point,
  * so it finishes in one step.
  */
-public final class ResetVisibilityCoroutine extends SuspendLambda implements Function2 {
-    public final MutableState $visibleState;
+public final class ResetVisibilityCoroutine extends i_2 implements f_2 {
+    public final a0_2 $visibleState;
     public final VideoPlayer $player;
 
-    public ResetVisibilityCoroutine(final MutableState $visibleState, final VideoPlayer $player, final Continuation $completion) {
+    public ResetVisibilityCoroutine(final a0_2 $visibleState, final VideoPlayer $player, final Continuation $completion) {
         super(2, $completion);
         this.$visibleState = $visibleState;
         this.$player = $player;

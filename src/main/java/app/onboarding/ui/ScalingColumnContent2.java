@@ -1,14 +1,14 @@
 package app.onboarding.ui;
 
-import composable.ComposableLambda;
-import core.Unit;
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.LambdaImpl;
+import V.b_2;
+import kotlin.Unit;
+import V7.d_2;
+import W7.j_2;
+import W7.k_2;
 import app.ui.samples.ListItemsLambda;
-import modifier.Modifier;
+import a0.o_2;
 import player.VideoPlayer;
-import runtime.MutableState;
+import N.a0_2;
 import scalinglist.ScalingLazyListScope;
 import app.ui.animation2.SettingsItemContent;
 
@@ -16,21 +16,21 @@ import app.ui.animation2.SettingsItemContent;
  * Lays out ten column items in a fixed order. The toggle lambdas share onClick but differ in state
  * and variant.
  */
-public final class ScalingColumnContent2 extends LambdaImpl implements Function1 {
+public final class ScalingColumnContent2 extends k_2 implements d_2 {
     public final int count;
-    public final Modifier footerState;
-    public final Modifier titleState;
-    public final Modifier state;
+    public final o_2 footerState;
+    public final o_2 titleState;
+    public final o_2 state;
     public final VideoPlayer onClick;
-    public final LambdaImpl header;
-    public final LambdaImpl footer;
+    public final k_2 header;
+    public final k_2 footer;
     public final int spacing;
     public final boolean expanded;
     public final boolean visible;
-    public final MutableState enabled;
-    public final MutableState selected;
+    public final a0_2 enabled;
+    public final a0_2 selected;
 
-    public ScalingColumnContent2(Modifier state, int count, VideoPlayer videoPlayer, MutableState selected, Modifier titleState, boolean expanded, Function1 headerCallback, int spacing, Modifier footerState, boolean visible, Function1 footerCallback, MutableState enabled) {
+    public ScalingColumnContent2(o_2 state, int count, VideoPlayer videoPlayer, a0_2 selected, o_2 titleState, boolean expanded, d_2 headerCallback, int spacing, o_2 footerState, boolean visible, d_2 footerCallback, a0_2 enabled) {
         super(1);
         this.state = state;
         this.count = count;
@@ -38,30 +38,30 @@ public final class ScalingColumnContent2 extends LambdaImpl implements Function1
         this.selected = selected;
         this.titleState = titleState;
         this.expanded = expanded;
-        this.header = (LambdaImpl) headerCallback;
+        this.header = (k_2) headerCallback;
         this.spacing = spacing;
         this.footerState = footerState;
         this.visible = visible;
-        this.footer = (LambdaImpl) footerCallback;
+        this.footer = (k_2) footerCallback;
         this.enabled = enabled;
     }
 
     @Override
     public final Object invoke(Object scopeArg) {
         ScalingLazyListScope scalingLazyListScope = (ScalingLazyListScope) scopeArg;
-        Intrinsics.checkNotNullParameter("$this$ScalingLazyColumn", scalingLazyListScope);
+        j_2.checkNotNullParameter("$this$ScalingLazyColumn", scalingLazyListScope);
         ScalingLazyListScope.item(scalingLazyListScope, ComposableToggleLambdas.toggleOnIcon);
-        ScalingLazyListScope.item(scalingLazyListScope, new ComposableLambda(-744057172, new SettingsItemContent(this.state, this.count, 20), true));
+        ScalingLazyListScope.item(scalingLazyListScope, new b_2(-744057172, new SettingsItemContent(this.state, this.count, 20), true));
         // Variant 6 binds onClick to the selected state. The later variant 7 binds it to enabled.
-        ScalingLazyListScope.item(scalingLazyListScope, new ComposableLambda(676733131, new IconToggleItemLambda(this.onClick, this.selected, this.count, 6), true));
-        ScalingLazyListScope.item(scalingLazyListScope, new ComposableLambda(2097523434, new ListItemsLambda(this.state, 7, (byte) 0), true));
+        ScalingLazyListScope.item(scalingLazyListScope, new b_2(676733131, new IconToggleItemLambda(this.onClick, this.selected, this.count, 6), true));
+        ScalingLazyListScope.item(scalingLazyListScope, new b_2(2097523434, new ListItemsLambda(this.state, 7, (byte) 0), true));
         // The card receives count as its index argument and spacing as its count argument.
-        ScalingLazyListScope.item(scalingLazyListScope, new ComposableLambda(-776653559, new EnabledItemContent(this.titleState, this.expanded, (Function1) this.header, this.count, this.spacing), true));
+        ScalingLazyListScope.item(scalingLazyListScope, new b_2(-776653559, new EnabledItemContent(this.titleState, this.expanded, (d_2) this.header, this.count, this.spacing), true));
         ScalingLazyListScope.item(scalingLazyListScope, ComposableToggleLambdas.toggleOffIcon);
         // The footer chip uses variant 2, with its own modifier, visibility and callback.
-        ScalingLazyListScope.item(scalingLazyListScope, new ComposableLambda(2064927047, new TapChipLambda(this.footerState, this.visible, (Function1) this.footer, this.count, 2), true));
-        ScalingLazyListScope.item(scalingLazyListScope, new ComposableLambda(-809249946, new ListItemsLambda(this.state, 8, (byte) 0), true));
-        ScalingLazyListScope.item(scalingLazyListScope, new ComposableLambda(611540357, new IconToggleItemLambda(this.onClick, this.enabled, this.count, 7), true));
+        ScalingLazyListScope.item(scalingLazyListScope, new b_2(2064927047, new TapChipLambda(this.footerState, this.visible, (d_2) this.footer, this.count, 2), true));
+        ScalingLazyListScope.item(scalingLazyListScope, new b_2(-809249946, new ListItemsLambda(this.state, 8, (byte) 0), true));
+        ScalingLazyListScope.item(scalingLazyListScope, new b_2(611540357, new IconToggleItemLambda(this.onClick, this.enabled, this.count, 7), true));
         ScalingLazyListScope.item(scalingLazyListScope, ComposableToggleLambdas.toggleDisabledIcon);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.onboarding.ui;
 
 import V.b_2;
-import androidx.compose.runtime.MutableState;
+import N.a0_2;
 import app.ralvovia.NavigateAction;
 import app.cache.FileCache;
 import app.labels.PaletteRegistry;
@@ -11,13 +11,13 @@ import app.model.WallpaperSampleSource;
 import app.paywall.ListItemContent;
 import app.startup.PreferencesSettingsStore;
 import app.themepicker.ThemePickerViewModel;
-import app.ui.Modifier;
+import a0.o_2;
 import app.ui.animation2.SettingsItemContent;
 import app.video.VideoPlayer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import V7.d_2;
+import W7.j_2;
+import W7.k_2;
 
 import java.util.List;
 
@@ -25,22 +25,22 @@ import java.util.List;
  * Fills the gradient picker column in display order: a banner, one row per gradient, then a
  * settings item and a list item.
  */
-public final class ScalingColumnLambda extends Lambda implements Function1 {
+public final class ScalingColumnLambda extends k_2 implements d_2 {
     public final PreferencesSettingsStore $prefs;
     public final NavigateAction $gradient;
     public final ThemePickerViewModel $viewModel;
     public final PaletteRegistry $colorMap;
     public final List $gradients;
-    public final Modifier $toggleState;
-    public final Modifier $expandedState;
-    public final MutableState $selectedIndex;
-    public final Modifier $tapState;
+    public final o_2 $toggleState;
+    public final o_2 $expandedState;
+    public final a0_2 $selectedIndex;
+    public final o_2 $tapState;
     public final int $index;
     public final VideoPlayer $player;
     public final FileCache $imageLoader;
     public final LocationTracker $themeRepository;
 
-    public ScalingColumnLambda(final List<? extends WallpaperSampleSource> $gradients, final ThemePickerViewModel $viewModel, final PreferencesSettingsStore $prefs, final MutableState $selectedIndex, final PaletteRegistry $colorMap, final Modifier $expandedState, final VideoPlayer $player, final int $index, final FileCache $imageLoader, final LocationTracker $themeRepository, final Modifier $toggleState, final Modifier $tapState, final NavigateAction $gradient) {
+    public ScalingColumnLambda(final List<? extends WallpaperSampleSource> $gradients, final ThemePickerViewModel $viewModel, final PreferencesSettingsStore $prefs, final a0_2 $selectedIndex, final PaletteRegistry $colorMap, final o_2 $expandedState, final VideoPlayer $player, final int $index, final FileCache $imageLoader, final LocationTracker $themeRepository, final o_2 $toggleState, final o_2 $tapState, final NavigateAction $gradient) {
         super(1);
         this.$gradients = $gradients;
         this.$viewModel = $viewModel;
@@ -60,7 +60,7 @@ public final class ScalingColumnLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         ScalingLazyScope $this$ScalingLazyColumn = (ScalingLazyScope) scope;
-        Intrinsics.f("$this$ScalingLazyColumn", $this$ScalingLazyColumn);
+        j_2.f("$this$ScalingLazyColumn", $this$ScalingLazyColumn);
         ScalingLazyScope.item($this$ScalingLazyColumn, GradientScreenLambdas.bannerLambda);
         // The row count is read from the list on each run. An empty list gives no gradient rows,
         // but the banner and the two trailing items still appear.

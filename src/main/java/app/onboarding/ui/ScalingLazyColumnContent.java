@@ -1,34 +1,34 @@
 package app.onboarding.ui;
 
-import androidx.compose.runtime.MutableState;
+import N.a0_2;
 import app.lazylist.ScalingLazyColumnScope;
 import app.themepicker.ThemePickerViewModel;
 import app.ui.animation2.PageContentLambda;
 import app.ui.samples.SettingsContent;
 import app.video.VideoPlayer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import V7.a_2;
+import V7.d_2;
+import W7.k_2;
 
 /**
  * Adds the column's items in the order called below. Static items come from SettingsFlags; the
  * others are rebuilt on each call with the current field values.
  */
-public final class ScalingLazyColumnContent extends Lambda implements Function1 {
+public final class ScalingLazyColumnContent extends k_2 implements d_2 {
     public final int $$changed;
     public final VideoPlayer owner;
-    public final Lambda $scope;
+    public final k_2 $scope;
     public final boolean $state;
     public final String $text;
     public final int $tag;
     public final boolean enabled;
-    public final MutableState enable;
-    public final Lambda onDismiss;
-    public final Lambda onToggle;
+    public final a0_2 enable;
+    public final k_2 onDismiss;
+    public final k_2 onToggle;
     public final ThemePickerViewModel viewState;
 
-    public ScalingLazyColumnContent(VideoPlayer owner, MutableState enable, int tag, boolean enabled, String text, boolean state, Function0 scope, int changed, Function0 onToggle, ThemePickerViewModel viewState, Function0 onDismiss) {
+    public ScalingLazyColumnContent(VideoPlayer owner, a0_2 enable, int tag, boolean enabled, String text, boolean state, a_2 scope, int changed, a_2 onToggle, ThemePickerViewModel viewState, a_2 onDismiss) {
         super(1);
         this.owner = owner;
         this.enable = enable;
@@ -36,11 +36,11 @@ public final class ScalingLazyColumnContent extends Lambda implements Function1 
         this.enabled = enabled;
         this.$text = text;
         this.$state = state;
-        this.$scope = (Lambda)scope;
+        this.$scope = (k_2)scope;
         this.$$changed = changed;
-        this.onToggle = (Lambda)onToggle;
+        this.onToggle = (k_2)onToggle;
         this.viewState = viewState;
-        this.onDismiss = (Lambda)onDismiss;
+        this.onDismiss = (k_2)onDismiss;
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class ScalingLazyColumnContent extends Lambda implements Function1 
                         this.enabled,
                             this.$text,
                         this.$state,
-                            (Function0) this.$scope,
+                            (a_2) this.$scope,
                             this.$$changed, this.$tag, 1), true
                 )
         );
@@ -100,7 +100,7 @@ public final class ScalingLazyColumnContent extends Lambda implements Function1 
                 new V.b_2(
                         -1468770733, new PageContentLambda(
                         this.enabled,
-                            (Function0) this.onToggle, this.$$changed,
+                            (a_2) this.onToggle, this.$$changed,
                             1), true
                 )
         );
@@ -113,7 +113,7 @@ public final class ScalingLazyColumnContent extends Lambda implements Function1 
                 new V.b_2(
                         1398904977, new SettingsContent(
                         this.viewState,
-                            (Function0) this.onDismiss,
+                            (a_2) this.onDismiss,
                             this.$$changed
                 ), true
                 )

@@ -2,14 +2,14 @@ package app.onboarding.ui;
 
 import app.lazylist.ScalingLazyColumnScope;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import V7.d_2;
+import W7.k_2;
 
 /**
  * The variant picks the body: variant 0 fills a ScalingLazyColumn, while variants 1 to 3 unwrap a
  * Number into an int.
  */
-public final class ScalingLazyColumnLambda extends Lambda implements Function1 {
+public final class ScalingLazyColumnLambda extends k_2 implements d_2 {
 
     public static final ScalingLazyColumnLambda firstItems = new ScalingLazyColumnLambda(1, 0);
     public static final ScalingLazyColumnLambda secondItems = new ScalingLazyColumnLambda(1, 1);

@@ -1,46 +1,46 @@
 package app.onboarding.ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
+import N.p;
+import N.d_2;
+import a0.o_2;
 import app.lazylist.ContentSlot;
 import app.lazylist.LazyListState;
 import app.themepicker.ThemePickerViewModel;
 import app.video.VideoPlayer;
 import horizon.wallpaper.ui.ComposeUtils;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import V7.a_2;
+import V7.f_2;
+import W7.k_2;
 
 /**
  * Re-invokes ComposeUtils.drawScreen with every captured argument and the adjusted change flags.
  */
-public final class ScreenComposable extends Lambda implements Function2 {
+public final class ScreenComposable extends k_2 implements f_2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $$dirty;
     public final boolean $activeRoute;
     public final VideoPlayer $appInfo;
     public final boolean $focusState;
-    public final Lambda $onSuggestFeature;
-    public final Lambda $onUpdate;
-    public final Lambda $onUpload;
+    public final k_2 $onSuggestFeature;
+    public final k_2 $onUpdate;
+    public final k_2 $onUpload;
     public final String $profile;
     public final boolean $state;
     public final ThemePickerViewModel onSave;
     public final LazyListState scope;
-    public final Modifier stateA;
-    public final Modifier stateB;
-    public final Modifier stateC;
-    public final Modifier stateD;
+    public final o_2 stateA;
+    public final o_2 stateB;
+    public final o_2 stateC;
+    public final o_2 stateD;
     public final ContentSlot viewState;
 
     /**
      * Names do not line up with fields: event is stored in onSave, and onSave in $state.
      * drawScreen receives them by position, in field order.
      */
-    public ScreenComposable(VideoPlayer appInfo, LazyListState scope, Modifier stateA, Modifier stateB, Modifier stateC, Modifier stateD, ContentSlot viewState, ThemePickerViewModel event, String profile, boolean activeRoute, boolean focusState, boolean onSave, Function0 $onSuggestFeature, Function0 onUpdate, Function0 $onUpload, int $$changed, int $$changed1, int $$dirty) {
+    public ScreenComposable(VideoPlayer appInfo, LazyListState scope, o_2 stateA, o_2 stateB, o_2 stateC, o_2 stateD, ContentSlot viewState, ThemePickerViewModel event, String profile, boolean activeRoute, boolean focusState, boolean onSave, a_2 $onSuggestFeature, a_2 onUpdate, a_2 $onUpload, int $$changed, int $$changed1, int $$dirty) {
         super(2);
         this.$appInfo = appInfo;
         this.scope = scope;
@@ -54,11 +54,11 @@ public final class ScreenComposable extends Lambda implements Function2 {
         this.$activeRoute = activeRoute;
         this.$focusState = focusState;
         this.$state = onSave;
-        this.$onSuggestFeature = (Lambda)$onSuggestFeature;
-        this.$onUpdate = (Lambda)onUpdate;
+        this.$onSuggestFeature = (k_2)$onSuggestFeature;
+        this.$onUpdate = (k_2)onUpdate;
         // Each Function0 must extend kotlin.jvm.internal.Lambda, or these casts throw
         // ClassCastException.
-        this.$onUpload = (Lambda)$onUpload;
+        this.$onUpload = (k_2)$onUpload;
         this.$$changed = $$changed;
         this.$$changed1 = $$changed1;
         this.$$dirty = $$dirty;
@@ -66,15 +66,15 @@ public final class ScreenComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        Composer $composer = (Composer)a;
+        p $composer = (p)a;
         ((Number)b).intValue();
 
         // Only the first flag word gets bit 0, the force flag, ORed in; the second word is
         // adjusted as it was stored.
-        int $changed = RecomposeScopeImplKt.updateChangedFlags(
+        int $changed = d_2.updateChangedFlags(
             this.$$changed | 1
         );
-        int $changed1 = RecomposeScopeImplKt.updateChangedFlags(
+        int $changed1 = d_2.updateChangedFlags(
             this.$$changed1
         );
 
@@ -87,9 +87,9 @@ public final class ScreenComposable extends Lambda implements Function2 {
                 this.$profile, this.$activeRoute,
                 this.$focusState,
                 this.$state,
-                (Function0) this.$onSuggestFeature,
-                (Function0) this.$onUpdate,
-                (Function0) this.$onUpload,
+                (a_2) this.$onSuggestFeature,
+                (a_2) this.$onUpdate,
+                (a_2) this.$onUpload,
                 $composer, $changed, $changed1, $dirty
         );
 

@@ -1,24 +1,24 @@
 package app.onboarding.ui;
 
-import core.Unit;
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
-import coroutinestate.CoroutineSingletons;
-import functions.Function2;
+import kotlin.Unit;
+import O7.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import V7.f_2;
 import app.ui.compose.ComposeHelpersKt;
 import player.VideoPlayer;
-import runtime.MutableState;
-import scope.ScopeData;
+import N.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine body that never suspends. It marks the state as true, then runs the optional
  * callback.
  */
-public final class SetFlagAndRunContinuation extends ContinuationImpl implements Function2 {
-    public final MutableState loadingState;
+public final class SetFlagAndRunContinuation extends i_2 implements f_2 {
+    public final a0_2 loadingState;
     public final VideoPlayer onDone;
 
-    public SetFlagAndRunContinuation(MutableState mutableState, VideoPlayer videoPlayer, Continuation continuationImpl) {
+    public SetFlagAndRunContinuation(a0_2 mutableState, VideoPlayer videoPlayer, Continuation continuationImpl) {
         super(2, continuationImpl);
         this.loadingState = mutableState;
         this.onDone = videoPlayer;
@@ -33,7 +33,7 @@ public final class SetFlagAndRunContinuation extends ContinuationImpl implements
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        return ((SetFlagAndRunContinuation) create((Continuation) completionArg, (ScopeData) scopeArg)).invokeSuspend(Unit.INSTANCE);
+        return ((SetFlagAndRunContinuation) create((Continuation) completionArg, (CoroutineScope) scopeArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.onboarding.ui;
 
-import androidx.compose.runtime.Composer;
+import N.p;
 import app.dispatch.CardKt;
 import app.lazylist.LazyItemScope;
 import app.ui.editor.SectionDivider;
@@ -8,14 +8,14 @@ import app.ui.editor.ToggleChipScope;
 import app.ui.text.SettingsText;
 import horizon.wallpaper.ui.ComposeUtils;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import V7.g_2;
+import W7.k_2;
 
 /**
  * One class carries four composable bodies; the variant field picks which one invoke runs, so the
  * shared instances below differ only by variant.
  */
-public final class SettingsItemLambda extends Lambda implements Function3 {
+public final class SettingsItemLambda extends k_2 implements g_2 {
 
     /**
      * The first argument is the arity handed to Lambda; it stays 3 to match Function3, which
@@ -39,7 +39,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
         switch (this.variant) {
             case 0: {
                 ToggleChipScope scope = (ToggleChipScope)a;
-                Composer nc = (Composer)b;
+                p nc = (p)b;
 
                 int $dirty = ((Number) c).intValue();
                 W7.j_2.f("$this$AppCard", scope);
@@ -52,7 +52,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
             }
             case 1: {
                 LazyItemScope scope = (LazyItemScope)a;
-                Composer nc = (Composer)b;
+                p nc = (p)b;
 
                 int $dirty = ((Number) c).intValue();
                 W7.j_2.f("$this$item", scope);
@@ -72,7 +72,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
             }
             case 2: {
                 LazyItemScope scope = (LazyItemScope)a;
-                Composer nc = (Composer)b;
+                p nc = (p)b;
 
                 int $dirty = ((Number) c).intValue();
                 W7.j_2.f("$this$item", scope);
@@ -93,7 +93,7 @@ public final class SettingsItemLambda extends Lambda implements Function3 {
             // Variant 3 runs here, and so does any variant above 3.
             default: {
                 LazyItemScope scope = (LazyItemScope)a;
-                Composer nc = (Composer)b;
+                p nc = (p)b;
 
                 int $dirty = ((Number) c).intValue();
                 W7.j_2.f("$this$item", scope);

@@ -1,6 +1,6 @@
 package app.onboarding.ui;
 
-import androidx.compose.runtime.Composer;
+import N.p;
 import app.animation.AnimatedScope;
 import app.lazylist.LazyItemScope;
 import app.ui.buttons.ButtonHelpers;
@@ -8,23 +8,23 @@ import app.ui.text.SettingsText;
 import horizon.wallpaper.ui.ComposeUtils;
 import kotlin.Function;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import V7.a_2;
+import V7.g_2;
+import W7.k_2;
 
 /**
  * Variants 0 and 1 hold a Function0 click handler; variant 2 holds a V.b_2 and forwards to it.
  */
-public final class TextLambda extends Lambda implements Function3 {
+public final class TextLambda extends k_2 implements g_2 {
     public final Function $scope;
     public final int $$dirty;
     public final int variant;
 
-    public TextLambda(int $$dirty, int variant, Function0 onClick) {
+    public TextLambda(int $$dirty, int variant, a_2 onClick) {
         super(3);
         this.variant = variant;
         // Throws ClassCastException if onClick is not a kotlin.jvm.internal.Lambda.
-        this.$scope = (Lambda)onClick;
+        this.$scope = (k_2)onClick;
         this.$$dirty = $$dirty;
     }
 
@@ -40,7 +40,7 @@ public final class TextLambda extends Lambda implements Function3 {
         switch (variant) {
             case 0: {
                 AnimatedScope scope = (AnimatedScope)a;
-                Composer nc = (Composer)b;
+                p nc = (p)b;
 
                 ((Number)c).intValue();
                 W7.j_2.f("$this$AnimatedVisibility", scope);
@@ -52,14 +52,14 @@ public final class TextLambda extends Lambda implements Function3 {
                         R.string.imported_modifiers_button,
                         nc
                     ),
-                        (Function0) (Lambda) this.$scope,
+                        (a_2) (k_2) this.$scope,
                         nc, $$dirty >> 3 & 0x380
                 );
                 return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope scope = (LazyItemScope)a;
-                Composer nc = (Composer)b;
+                p nc = (p)b;
 
                 int $dirty = ((Number)c).intValue();
                 W7.j_2.f("$this$item", scope);
@@ -73,7 +73,7 @@ public final class TextLambda extends Lambda implements Function3 {
                             R.string.open_tutorial,
                             nc
                         ),
-                            (Function0) (Lambda) this.$scope,
+                            (a_2) (k_2) this.$scope,
                             nc, this.$$dirty << 3 & 0x1c00 | 0x30, 1
                     );
                 } else {
@@ -83,7 +83,7 @@ public final class TextLambda extends Lambda implements Function3 {
             }
             default: {
                 LazyItemScope scope = (LazyItemScope)a;
-                Composer nc = (Composer)b;
+                p nc = (p)b;
 
                 int $dirty = ((Number)c).intValue();
                 // When bits 1 and 2 are both clear the caller gave no verdict on scope, so it is

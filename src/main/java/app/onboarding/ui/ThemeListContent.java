@@ -2,27 +2,27 @@ package app.onboarding.ui;
 
 import app.ralvovia.StyleItemLambda;
 import app.cache.FileCache;
-import app.composable.ComposableLambda;
-import app.core.Unit;
-import app.functions.Function1;
-import app.internal.Intrinsics;
-import app.internal.LambdaImpl;
+import V.b_2;
+import kotlin.Unit;
+import V7.d_2;
+import W7.j_2;
+import W7.k_2;
 import app.lazylist.ListScope;
 import app.location.LocationTracker;
 import app.player.VideoPlayer;
 import app.scenes.ThemeOptions;
 import app.screens.CallbackHandler;
-import app.state.MutableState;
-import app.ui.Modifier;
+import N.a0_2;
+import a0.o_2;
 
 /**
  * Content block for the theme list. Rows are added in order: header, two style items, footer. That
  * order sets each row's list index.
  */
-public final class ThemeListContent extends LambdaImpl implements Function1 {
-    public final MutableState indexState;
+public final class ThemeListContent extends k_2 implements d_2 {
+    public final a0_2 indexState;
     public final ThemeOptions options;
-    public final Modifier modifier;
+    public final o_2 modifier;
     public final VideoPlayer player;
     public final CallbackHandler firstCallback;
     public final int flags;
@@ -30,7 +30,7 @@ public final class ThemeListContent extends LambdaImpl implements Function1 {
     public final LocationTracker locationTracker;
     public final CallbackHandler secondCallback;
 
-    public ThemeListContent(MutableState indexState, ThemeOptions options, Modifier modifier, VideoPlayer videoPlayer, CallbackHandler currentSettingListener, int flags, FileCache cacheManager, LocationTracker hasLocationPermission, CallbackHandler currentSettingListener2) {
+    public ThemeListContent(a0_2 indexState, ThemeOptions options, o_2 modifier, VideoPlayer videoPlayer, CallbackHandler currentSettingListener, int flags, FileCache cacheManager, LocationTracker hasLocationPermission, CallbackHandler currentSettingListener2) {
         // Arity 1: the single argument is the list scope.
         super(1);
         this.indexState = indexState;
@@ -48,13 +48,13 @@ public final class ThemeListContent extends LambdaImpl implements Function1 {
     public final Object invoke(Object obj) {
         ListScope ScalingLazyColumn = (ListScope) obj;
         // The receiver scope must be non-null.
-        Intrinsics.checkParameterNotNull("$this$ScalingLazyColumn", ScalingLazyColumn);
+        j_2.checkParameterNotNull("$this$ScalingLazyColumn", ScalingLazyColumn);
         ListScope.addItem(ScalingLazyColumn, ThemeListItems.header);
 
         // The two style rows share all state and differ only in their callback and final selector,
         // 1 versus 2.
-        ListScope.addItem(ScalingLazyColumn, new ComposableLambda(-1792713926, new StyleItemLambda(this.indexState, this.options, this.modifier, this.player, this.firstCallback, this.flags, this.cache, this.locationTracker, 1), true));
-        ListScope.addItem(ScalingLazyColumn, new ComposableLambda(1470792153, new StyleItemLambda(this.indexState, this.options, this.modifier, this.player, this.secondCallback, this.flags, this.cache, this.locationTracker, 2), true));
+        ListScope.addItem(ScalingLazyColumn, new b_2(-1792713926, new StyleItemLambda(this.indexState, this.options, this.modifier, this.player, this.firstCallback, this.flags, this.cache, this.locationTracker, 1), true));
+        ListScope.addItem(ScalingLazyColumn, new b_2(1470792153, new StyleItemLambda(this.indexState, this.options, this.modifier, this.player, this.secondCallback, this.flags, this.cache, this.locationTracker, 2), true));
         ListScope.addItem(ScalingLazyColumn, ThemeListItems.footer);
         return Unit.INSTANCE;
     }

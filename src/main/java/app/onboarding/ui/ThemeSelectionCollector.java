@@ -1,15 +1,15 @@
 package app.onboarding.ui;
 
 import androidx.lifecycle.MutableLiveData;
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.flow.FlowCollector;
-import app.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import W7.j_2;
 import app.lazylist.LazyListState;
 import app.player.VideoPlayer;
-import app.scenes.MapRegion;
-import app.scenes.SceneKind;
-import app.state.MutableState;
+import model.MapRegion;
+import app.model.SceneKind;
+import N.a0_2;
 import app.themepicker.ThemePickerViewModel;
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -22,13 +22,13 @@ import java.util.Set;
  */
 public final class ThemeSelectionCollector implements FlowCollector {
     public final int mode;
-    public final MutableState indexState;
+    public final a0_2 indexState;
     public final LazyListState listState;
     public final List items;
     public final ThemePickerViewModel viewModel;
     public final VideoPlayer player;
 
-    public ThemeSelectionCollector(MutableState indexState, LazyListState lazyListState, List list, ThemePickerViewModel themePickerViewModel, VideoPlayer videoPlayer) {
+    public ThemeSelectionCollector(a0_2 indexState, LazyListState lazyListState, List list, ThemePickerViewModel themePickerViewModel, VideoPlayer videoPlayer) {
         this.mode = 0;
         this.indexState = indexState;
         this.listState = lazyListState;
@@ -37,7 +37,7 @@ public final class ThemeSelectionCollector implements FlowCollector {
         this.player = videoPlayer;
     }
 
-    public ThemeSelectionCollector(MutableState indexState, LazyListState lazyListState, List list, VideoPlayer videoPlayer, ThemePickerViewModel themePickerViewModel) {
+    public ThemeSelectionCollector(a0_2 indexState, LazyListState lazyListState, List list, VideoPlayer videoPlayer, ThemePickerViewModel themePickerViewModel) {
         this.mode = 1;
         this.indexState = indexState;
         this.listState = lazyListState;
@@ -64,7 +64,7 @@ public final class ThemeSelectionCollector implements FlowCollector {
                 if (((Number) this.indexState.getValue()).intValue() >= 0 && ((Number) this.indexState.getValue()).intValue() < size) {
                     MapRegion sceneKind = (MapRegion) this.items.get(((Number) this.indexState.getValue()).intValue());
                     ThemePickerViewModel themePickerViewModel = this.viewModel;
-                    Intrinsics.checkParameterNotNull("viewedTheme", sceneKind);
+                    j_2.checkParameterNotNull("viewedTheme", sceneKind);
                     MutableLiveData sceneKindMutableLiveData = themePickerViewModel.selectedIds;
                     Set seen = (Set) sceneKindMutableLiveData.getValue();
                     // With no value set yet, the seen set starts empty.

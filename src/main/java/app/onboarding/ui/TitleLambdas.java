@@ -1,10 +1,10 @@
 package app.onboarding.ui;
 
-import composable.ComposableLambda;
+import V.b_2;
 
 /**
  * Fixed-key static lambda for the title.
  */
 public abstract class TitleLambdas {
-    public static final ComposableLambda titleLambda = new ComposableLambda(983127060, AboutItemContent.ITEM_22, false);
+    public static final b_2 titleLambda = new b_2(983127060, AboutItemContent.ITEM_22, false);
 }

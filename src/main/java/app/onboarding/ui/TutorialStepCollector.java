@@ -1,6 +1,6 @@
 package app.onboarding.ui;
 
-import androidx.compose.runtime.MutableState;
+import N.a0_2;
 import app.lazylist.LazyListState;
 import app.video.VideoPlayer;
 import kotlin.Unit;
@@ -15,13 +15,13 @@ import com.google.android.gms.internal.play_billing.E1_2;
  */
 public final class TutorialStepCollector implements FlowCollector {
     public final VideoPlayer $player;
-    public final MutableState $positionState;
-    public final MutableState $doubleTapSeen;
-    public final MutableState $tripleTapSeen;
-    public final MutableState $swipeSeen;
+    public final a0_2 $positionState;
+    public final a0_2 $doubleTapSeen;
+    public final a0_2 $tripleTapSeen;
+    public final a0_2 $swipeSeen;
     public final LazyListState $playerInfo;
 
-    public TutorialStepCollector(final MutableState $positionState, final LazyListState $playerInfo, final MutableState $doubleTapSeen, final VideoPlayer $player, final MutableState $tripleTapSeen, final MutableState $swipeSeen) {
+    public TutorialStepCollector(final a0_2 $positionState, final LazyListState $playerInfo, final a0_2 $doubleTapSeen, final VideoPlayer $player, final a0_2 $tripleTapSeen, final a0_2 $swipeSeen) {
         this.$positionState = $positionState;
         this.$playerInfo = $playerInfo;
         this.$doubleTapSeen = $doubleTapSeen;
@@ -34,7 +34,7 @@ public final class TutorialStepCollector implements FlowCollector {
     public final Object emit(Object value, Continuation $completion) {
         ((Number) value).intValue();
         this.$positionState.setValue(new Integer(this.$playerInfo.getFirstVisibleItemIndex()));
-        MutableState mutableState = this.$positionState;
+        a0_2 mutableState = this.$positionState;
         // Positions 0–2 load the double tap clip, 4–6 the triple tap clip, and 7 resets the
         // player. Positions 3, negative values and values above 7 change nothing. Each seen flag
         // blocks a reload while scrolling within one range. Entering another range clears the
@@ -62,7 +62,7 @@ public final class TutorialStepCollector implements FlowCollector {
                 this.$swipeSeen.setValue(false);
             }
         } else {
-            MutableState mutableState2 = this.$positionState;
+            a0_2 mutableState2 = this.$positionState;
             if (4 <= ((Number) mutableState2.getValue()).intValue() && ((Number) mutableState2.getValue()).intValue() < 7 && !((Boolean) this.$tripleTapSeen.getValue()).booleanValue()) {
                 this.$tripleTapSeen.setValue(true);
                 VideoPlayer videoPlayer2 = this.$player;
@@ -81,7 +81,7 @@ public final class TutorialStepCollector implements FlowCollector {
                     this.$swipeSeen.setValue(false);
                 }
             } else {
-                MutableState mutableState3 = this.$positionState;
+                a0_2 mutableState3 = this.$positionState;
                 if (((Number) mutableState3.getValue()).intValue() == 7 && !((Boolean) this.$swipeSeen.getValue()).booleanValue()) {
                     this.$swipeSeen.setValue(true);
                     VideoPlayer videoPlayer3 = this.$player;

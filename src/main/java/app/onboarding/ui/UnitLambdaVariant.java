@@ -1,14 +1,14 @@
 package app.onboarding.ui;
 
-import core.Unit;
-import functions.Function0;
-import jvm.LambdaImpl;
+import kotlin.Unit;
+import V7.a_2;
+import W7.k_2;
 
 /**
  * A no-argument function whose invoke always returns Unit. The variant field picks a switch
  * branch, but every branch gives the same result.
  */
-public final class UnitLambdaVariant extends LambdaImpl implements Function0 {
+public final class UnitLambdaVariant extends k_2 implements a_2 {
     /**
      * A shared instance with variant 0. It is used as the no-op action for product items.
      */

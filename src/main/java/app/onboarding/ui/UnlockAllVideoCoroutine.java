@@ -1,46 +1,46 @@
 package app.onboarding.ui;
 
-import androidx.compose.runtime.MutableState;
-import app.scope.ScopeData;
+import N.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.Results;
 import app.video.VideoPlayer;
 import com.google.android.gms.internal.play_billing.E1_2;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import V7.a_2;
+import V7.f_2;
+import W7.k_2;
 
 /**
  * Loads the unlock-all video once per state holder, then may call onDismiss.
  */
-public final class UnlockAllVideoCoroutine extends O7.i_2 implements Function2 {
+public final class UnlockAllVideoCoroutine extends O7.i_2 implements f_2 {
     public final boolean $autoDismiss;
     public final boolean $dismissOnFinish;
-    public final Lambda $onDismiss;
-    public final MutableState $videoState;
+    public final k_2 $onDismiss;
+    public final a0_2 $videoState;
     public final VideoPlayer playerController;
 
-    public UnlockAllVideoCoroutine(MutableState $videoState, VideoPlayer playerController, boolean $autoDismiss, Function0 $onDismiss, boolean $dismissOnFinish, Continuation $completion) {
+    public UnlockAllVideoCoroutine(a0_2 $videoState, VideoPlayer playerController, boolean $autoDismiss, a_2 $onDismiss, boolean $dismissOnFinish, Continuation $completion) {
         super(2, $completion);
         this.$videoState = $videoState;
         this.playerController = playerController;
         this.$autoDismiss = $autoDismiss;
         // The Function0 must extend kotlin.jvm.internal.Lambda, or this cast throws
         // ClassCastException.
-        this.$onDismiss = (Lambda)$onDismiss;
+        this.$onDismiss = (k_2)$onDismiss;
         this.$dismissOnFinish = $dismissOnFinish;
     }
 
     @Override
     public final Continuation a(Continuation x0, Object x1) {
-        return new UnlockAllVideoCoroutine($videoState, playerController, $autoDismiss, (Function0) $onDismiss, $dismissOnFinish, x0);
+        return new UnlockAllVideoCoroutine($videoState, playerController, $autoDismiss, (a_2) $onDismiss, $dismissOnFinish, x0);
     }
 
     @Override
     public final Object invoke(Object scope, Object $completion) {
-        ScopeData scopeData = (ScopeData) scope;
+        CoroutineScope scopeData = (CoroutineScope) scope;
         UnlockAllVideoCoroutine unlockAllVideoCoroutine = (UnlockAllVideoCoroutine)a(
             (Continuation) $completion,
             scopeData
@@ -54,7 +54,7 @@ public final class UnlockAllVideoCoroutine extends O7.i_2 implements Function2 {
     public final Object n(Object result) {
         // A failed result is rethrown before the flag or the player is touched.
         Results.throwIfFailure(result);
-        MutableState videoState = this.$videoState;
+        a0_2 videoState = this.$videoState;
         // Loads the video only the first time this runs
         if (!((Boolean) videoState.getValue()).booleanValue()) {
             // The flag is set first, so a throwing setMediaUrl still leaves later runs skipping
@@ -74,11 +74,11 @@ public final class UnlockAllVideoCoroutine extends O7.i_2 implements Function2 {
         // Dismissal runs on every run, not just the first. With $autoDismiss true the method
         // returns before $dismissOnFinish is checked, so onDismiss is called at most once per run.
         if (this.$autoDismiss) {
-            ((Function0) this.$onDismiss).invoke();
+            ((a_2) this.$onDismiss).invoke();
             return Unit.INSTANCE;
         }
         if (this.$dismissOnFinish) {
-            ((Function0) this.$onDismiss).invoke();
+            ((a_2) this.$onDismiss).invoke();
         }
         return Unit.INSTANCE;
     }

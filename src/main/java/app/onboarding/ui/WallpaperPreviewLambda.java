@@ -1,7 +1,7 @@
 package app.onboarding.ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import N.p;
+import N.d_2;
 import app.ralvovia.NavigateAction;
 import app.cache.FileCache;
 import app.glow.GlowAnimator;
@@ -12,14 +12,14 @@ import app.location.LocationTracker;
 import app.model.Category;
 import app.startup.PreferencesSettingsStore;
 import app.themepicker.ThemePickerViewModel;
-import app.ui.Modifier;
+import a0.o_2;
 import app.ui.state.WallpaperCatalog;
 import app.video.VideoPlayer;
 import app.wallpaper.config.WallpaperSettings;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import V7.a_2;
+import V7.f_2;
+import W7.k_2;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ import java.util.List;
  * be made again when its scope recomposes. The fields are final, so new values need a new
  * instance.
  */
-public final class WallpaperPreviewLambda extends Lambda implements Function2 {
+public final class WallpaperPreviewLambda extends k_2 implements f_2 {
     public final Category $wallpaper;
     public final WallpaperCatalog $colors;
     public final List $items;
@@ -39,16 +39,16 @@ public final class WallpaperPreviewLambda extends Lambda implements Function2 {
     public final Arrangement $arrangement;
     public final int $index;
     public final NavigateAction $primaryGradient;
-    public final Modifier $selectedState;
+    public final o_2 $selectedState;
     public final boolean $showControls;
     public final LazyListState $gridState;
     public final int $$dirty1;
-    public final Modifier $expandedState;
+    public final o_2 $expandedState;
     public final FileCache $imageLoader;
     public final LocationTracker $themeRepository;
     public final WallpaperSettings $navigator;
     public final int $$dirty;
-    public final Function0<Unit> $onAction;
+    public final a_2<Unit> $onAction;
     public final PreferencesSettingsStore $prefs;
     public final boolean $showHints;
     public final boolean $isLoading;
@@ -64,7 +64,7 @@ public final class WallpaperPreviewLambda extends Lambda implements Function2 {
      * the field order. Keep the two in step when adding or removing an argument. Several arguments
      * share a type (Modifier, NavigateAction, boolean, String), so a swap would still compile.
      */
-    public WallpaperPreviewLambda(final LazyListState $gridState, final int $index, final String $title, final String $subtitle, final Category $wallpaper, final WallpaperCatalog $colors, final List $items, final ThemePickerViewModel $viewModel, final VideoPlayer $player, final boolean $showControls, final boolean $showHints, final boolean $isEnabled, final String $route, final PreferencesSettingsStore $prefs, final Modifier $selectedState, final Modifier $expandedState, final Arrangement $arrangement, final WallpaperSettings $navigator, final GlowAnimator $animator, final NavigateAction $primaryGradient, final NavigateAction $secondaryGradient, final LocationTracker $themeRepository, final FileCache $imageLoader, final boolean $isDark, final boolean $isLoading, final Function0<Unit> $onAction, final int $$dirty, final int $$dirty1, final int $$default) {
+    public WallpaperPreviewLambda(final LazyListState $gridState, final int $index, final String $title, final String $subtitle, final Category $wallpaper, final WallpaperCatalog $colors, final List $items, final ThemePickerViewModel $viewModel, final VideoPlayer $player, final boolean $showControls, final boolean $showHints, final boolean $isEnabled, final String $route, final PreferencesSettingsStore $prefs, final o_2 $selectedState, final o_2 $expandedState, final Arrangement $arrangement, final WallpaperSettings $navigator, final GlowAnimator $animator, final NavigateAction $primaryGradient, final NavigateAction $secondaryGradient, final LocationTracker $themeRepository, final FileCache $imageLoader, final boolean $isDark, final boolean $isLoading, final a_2<Unit> $onAction, final int $$dirty, final int $$dirty1, final int $$default) {
         super(2);
         this.$gridState = $gridState;
         this.$index = $index;
@@ -103,11 +103,11 @@ public final class WallpaperPreviewLambda extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer $composer = (Composer) composer;
+        p $composer = (p) composer;
         ((Number) changed).intValue();
         // Only the first flag word gets bit 0 set, which makes Compose run the body instead of
         // skipping it. The other two words go through updateChangedFlags unchanged.
-        ScreenHelpers.CategoryPurchaseList(this.$gridState, this.$index, this.$title, this.$subtitle, this.$wallpaper, this.$colors, this.$items, this.$viewModel, this.$player, this.$showControls, this.$showHints, this.$isEnabled, this.$route, this.$prefs, this.$selectedState, this.$expandedState, this.$arrangement, this.$navigator, this.$animator, this.$primaryGradient, this.$secondaryGradient, this.$themeRepository, this.$imageLoader, this.$isDark, this.$isLoading, this.$onAction, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$$dirty | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$dirty1), RecomposeScopeImplKt.updateChangedFlags(this.$$default));
+        ScreenHelpers.CategoryPurchaseList(this.$gridState, this.$index, this.$title, this.$subtitle, this.$wallpaper, this.$colors, this.$items, this.$viewModel, this.$player, this.$showControls, this.$showHints, this.$isEnabled, this.$route, this.$prefs, this.$selectedState, this.$expandedState, this.$arrangement, this.$navigator, this.$animator, this.$primaryGradient, this.$secondaryGradient, this.$themeRepository, this.$imageLoader, this.$isDark, this.$isLoading, this.$onAction, $composer, d_2.updateChangedFlags(this.$$dirty | 1), d_2.updateChangedFlags(this.$$dirty1), d_2.updateChangedFlags(this.$$default));
         return Unit.INSTANCE;
     }
 }

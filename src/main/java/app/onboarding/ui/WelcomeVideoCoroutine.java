@@ -1,23 +1,23 @@
 package app.onboarding.ui;
 
-import androidx.compose.runtime.MutableState;
-import app.scope.ScopeData;
+import N.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.Results;
 import app.video.VideoPlayer;
 import com.google.android.gms.internal.play_billing.E1_2;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import V7.f_2;
 
 /**
  * Coroutine body that loads the welcome video into the player once per state holder.
  */
-public final class WelcomeVideoCoroutine extends O7.i_2 implements Function2 {
-    public final MutableState $videoState;
+public final class WelcomeVideoCoroutine extends O7.i_2 implements f_2 {
+    public final a0_2 $videoState;
     public final VideoPlayer playerController;
 
-    public WelcomeVideoCoroutine(MutableState $videoState, VideoPlayer playerController, Continuation $completion) {
+    public WelcomeVideoCoroutine(a0_2 $videoState, VideoPlayer playerController, Continuation $completion) {
         super(2, $completion);
         this.$videoState = $videoState;
         this.playerController = playerController;
@@ -30,7 +30,7 @@ public final class WelcomeVideoCoroutine extends O7.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object $completion) {
-        ScopeData scopeData = (ScopeData) scope;
+        CoroutineScope scopeData = (CoroutineScope) scope;
         // A fresh copy is built for the given continuation and its body runs at once with Unit;
         // the scope argument is passed on but a ignores it.
         WelcomeVideoCoroutine welcomeVideoCoroutine = (WelcomeVideoCoroutine)a(
@@ -46,7 +46,7 @@ public final class WelcomeVideoCoroutine extends O7.i_2 implements Function2 {
     public final Object n(Object result) {
         // A failed result is rethrown before any state changes.
         Results.throwIfFailure(result);
-        MutableState videoState = this.$videoState;
+        a0_2 videoState = this.$videoState;
         // Loads the welcome video only the first time this runs
         if (!((Boolean) videoState.getValue()).booleanValue()) {
             // The flag is set before loading, so any later run skips the load even if setMediaUrl

@@ -1,9 +1,9 @@
 package app.overcast.scene;
 
-import model.ClockStyle;
+import app.model.ClockStyle;
 import model.MapRegion;
 import model.MoonPhase;
-import model.SceneKind;
+import app.model.SceneKind;
 
 public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$model$SceneKind;

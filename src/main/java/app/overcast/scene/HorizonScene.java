@@ -39,7 +39,7 @@ import items.PlaceholderItem;
 import app.scene2.AnimationState;
 import app.scene2.DigitalHourMinuteSecondService;
 
-import checks.NullChecks;
+import W7.j_2;
 
 import widget.BitmapBuilder;
 import app.widget.ModelState;
@@ -61,9 +61,9 @@ import clock.ClockTextComputer;
 
 import labels.LabelLayer;
 
-import model.CelestialEvent;
+import app.model.CelestialEvent;
 import model.MapRegion;
-import model.SceneKind;
+import app.model.SceneKind;
 
 import app.scene.AuroraSceneElement;
 import app.scene.ClockHandsSceneElement;
@@ -71,9 +71,9 @@ import app.scene.ClockHandsWithSecondSceneElement;
 import app.scene.OverlaySceneElement;
 import app.scene.WeatherGroupSceneElement;
 
-import drawing.CanvasDrawable;
-import drawing.Drawable2;
-import drawing.DrawableLayer;
+import app.drawing.CanvasDrawable;
+import app.render.Drawable2;
+import app.layers.DrawableLayer;
 
 import android.graphics.Canvas;
 import android.os.Handler;
@@ -147,9 +147,9 @@ public final class HorizonScene implements Drawable2, ScrollableTarget, DayListe
     public int pendingBottomCount;
     
     public HorizonScene(MomentProvider momentProvider, WatchFacePainter canvasDetails, BitmapBuilder paintProvider, ModelState modelState, TextFormatter textArranger, AnimationState animationState, ListenerRegistry publisher, Calendar calendar, ForecastAnnotator background, DigitalHourMinuteSecondService bindable, WeatherGroupSceneElement overcastScene) {
-        NullChecks.checkParameter("momentProvider", momentProvider);
-        NullChecks.checkParameter("publisher", publisher);
-        NullChecks.checkParameter("overcastScene", overcastScene);
+        j_2.checkParameter("momentProvider", momentProvider);
+        j_2.checkParameter("publisher", publisher);
+        j_2.checkParameter("overcastScene", overcastScene);
         this.modelState = modelState;
         this.animationState = animationState;
         this.digitalService = bindable;
@@ -493,7 +493,7 @@ public final class HorizonScene implements Drawable2, ScrollableTarget, DayListe
 
     @Override
     public final void draw(Canvas canvas) {
-        NullChecks.checkParameter("canvas", canvas);
+        j_2.checkParameter("canvas", canvas);
         int layerCount = this.layerList.size();
 
         for (int index = 0; index < layerCount; ++index) {

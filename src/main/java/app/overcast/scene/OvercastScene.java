@@ -24,16 +24,16 @@ import app.group.SceneElementGroup;
 import app.layout.TextLayoutElement;
 
 import app.model.CelestialEvent;
-import app.model.MapRegion;
+import model.MapRegion;
 import app.model.SceneKind;
 
 import app.moment.MomentElement;
 
 import app.publisher.ScenePublisher;
 
-import app.render.CanvasDrawable;
+import app.drawing.CanvasDrawable;
 import app.render.Drawable2;
-import app.render.DrawableLayer;
+import app.layers.DrawableLayer;
 
 import app.scene.AuroraSceneElement;
 import app.scene.CelestialBodyElement;
@@ -69,7 +69,7 @@ import app.text.TextArranger;
 
 import app.time.MomentProvider;
 
-import app.util.ParameterChecks;
+import W7.j_2;
 
 import app.widget.CanvasDetails;
 import app.widget.ModelState;
@@ -198,9 +198,9 @@ public final class OvercastScene implements Drawable2, ScrollableTarget, DayList
             WeatherGroupSceneElement weatherGroupSceneElement
     ) {
         // Only these three arguments are checked; the others are stored or passed on as given.
-        ParameterChecks.checkParameter("momentProvider", momentProvider);
-        ParameterChecks.checkParameter("publisher", publisher);
-        ParameterChecks.checkParameter("overcastScene", weatherGroupSceneElement);
+        j_2.checkParameter("momentProvider", momentProvider);
+        j_2.checkParameter("publisher", publisher);
+        j_2.checkParameter("overcastScene", weatherGroupSceneElement);
         this.modelState = modelState;
         this.animationState = animationState;
         this.digitalService = digitalService;
@@ -770,7 +770,7 @@ public final class OvercastScene implements Drawable2, ScrollableTarget, DayList
     public final void draw(Canvas canvas) {
         // All tasks update before any layer renders, so every layer draws with state advanced in
         // this same frame.
-        ParameterChecks.checkParameter("canvas", canvas);
+        j_2.checkParameter("canvas", canvas);
         Object tasks = this.tasks;
         int size = ((List) tasks).size();
         for (int i = 0; i < size; i++) {

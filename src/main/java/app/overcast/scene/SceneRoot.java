@@ -37,11 +37,11 @@ import app.layers.PlaceholderItem;
 import app.items.MarkerItem;
 import app.items.SunItem;
 import app.items.WeatherItem;
-import app.runtime.Checks;
+import W7.j_2;
 import app.model.CelestialEvent;
-import app.render.CanvasDrawable;
+import app.drawing.CanvasDrawable;
 import app.render.Drawable2;
-import app.render.DrawableLayer;
+import app.layers.DrawableLayer;
 
 import android.graphics.Canvas;
 import android.os.Handler;
@@ -97,8 +97,8 @@ public final class SceneRoot implements Drawable2, ScrollableTarget, DayListener
      * straight into the child items.
      */
     public SceneRoot(MomentProvider time, CanvasDetails lockscreenDetails, WatchFacePainter watchFacePainter, ModelState modelSettings, TextArranger textArranger, AnimationState stateManager, ListenerRegistry subject, Calendar calendarProvider, WallpaperBitmapEngine bitmapFactory) {
-        Checks.checkParameter("momentProvider", time);
-        Checks.checkParameter("publisher", subject);
+        j_2.checkParameter("momentProvider", time);
+        j_2.checkParameter("publisher", subject);
         this.modelState = modelSettings;
         this.animationState = stateManager;
         this.itemFactory5 = new ItemFactory(lockscreenDetails, watchFacePainter, modelSettings, stateManager, 5);
@@ -178,7 +178,7 @@ public final class SceneRoot implements Drawable2, ScrollableTarget, DayListener
      */
     @Override
     public void draw(Canvas canvas) {
-        Checks.checkParameter("canvas", canvas);
+        j_2.checkParameter("canvas", canvas);
         // The size is read once but the list field is read on every step. Padding in rebuildScene
         // keeps an index taken from an older size inside the current list.
         int size = this.tasks.size();

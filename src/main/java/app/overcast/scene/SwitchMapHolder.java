@@ -1,8 +1,8 @@
 package app.overcast.scene;
 
-import app.overcast.model.MoonPhase;
-import app.overcast.model.SceneMode;
-import app.overcast.model.SceneType;
+import model.MoonPhase;
+import app.model.SceneKind;
+import model.MapRegion;
 
 /**
  * Lookup tables that map enum ordinals to switch case labels.
@@ -18,7 +18,7 @@ public abstract class SwitchMapHolder {
     static {
         // Sizing by values().length makes the array one slot per constant, so any current ordinal
         // is a valid index.
-        int[] modeMap = new int[SceneMode.values().length];
+        int[] modeMap = new int[SceneKind.values().length];
         // Only NoSuchFieldError is caught. An index at or past the array length throws
         // ArrayIndexOutOfBoundsException, which escapes this block and fails class initialization,
         // so SceneMode needs at least four constants.
@@ -28,7 +28,7 @@ public abstract class SwitchMapHolder {
         $SwitchMap$app$overcast$model$SceneMode = modeMap;
         // The largest index written below is 131, so SceneType must have at least 132 constants or
         // initialization fails.
-        int[] sceneTypeMap = new int[SceneType.values().length];
+        int[] sceneTypeMap = new int[MapRegion.values().length];
         try {
             // Labels run 1 to 80 in assignment order, not ordinal order. For example, ordinal 129
             // maps to label 1 and ordinal 0 maps to label 22.

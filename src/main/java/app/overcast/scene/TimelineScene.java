@@ -7,7 +7,7 @@ import items.MarkerItem;
 import items.MoonItem;
 import items.SunItem;
 import items.WeatherItem;
-import util.Checks;
+import W7.j_2;
 import app.animation2.CalendarTimeUpdater;
 import app.animation2.EasedAnimationTask;
 import app.animation2.MovingCloudsAnimatedComputer;
@@ -38,10 +38,10 @@ import app.text.TextArranger;
 import app.widget.CanvasDetails;
 import app.widget.ModelState;
 import app.widget.WatchFacePainter;
-import model.CelestialEvent;
-import drawing.CanvasDrawable;
-import drawing.Drawable2;
-import drawing.DrawableLayer;
+import app.model.CelestialEvent;
+import app.drawing.CanvasDrawable;
+import app.render.Drawable2;
+import app.layers.DrawableLayer;
 
 import android.graphics.Canvas;
 import android.os.Handler;
@@ -142,8 +142,8 @@ FadeableTarget
 		final Calendar calendar,
 		final WallpaperBitmapEngine wallpaperEngine
 	){
-		Checks.checkNotNull("momentProvider", momentProvider);
-		Checks.checkNotNull("publisher", publisher);
+		j_2.checkNotNull("momentProvider", momentProvider);
+		j_2.checkNotNull("publisher", publisher);
 		this.settings = settings;
 		this.state = state;
 		// setup items for current scene
@@ -203,7 +203,7 @@ FadeableTarget
 	@Override
 	public final void draw(final Canvas canvas){
 		// A null canvas throws here, before any layer is updated.
-		Checks.checkNotNull("canvas", canvas);
+		j_2.checkNotNull("canvas", canvas);
 		int size1 = this.backItems.size();
 		// update the back items, then draw the front items
 		for(int index = 0; index < size1; ++index){

@@ -32,9 +32,9 @@ import app.animation2.TimeStepTask;
 import app.animation2.WakeAnimatorComputer;
 
 import app.render.Drawable2;
-import app.render.DrawableLayer;
+import app.layers.DrawableLayer;
 import app.render.SceneLayer;
-import app.layers.CanvasDrawable;
+import app.scene.AuroraSceneElement;
 import app.layers.ListeningLayer;
 import app.layers.RingLayer;
 
@@ -80,7 +80,7 @@ public final class WallpaperSceneRenderer implements Drawable2, ScrollableTarget
     public final CelestialLayer celestialLayer12;
     public final ListeningLayer listeningLayer1;
     public final ListeningLayer listeningLayer0;
-    public final CanvasDrawable canvasDrawable;
+    public final AuroraSceneElement canvasDrawable;
     public final CelestialBodyElement celestialBody26;
     public final HaloLayer haloLayer;
     public final OvalLayer ovalLayer14;
@@ -152,7 +152,7 @@ public final class WallpaperSceneRenderer implements Drawable2, ScrollableTarget
         this.celestialLayer12 = new CelestialLayer(canvasDetails, watchFacePainter, modelState, animationState, wallpaperBitmapEngine, 12);
         this.listeningLayer1 = new ListeningLayer(canvasDetails, watchFacePainter, modelState, animationState, wallpaperBitmapEngine, listeners, 1);
         this.listeningLayer0 = new ListeningLayer(canvasDetails, watchFacePainter, modelState, animationState, wallpaperBitmapEngine, listeners, 0);
-        this.canvasDrawable = new CanvasDrawable(listeners, animationState, wallpaperBitmapEngine, canvasDetails, watchFacePainter, modelState);
+        this.canvasDrawable = new AuroraSceneElement(listeners, animationState, wallpaperBitmapEngine, canvasDetails, watchFacePainter, modelState);
         this.celestialBody26 = new CelestialBodyElement(canvasDetails, watchFacePainter, modelState, animationState, wallpaperBitmapEngine, 26);
         this.haloLayer = new HaloLayer(listeners, animationState, wallpaperBitmapEngine, canvasDetails, watchFacePainter, modelState);
         this.ovalLayer14 = new OvalLayer(canvasDetails, watchFacePainter, modelState, animationState, 14);
@@ -385,7 +385,7 @@ public final class WallpaperSceneRenderer implements Drawable2, ScrollableTarget
                 break;
         }
         switch (state.sceneBundle) {
-            case ON:
+            case AURORA:
                 // canvasDrawable is drawn only when not running and not both suspended and
                 // animating; for example, suspended but not animating still draws it. Bundles
                 // other than ON add neither layer.

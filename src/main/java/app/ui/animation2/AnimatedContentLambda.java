@@ -6,67 +6,66 @@ import animation.AnimatedScope;
 import app.ralvovia.SettingsAnimatedItem;
 import chips.ChipColorDefaults;
 import chips.ChipColors;
-import composables.ComposableLambda;
-import functions.Function0;
-import functions.Function3;
+import V.b_2;
+import V7.a_2;
+import V7.g_2;
 import graphics.ChipDefaults;
 import graphics.Shapes;
 import app.ui.support.HorizonComposeHelpers;
-import kotlincollections.EmptyMap;
-import kotlincore.Unit;
-import kotlinsupport.Intrinsics;
-import kotlinsupport.LambdaImpl;
-import layout.Boxes;
-import layout.PaddingValues;
+import J7.w_2;
+import kotlin.Unit;
+import W7.j_2;
+import W7.k_2;
+import C.I_2;
 import layout.PlaceLambda;
 import app.lazylist.LazyItemScope;
 import measure.Measurable;
 import measure.MeasureScope;
 import measure.Placeable;
 import resources.SettingsText;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerSentinel;
+import N.p;
+import N.l_2;
+import N.V_2;
 import app.ui.wear.ScreenComposablesKt;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 import theme.Palette;
-import ui.Modifier;
+import a0.o_2;
 import units.Constraints;
 
 /**
  * Reused renderer for several small composable bodies; variant chooses which body invoke runs, and
  * action is the single callback all bodies share.
  */
-public final class AnimatedContentLambda extends LambdaImpl implements Function3 {
+public final class AnimatedContentLambda extends k_2 implements g_2 {
     public final int variant;
-    public final LambdaImpl action;
+    public final k_2 action;
 
     /**
      * Every branch stores the same cast, so content must be a LambdaImpl or construction fails
      * with ClassCastException.
      */
-    public AnimatedContentLambda(int level, int variant, Function0 content) {
+    public AnimatedContentLambda(int level, int variant, a_2 content) {
         super(3);
         this.variant = variant;
         switch (variant) {
             case 1:
-                this.action = (LambdaImpl) content;
+                this.action = (k_2) content;
                 return;
             case 2:
-                this.action = (LambdaImpl) content;
+                this.action = (k_2) content;
                 return;
             case 3:
-                this.action = (LambdaImpl) content;
+                this.action = (k_2) content;
                 return;
             case 4:
-                this.action = (LambdaImpl) content;
+                this.action = (k_2) content;
                 return;
             case 5:
-                this.action = (LambdaImpl) content;
+                this.action = (k_2) content;
                 return;
             default:
-                this.action = (LambdaImpl) content;
+                this.action = (k_2) content;
                 return;
         }
     }
@@ -75,36 +74,36 @@ public final class AnimatedContentLambda extends LambdaImpl implements Function3
      * Variant 6 matches no case in invoke, so this constructor always selects the SubcomposeLayout
      * measuring body.
      */
-    public AnimatedContentLambda(Function0 content) {
+    public AnimatedContentLambda(a_2 content) {
         super(3);
         this.variant = 6;
-        this.action = (LambdaImpl) content;
+        this.action = (k_2) content;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ComposerSentinel empty = ComposerCompanion.EMPTY;
-        LambdaImpl error = this.action;
+        V_2 empty = l_2.EMPTY;
+        k_2 error = this.action;
         // Any variant other than 0 to 5 falls through to the measuring body, which expects layout
         // arguments.
         switch (this.variant) {
             case 0: {
                 AnimatedScope $this$AnimatedVisibility = (AnimatedScope) obj;
-                Composer p1 = (Composer) obj2;
+                p p1 = (p) obj2;
                 ((Number) obj3).intValue();
                 // Throws on a null receiver before anything is composed.
-                Intrinsics.checkParameter("$this$AnimatedVisibility", $this$AnimatedVisibility);
+                j_2.checkParameter("$this$AnimatedVisibility", $this$AnimatedVisibility);
                 FillElement focusEnhancementModifier2 = androidx.compose.foundation.layout.c_2.a;
                 float f = 1;
                 // The divider-coloured Box is emitted before the chip, so it is composed first.
-                Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(focusEnhancementModifier2, f),
+                C.p.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(focusEnhancementModifier2, f),
                         ChipDefaults.dividerColor, Shapes.DEFAULT), p1, 6);
                 float f3 = 0;
-                Modifier modifier = androidx.compose.foundation.layout.a_2.h(focusEnhancementModifier2, 0.0f, f, 0.0f, f3, 5);
+                o_2 modifier = androidx.compose.foundation.layout.a_2.h(focusEnhancementModifier2, 0.0f, f, 0.0f, f3, 5);
                 CornerShape padding = CornerShapes.of(f3, f3, f3, f3);
                 ChipColors color = ChipColorDefaults.defaultColors(p1);
-                ComposableLambda label = ChipLambdaKeys.chipLambdaKeyE;
+                b_2 label = ChipLambdaKeys.chipLambdaKeyE;
                 // The callback is rebuilt only when action changes or the slot is empty on first
                 // composition; otherwise the same instance is reused across recompositions.
                 boolean changed = p1.changed(error);
@@ -112,49 +111,49 @@ public final class AnimatedContentLambda extends LambdaImpl implements Function3
                 if (changed || rememberedValue == empty) {
                     // The second argument picks the callback's behaviour and differs per branch
                     // (1, 2, 6, 7, 8, 9); keep each paired with its branch.
-                    rememberedValue = new InvokeCallback((Function0) error, 1);
+                    rememberedValue = new InvokeCallback((a_2) error, 1);
                     p1.updateRememberedValue(rememberedValue);
                 }
-                SettingsAnimatedItem.show(label, (Function0) rememberedValue, modifier, null, ChipLambdaKeys.chipLambdaKeyF, color,
+                SettingsAnimatedItem.show(label, (a_2) rememberedValue, modifier, null, ChipLambdaKeys.chipLambdaKeyF, color,
                         false, null, null, padding, null, p1, 24582, 0, 1480);
                 break;
             }
             case 1: {
                 AnimatedScope $this$AnimatedVisibility2 = (AnimatedScope) obj;
-                Composer p12 = (Composer) obj2;
+                p p12 = (p) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkParameter("$this$AnimatedVisibility", $this$AnimatedVisibility2);
+                j_2.checkParameter("$this$AnimatedVisibility", $this$AnimatedVisibility2);
                 FillElement focusEnhancementModifier3 = androidx.compose.foundation.layout.c_2.a;
                 float f2 = 1;
-                Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(focusEnhancementModifier3, f2),
+                C.p.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(focusEnhancementModifier3, f2),
                         ChipDefaults.dividerColor, Shapes.DEFAULT), p12, 6);
-                Modifier modifier2 = androidx.compose.foundation.layout.a_2.h(focusEnhancementModifier3, 0.0f, f2, 0.0f, 4, 5);
+                o_2 modifier2 = androidx.compose.foundation.layout.a_2.h(focusEnhancementModifier3, 0.0f, f2, 0.0f, 4, 5);
                 float f4 = 0;
                 float f6 = 16;
                 // First two corners are 0 and the last two 16, unlike case 0 where all four are 0.
                 CornerShape padding2 = CornerShapes.of(f4, f4, f6, f6);
-                PaddingValues contentPadding = ChipColorDefaults.contentPadding;
+                I_2 contentPadding = ChipColorDefaults.contentPadding;
                 long background = Palette.highlightColor;
                 MaterialTheme.a.getClass();
                 // Unlike case 0, background is set from Palette.highlightColor rather than the
                 // default chip colours.
                 ChipColors colors2 = ChipColorDefaults.colors(MaterialTheme.a(p12).b, background, p12, 0, 12);
-                ComposableLambda label2 = ChipLambdaKeys.chipLambdaKeyG;
+                b_2 label2 = ChipLambdaKeys.chipLambdaKeyG;
                 boolean changed2 = p12.changed(error);
                 Object rememberedValue3 = p12.rememberedValue();
                 if (changed2 || rememberedValue3 == empty) {
-                    rememberedValue3 = new InvokeCallback((Function0) error, 2);
+                    rememberedValue3 = new InvokeCallback((a_2) error, 2);
                     p12.updateRememberedValue(rememberedValue3);
                 }
-                SettingsAnimatedItem.show(label2, (Function0) rememberedValue3, modifier2, null, ChipLambdaKeys.chipLambdaKeyH, colors2,
+                SettingsAnimatedItem.show(label2, (a_2) rememberedValue3, modifier2, null, ChipLambdaKeys.chipLambdaKeyH, colors2,
                         false, null, null, padding2, null, p12, 24582, 0, 1480);
                 break;
             }
             case 2: {
                 LazyItemScope $this$item = (LazyItemScope) obj;
-                Composer p15 = (Composer) obj2;
+                p p15 = (p) obj2;
                 int p23 = ((Number) obj3).intValue();
-                Intrinsics.checkParameter("$this$item", $this$item);
+                j_2.checkParameter("$this$item", $this$item);
                 // Recomposition is skipped only when the masked change flags equal 16 and the
                 // composer reports it can skip; the earlier output is then kept.
                 if ((p23 & 0x51) == 16 && p15.getSkipping()) {
@@ -167,54 +166,54 @@ public final class AnimatedContentLambda extends LambdaImpl implements Function3
                 boolean changed3 = p15.changed(error);
                 Object rememberedValue4 = p15.rememberedValue();
                 if (changed3 || rememberedValue4 == empty) {
-                    rememberedValue4 = new InvokeCallback((Function0) error, 6);
+                    rememberedValue4 = new InvokeCallback((a_2) error, 6);
                     p15.updateRememberedValue(rememberedValue4);
                 }
-                ScreenComposablesKt.LabeledButton(null, stringResource, (Function0) rememberedValue4, p15, 0);
+                ScreenComposablesKt.LabeledButton(null, stringResource, (a_2) rememberedValue4, p15, 0);
                 break;
             }
             case 3: {
                 AnimatedScope $this$AnimatedVisibility3 = (AnimatedScope) obj;
-                Composer p110 = (Composer) obj2;
+                p p110 = (p) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkParameter("$this$AnimatedVisibility", $this$AnimatedVisibility3);
+                j_2.checkParameter("$this$AnimatedVisibility", $this$AnimatedVisibility3);
                 String stringResource2 = SettingsText.stringResource(2131952074, p110);
                 boolean changed3 = p110.changed(error);
                 Object rememberedValue5 = p110.rememberedValue();
                 if (changed3 || rememberedValue5 == empty) {
-                    rememberedValue5 = new InvokeCallback((Function0) error, 7);
+                    rememberedValue5 = new InvokeCallback((a_2) error, 7);
                     p110.updateRememberedValue(rememberedValue5);
                 }
-                ScreenComposablesKt.LabeledButton(null, stringResource2, (Function0) rememberedValue5, p110, 0);
+                ScreenComposablesKt.LabeledButton(null, stringResource2, (a_2) rememberedValue5, p110, 0);
                 break;
             }
             case 4: {
                 AnimatedScope $this$AnimatedVisibility4 = (AnimatedScope) obj;
-                Composer p18 = (Composer) obj2;
+                p p18 = (p) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkParameter("$this$AnimatedVisibility", $this$AnimatedVisibility4);
+                j_2.checkParameter("$this$AnimatedVisibility", $this$AnimatedVisibility4);
                 boolean changed4 = p18.changed(error);
                 Object rememberedValue6 = p18.rememberedValue();
                 if (changed4 || rememberedValue6 == empty) {
-                    rememberedValue6 = new InvokeCallback((Function0) error, 8);
+                    rememberedValue6 = new InvokeCallback((a_2) error, 8);
                     p18.updateRememberedValue(rememberedValue6);
                 }
-                HorizonComposeHelpers.ClickableIcon(null, (Function0) rememberedValue6, p18, 0);
+                HorizonComposeHelpers.ClickableIcon(null, (a_2) rememberedValue6, p18, 0);
                 break;
             }
             case 5: {
                 AnimatedScope $this$AnimatedVisibility5 = (AnimatedScope) obj;
-                Composer p111 = (Composer) obj2;
+                p p111 = (p) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkParameter("$this$AnimatedVisibility", $this$AnimatedVisibility5);
+                j_2.checkParameter("$this$AnimatedVisibility", $this$AnimatedVisibility5);
                 String stringResource3 = SettingsText.stringResource(2131952074, p111);
                 boolean changed5 = p111.changed(error);
                 Object rememberedValue7 = p111.rememberedValue();
                 if (changed5 || rememberedValue7 == empty) {
-                    rememberedValue7 = new InvokeCallback((Function0) error, 9);
+                    rememberedValue7 = new InvokeCallback((a_2) error, 9);
                     p111.updateRememberedValue(rememberedValue7);
                 }
-                ScreenComposablesKt.LabeledButton(null, stringResource3, (Function0) rememberedValue7, p111, 0);
+                ScreenComposablesKt.LabeledButton(null, stringResource3, (a_2) rememberedValue7, p111, 0);
                 break;
             }
             default: {
@@ -222,7 +221,7 @@ public final class AnimatedContentLambda extends LambdaImpl implements Function3
                 Measurable measurable = (Measurable) obj2;
                 Constraints constraints = (Constraints) obj3;
                 // The callback supplies the fixed size used for both width and height
-                int size = ((Number) ((Function0) error).invoke()).intValue();
+                int size = ((Number) ((a_2) error).invoke()).intValue();
                 // Constraints are rebuilt around size, e.g. 48 gives 48 as the limit on both axes.
                 Placeable placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, size, size, 3));
                 int width = placeable.width;
@@ -230,7 +229,7 @@ public final class AnimatedContentLambda extends LambdaImpl implements Function3
                 PlaceLambda placeLambda = new PlaceLambda(placeable, 7);
                 // The layout reports the placeable's measured size, which may be smaller than
                 // size, and places it with no alignment lines.
-                return $this$SubcomposeLayout.layout(width, height, EmptyMap.INSTANCE, placeLambda);
+                return $this$SubcomposeLayout.layout(width, height, w_2.INSTANCE, placeLambda);
             }
         }
         // Every UI body returns Unit; only the measuring body returns a layout result.

@@ -8,13 +8,13 @@ import androidx.wear.compose.material.MaterialTheme;
 import app.controls.ChipKt;
 import app.controls.IndexState;
 import app.ui.editor.ToggleChipScope;
-import runtime.Composer;
+import N.p;
 import settings.SettingsText;
 
 /**
  * Chip label that joins a localized title with six labels, each picked by its own IndexState.
  */
-public final class ChipLabelLambda2 extends internal.LambdaImpl implements functions.Function3 {
+public final class ChipLabelLambda2 extends W7.k_2 implements V7.g_2 {
     public final ArrayList labels;
     public final IndexState firstState;
     public final IndexState secondState;
@@ -37,9 +37,9 @@ public final class ChipLabelLambda2 extends internal.LambdaImpl implements funct
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ToggleChipScope toggleChipScope = (ToggleChipScope) receiver;
-        Composer composer = (Composer) composerArg;
+        p composer = (p) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        internal.Intrinsics.checkParameterNotNull("$this$Chip", toggleChipScope);
+        W7.j_2.checkParameterNotNull("$this$Chip", toggleChipScope);
         // Skips to the group end when the masked flags equal 16 and the composer is skipping.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -63,6 +63,6 @@ public final class ChipLabelLambda2 extends internal.LambdaImpl implements funct
             // prints as "null".
             ChipKt.Text(title + " " + first + second + third + fourth + fifth + sixth, fillElement, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 10, 0, null, null, composer, 48, 3072, 122872);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

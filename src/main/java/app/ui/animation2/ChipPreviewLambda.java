@@ -36,7 +36,7 @@ public final class ChipPreviewLambda extends W7.k_2 implements V7.f_2 {
 	@Override
 	public final Object i(Object composerObject, Object changedObject) {
 		boolean booleanValue = true;
-		I7.o_2 unit = I7.o_2.a;
+		kotlin.Unit unit = I7.o_2.a;
 		int index = this.index;
 		switch (kind) {
 			case 0:

@@ -1,16 +1,16 @@
 package app.ui.animation2;
 
-import composables.ComposableLambda;
+import V.b_2;
 
 public abstract class ComposeConstants {
     /**
      * Built once at class initialisation and shared by every caller.
      */
-    public static final ComposableLambda contentLambda;
+    public static final b_2 contentLambda;
 
     // 静态初始化块
     static {
         StaticLambda content = StaticLambda.CONTENT;
-        contentLambda = new ComposableLambda(606641245, content, false);
+        contentLambda = new b_2(606641245, content, false);
     }
 }

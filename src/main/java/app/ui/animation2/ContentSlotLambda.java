@@ -8,8 +8,8 @@ import app.paywall.ListItemContent;
 import app.screens.NavigateRouteAction;
 import app.themepicker.ThemePickerViewModel;
 import app.wallpaper.config.WallpaperSettings;
-import composables.ComposableLambda;
-import composables.ComposableLambdaKt;
+import V.b_2;
+import V.c_2;
 import icons.IconRenderer;
 import app.lazylist.LazyItemScope;
 import main.MainActivityKt;
@@ -21,15 +21,15 @@ import resources.ResourcesKt;
  * WallpaperSettings and a NavigateRouteAction, 2 an ActionHandler and an ApiModule, 3 two Strings.
  * Reading them under the wrong kind throws ClassCastException.
  */
-public final class ContentSlotLambda extends internal.LambdaImpl implements functions.Function3 {
+public final class ContentSlotLambda extends W7.k_2 implements V7.g_2 {
     public final ThemePickerViewModel viewModel;
-    public final ui.Modifier modifier;
+    public final a0.o_2 modifier;
     public final int changed;
     public final Object firstCapture;
     public final Object secondCapture;
     public final int kind;
 
-    public ContentSlotLambda(ui.Modifier modifier, int i, ThemePickerViewModel themePickerViewModel, ui.Modifier modifier2, String str) {
+    public ContentSlotLambda(a0.o_2 modifier, int i, ThemePickerViewModel themePickerViewModel, a0.o_2 modifier2, String str) {
         super(3);
         this.kind = 0;
         this.modifier = modifier;
@@ -39,7 +39,7 @@ public final class ContentSlotLambda extends internal.LambdaImpl implements func
         this.secondCapture = str;
     }
 
-    public ContentSlotLambda(ui.Modifier modifier, ActionHandler actionHandler, ApiModule apiModule, ThemePickerViewModel themePickerViewModel, int i) {
+    public ContentSlotLambda(a0.o_2 modifier, ActionHandler actionHandler, ApiModule apiModule, ThemePickerViewModel themePickerViewModel, int i) {
         super(3);
         this.kind = 2;
         this.modifier = modifier;
@@ -53,7 +53,7 @@ public final class ContentSlotLambda extends internal.LambdaImpl implements func
      * str goes into secondCapture and str2 into firstCapture. InfoCard then receives them back in
      * constructor order.
      */
-    public ContentSlotLambda(ui.Modifier modifier, String str, String str2, ThemePickerViewModel themePickerViewModel, int i) {
+    public ContentSlotLambda(a0.o_2 modifier, String str, String str2, ThemePickerViewModel themePickerViewModel, int i) {
         super(3);
         this.kind = 3;
         this.modifier = modifier;
@@ -63,7 +63,7 @@ public final class ContentSlotLambda extends internal.LambdaImpl implements func
         this.viewModel = themePickerViewModel;
     }
 
-    public ContentSlotLambda(WallpaperSettings wallpaperSettings, ui.Modifier modifier, ThemePickerViewModel themePickerViewModel, NavigateRouteAction navigateRouteAction, int i) {
+    public ContentSlotLambda(WallpaperSettings wallpaperSettings, a0.o_2 modifier, ThemePickerViewModel themePickerViewModel, NavigateRouteAction navigateRouteAction, int i) {
         super(3);
         this.kind = 1;
         this.firstCapture = wallpaperSettings;
@@ -78,54 +78,54 @@ public final class ContentSlotLambda extends internal.LambdaImpl implements func
         switch (this.kind) {
             case 0:
                 AnimatedScope animatedScope = (AnimatedScope) receiver;
-                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                N.p composer2 = (N.p) composerArg;
                 ((Number) changedArg).intValue();
                 // The changed argument is converted but not used. A null or non-Number value still
                 // throws at that conversion.
-                internal.Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedScope);
+                W7.j_2.checkParameterNotNull("$this$AnimatedVisibility", animatedScope);
                 Painter painter = ResourcesKt.painterResource(2131231342, composer2, 0);
                 // Dismissal goes through the view model's dismissAction, so a null action makes
                 // the chip's click do nothing.
                 PanelDismissAction dismissAction = new PanelDismissAction(this.viewModel, 0);
-                ComposableLambda rowContent = ComposableLambdaKt.composableLambda(1865394758, composer2, new SettingsRowContent((ui.Modifier) this.firstCapture, this.changed, 24));
-                ComposableLambda labelContent = ComposableLambdaKt.composableLambda(-1101013151, composer2, new LabelContent(this.changed, 1, (String) this.secondCapture));
+                b_2 rowContent = c_2.composableLambda(1865394758, composer2, new SettingsRowContent((a0.o_2) this.firstCapture, this.changed, 24));
+                b_2 labelContent = c_2.composableLambda(-1101013151, composer2, new LabelContent(this.changed, 1, (String) this.secondCapture));
                 // Bits 1–3 of changed move to bits 13–15. With changed 6, (6 << 12) & 57344 gives
                 // 24576. The fixed flags ORed in have none of those bits set.
                 MainActivityKt.FullWidthTintChip(dismissAction, ChipStyles.primaryChipStyle, ChipStyles.secondaryChipStyle, ChipStyles.tertiaryChipStyle, this.modifier, false, rowContent, painter, 0L, 0L, 0L, 0L, labelContent, composer2, ((this.changed << 12) & 57344) | 0x1180db0, 384, 3872);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
-                runtime.Composer composer3 = (runtime.Composer) composerArg;
+                N.p composer3 = (N.p) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                internal.Intrinsics.checkParameterNotNull("$this$item", lazyItemScope);
+                W7.j_2.checkParameterNotNull("$this$item", lazyItemScope);
                 // When the masked flags equal 16 and the composer allows skipping, the previous
                 // content is kept and nothing below runs.
                 if ((intValue & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    androidx.compose.animation.a_2.c(((WallpaperSettings) this.firstCapture).muted, null, null, null, null, ComposableLambdaKt.composableLambda(-1809893977, composer3, new ListItemContent(this.modifier, this.viewModel, (NavigateRouteAction) this.secondCapture, this.changed, 4)), composer3, 196608);
+                    androidx.compose.animation.a_2.c(((WallpaperSettings) this.firstCapture).muted, null, null, null, null, c_2.composableLambda(-1809893977, composer3, new ListItemContent(this.modifier, this.viewModel, (NavigateRouteAction) this.secondCapture, this.changed, 4)), composer3, 196608);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) receiver;
-                runtime.Composer composer4 = (runtime.Composer) composerArg;
+                N.p composer4 = (N.p) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                internal.Intrinsics.checkParameterNotNull("$this$item", lazyItemScope2);
+                W7.j_2.checkParameterNotNull("$this$item", lazyItemScope2);
                 if ((intValue2 & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     ApiModule apiModule = (ApiModule) this.secondCapture;
                     // Throws if this item was built without an ApiModule.
-                    internal.Intrinsics.checkNotNull(apiModule);
+                    W7.j_2.checkNotNull(apiModule);
                     // Only bits 1–3 of changed are forwarded, with 4672 ORed in as fixed flags.
                     IconRenderer.ActionList(this.modifier, (ActionHandler) this.firstCapture, apiModule, this.viewModel, composer4, (this.changed & 14) | 4672);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) receiver;
-                runtime.Composer composer5 = (runtime.Composer) composerArg;
+                N.p composer5 = (N.p) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                internal.Intrinsics.checkParameterNotNull("$this$item", lazyItemScope3);
+                W7.j_2.checkParameterNotNull("$this$item", lazyItemScope3);
                 if ((intValue3 & 81) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -135,7 +135,7 @@ public final class ContentSlotLambda extends internal.LambdaImpl implements func
                     int shifted = this.changed >> 12;
                     CardKt.InfoCard(this.modifier, (String) this.secondCapture, (String) this.firstCapture, this.viewModel, composer5, ((this.changed >> 6) & 14) | 4096 | (shifted & 112) | (shifted & 896));
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,13 +4,13 @@ import java.util.ArrayList;
 
 import app.controls.ChipKt;
 import app.controls.ChipScope;
-import runtime.Composer;
+import N.p;
 import style.ChipState;
 
 /**
  * Shows the String at the given index of items, styled with the captured chipState.
  */
-public final class ListItemLambda extends internal.LambdaImpl implements functions.Function5 {
+public final class ListItemLambda extends W7.k_2 implements V7.i_2 {
     public final int kind;
     public final ArrayList items;
     public final ChipState chipState;
@@ -27,14 +27,14 @@ public final class ListItemLambda extends internal.LambdaImpl implements functio
     public final Object invoke(Object receiver, Integer index, Boolean selected, Object composerArg, Integer changedArg) {
         ChipScope chipScope = (ChipScope) receiver;
         int intValue = index.intValue();
-        Composer composer = (Composer) composerArg;
-        internal.Intrinsics.checkParameterNotNull("$this$$receiver", chipScope);
+        p composer = (p) composerArg;
+        W7.j_2.checkParameterNotNull("$this$$receiver", chipScope);
         ArrayList arrayList = this.items;
         // index must be in [0, items.size()) or get throws IndexOutOfBoundsException. A null entry
         // fails the check below, and a non-String entry fails the cast.
         Object item = arrayList.get(intValue);
-        internal.Intrinsics.checkExpressionNotNull("get(...)", item);
+        W7.j_2.checkExpressionNotNull("get(...)", item);
         ChipKt.Text((String) item, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.chipState, composer, 0, 0, 65534);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,44 +6,43 @@ import animation.AnimatedScope;
 import app.controls.SwitchDefaults;
 import chips.ToggleChipColors;
 import chips.ToggleChipDefaults;
-import composables.ComposableLambdaKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import V.c_2;
+import V7.a_2;
+import V7.d_2;
+import V7.g_2;
 import graphics.ChipDefaults;
 import graphics.Shapes;
-import kotlincore.Unit;
-import kotlinsupport.Intrinsics;
-import kotlinsupport.LambdaImpl;
-import layout.Boxes;
-import layout.PaddingValues;
+import kotlin.Unit;
+import W7.j_2;
+import W7.k_2;
+import C.I_2;
 import app.lazylist.LazyItemScope;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerSentinel;
+import N.p;
+import N.l_2;
+import N.V_2;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 import app.wallpaper.ui.TryToggleChipComposables;
 import app.ui.samples.ToggleControlLambda;
-import ui.Modifier;
+import a0.o_2;
 
 /**
  * Three composable bodies chosen by variant, sharing the content callback and the selected and
  * level values.
  */
-public final class PageContentLambda extends LambdaImpl implements Function3 {
+public final class PageContentLambda extends k_2 implements g_2 {
     public final int variant;
-    public final LambdaImpl content;
+    public final k_2 content;
     public final boolean selected;
     public final int level;
 
     /**
      * Always selects variant 0; i is not stored.
      */
-    public PageContentLambda(Function0 content, int i, boolean selected, int level) {
+    public PageContentLambda(a_2 content, int i, boolean selected, int level) {
         super(3);
         this.variant = 0;
-        this.content = (LambdaImpl) content;
+        this.content = (k_2) content;
         this.selected = selected;
         this.level = level;
     }
@@ -52,18 +51,18 @@ public final class PageContentLambda extends LambdaImpl implements Function3 {
      * selector becomes the variant; 0 and 1 select their cases in invoke, and any other value
      * selects the toggle-chip body.
      */
-    public PageContentLambda(boolean selected, Function0 content, int level, int selector) {
+    public PageContentLambda(boolean selected, a_2 content, int level, int selector) {
         super(3);
         this.variant = selector;
         switch (selector) {
             case 2:
                 this.selected = selected;
-                this.content = (LambdaImpl) content;
+                this.content = (k_2) content;
                 this.level = level;
                 return;
             default:
                 this.selected = selected;
-                this.content = (LambdaImpl) content;
+                this.content = (k_2) content;
                 this.level = level;
                 return;
         }
@@ -71,22 +70,22 @@ public final class PageContentLambda extends LambdaImpl implements Function3 {
 
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3) {
-        ComposerSentinel empty = ComposerCompanion.EMPTY;
+        V_2 empty = l_2.EMPTY;
         Unit unit = Unit.INSTANCE;
         int level = this.level;
-        LambdaImpl content = this.content;
+        k_2 content = this.content;
         boolean selected = this.selected;
         switch (variant) {
             case 0: {
                 AnimatedScope $this$AnimatedVisibility = (AnimatedScope) arg1;
-                Composer composer = (Composer) arg2;
+                p composer = (p) arg2;
                 ((Number) arg3).intValue();
-                Intrinsics.checkParameter("$this$AnimatedVisibility", $this$AnimatedVisibility);
+                j_2.checkParameter("$this$AnimatedVisibility", $this$AnimatedVisibility);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 float f1 = 1;
-                Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(fillWidth, f1),
+                C.p.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(fillWidth, f1),
                         ChipDefaults.dividerColor, Shapes.DEFAULT), composer, 6);
-                Modifier $this$switch_u24default$iv4 = androidx.compose.foundation.layout.a_2.h(fillWidth, 0f, f1, 0f, 4, 5);
+                o_2 $this$switch_u24default$iv4 = androidx.compose.foundation.layout.a_2.h(fillWidth, 0f, f1, 0f, 4, 5);
                 float f2 = 0;
                 float f3 = 16;
                 CornerShape chipDefaults$ChipHeight2 = CornerShapes.of(f2, f2, f3, f3);
@@ -95,22 +94,22 @@ public final class PageContentLambda extends LambdaImpl implements Function3 {
                 if (changed || rememberedValue == empty) {
                     // Rebuilt only when content changes or on first composition, so Switch keeps
                     // the same callback instance otherwise.
-                    rememberedValue = new FlagCallback((Function0) content, 1);
+                    rememberedValue = new FlagCallback((a_2) content, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 // The first argument is always true; selected only reaches the composable slot
                 // built from ComposableSlotLambda.
-                SwitchDefaults.Switch(true, (Function1) rememberedValue, ChipLambdaKeys.chipLambdaKeyI,
-                        ComposableLambdaKt.composableLambda(175568336, composer, new ComposableSlotLambda(level, 28, selected)),
+                SwitchDefaults.Switch(true, (d_2) rememberedValue, ChipLambdaKeys.chipLambdaKeyI,
+                        c_2.composableLambda(175568336, composer, new ComposableSlotLambda(level, 28, selected)),
                         $this$switch_u24default$iv4, ChipLambdaKeys.chipLambdaKeyJ, null, null, false, null, null,
                         chipDefaults$ChipHeight2, composer, 200070, 0, 1984);
                 return unit;
             }
             case 1: {
                 LazyItemScope $this$item2 = (LazyItemScope) arg1;
-                Composer content2 = (Composer) arg2;
+                p content2 = (p) arg2;
                 int changed3 = ((Number) arg3).intValue();
-                Intrinsics.checkParameter("$this$item", $this$item2);
+                j_2.checkParameter("$this$item", $this$item2);
                 // Skips only when the masked change flags equal 16 and the composer can skip,
                 // leaving the previous item content in place.
                 if ((changed3 & 0x51) == 16 && content2.getSkipping()) {
@@ -119,41 +118,41 @@ public final class PageContentLambda extends LambdaImpl implements Function3 {
                     // The selected flag controls visibility; the shown content is
                     // AnimatedContentLambda variant 3, a labelled button calling content.
                     androidx.compose.animation.a_2.c(selected, null, null, null, null,
-                            ComposableLambdaKt.composableLambda(1865245483, content2,
-                                    new AnimatedContentLambda(level, 3, (Function0) content)),
+                            c_2.composableLambda(1865245483, content2,
+                                    new AnimatedContentLambda(level, 3, (a_2) content)),
                             content2, 196608);
                 }
                 return unit;
             }
             default: {
                 AnimatedScope $this$AnimatedVisibility2 = (AnimatedScope) arg1;
-                Composer $this$item3 = (Composer) arg2;
+                p $this$item3 = (p) arg2;
                 ((Number) arg3).intValue();
-                Intrinsics.checkParameter("$this$AnimatedVisibility", $this$AnimatedVisibility2);
+                j_2.checkParameter("$this$AnimatedVisibility", $this$AnimatedVisibility2);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 float f1 = 1;
-                Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(fillWidth, f1),
+                C.p.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(fillWidth, f1),
                         ChipDefaults.dividerColor, Shapes.DEFAULT), $this$item3, 6);
                 ToggleChipColors chipColors;
                 // Each branch has its own group key, so selected and unselected states keep
                 // separate slot groups; startReplaceGroup and endGroup must stay paired.
                 if (selected) {
                     $this$item3.startReplaceGroup(55207230);
-                    PaddingValues contentPadding = ToggleChipDefaults.contentPadding;
+                    I_2 contentPadding = ToggleChipDefaults.contentPadding;
                     MaterialTheme.a.getClass();
                     long checkedColor = MaterialTheme.a($this$item3).c;
-                    PaddingValues contentPadding2 = ToggleChipDefaults.contentPadding;
+                    I_2 contentPadding2 = ToggleChipDefaults.contentPadding;
                     // Only this call passes a real first colour (the theme's checked colour), and
                     // its mask 2046 differs from 2047 only in the lowest bit.
                     chipColors = ToggleChipDefaults.colors(checkedColor, 0L, 0L, 0L, $this$item3, 2046);
                     $this$item3.endGroup(false);
                 } else {
                     $this$item3.startReplaceGroup(55207420);
-                    PaddingValues contentPadding = ToggleChipDefaults.contentPadding;
+                    I_2 contentPadding = ToggleChipDefaults.contentPadding;
                     chipColors = ToggleChipDefaults.colors(0L, 0L, 0L, 0L, $this$item3, 2047);
                     $this$item3.endGroup(false);
                 }
-                Modifier $this$switch_u24default$iv = androidx.compose.foundation.layout.a_2.h(fillWidth, 0f, f1, 0f, 4, 5);
+                o_2 $this$switch_u24default$iv = androidx.compose.foundation.layout.a_2.h(fillWidth, 0f, f1, 0f, 4, 5);
                 float f2 = 0;
                 float f3 = 16;
                 CornerShape chipDefaults$ChipHeight = CornerShapes.of(f2, f2, f3, f3);
@@ -162,14 +161,14 @@ public final class PageContentLambda extends LambdaImpl implements Function3 {
                 if (changed4 || rememberedValue == empty) {
                     // Selector 19 gives this body a different callback behaviour from case 0's
                     // selector 1.
-                    rememberedValue = new FlagCallback((Function0) content, 19);
+                    rememberedValue = new FlagCallback((a_2) content, 19);
                     $this$item3.updateRememberedValue(rememberedValue);
                 }
                 // Both the label and the toggle slots are rebuilt from selected and level, so
                 // either value changing alters what is shown.
-                SwitchDefaults.Switch(true, (Function1) rememberedValue,
-                        ComposableLambdaKt.composableLambda(1154883043, $this$item3, new ToggleChipLambda2(6, selected)),
-                        ComposableLambdaKt.composableLambda(1604386602, $this$item3, new ToggleControlLambda(level, 12, selected)),
+                SwitchDefaults.Switch(true, (d_2) rememberedValue,
+                        c_2.composableLambda(1154883043, $this$item3, new ToggleChipLambda2(6, selected)),
+                        c_2.composableLambda(1604386602, $this$item3, new ToggleControlLambda(level, 12, selected)),
                         $this$switch_u24default$iv, TryToggleChipComposables.tryToggleLambda, null, chipColors, false, null, null,
                         chipDefaults$ChipHeight, $this$item3, 200070, 0, 1856);
                 return unit;

@@ -6,7 +6,7 @@ import app.themepicker.ThemePickerViewModel;
  * Click handler for the theme picker. kind 0 dismisses, 2 runs the empty action, and 1 and every
  * other value retry.
  */
-public final class PanelDismissAction extends internal.LambdaImpl implements functions.Function0 {
+public final class PanelDismissAction extends W7.k_2 implements V7.a_2 {
     public final int kind;
     public final ThemePickerViewModel viewModel;
 
@@ -20,24 +20,24 @@ public final class PanelDismissAction extends internal.LambdaImpl implements fun
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                internal.LambdaImpl function0 = this.viewModel.dismissAction;
+                W7.k_2 function0 = this.viewModel.dismissAction;
                 // A null dismissAction makes this branch a silent no-op.
                 if (function0 != null) {
-                    ((functions.Function0) function0).invoke();
+                    ((V7.a_2) function0).invoke();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.onRetry();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                internal.LambdaImpl function02 = this.viewModel.emptyAction;
+                W7.k_2 function02 = this.viewModel.emptyAction;
                 // Unlike dismissAction, a null emptyAction throws here instead of being skipped.
-                internal.Intrinsics.checkNotNull(function02);
-                ((functions.Function0) function02).invoke();
-                return base.Unit.INSTANCE;
+                W7.j_2.checkNotNull(function02);
+                ((V7.a_2) function02).invoke();
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.onRetry();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

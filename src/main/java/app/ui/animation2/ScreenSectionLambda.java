@@ -4,8 +4,8 @@ import animated.AnimatedScope;
 import app.onboarding.ui.ComposableIconLambdas;
 import app.onboarding.ui.UnitLambdaVariant;
 import app.ui.compose.ComposeHelpersKt;
-import composables.ComposableLambda;
-import composables.ComposableLambdaKt;
+import V.b_2;
+import V.c_2;
 import geometry.Shape;
 import graphics.Holder;
 import icons.IconRenderer;
@@ -13,7 +13,7 @@ import app.lazylist.LazyItemScope;
 import main.MainActivityKt;
 import painter.Painter;
 import resources.ResourcesKt;
-import runtime.Composer;
+import N.p;
 import sections.SectionKt;
 
 import androidx.wear.compose.material.MaterialTheme;
@@ -23,13 +23,13 @@ import androidx.wear.compose.material.MaterialTheme;
  * AnimatedScope receiver and the rest a LazyItemScope. A mismatched receiver throws
  * ClassCastException.
  */
-public final class ScreenSectionLambda extends internal.LambdaImpl implements functions.Function3 {
+public final class ScreenSectionLambda extends W7.k_2 implements V7.g_2 {
     public final int $$changed;
     public final int $kind;
-    public final ui.Modifier $modifier;
-    public final ui.Modifier modifier2;
+    public final a0.o_2 $modifier;
+    public final a0.o_2 modifier2;
 
-    public ScreenSectionLambda(ui.Modifier modifier, int i, ui.Modifier modifier2, int kind) {
+    public ScreenSectionLambda(a0.o_2 modifier, int i, a0.o_2 modifier2, int kind) {
         super(3);
         this.$kind = kind;
         this.$modifier = modifier;
@@ -41,7 +41,7 @@ public final class ScreenSectionLambda extends internal.LambdaImpl implements fu
      * Fills the same fields as the other constructor, but the int and the second Modifier are
      * swapped in the parameter list, so callers must match this order.
      */
-    public ScreenSectionLambda(ui.Modifier modifier, ui.Modifier modifier2, int i, int kind) {
+    public ScreenSectionLambda(a0.o_2 modifier, a0.o_2 modifier2, int i, int kind) {
         super(3);
         this.$kind = kind;
         this.$modifier = modifier;
@@ -54,29 +54,29 @@ public final class ScreenSectionLambda extends internal.LambdaImpl implements fu
         switch (this.$kind) {
             case 0:
                 AnimatedScope animatedScope = (AnimatedScope) receiver;
-                Composer composer2 = (Composer) composerArg;
+                p composer2 = (p) composerArg;
                 ((Number) changedArg).intValue();
-                internal.Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedScope);
+                W7.j_2.checkParameterNotNull("$this$AnimatedVisibility", animatedScope);
                 Painter painter = ResourcesKt.painterResource(2131231342, composer2, 0);
-                ComposableLambda rowContent = ComposableLambdaKt.composableLambda(-29054737, composer2, new SettingsRowContent(this.modifier2, this.$$changed, 25));
+                b_2 rowContent = c_2.composableLambda(-29054737, composer2, new SettingsRowContent(this.modifier2, this.$$changed, 25));
                 // Same chip as kind 1 apart from the click handler, styles and group key. Bits 1–3
                 // of $$changed move to bits 13–15, e.g. 2 gives 8192.
                 MainActivityKt.FullWidthTintChip(ComposeDimens.chipClick, ChipStyles.accentChipStyle, ChipStyles.outlinedChipStyle, ChipStyles.filledChipStyle, this.$modifier, false, rowContent, painter, 0L, 0L, 0L, 0L, ChipStyles.disabledChipStyle, composer2, ((this.$$changed << 12) & 57344) | 0x1180db6, 384, 3872);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AnimatedScope animatedScope2 = (AnimatedScope) receiver;
-                Composer composer3 = (Composer) composerArg;
+                p composer3 = (p) composerArg;
                 ((Number) changedArg).intValue();
-                internal.Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedScope2);
+                W7.j_2.checkParameterNotNull("$this$AnimatedVisibility", animatedScope2);
                 Painter painter2 = ResourcesKt.painterResource(2131231342, composer3, 0);
-                ComposableLambda rowContent2 = ComposableLambdaKt.composableLambda(-891358898, composer3, new SettingsRowContent(this.modifier2, this.$$changed, 26));
+                b_2 rowContent2 = c_2.composableLambda(-891358898, composer3, new SettingsRowContent(this.modifier2, this.$$changed, 26));
                 MainActivityKt.FullWidthTintChip(ComposeDimens.altChipClick, ChipStyles.selectedChipStyle, ChipStyles.iconChipStyle, ChipStyles.compactChipStyle, this.$modifier, false, rowContent2, painter2, 0L, 0L, 0L, 0L, ChipStyles.wideChipStyle, composer3, ((this.$$changed << 12) & 57344) | 0x1180db6, 384, 3872);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
-                Composer composer4 = (Composer) composerArg;
+                p composer4 = (p) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                internal.Intrinsics.checkParameterNotNull("$this$item", lazyItemScope);
+                W7.j_2.checkParameterNotNull("$this$item", lazyItemScope);
                 // When the masked flags equal 16 and the composer allows skipping, the earlier
                 // output is kept.
                 if ((intValue & 81) == 16 && composer4.getSkipping()) {
@@ -86,43 +86,43 @@ public final class ScreenSectionLambda extends internal.LambdaImpl implements fu
                     // yields 126.
                     IconRenderer.IconHeader(this.$modifier, this.modifier2, composer4, (this.$$changed >> 3) & 126);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 AnimatedScope animatedScope3 = (AnimatedScope) receiver;
-                Composer composer5 = (Composer) composerArg;
+                p composer5 = (p) composerArg;
                 ((Number) changedArg).intValue();
-                internal.Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedScope3);
+                W7.j_2.checkParameterNotNull("$this$AnimatedVisibility", animatedScope3);
                 // Bits 7–9 of $$changed become bits 4–6 for FooterSection.
                 SectionKt.FooterSection(androidx.compose.foundation.layout.a_2.h(this.$modifier, 0.0f, 0.0f, 0.0f, 72, 7), this.modifier2, composer5, (this.$$changed >> 3) & 112);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) receiver;
-                Composer composer6 = (Composer) composerArg;
+                p composer6 = (p) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                internal.Intrinsics.checkParameterNotNull("$this$item", lazyItemScope2);
+                W7.j_2.checkParameterNotNull("$this$item", lazyItemScope2);
                 if ((intValue2 & 81) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     // Bits 7–12 of $$changed drop to bits 1–6. Kind 5 uses the same mapping.
                     ComposeHelpersKt.IconRow(this.$modifier, this.modifier2, composer6, (this.$$changed >> 6) & 126);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) receiver;
-                Composer composer7 = (Composer) composerArg;
+                p composer7 = (p) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                internal.Intrinsics.checkParameterNotNull("$this$item", lazyItemScope3);
+                W7.j_2.checkParameterNotNull("$this$item", lazyItemScope3);
                 if ((intValue3 & 81) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     ComposeHelpersKt.SettingsList(this.$modifier, this.modifier2, composer7, (this.$$changed >> 6) & 126);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 LazyItemScope lazyItemScope4 = (LazyItemScope) receiver;
-                Composer composer8 = (Composer) composerArg;
+                p composer8 = (p) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                internal.Intrinsics.checkParameterNotNull("$this$item", lazyItemScope4);
+                W7.j_2.checkParameterNotNull("$this$item", lazyItemScope4);
                 if ((intValue4 & 81) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -130,41 +130,41 @@ public final class ScreenSectionLambda extends internal.LambdaImpl implements fu
                     // bits 1–3.
                     ComposeHelpersKt.FeatureList(androidx.compose.foundation.layout.a_2.h(this.$modifier, 0.0f, 0.0f, 0.0f, 24, 7), this.modifier2, composer8, (this.$$changed >> 6) & 112);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 AnimatedScope animatedScope4 = (AnimatedScope) receiver;
-                Composer composer9 = (Composer) composerArg;
+                p composer9 = (p) composerArg;
                 ((Number) changedArg).intValue();
-                internal.Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedScope4);
+                W7.j_2.checkParameterNotNull("$this$AnimatedVisibility", animatedScope4);
                 // Differs from kinds 3 and 8 in the fourth number passed to a_2.h (16 here, 72
                 // there). It also reads bits 16–18 of $$changed.
                 SectionKt.FooterSection(androidx.compose.foundation.layout.a_2.h(this.$modifier, 0.0f, 0.0f, 0.0f, 16, 7), this.modifier2, composer9, (this.$$changed >> 12) & 112);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 AnimatedScope animatedScope5 = (AnimatedScope) receiver;
-                Composer composer10 = (Composer) composerArg;
+                p composer10 = (p) composerArg;
                 ((Number) changedArg).intValue();
-                internal.Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedScope5);
+                W7.j_2.checkParameterNotNull("$this$AnimatedVisibility", animatedScope5);
                 // Bits 1–3 shift up to bits 4–6. $$changed 5 gives (5 << 3) & 112 = 40.
                 SectionKt.FooterSection(androidx.compose.foundation.layout.a_2.h(this.$modifier, 0.0f, 0.0f, 0.0f, 72, 7), this.modifier2, composer10, (this.$$changed << 3) & 112);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope5 = (LazyItemScope) receiver;
-                Composer composer11 = (Composer) composerArg;
+                p composer11 = (p) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                internal.Intrinsics.checkParameterNotNull("$this$item", lazyItemScope5);
+                W7.j_2.checkParameterNotNull("$this$item", lazyItemScope5);
                 if ((intValue5 & 81) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
                     MaterialTheme.a.getClass();
                     long color = MaterialTheme.a(composer11).h;
                     Shape shape = Holder.activityHelper;
-                    ui.Modifier background = androidx.compose.foundation.a_2.a(this.$modifier, color, shape);
+                    a0.o_2 background = androidx.compose.foundation.a_2.a(this.$modifier, color, shape);
                     // Both content lambdas share $$changed but capture different modifiers and
                     // tags 18 and 19. The chip's own flags are fixed and ignore $$changed.
-                    MainActivityKt.FullWidthTintChip(UnitLambdaVariant.alternateInstance, ComposableIconLambdas.tutorialIcon, ComposableIconLambdas.settingsIcon, ComposableIconLambdas.closeIcon, background, false, ComposableLambdaKt.composableLambda(505526225, composer11, new SettingsItemContent(this.modifier2, this.$$changed, 18)), null, 0L, 0L, 0L, 0L, ComposableLambdaKt.composableLambda(-1063464042, composer11, new SettingsItemContent(this.$modifier, this.$$changed, 19)), composer11, 1576374, 384, 4000);
+                    MainActivityKt.FullWidthTintChip(UnitLambdaVariant.alternateInstance, ComposableIconLambdas.tutorialIcon, ComposableIconLambdas.settingsIcon, ComposableIconLambdas.closeIcon, background, false, c_2.composableLambda(505526225, composer11, new SettingsItemContent(this.modifier2, this.$$changed, 18)), null, 0L, 0L, 0L, 0L, c_2.composableLambda(-1063464042, composer11, new SettingsItemContent(this.$modifier, this.$$changed, 19)), composer11, 1576374, 384, 4000);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,7 +43,7 @@ public final class SelectionContent extends W7.k_2 implements V7.g_2 {
         q3.r_2 itemScope;
         int changedBits;
         N.V_2 empty = N.l_2.a;
-        I7.o_2 unit = I7.o_2.a;
+        kotlin.Unit unit = I7.o_2.a;
         int flags = this.flags;
         Object action = this.selectionAction;
         boolean selected = this.selected;

@@ -1,7 +1,7 @@
 package app.ui.animation2;
 
 import app.paywall.ThemeChangeHandler;
-import app.screens.SceneKind;
+import app.model.SceneKind;
 import app.ui.support2.UiHelpers;
 
 /**

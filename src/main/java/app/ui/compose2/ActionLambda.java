@@ -19,19 +19,19 @@ import app.themepicker.BooleanStateHolder;
 
 import app.ui.state.MessageState;
 
-import async.BitmapLoader;
+import coroutines.Coroutines;
 
 import collections.ItemVector;
 
 import com.brarilia.horizon.wallpaper.activities.HorizonWallpaperMainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import data.PreferenceBundle;
 
 import drawing.DrawingScope;
 
-import functions.Function1;
+import V7.d_2;
 
 import graphics.FillBrush;
 import graphics.GraphicsPath;
@@ -42,8 +42,8 @@ import horizon.wallpaper.ui.ComposeUtils;
 import interaction.Interaction;
 import interaction.InteractionEvents;
 
-import lang.Checks;
-import lang.LambdaImpl;
+import W7.j_2;
+import W7.k_2;
 
 import navigation.ActionHandler;
 import navigation.BackStackEntry;
@@ -54,18 +54,18 @@ import nodes.ContentDrawing;
 import prefs.SettingsKeys;
 
 import runtime.DisposableScope;
-import runtime.MutableState;
+import N.a0_2;
 
 import scenes.Category;
-import scenes.SceneKind;
+import app.model.SceneKind;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves several callbacks. caseIndex picks the behaviour, and the types of receiver and
  * argument depend on it; a mismatch throws ClassCastException.
  */
-public final class ActionLambda extends LambdaImpl implements Function1 {
+public final class ActionLambda extends k_2 implements d_2 {
     public final int caseIndex;
     public final Object receiver;
     public final Object argument;
@@ -86,7 +86,7 @@ public final class ActionLambda extends LambdaImpl implements Function1 {
             case 0: {
                 final DisposableScope effectScope = (DisposableScope) obj;
 
-                final MutableState mutableState = (MutableState) this.argument;
+                final a0_2 mutableState = (a0_2) this.argument;
                 final ListenerCallbackStub listenerAdapter = new ListenerCallbackStub(3, mutableState);
 
                 BackStackEntry navBackStackEntry = (BackStackEntry) this.receiver;
@@ -103,7 +103,7 @@ public final class ActionLambda extends LambdaImpl implements Function1 {
                 ActionHandler actionHandler = (ActionHandler) this.receiver;
                 actionHandler.getClass();
                 LifecycleOwner owner = (LifecycleOwner) this.argument;
-                Checks.notNullParameter("owner", owner);
+                j_2.notNullParameter("owner", owner);
                 // Only a different owner triggers work. The observer is removed from the old
                 // lifecycle before being added to the new one, so it is never on both.
                 if (!owner.equals(actionHandler.lifecycleOwner)) {
@@ -130,9 +130,9 @@ public final class ActionLambda extends LambdaImpl implements Function1 {
 
                 Object source = activity.getHorizonActivityViewModel().purchaseStates.get(selectedCategory);
                 // Throws if the category has no purchase state.
-                Checks.notNull(source);
+                j_2.notNull(source);
                 // Stores 1 only when busyState is exactly TRUE; false or null store 0.
-                ComposeUtils.putIntPreference(activity, purchasedKey, Checks.equal(((MessageState) source).busyState.getValue(), Boolean.TRUE) ? 1 : 0);
+                ComposeUtils.putIntPreference(activity, purchasedKey, j_2.equal(((MessageState) source).busyState.getValue(), Boolean.TRUE) ? 1 : 0);
                 return unit;
             }
             case 3: {
@@ -142,21 +142,21 @@ public final class ActionLambda extends LambdaImpl implements Function1 {
 
                 HorizonWallpaperMainActivity mainActivity = (HorizonWallpaperMainActivity) this.receiver;
                 Object obj2 = mainActivity.getHorizonActivityViewModel().gradientStates.get(invoker);
-                Checks.notNull(obj2);
+                j_2.notNull(obj2);
                 Object flag = ((BooleanStateHolder) obj2).flag.getValue();
                 Boolean isTrue = Boolean.TRUE;
 
                 // The selection flag is stored first; the remaining steps run only when that flag
                 // is TRUE.
-                ComposeUtils.putIntPreference(mainActivity, selectedKey, Checks.equal(flag, isTrue) ? 1 : 0);
+                ComposeUtils.putIntPreference(mainActivity, selectedKey, j_2.equal(flag, isTrue) ? 1 : 0);
 
                 Object obj3 = mainActivity.getHorizonActivityViewModel().gradientStates.get(invoker);
-                Checks.notNull(obj3);
-                if (Checks.equal(((BooleanStateHolder) obj3).flag.getValue(), isTrue)) {
+                j_2.notNull(obj3);
+                if (j_2.equal(((BooleanStateHolder) obj3).flag.getValue(), isTrue)) {
                     int keysMarker = SettingsKeys.marker;
                     ComposeUtils.putStringPreference(mainActivity, "KEY_GRADIENT", invoker.toString());
                     String str = invoker + " isSelected";
-                    Checks.notNullParameter("invoker", str);
+                    j_2.notNullParameter("invoker", str);
                     if (mainActivity.getHorizonActivityViewModel().syncEnabled) {
                         Log.e(mainActivity.logTag, "sendGradientState ".concat(str));
                         PreferenceBundle dataBundle = new PreferenceBundle();
@@ -164,8 +164,8 @@ public final class ActionLambda extends LambdaImpl implements Function1 {
                         // values() order is the one broadcast.
                         for (SceneKind sceneKind : SceneKind.values()) {
                             Object obj5 = mainActivity.getHorizonActivityViewModel().gradientStates.get(sceneKind);
-                            Checks.notNull(obj5);
-                            if (Checks.equal(((BooleanStateHolder) obj5).flag.getValue(), Boolean.TRUE)) {
+                            j_2.notNull(obj5);
+                            if (j_2.equal(((BooleanStateHolder) obj5).flag.getValue(), Boolean.TRUE)) {
                                 int entryMarker = SettingsKeys.marker;
                                 dataBundle.putString("KEY_GRADIENT", sceneKind.toString());
                             }
@@ -195,7 +195,7 @@ public final class ActionLambda extends LambdaImpl implements Function1 {
             case 5: {
                 final DisposableScope scope = (DisposableScope) obj;
                 final TransitionLaunch transitionLaunch = new TransitionLaunch((TransitionState) this.argument, null);
-                BitmapLoader.launch((CoroutineScope) this.receiver, null, 4, transitionLaunch, 1);
+                Coroutines.launch((CoroutineScope) this.receiver, null, 4, transitionLaunch, 1);
                 // Its dispose does nothing, so the launched work is not cancelled by this handle.
                 return new CallbackAdapter(1);
             }

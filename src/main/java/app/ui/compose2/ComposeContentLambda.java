@@ -8,35 +8,33 @@ import app.observer.WearableService;
 
 import app.ui.editor.ChipScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function4;
+import V7.d_2;
+import V7.h_2;
 
 import graphics.ChipDefaults;
 
-import lang.LambdaImpl;
+import W7.k_2;
 
 import layout.LayoutState;
 
 import navigation.BackStackEntry;
 
-import runtime.Composer;
-import runtime.ComposerDefaults;
+import N.p;
 
-import ui.EmptyModifier;
-import ui.Modifier;
+import a0.o_2;
 
-public final class ComposeContentLambda extends LambdaImpl implements Function4 {
+public final class ComposeContentLambda extends k_2 implements h_2 {
     public final BackStackEntry primaryContent;
     public final BackStackEntry secondaryContent;
     public final LayoutState layoutState;
-    public final Modifier modifierState;
+    public final o_2 modifierState;
     public final AnimatedFloat colorState;
     public final boolean enabled;
     public final SceneRoot timerState;
 
-    public ComposeContentLambda(BackStackEntry primaryContent, BackStackEntry secondaryContent, LayoutState layoutState, Modifier modifierState, AnimatedFloat colorState, boolean enabled, SceneRoot timerState) {
+    public ComposeContentLambda(BackStackEntry primaryContent, BackStackEntry secondaryContent, LayoutState layoutState, o_2 modifierState, AnimatedFloat colorState, boolean enabled, SceneRoot timerState) {
         super(4);
         this.primaryContent = primaryContent;
         this.secondaryContent = secondaryContent;
@@ -51,7 +49,7 @@ public final class ComposeContentLambda extends LambdaImpl implements Function4 
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final ChipScope scope = (ChipScope) o;
         final boolean booleanValue = (boolean) o2;
-        final Composer composer = (Composer) o3;
+        final p composer = (p) o3;
         final int intValue = ((Number) o4).intValue();
         int changedFlags = intValue;
         // Bits 0x30 describe the boolean argument. When neither is set, the composer is asked and
@@ -83,8 +81,8 @@ public final class ComposeContentLambda extends LambdaImpl implements Function4 
             // The replace group must be closed on both branches before entryContent runs.
             composer.startReplaceGroup(856681537);
             final AnimatedFloat colorState = this.colorState;
-            Modifier baseModifier = EmptyModifier.INSTANCE;
-            Modifier modifier;
+            o_2 baseModifier = a0.l_2.INSTANCE;
+            o_2 modifier;
             // Only the secondary entry gets a graphics layer.
             if (!booleanValue) {
                 final boolean colorChanged = composer.changed(colorState);
@@ -93,17 +91,17 @@ public final class ComposeContentLambda extends LambdaImpl implements Function4 
                 Object destination = composer.rememberedValue();
                 // The remembered layer block is rebuilt when colorState or enabled changes or the
                 // slot is still empty.
-                if (changed || destination == ComposerDefaults.EMPTY) {
+                if (changed || destination == N.l_2.EMPTY) {
                     destination = new WearableService(colorState, enabled);
                     composer.updateRememberedValue(destination);
                 }
-                modifier = GraphicsLayerModifierKt.graphicsLayer(baseModifier, (Function1) destination);
+                modifier = GraphicsLayerModifierKt.graphicsLayer(baseModifier, (d_2) destination);
             }
             else {
                 modifier = baseModifier;
             }
             composer.endGroup(false);
-            final Modifier modifierState = this.modifierState;
+            final o_2 modifierState = this.modifierState;
             long color;
             // The secondary entry is dimmed while timerState is inactive.
             if (!booleanValue && !(boolean) this.timerState.active.getValue()) {

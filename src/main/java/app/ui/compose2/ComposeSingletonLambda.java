@@ -1,26 +1,26 @@
 package app.ui.compose2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import V7.g_2;
 
-import lang.LambdaImpl;
+import W7.k_2;
 
 import navigation.BackStackEntry;
 
-import runtime.Composer;
+import N.p;
 
 /**
  * Stateless three-argument lambda. Its arguments are cast but unused, and it always returns Unit;
  * it is shared through INSTANCE.
  */
-public final class ComposeSingletonLambda extends LambdaImpl implements Function3 {
+public final class ComposeSingletonLambda extends k_2 implements g_2 {
     public static final ComposeSingletonLambda INSTANCE = new ComposeSingletonLambda(3);
 
     @Override
     public final Object invoke(final Object entryArg, final Object composerArg, final Object changedArg) {
         final BackStackEntry navBackStackEntry = (BackStackEntry) entryArg;
-        final Composer composer = (Composer) composerArg;
+        final p composer = (p) composerArg;
         ((Number) changedArg).intValue();
         return Unit.INSTANCE;
     }

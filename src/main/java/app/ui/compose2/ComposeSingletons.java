@@ -1,12 +1,12 @@
 package app.ui.compose2;
 
-import lambdas.ComposableLambda;
+import V.b_2;
 
 public abstract class ComposeSingletons {
 
     /**
      * Built once so every caller reuses the same no-op entry lambda.
      */
-    public static final ComposableLambda entryContent =
-            new ComposableLambda(-65956306, ComposeSingletonLambda.INSTANCE, false);
+    public static final b_2 entryContent =
+            new b_2(-65956306, ComposeSingletonLambda.INSTANCE, false);
 }

@@ -2,33 +2,33 @@ package app.ui.compose2;
 
 import animation.AnimatedFloat;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import V7.f_2;
 
-import lang.LambdaImpl;
+import W7.k_2;
 
 import layout.LayoutState;
 
 import navigation.BackStackEntry;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
+import N.d_2;
+import N.p;
 
-import ui.Modifier;
+import a0.o_2;
 
 /**
  * Re-runs entryContent with the captured arguments. The incoming changed value is ignored.
  */
-public final class ContentLambda extends LambdaImpl implements Function2 {
+public final class ContentLambda extends k_2 implements f_2 {
     public final BackStackEntry entry;
     public final LayoutState stateHolder;
-    public final Modifier modifier;
+    public final o_2 modifier;
     public final long color;
     public final AnimatedFloat transition;
     public final int changedBits;
 
-    public ContentLambda(BackStackEntry entry, LayoutState stateHolder, Modifier modifier, final long color, AnimatedFloat transition, final int changedBits) {
+    public ContentLambda(BackStackEntry entry, LayoutState stateHolder, o_2 modifier, final long color, AnimatedFloat transition, final int changedBits) {
         super(2);
         this.entry = entry;
         this.stateHolder = stateHolder;
@@ -40,13 +40,13 @@ public final class ContentLambda extends LambdaImpl implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Composer composer = (Composer) o;
+        final p composer = (p) o;
         ((Number) o2).intValue();
         // Bit 0x1 is forced on before the captured flags are passed through ChangedFlags.update.
-        final int changed = ChangedFlags.update(this.changedBits | 0x1);
+        final int changed = d_2.update(this.changedBits | 0x1);
         final AnimatedFloat transition = this.transition;
         final LayoutState stateHolder = this.stateHolder;
-        final Modifier modifier = this.modifier;
+        final o_2 modifier = this.modifier;
         NavContent.entryContent(entry, stateHolder, modifier, color, transition, composer, changed);
         return Unit.INSTANCE;
     }

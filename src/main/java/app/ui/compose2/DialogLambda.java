@@ -2,36 +2,36 @@ package app.ui.compose2;
 
 import app.ui.support2.UiHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import V7.f_2;
 
-import lang.LambdaImpl;
+import W7.k_2;
 
 import navigation.ActionHandler;
 import navigation.RouteGraph;
 
 import rows.RowAction;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
+import N.d_2;
+import N.p;
 
-import ui.Modifier;
+import a0.o_2;
 
 /**
  * Kinds 0 and 1 both re-run navHost; any other kind re-runs switchRow. The types of owner, payload
  * and callbackState depend on kind.
  */
-public final class DialogLambda extends LambdaImpl implements Function2 {
+public final class DialogLambda extends k_2 implements f_2 {
     public final int kind;
     public final Object owner;
     public final Object payload;
-    public final Modifier modifierState;
+    public final o_2 modifierState;
     public final boolean enabled;
     public final Object callbackState;
     public final int flags;
 
-    public DialogLambda(ActionHandler owner, RouteGraph payload, Modifier modifierState, boolean enabled, BillingHolder callbackState, int flags, int kind) {
+    public DialogLambda(ActionHandler owner, RouteGraph payload, o_2 modifierState, boolean enabled, BillingHolder callbackState, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.owner = owner;
@@ -42,7 +42,7 @@ public final class DialogLambda extends LambdaImpl implements Function2 {
         this.flags = flags;
     }
 
-    public DialogLambda(Modifier modifierState, boolean enabled, RowAction owner, String payload, String callbackData, int flags) {
+    public DialogLambda(o_2 modifierState, boolean enabled, RowAction owner, String payload, String callbackData, int flags) {
         super(2);
         // This constructor always builds the switchRow kind.
         this.kind = 2;
@@ -58,31 +58,31 @@ public final class DialogLambda extends LambdaImpl implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) o;
+                p composer = (p) o;
                 ((Number) o2).intValue();
                 // Bit 0x1 is forced on before the flags are updated. The incoming changed value is
                 // ignored.
-                final int changed = ChangedFlags.update(this.flags | 0x1);
+                final int changed = d_2.update(this.flags | 0x1);
                 final RouteGraph itemState = (RouteGraph) this.payload;
-                final Modifier modifier = this.modifierState;
+                final o_2 modifier = this.modifierState;
                 NavContent.navHost((ActionHandler) this.owner,
                         itemState, modifier, this.enabled, (BillingHolder) this.callbackState, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) o;
+                p composer = (p) o;
                 ((Number) o2).intValue();
-                final int changed = ChangedFlags.update(this.flags | 0x1);
+                final int changed = d_2.update(this.flags | 0x1);
                 final RouteGraph itemState = (RouteGraph) this.payload;
-                final Modifier modifier = this.modifierState;
+                final o_2 modifier = this.modifierState;
                 NavContent.navHost((ActionHandler) this.owner,
                         itemState, modifier, this.enabled, (BillingHolder) this.callbackState, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) o;
+                p composer = (p) o;
                 ((Number) o2).intValue();
-                final int changed = ChangedFlags.update(this.flags | 0x1);
+                final int changed = d_2.update(this.flags | 0x1);
                 // For switchRow, payload is the title and callbackState is the body text.
                 final String title = (String) this.payload;
                 final String body = (String) this.callbackState;

@@ -5,33 +5,33 @@ import animation.EasingCurve;
 
 import app.ui.compose.ComposeHelpersKt;
 
-import async.DownloadBitmapContinuation;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineBlock;
+import O7.i_2;
 
-import functions.Function2;
+import V7.f_2;
 
 import java.util.Set;
 
 import navigation.BackStackEntry;
 
-import runtime.MutableState;
+import N.a0_2;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs once: when colorState is not running, every entry in flowState is completed.
  */
-public final class ProUserCoroutine extends CoroutineBlock implements Function2 {
+public final class ProUserCoroutine extends i_2 implements f_2 {
     public final AnimatedFloat colorState;
-    public final MutableState flowState;
+    public final a0_2 flowState;
     public final SceneRoot subscriberState;
 
-    public ProUserCoroutine(AnimatedFloat colorState, MutableState flowState, SceneRoot subscriberState, Continuation continuation) {
+    public ProUserCoroutine(AnimatedFloat colorState, a0_2 flowState, SceneRoot subscriberState, Continuation continuation) {
         super(2, continuation);
         this.colorState = colorState;
         this.flowState = flowState;
@@ -46,7 +46,7 @@ public final class ProUserCoroutine extends CoroutineBlock implements Function2 
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final DownloadBitmapContinuation scope = (DownloadBitmapContinuation) o;
+        final CoroutineScope scope = (CoroutineScope) o;
         // Builds a fresh copy bound to the given continuation and runs it directly; the result is
         // always Unit.
         final ProUserCoroutine coroutine = (ProUserCoroutine) this.create((Continuation) o2, scope);
@@ -57,7 +57,7 @@ public final class ProUserCoroutine extends CoroutineBlock implements Function2 
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+        final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpersKt.throwIfFailed(o);
         // A null running value throws on unboxing.
         if (!(Boolean) this.colorState.running.getValue()) {

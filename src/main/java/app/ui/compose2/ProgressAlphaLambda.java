@@ -4,19 +4,19 @@ import android.support.v4.media.session.SessionHelpers;
 
 import animation.AnimatedFloat;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawingScope;
 
-import functions.Function1;
+import V7.d_2;
 
 import graphics.ChipDefaults;
 
-import lang.LambdaImpl;
+import W7.k_2;
 
-import ranges.PurchaseTracker;
+import y3.r_2;
 
-public final class ProgressAlphaLambda extends LambdaImpl implements Function1 {
+public final class ProgressAlphaLambda extends k_2 implements d_2 {
     public final AnimatedFloat progressState;
     public final boolean animate;
     public final long color;
@@ -33,9 +33,9 @@ public final class ProgressAlphaLambda extends LambdaImpl implements Function1 {
         final DrawingScope drawBehind = (DrawingScope) obj;
         // Maps progress 0.25..1 onto 0..1; for example, 0.625 gives 0.5. Values below 0.25 clamp
         // to 0.
-        final float progress = PurchaseTracker.coerceIn((((Number) this.progressState.getValue()).floatValue() - 0.25f) / 0.75f, 0.0f, 1.0f);
+        final float progress = r_2.coerceIn((((Number) this.progressState.getValue()).floatValue() - 0.25f) / 0.75f, 0.0f, 1.0f);
         // The eased result is clamped to 0..1 before being used as an alpha.
-        final float alpha = PurchaseTracker.coerceIn(SessionHelpers.interpolate(0.07f, 0.0f, NavContent.fadeEasing.transform(progress)), 0.0f,
+        final float alpha = r_2.coerceIn(SessionHelpers.interpolate(0.07f, 0.0f, NavContent.fadeEasing.transform(progress)), 0.0f,
                 1.0f);
         // animate picks a circle fill; otherwise a rectangle fill with the same color and alpha is
         // drawn.

@@ -6,33 +6,33 @@ import app.observer.BillingSource;
 
 import app.ui.compose.ComposeHelpersKt;
 
-import async.DownloadBitmapContinuation;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineBlock;
+import O7.i_2;
 
-import functions.Function2;
+import V7.f_2;
 
 import java.util.Set;
 
 import navigation.BackStackEntry;
 
-import runtime.MutableState;
+import N.a0_2;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs once: when the billing client is not ready, every pending back stack entry is completed.
  */
-public final class SyncStateCoroutine extends CoroutineBlock implements Function2 {
+public final class SyncStateCoroutine extends i_2 implements f_2 {
     public final BillingSource billingClient;
-    public final MutableState pendingState;
+    public final a0_2 pendingState;
     public final SceneRoot subscriber;
 
-    public SyncStateCoroutine(BillingSource billingClient, MutableState pendingState, SceneRoot subscriber, Continuation continuation) {
+    public SyncStateCoroutine(BillingSource billingClient, a0_2 pendingState, SceneRoot subscriber, Continuation continuation) {
         super(2, continuation);
         this.billingClient = billingClient;
         this.pendingState = pendingState;
@@ -47,7 +47,7 @@ public final class SyncStateCoroutine extends CoroutineBlock implements Function
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final DownloadBitmapContinuation scope = (DownloadBitmapContinuation) o;
+        final CoroutineScope scope = (CoroutineScope) o;
         // Builds a fresh copy bound to the given continuation and runs it directly; the result is
         // always Unit.
         final SyncStateCoroutine coroutine = (SyncStateCoroutine) this.create((Continuation) o2, scope);
@@ -58,7 +58,7 @@ public final class SyncStateCoroutine extends CoroutineBlock implements Function
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+        final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeHelpersKt.throwIfFailed(o);
         if (!this.billingClient.client.isReady()) {
             final EasingCurve easing = NavContent.fadeEasing;

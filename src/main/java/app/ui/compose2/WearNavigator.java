@@ -1,8 +1,8 @@
 package app.ui.compose2;
 
-import common.ComposerKt;
-import common.ComposerSentinel;
-import common.MutableState;
+import N.d_2;
+import N.V_2;
+import N.a0_2;
 
 import navigation.NavBackStackEntry;
 import navigation.NavDestination;
@@ -19,7 +19,7 @@ public final class WearNavigator extends Navigator {
     /**
      * Starts false; navigate clears it and popBackStack sets it.
      */
-    public final MutableState busy = ComposerKt.mutableStateOf(Boolean.FALSE, ComposerSentinel.UNSET);
+    public final a0_2 busy = d_2.mutableStateOf(Boolean.FALSE, V_2.UNSET);
 
     @Override
     public final NavDestination createDestination() {

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import composable.ComposableLambda;
+import V.b_2;
 
 import navigation.NavDestination;
 
@@ -9,9 +9,9 @@ import navigation.NavDestination;
  */
 public final class WearNavigatorScreen extends NavDestination {
 
-    public final ComposableLambda navigatorState;
+    public final b_2 navigatorState;
 
-    public WearNavigatorScreen(WearNavigator navigator, ComposableLambda depth) {
+    public WearNavigatorScreen(WearNavigator navigator, b_2 depth) {
         super(navigator);
         this.navigatorState = depth;
     }

@@ -15,9 +15,9 @@ import androidx.wear.compose.material.MaterialTheme;
 import com.google.android.gms.internal.play_billing.E1_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import V7.g_2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import W7.k_2;
 
 import app.controls.G0_2;
 
@@ -25,7 +25,7 @@ import app.controls.G0_2;
  * One class holds twenty content bodies. The second constructor argument picks the case in invoke;
  * the first, always 3, matches the three parameters of Function3.
  */
-public final class CardChipContent extends Lambda implements Function3 {
+public final class CardChipContent extends k_2 implements g_2 {
     /**
      * Static names do not always match what their case draws: AppCardExtra is case 4, an
      * information icon, and ChipInformation is case 5, a text line. Check the case before reusing

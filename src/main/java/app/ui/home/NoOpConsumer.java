@@ -1,14 +1,14 @@
 package app.ui.home;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import V7.d_2;
+import W7.k_2;
 
 /**
  * A Function1 that accepts one value and does nothing; the 1 passed to the superclass matches that
  * arity.
  */
-public final class NoOpConsumer extends Lambda implements Function1 {
+public final class NoOpConsumer extends k_2 implements d_2 {
     public static final NoOpConsumer INSTANCE = new NoOpConsumer(1);
 
     public NoOpConsumer(int i) {

@@ -4,14 +4,14 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import V7.a_2;
+import W7.k_2;
 
 /**
  * Both $arity values build the same VIEW intent from url and pass it to handler.E, so the selector
  * has no visible effect.
  */
-public final class OpenUrlAction extends Lambda implements Function0 {
+public final class OpenUrlAction extends k_2 implements a_2 {
     // Selects which body this instance runs.
     public final int $arity;
     public final String url;

@@ -1,14 +1,14 @@
 package app.ui.home;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import V7.a_2;
+import W7.k_2;
 
 /**
  * Each static instance fixes one $arity value, but every case returns Unit.INSTANCE, so the three
  * behave the same. The superclass receives 0, matching Function0.
  */
-public final class PlaceholderLambda extends Lambda implements Function0 {
+public final class PlaceholderLambda extends k_2 implements a_2 {
     public static final PlaceholderLambda Default = new PlaceholderLambda(0, 0);
     public static final PlaceholderLambda Alternate = new PlaceholderLambda(0, 1);
     public static final PlaceholderLambda Extra = new PlaceholderLambda(0, 2);

@@ -2,11 +2,11 @@ package app.ui.model;
 
 import app.compose.FetchBitmapContinuation;
 
-import lang.Intrinsics;
+import W7.j_2;
 
 import markers.IterableMarker;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,7 +33,7 @@ public final class Parameters implements Iterable, IterableMarker {
     }
 
     public boolean equals(Object other) {
-        return this == other || (other instanceof Parameters && Intrinsics.areEqual(this.entries, ((Parameters) other).entries));
+        return this == other || (other instanceof Parameters && j_2.areEqual(this.entries, ((Parameters) other).entries));
     }
 
     public int hashCode() {

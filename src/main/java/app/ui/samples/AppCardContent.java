@@ -22,20 +22,20 @@ import java.io.Serializable;
 
 import app.controls.G0_2;
 
-import V7.Function0;
-import V7.Function2;
+import V7.a_2;
+import V7.f_2;
 
-import W7.Intrinsics;
-import W7.Lambda;
+import W7.j_2;
+import W7.k_2;
 
-import I7.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 lays out a row holding a label column and a status column. Kind 1 forwards to
  * AnimatedTokenButton. isActive holds a String for kind 0 and a Function0 for kind 1, and the
  * casts in invoke depend on the constructor used.
  */
-public final class AppCardContent extends Lambda implements Function2 {
+public final class AppCardContent extends k_2 implements f_2 {
     public final int kind;
     public final String subtitle;
     public final int subtitle2;
@@ -56,7 +56,7 @@ public final class AppCardContent extends Lambda implements Function2 {
         this.isActive = isActive;
     }
 
-    public AppCardContent(boolean textStyle, boolean isSelected, boolean isEmpty, String subtitle, Function0 isActive,
+    public AppCardContent(boolean textStyle, boolean isSelected, boolean isEmpty, String subtitle, a_2 isActive,
             int subtitle2) {
         super(2);
         this.kind = 1;
@@ -64,7 +64,7 @@ public final class AppCardContent extends Lambda implements Function2 {
         this.isSelected = isSelected;
         this.isEmpty = isEmpty;
         this.subtitle = subtitle;
-        this.isActive = (Lambda) isActive;
+        this.isActive = (k_2) isActive;
         this.subtitle2 = subtitle2;
     }
 
@@ -103,7 +103,7 @@ public final class AppCardContent extends Lambda implements Function2 {
                     N.d_2.R($composer2, setLocalMap, localMap);
                     z0.e_2 setKeyHash = z0.f_2.f;
                     // The key hash is applied only when O_3 is true or I() differs from keyHash.
-                    if ($composer2.O_3 || !Intrinsics.areEqual($composer2.I(), keyHash)) {
+                    if ($composer2.O_3 || !j_2.areEqual($composer2.I(), keyHash)) {
                         E1_2.r(keyHash, $composer2, keyHash, setKeyHash);
                     }
                     z0.e_2 setModifier = z0.f_2.c;
@@ -131,7 +131,7 @@ public final class AppCardContent extends Lambda implements Function2 {
                     }
                     N.d_2.R($composer2, setMeasurePolicy, columnMeasurePolicy);
                     N.d_2.R($composer2, setLocalMap, localMap2);
-                    if ($composer2.O_3 || !Intrinsics.areEqual($composer2.I(), keyHash2)) {
+                    if ($composer2.O_3 || !j_2.areEqual($composer2.I(), keyHash2)) {
                         E1_2.r(keyHash2, $composer2, keyHash2, setKeyHash);
                     }
                     N.d_2.R($composer2, setModifier, labelModifier);
@@ -159,7 +159,7 @@ public final class AppCardContent extends Lambda implements Function2 {
                     }
                     N.d_2.R($composer2, setMeasurePolicy, columnMeasurePolicy2);
                     N.d_2.R($composer2, setLocalMap, localMap3);
-                    if ($composer2.O_3 || !Intrinsics.areEqual($composer2.I(), keyHash3)) {
+                    if ($composer2.O_3 || !j_2.areEqual($composer2.I(), keyHash3)) {
                         E1_2.r(keyHash3, $composer2, keyHash3, setKeyHash);
                     }
                     N.d_2.R($composer2, setModifier, statusModifier);
@@ -190,8 +190,8 @@ public final class AppCardContent extends Lambda implements Function2 {
                 // Sets the lowest bit of subtitle2 before V is applied. The incoming $changed is
                 // not used.
                 int $changed2 = N.d_2.V(this.subtitle2 | 1);
-                Lambda onClick = (Lambda) this.isActive;
-                ActionsKt.AnimatedTokenButton(textStyle, isSelected, isEmpty, subtitle, (Function0) onClick,
+                k_2 onClick = (k_2) this.isActive;
+                ActionsKt.AnimatedTokenButton(textStyle, isSelected, isEmpty, subtitle, (a_2) onClick,
                         $composer3, $changed2);
                 return Unit.INSTANCE;
             }

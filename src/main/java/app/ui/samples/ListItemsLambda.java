@@ -1,7 +1,7 @@
 package app.ui.samples;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
+import N.p;
+import a0.o_2;
 import androidx.wear.compose.material.MaterialTheme;
 
 import app.ui.cards.CardHelpersKt;
@@ -9,9 +9,9 @@ import app.ui.cards.CardHelpersKt;
 import com.google.android.gms.internal.play_billing.E1_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import V7.g_2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import W7.k_2;
 
 import app.controls.G0_2;
 
@@ -19,15 +19,15 @@ import app.controls.G0_2;
  * Renders one of several composable bodies, chosen once at construction by switching_field. Every
  * body takes the composer as the second argument and an int flag set as the third.
  */
-public final class ListItemsLambda extends Lambda implements Function3 {
+public final class ListItemsLambda extends k_2 implements g_2 {
     // Selects which composable body this lambda instance renders.
     public final int switching_field;
-    public final Modifier modifier;
+    public final o_2 modifier;
 
     /**
      * Instances built here always render body 0, whatever variant is passed.
      */
-    public ListItemsLambda(Modifier modifier, int variant) {
+    public ListItemsLambda(o_2 modifier, int variant) {
         super(3);
         this.switching_field = 0;
         this.modifier = modifier;
@@ -37,7 +37,7 @@ public final class ListItemsLambda extends Lambda implements Function3 {
      * The byte parameter only gives this overload a distinct signature. The stored variant picks
      * the body.
      */
-    public ListItemsLambda(Modifier modifier, int variant, byte marker) {
+    public ListItemsLambda(o_2 modifier, int variant, byte marker) {
         super(3);
         this.switching_field = variant;
         this.modifier = modifier;
@@ -50,7 +50,7 @@ public final class ListItemsLambda extends Lambda implements Function3 {
         // default.
         switch (this.switching_field) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) obj2;
+                p composer = (p) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // 81 is 64 | 16 | 1, so the test is true only when bit 16 is set and bits 1 and 64
                 // are clear. Flags of 16 pass the test, and flags of 17 do not. Only then, and
@@ -64,7 +64,7 @@ public final class ListItemsLambda extends Lambda implements Function3 {
                 // The hash and the locals are read before composer.X() and only used after it.
                 int compositeKeyHash = composer.P;
                 N.k0_2 localMap = composer.m();
-                Modifier materialized = a0.a_2.c(composer, this.modifier);
+                o_2 materialized = a0.a_2.c(composer, this.modifier);
                 z0.k_2 nodeFactory = z0.f_2.b;
                 // Emits the layout node and applies its policy, locals and modifier.
                 composer.X();
@@ -89,13 +89,13 @@ public final class ListItemsLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerImpl composer2 = (ComposerImpl) obj2;
+                p composer2 = (p) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 81) == 16 && composer2.z()) {
                     composer2.N();
                     return Unit.INSTANCE;
                 }
-                Modifier padded = androidx.compose.foundation.layout.a_2.h(this.modifier, 0.0f, 24, 0.0f, 12, 5);
+                o_2 padded = androidx.compose.foundation.layout.a_2.h(this.modifier, 0.0f, 24, 0.0f, 12, 5);
                 long color = MaterialTheme.a(composer2).j;
                 // Case 2 differs only in its string, its padding, a text-style argument and the
                 // final mask.
@@ -103,19 +103,19 @@ public final class ListItemsLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposerImpl composer3 = (ComposerImpl) obj2;
+                p composer3 = (p) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if ((intValue3 & 81) == 16 && composer3.z()) {
                     composer3.N();
                     return Unit.INSTANCE;
                 }
-                Modifier padded = androidx.compose.foundation.layout.a_2.h(this.modifier, 12, 0.0f, 12, 12, 2);
+                o_2 padded = androidx.compose.foundation.layout.a_2.h(this.modifier, 12, 0.0f, 12, 12, 2);
                 long color = MaterialTheme.a(composer3).j;
                 G0_2.b(a.a_2.N(2131951820, composer3), padded, color, 0L, null, null, null, 0L, null, new R0.f_2(3), 0L, 0, false, 0, 0, null, MaterialTheme.c(composer3).g, composer3, 0, 0, 65016);
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposerImpl composer4 = (ComposerImpl) obj2;
+                p composer4 = (p) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 if ((intValue4 & 81) == 16 && composer4.z()) {
                     composer4.N();
@@ -128,7 +128,7 @@ public final class ListItemsLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ComposerImpl composer5 = (ComposerImpl) obj2;
+                p composer5 = (p) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 if ((intValue5 & 81) == 16 && composer5.z()) {
                     composer5.N();
@@ -138,7 +138,7 @@ public final class ListItemsLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ComposerImpl composer6 = (ComposerImpl) obj2;
+                p composer6 = (p) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 if ((intValue6 & 81) == 16 && composer6.z()) {
                     composer6.N();
@@ -148,7 +148,7 @@ public final class ListItemsLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ComposerImpl composer7 = (ComposerImpl) obj2;
+                p composer7 = (p) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 if ((intValue7 & 81) == 16 && composer7.z()) {
                     composer7.N();
@@ -159,7 +159,7 @@ public final class ListItemsLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ComposerImpl composer8 = (ComposerImpl) obj2;
+                p composer8 = (p) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 if ((intValue8 & 81) == 16 && composer8.z()) {
                     composer8.N();
@@ -169,7 +169,7 @@ public final class ListItemsLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl composer9 = (ComposerImpl) obj2;
+                p composer9 = (p) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 if ((intValue9 & 81) == 16 && composer9.z()) {
                     composer9.N();

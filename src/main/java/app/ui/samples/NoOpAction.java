@@ -1,13 +1,13 @@
 package app.ui.samples;
 
-import I7.Unit;
+import kotlin.Unit;
 
-import V7.Function0;
+import V7.a_2;
 
-import W7.Lambda;
+import W7.k_2;
 
 // Both instances only return Unit
-public final class NoOpAction extends Lambda implements Function0 {
+public final class NoOpAction extends k_2 implements a_2 {
     public static final NoOpAction INSTANCE_A = new NoOpAction(0, 0);
 
     public static final NoOpAction INSTANCE_B = new NoOpAction(0, 1);

@@ -1,15 +1,15 @@
 package app.ui.samples;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
+import N.p;
+import a0.o_2;
 
 import com.google.android.gms.internal.play_billing.E1_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import V7.g_2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import W7.k_2;
 
 import app.controls.G0_2;
 
@@ -17,7 +17,7 @@ import app.controls.G0_2;
  * Shared, stateless bodies, one per static field. The variant passed at construction decides which
  * case runs, and it never changes afterwards.
  */
-public final class SampleComposables extends Lambda implements Function3 {
+public final class SampleComposables extends k_2 implements g_2 {
     public static final SampleComposables cardTitle;
     public static final SampleComposables emptyCard;
     public static final SampleComposables cardTwoLines;
@@ -43,7 +43,7 @@ public final class SampleComposables extends Lambda implements Function3 {
         // beyond the skip check.
         switch (this.switching_field) {
             case 0:
-                ComposerImpl $composer = (ComposerImpl) obj2;
+                p $composer = (p) obj2;
                 // 81 is 64 | 16 | 1. The body is skipped only when bit 16 is set, bits 1 and 64
                 // are clear, and composer.z() returns true.
                 if ((((Number) obj3).intValue() & 81) == 16 && $composer.z()) {
@@ -53,7 +53,7 @@ public final class SampleComposables extends Lambda implements Function3 {
                 }
                 break;
             case 1:
-                ComposerImpl $composer2 = (ComposerImpl) obj2;
+                p $composer2 = (p) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16 && $composer2.z()) {
                     $composer2.N();
                 } else {
@@ -61,7 +61,7 @@ public final class SampleComposables extends Lambda implements Function3 {
                 }
                 break;
             case 2:
-                ComposerImpl $composer3 = (ComposerImpl) obj2;
+                p $composer3 = (p) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16 && $composer3.z()) {
                     $composer3.N();
                 } else {
@@ -70,7 +70,7 @@ public final class SampleComposables extends Lambda implements Function3 {
                 }
                 break;
             case 3:
-                ComposerImpl $composer4 = (ComposerImpl) obj2;
+                p $composer4 = (p) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16 && $composer4.z()) {
                     $composer4.N();
                 } else {
@@ -81,7 +81,7 @@ public final class SampleComposables extends Lambda implements Function3 {
                 }
                 break;
             case 4:
-                ComposerImpl $composer5 = (ComposerImpl) obj2;
+                p $composer5 = (p) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16 && $composer5.z()) {
                     $composer5.N();
                 } else {
@@ -91,15 +91,15 @@ public final class SampleComposables extends Lambda implements Function3 {
                 }
                 break;
             case 5:
-                ComposerImpl $composer6 = (ComposerImpl) obj2;
+                p $composer6 = (p) obj2;
                 G0_2.b(a.a_2.N(2131951940, $composer6), androidx.compose.foundation.layout.a_2.g(a0.l_2.a, 8, 4, 8, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 48, 0, 131068);
                 break;
             case 6:
-                ComposerImpl $composer7 = (ComposerImpl) obj2;
+                p $composer7 = (p) obj2;
                 G0_2.b(a.a_2.N(2131952091, $composer7), androidx.compose.foundation.layout.a_2.g(a0.l_2.a, 8, 4, 8, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 48, 0, 131068);
                 break;
             case 7:
-                ComposerImpl $composer8 = (ComposerImpl) obj2;
+                p $composer8 = (p) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16 && $composer8.z()) {
                     $composer8.N();
                 } else {
@@ -107,13 +107,13 @@ public final class SampleComposables extends Lambda implements Function3 {
                 }
                 break;
             case 8:
-                ComposerImpl $composer9 = (ComposerImpl) obj2;
+                p $composer9 = (p) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16 && $composer9.z()) {
                     $composer9.N();
                 }
                 break;
             case 9:
-                ComposerImpl $composer10 = (ComposerImpl) obj2;
+                p $composer10 = (p) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16 && $composer10.z()) {
                     $composer10.N();
                 }
@@ -121,7 +121,7 @@ public final class SampleComposables extends Lambda implements Function3 {
             // Only variant 10 (cardFooter) reaches here, since the static block creates no higher
             // variant.
             default:
-                ComposerImpl $composer11 = (ComposerImpl) obj2;
+                p $composer11 = (p) obj2;
                 if ((((Number) obj3).intValue() & 81) == 16 && $composer11.z()) {
                     $composer11.N();
                 } else {
@@ -130,7 +130,7 @@ public final class SampleComposables extends Lambda implements Function3 {
                     C.y_2 columnMeasure = C.w_2.a(C.i_2.b, a0.b_2.y, $composer11, 0);
                     int compositeKeyHash = $composer11.P;
                     N.k0_2 localMap = $composer11.m();
-                    Modifier modifier2 = a0.a_2.c($composer11, modifier);
+                    o_2 modifier2 = a0.a_2.c($composer11, modifier);
                     z0.k_2 nodeFactory = z0.f_2.b;
                     // Emits the layout node and applies its policy, locals and modifier.
                     $composer11.X();

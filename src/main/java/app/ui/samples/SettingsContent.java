@@ -21,7 +21,7 @@ import app.preview.PreviewImageKt;
 import app.screens.CallbackHandler;
 import app.screens.NavigateRouteAction;
 import app.styles.ArchType;
-import app.styles.ClockStyle;
+import app.model.ClockStyle;
 import app.text.SettingsText;
 import app.themepicker.ThemePickerViewModel;
 import app.wallpaper.config.WallpaperSettings;
@@ -32,17 +32,17 @@ import app.lazylist.z_2;
 
 import app.controls.G0_2;
 
-import V7.Function0;
-import V7.Function1;
-import V7.Function3;
+import V7.a_2;
+import V7.d_2;
+import V7.g_2;
 
-import W7.Intrinsics;
-import W7.Lambda;
+import W7.j_2;
+import W7.k_2;
 
-import I7.Unit;
+import kotlin.Unit;
 
 // kind selects which composable body invoke renders
-public final class SettingsContent extends Lambda implements Function3 {
+public final class SettingsContent extends k_2 implements g_2 {
     public final int kind;
     public final int number;
     public final Object first;
@@ -52,7 +52,7 @@ public final class SettingsContent extends Lambda implements Function3 {
      * Builds kind 11, which invoke handles in its default branch. first must be a u_2 and content
      * a Function3.
      */
-    public SettingsContent(int number, u_2 itemInfo, Function3 content) {
+    public SettingsContent(int number, u_2 itemInfo, g_2 content) {
         super(3);
         this.kind = 11;
         this.number = number;
@@ -75,11 +75,11 @@ public final class SettingsContent extends Lambda implements Function3 {
     /**
      * Kind 9: content is later wrapped together with number into a TextLambda.
      */
-    public SettingsContent(ThemePickerViewModel viewModel, Function0 content, int number) {
+    public SettingsContent(ThemePickerViewModel viewModel, a_2 content, int number) {
         super(3);
         this.kind = 9;
         this.first = viewModel;
-        this.second = (Lambda) content;
+        this.second = (k_2) content;
         this.number = number;
     }
 
@@ -108,7 +108,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                 Q_2 $this$AppCard = (Q_2) receiverObj;
                 p $composer = (p) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                Intrinsics.f("$this$AppCard", $this$AppCard);
+                j_2.f("$this$AppCard", $this$AppCard);
                 // N() replaces the body only when the 0x51 bits of changed equal exactly 0x10 and
                 // z() returns true. The item branches below use the same test.
                 if ((changed & 0x51) == 16 && $composer.z()) {
@@ -125,7 +125,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                 r_2 item = (r_2) receiverObj;
                 p $composer2 = (p) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
-                Intrinsics.f("$this$item", item);
+                j_2.f("$this$item", item);
                 if ((changed2 & 0x51) == 16 && $composer2.z()) {
                     $composer2.N();
                 } else {
@@ -147,7 +147,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                         rememberedValue = new LambdaDispatch(3, callbackHandler2);
                         $composer2.d0(rememberedValue);
                     }
-                    ComponentsKt.ToggleSwitchMedium(paddingModifier, enabled, (Function1) rememberedValue, $composer2, 0);
+                    ComponentsKt.ToggleSwitchMedium(paddingModifier, enabled, (d_2) rememberedValue, $composer2, 0);
                 }
                 return unit;
             }
@@ -155,7 +155,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                 x.j_2 $this$AnimatedVisibility = (x.j_2) receiverObj;
                 p $composer3 = (p) composerObj;
                 ((Number) changedObj).intValue();
-                Intrinsics.f("$this$AnimatedVisibility", $this$AnimatedVisibility);
+                j_2.f("$this$AnimatedVisibility", $this$AnimatedVisibility);
                 V.b_2 listFooter = ListSingletons.listFooter;
                 V.b_2 listDivider = ListSingletons.listDivider;
                 // Takes two fields of number and adds the constant bits. For example, number
@@ -169,7 +169,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                 r_2 composer4 = (r_2) receiverObj;
                 p icon = (p) composerObj;
                 int $changed = ((Number) changedObj).intValue();
-                Intrinsics.f("$this$item", composer4);
+                j_2.f("$this$item", composer4);
                 if (($changed & 0x51) == 16 && icon.z()) {
                     icon.N();
                 } else {
@@ -185,7 +185,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                 r_2 composer5 = (r_2) receiverObj;
                 p icon2 = (p) composerObj;
                 int $changed2 = ((Number) changedObj).intValue();
-                Intrinsics.f("$this$item", composer5);
+                j_2.f("$this$item", composer5);
                 if (($changed2 & 0x51) == 16 && icon2.z()) {
                     icon2.N();
                 } else {
@@ -201,7 +201,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                 r_2 composer6 = (r_2) receiverObj;
                 p icon3 = (p) composerObj;
                 int $changed3 = ((Number) changedObj).intValue();
-                Intrinsics.f("$this$item", composer6);
+                j_2.f("$this$item", composer6);
                 if (($changed3 & 0x51) == 16 && icon3.z()) {
                     icon3.N();
                 } else {
@@ -216,7 +216,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                 x.j_2 $this$AnimatedVisibility2 = (x.j_2) receiverObj;
                 p $composer4 = (p) composerObj;
                 ((Number) changedObj).intValue();
-                Intrinsics.f("$this$AnimatedVisibility", $this$AnimatedVisibility2);
+                j_2.f("$this$AnimatedVisibility", $this$AnimatedVisibility2);
                 NavigateRouteAction action = (NavigateRouteAction) second;
                 // Here the high field sits at bit 24; number 0xE000000 contributes 0x70.
                 CardsKt.navigationCard((o_2) first, action, $composer4, number >> 3 & 0xe | number >> 21 & 0x70);
@@ -226,7 +226,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                 r_2 composer7 = (r_2) receiverObj;
                 p icon4 = (p) composerObj;
                 int $changed4 = ((Number) changedObj).intValue();
-                Intrinsics.f("$this$item", composer7);
+                j_2.f("$this$item", composer7);
                 if (($changed4 & 0x51) == 16 && icon4.z()) {
                     icon4.N();
                 } else {
@@ -248,7 +248,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                 r_2 composer8 = (r_2) receiverObj;
                 p icon5 = (p) composerObj;
                 int $changed5 = ((Number) changedObj).intValue();
-                Intrinsics.f("$this$item", composer8);
+                j_2.f("$this$item", composer8);
                 if (($changed5 & 0x51) == 16 && icon5.z()) {
                     icon5.N();
                 } else {
@@ -270,16 +270,16 @@ public final class SettingsContent extends Lambda implements Function3 {
                 r_2 composer9 = (r_2) receiverObj;
                 p composer10 = (p) composerObj;
                 int $changed6 = ((Number) changedObj).intValue();
-                Intrinsics.f("$this$item", composer9);
+                j_2.f("$this$item", composer9);
                 if (($changed6 & 0x51) == 16 && composer10.z()) {
                     composer10.N();
                 } else {
                     // Shown only when isBusy holds Boolean.TRUE. A null or false value keeps the
                     // content hidden.
                     androidx.compose.animation.a_2.c(
-                            Intrinsics.areEqual(((ThemePickerViewModel) first).isBusy.getValue(), Boolean.TRUE), null,
+                            j_2.areEqual(((ThemePickerViewModel) first).isBusy.getValue(), Boolean.TRUE), null,
                             null, null, null,
-                            V.c_2.b(437953897, composer10, new TextLambda(number, 0, (Function0) (Lambda) second)),
+                            V.c_2.b(437953897, composer10, new TextLambda(number, 0, (a_2) (k_2) second)),
                             composer10, 196608);
                 }
                 return unit;
@@ -288,7 +288,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                 r_2 $this$item = (r_2) receiverObj;
                 p $composer5 = (p) composerObj;
                 int changed5 = ((Number) changedObj).intValue();
-                Intrinsics.f("$this$item", $this$item);
+                j_2.f("$this$item", $this$item);
                 if ((changed5 & 0x51) == 16 && $composer5.z()) {
                     $composer5.N();
                 } else {
@@ -309,7 +309,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                     u_2 $item$receiver = (u_2) first;
                     z_2 listState = $item$receiver.a;
                     r_2 itemScope = $item$receiver.c;
-                    Function3 function3 = (Function3) second;
+                    g_2 function3 = (g_2) second;
                     // this.number goes in unchanged as the first argument, not as a flag word.
                     ActionsKt.ActionRow(this.number, listState, itemScope, function3, $composer6, 0);
                 }

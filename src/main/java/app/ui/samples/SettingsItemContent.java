@@ -6,26 +6,26 @@ import N.p;
 
 import a0.o_2;
 
-import V7.Function0;
-import V7.Function2;
+import V7.a_2;
+import V7.f_2;
 
-import I7.Unit;
+import kotlin.Unit;
 
-import W7.Lambda;
+import W7.k_2;
 
 /**
  * Holds every argument of ProductCard and passes them on in the same order. Fourteen values come
  * first, then the two flag words.
  */
-public final class SettingsItemContent extends Lambda implements Function2 {
+public final class SettingsItemContent extends k_2 implements f_2 {
     public final o_2 icon;
     public final m0.d_2 iconTint;
     public final int iconRes;
     public final String title;
     public final String subtitle;
-    public final Function0 onClick;
-    public final Function0 onLongClick;
-    public final Function0 onSecondary;
+    public final a_2 onClick;
+    public final a_2 onLongClick;
+    public final a_2 onSecondary;
     public final boolean isEnabled;
     public final boolean isChecked;
     public final boolean isVisible;
@@ -36,7 +36,7 @@ public final class SettingsItemContent extends Lambda implements Function2 {
     public final int flagsB;
 
     public SettingsItemContent(o_2 icon, m0.d_2 iconTint, int iconRes, String title, String subtitle,
-            Function0 onClick, Function0 onLongClick, Function0 onSecondary, boolean isEnabled, boolean isChecked,
+            a_2 onClick, a_2 onLongClick, a_2 onSecondary, boolean isEnabled, boolean isChecked,
             boolean isVisible, boolean isExpanded, boolean isLoading, boolean isError, int flagsA, int flagsB) {
         super(2);
         this.icon = icon;

@@ -1,23 +1,23 @@
 package app.ui.samples;
 
-import I7.Unit;
+import kotlin.Unit;
 
-import V7.Function0;
+import V7.a_2;
 
-import W7.Lambda;
+import W7.k_2;
 
-public final class ToggleAction extends Lambda implements Function0 {
+public final class ToggleAction extends k_2 implements a_2 {
     public final boolean isChecked;
     public final boolean canToggle;
     public final boolean isLocked;
     public final boolean isPending;
-    public final Function0 onEnable;
-    public final Function0 onDisable;
+    public final a_2 onEnable;
+    public final a_2 onDisable;
     public final boolean hasAlternate;
-    public final Function0 onAlternate;
+    public final a_2 onAlternate;
 
-    public ToggleAction(boolean isChecked, boolean canToggle, boolean isLocked, boolean isPending, Function0 onEnable,
-            Function0 onDisable, boolean hasAlternate, Function0 onAlternate) {
+    public ToggleAction(boolean isChecked, boolean canToggle, boolean isLocked, boolean isPending, a_2 onEnable,
+            a_2 onDisable, boolean hasAlternate, a_2 onAlternate) {
         super(0);
         this.isChecked = isChecked;
         this.canToggle = canToggle;
@@ -33,7 +33,7 @@ public final class ToggleAction extends Lambda implements Function0 {
     public final Object invoke() {
         boolean isPending = this.isPending;
         boolean isLocked = this.isLocked;
-        Function0 $onDisable = this.onDisable;
+        a_2 $onDisable = this.onDisable;
         boolean isChecked = this.isChecked;
         boolean canToggle = this.canToggle;
         // The first branch below runs only for an unchecked, toggleable item that is neither

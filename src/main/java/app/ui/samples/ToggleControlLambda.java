@@ -1,10 +1,10 @@
 package app.ui.samples;
 
-import androidx.compose.runtime.ComposerImpl;
+import N.p;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import V7.f_2;
+import W7.k_2;
 
 import app.controls.P0_2;
 
@@ -12,7 +12,7 @@ import app.controls.P0_2;
  * Renders one of several toggle controls from the captured checked state and the caller's flag
  * word.
  */
-public final class ToggleControlLambda extends Lambda implements Function2 {
+public final class ToggleControlLambda extends k_2 implements f_2 {
     // Selects which toggle control this lambda instance renders.
     public final int switching_field;
     public final boolean $checked;
@@ -31,7 +31,7 @@ public final class ToggleControlLambda extends Lambda implements Function2 {
         // use the default.
         switch (this.switching_field) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
+                p composer = (p) obj;
                 // 11 is 8 | 2 | 1, so the test is true only when bit 2 is set and bits 1 and 8 are
                 // clear. Only then, and only when composer.z() is also true, is the control
                 // skipped.
@@ -45,7 +45,7 @@ public final class ToggleControlLambda extends Lambda implements Function2 {
                 }
                 break;
             case 1:
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                p composer2 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
                     composer2.N();
                 } else {
@@ -53,7 +53,7 @@ public final class ToggleControlLambda extends Lambda implements Function2 {
                 }
                 break;
             case 2:
-                ComposerImpl composer3 = (ComposerImpl) obj;
+                p composer3 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.z()) {
                     composer3.N();
                 } else {
@@ -61,7 +61,7 @@ public final class ToggleControlLambda extends Lambda implements Function2 {
                 }
                 break;
             case 3:
-                ComposerImpl composer4 = (ComposerImpl) obj;
+                p composer4 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.z()) {
                     composer4.N();
                 } else {
@@ -69,7 +69,7 @@ public final class ToggleControlLambda extends Lambda implements Function2 {
                 }
                 break;
             case 4:
-                ComposerImpl composer5 = (ComposerImpl) obj;
+                p composer5 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.z()) {
                     composer5.N();
                 } else {
@@ -77,7 +77,7 @@ public final class ToggleControlLambda extends Lambda implements Function2 {
                 }
                 break;
             case 5:
-                ComposerImpl composer6 = (ComposerImpl) obj;
+                p composer6 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer6.z()) {
                     composer6.N();
                 } else {
@@ -85,7 +85,7 @@ public final class ToggleControlLambda extends Lambda implements Function2 {
                 }
                 break;
             case 6:
-                ComposerImpl composer7 = (ComposerImpl) obj;
+                p composer7 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer7.z()) {
                     composer7.N();
                 } else {
@@ -93,7 +93,7 @@ public final class ToggleControlLambda extends Lambda implements Function2 {
                 }
                 break;
             case 7:
-                ComposerImpl composer8 = (ComposerImpl) obj;
+                p composer8 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer8.z()) {
                     composer8.N();
                 } else {
@@ -101,7 +101,7 @@ public final class ToggleControlLambda extends Lambda implements Function2 {
                 }
                 break;
             case 8:
-                ComposerImpl composer9 = (ComposerImpl) obj;
+                p composer9 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer9.z()) {
                     composer9.N();
                 } else {
@@ -109,7 +109,7 @@ public final class ToggleControlLambda extends Lambda implements Function2 {
                 }
                 break;
             case 9:
-                ComposerImpl composer10 = (ComposerImpl) obj;
+                p composer10 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer10.z()) {
                     composer10.N();
                 } else {
@@ -117,7 +117,7 @@ public final class ToggleControlLambda extends Lambda implements Function2 {
                 }
                 break;
             case 10:
-                ComposerImpl composer11 = (ComposerImpl) obj;
+                p composer11 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer11.z()) {
                     composer11.N();
                 } else {
@@ -125,7 +125,7 @@ public final class ToggleControlLambda extends Lambda implements Function2 {
                 }
                 break;
             case 11:
-                ComposerImpl composer12 = (ComposerImpl) obj;
+                p composer12 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer12.z()) {
                     composer12.N();
                 } else {
@@ -133,7 +133,7 @@ public final class ToggleControlLambda extends Lambda implements Function2 {
                 }
                 break;
             default:
-                ComposerImpl composer13 = (ComposerImpl) obj;
+                p composer13 = (p) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer13.z()) {
                     composer13.N();
                 } else {

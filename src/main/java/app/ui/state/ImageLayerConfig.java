@@ -2,9 +2,9 @@ package app.ui.state;
 
 import W7.j_2;
 
-import model.CropMode;
+import app.wallpaper.model.CropMode;
 import model.MapRegion;
-import model.Style;
+import styles.Style;
 
 /**
  * All fields are final and set once by the single constructor. Several take fixed values whatever

@@ -4,8 +4,8 @@ import app.wallpaper.config.ThemeEntry;
 import app.wallpaper.config.WallpaperSettings;
 import app.wallpaper.model.Category;
 import app.wallpaper.model.CropMode;
-import app.wallpaper.model.Style;
-import app.wallpaper.model.Theme;
+import styles.Style;
+import model.MapRegion;
 
 import J7.b_2;
 import J7.e_2;
@@ -92,13 +92,13 @@ public final class WallpaperCatalog {
         // and WALLPAPER_WINTER_BLED are in this list and in the cityscapes list. Every theme named
         // in these lists has its own explicit ImageLayerConfig in the theme constructor. A theme
         // added here without one there resolves to the SEA placeholder.
-        List landscapes = n_2.R(new Theme[]{Theme.SEA, Theme.WALLPAPER_BOAT, Theme.WALLPAPER_COAST,
-                Theme.WALLPAPER_CLIFF, Theme.WALLPAPER_SANDY_BEACH, Theme.WALLPAPER_YOSEMITE_TUNNEL_VIEW,
-                Theme.WALLPAPER_YOSEMITE_HALF_DOME, Theme.WALLPAPER_MOJAVE, Theme.WALLPAPER_MATTERHORN,
-                Theme.WALLPAPER_BLED, Theme.WALLPAPER_CANYON, Theme.WALLPAPER_RIVER, Theme.WALLPAPER_LIGHTHOUSE,
-                Theme.WALLPAPER_ANIVA_LIGHTHOUSE, Theme.WALLPAPER_MONT_SAINT_MICHEL, Theme.WALLPAPER_FUJI,
-                Theme.WALLPAPER_CHERRY_BLOSSOM, Theme.WALLPAPER_WINTER_BLED, Theme.WALLPAPER_SAKURA,
-                Theme.WALLPAPER_MEMESCAPE_SHARK});
+        List landscapes = n_2.R(new MapRegion[]{MapRegion.SEA, MapRegion.WALLPAPER_BOAT, MapRegion.WALLPAPER_COAST,
+                MapRegion.WALLPAPER_CLIFF, MapRegion.WALLPAPER_SANDY_BEACH, MapRegion.WALLPAPER_YOSEMITE_TUNNEL_VIEW,
+                MapRegion.WALLPAPER_YOSEMITE_HALF_DOME, MapRegion.WALLPAPER_MOJAVE, MapRegion.WALLPAPER_MATTERHORN,
+                MapRegion.WALLPAPER_BLED, MapRegion.WALLPAPER_CANYON, MapRegion.WALLPAPER_RIVER, MapRegion.WALLPAPER_LIGHTHOUSE,
+                MapRegion.WALLPAPER_ANIVA_LIGHTHOUSE, MapRegion.WALLPAPER_MONT_SAINT_MICHEL, MapRegion.WALLPAPER_FUJI,
+                MapRegion.WALLPAPER_CHERRY_BLOSSOM, MapRegion.WALLPAPER_WINTER_BLED, MapRegion.WALLPAPER_SAKURA,
+                MapRegion.WALLPAPER_MEMESCAPE_SHARK});
         // Shares category and name string with the placeholder above. Only the ids and the theme
         // list distinguish a configured LANDSCAPES from an unconfigured category.
         detailsByRegion.put(Category.LANDSCAPES,
@@ -107,45 +107,45 @@ public final class WallpaperCatalog {
 
         // Overlaps other lists: the six Rome themes reappear in ROME in the same order,
         // WALLPAPER_MIAMI appears in CARS, and WALLPAPER_EIGHT_BIT_CITY appears in GAMING.
-        List cityscapes = n_2.R(new Theme[]{Theme.WALLPAPER_NEW_YORK, Theme.WALLPAPER_MIAMI, Theme.WALLPAPER_ROME,
-                Theme.WALLPAPER_PARIS, Theme.WALLPAPER_TOKYO_SKYLINE, Theme.WALLPAPER_FUJIYOSHIDA,
-                Theme.WALLPAPER_ROME_COLOSSEUM_ONE, Theme.WALLPAPER_ROME_CASTEL_SANT_ANGELO,
-                Theme.WALLPAPER_ROME_FORUM_ROMANUM, Theme.WALLPAPER_ROME_VATICAN, Theme.WALLPAPER_ROME_COLOSSEUM_TWO,
-                Theme.WALLPAPER_ROME_PONTE_SANT_ANGELO, Theme.WALLPAPER_BUDAPEST_ONE, Theme.WALLPAPER_BUDAPEST_TWO,
-                Theme.WALLPAPER_BUDAPEST_BUDA, Theme.WALLPAPER_MONT_SAINT_MICHEL, Theme.WALLPAPER_EIGHT_BIT_CITY,
-                Theme.WALLPAPER_BLED, Theme.WALLPAPER_WINTER_BLED});
+        List cityscapes = n_2.R(new MapRegion[]{MapRegion.WALLPAPER_NEW_YORK, MapRegion.WALLPAPER_MIAMI, MapRegion.WALLPAPER_ROME,
+                MapRegion.WALLPAPER_PARIS, MapRegion.WALLPAPER_TOKYO_SKYLINE, MapRegion.WALLPAPER_FUJIYOSHIDA,
+                MapRegion.WALLPAPER_ROME_COLOSSEUM_ONE, MapRegion.WALLPAPER_ROME_CASTEL_SANT_ANGELO,
+                MapRegion.WALLPAPER_ROME_FORUM_ROMANUM, MapRegion.WALLPAPER_ROME_VATICAN, MapRegion.WALLPAPER_ROME_COLOSSEUM_TWO,
+                MapRegion.WALLPAPER_ROME_PONTE_SANT_ANGELO, MapRegion.WALLPAPER_BUDAPEST_ONE, MapRegion.WALLPAPER_BUDAPEST_TWO,
+                MapRegion.WALLPAPER_BUDAPEST_BUDA, MapRegion.WALLPAPER_MONT_SAINT_MICHEL, MapRegion.WALLPAPER_EIGHT_BIT_CITY,
+                MapRegion.WALLPAPER_BLED, MapRegion.WALLPAPER_WINTER_BLED});
         detailsByRegion.put(Category.CITYSCAPES,
                 new CategoryConfig(Category.CITYSCAPES, "wallpaper_category_cityscapes", 2131952251, 2131952250,
                 2131231676, 2131231677, 2131230908, cityscapes));
 
         // Mixes the blockscape themes with WALLPAPER_EIGHT_BIT_CITY, WALLPAPER_SEASONS and the two
         // pixel camp themes. Membership comes from this array, not from theme names.
-        List gaming = n_2.R(new Theme[]{Theme.WALLPAPER_BLOCKSCAPE_CABIN, Theme.WALLPAPER_BLOCKSCAPE_ADVENTURE,
-                Theme.WALLPAPER_BLOCKSCAPE_LAVA_RIVER, Theme.WALLPAPER_BLOCKSCAPE_FIREFLY_VALLEY,
-                Theme.WALLPAPER_BLOCKSCAPE_WILDFIRE, Theme.WALLPAPER_BLOCKSCAPE_CAVE,
-                Theme.WALLPAPER_BLOCKSCAPE_FIREFALL, Theme.WALLPAPER_BLOCKSCAPE_FLOATING_ISLAND,
-                Theme.WALLPAPER_BLOCKSCAPE_CLIFF, Theme.WALLPAPER_BLOCKSCAPE_FRIENDS,
-                Theme.WALLPAPER_BLOCKSCAPE_PALM_BEACH, Theme.WALLPAPER_BLOCKSCAPE_COAST,
-                Theme.WALLPAPER_BLOCKSCAPE_VALLEY, Theme.WALLPAPER_BLOCKSCAPE_YOSEMITE, Theme.WALLPAPER_EIGHT_BIT_CITY,
-                Theme.WALLPAPER_SEASONS, Theme.WALLPAPER_PIXEL_CAMP_APOLLO, Theme.WALLPAPER_PIXEL_CAMP_HORIZON});
+        List gaming = n_2.R(new MapRegion[]{MapRegion.WALLPAPER_BLOCKSCAPE_CABIN, MapRegion.WALLPAPER_BLOCKSCAPE_ADVENTURE,
+                MapRegion.WALLPAPER_BLOCKSCAPE_LAVA_RIVER, MapRegion.WALLPAPER_BLOCKSCAPE_FIREFLY_VALLEY,
+                MapRegion.WALLPAPER_BLOCKSCAPE_WILDFIRE, MapRegion.WALLPAPER_BLOCKSCAPE_CAVE,
+                MapRegion.WALLPAPER_BLOCKSCAPE_FIREFALL, MapRegion.WALLPAPER_BLOCKSCAPE_FLOATING_ISLAND,
+                MapRegion.WALLPAPER_BLOCKSCAPE_CLIFF, MapRegion.WALLPAPER_BLOCKSCAPE_FRIENDS,
+                MapRegion.WALLPAPER_BLOCKSCAPE_PALM_BEACH, MapRegion.WALLPAPER_BLOCKSCAPE_COAST,
+                MapRegion.WALLPAPER_BLOCKSCAPE_VALLEY, MapRegion.WALLPAPER_BLOCKSCAPE_YOSEMITE, MapRegion.WALLPAPER_EIGHT_BIT_CITY,
+                MapRegion.WALLPAPER_SEASONS, MapRegion.WALLPAPER_PIXEL_CAMP_APOLLO, MapRegion.WALLPAPER_PIXEL_CAMP_HORIZON});
         detailsByRegion.put(Category.GAMING,
                 new CategoryConfig(Category.GAMING, "wallpaper_category_gaming", 2131952253, 2131952252,
                 2131231678, 2131231679, 2131230909, gaming));
 
         // The same six themes, in the same order, as the Rome run in the cityscapes list. The two
         // arrays are separate, so an edit to one leaves the other unchanged.
-        List rome = n_2.R(new Theme[]{Theme.WALLPAPER_ROME_COLOSSEUM_ONE, Theme.WALLPAPER_ROME_CASTEL_SANT_ANGELO,
-                Theme.WALLPAPER_ROME_FORUM_ROMANUM, Theme.WALLPAPER_ROME_VATICAN, Theme.WALLPAPER_ROME_COLOSSEUM_TWO,
-                Theme.WALLPAPER_ROME_PONTE_SANT_ANGELO});
+        List rome = n_2.R(new MapRegion[]{MapRegion.WALLPAPER_ROME_COLOSSEUM_ONE, MapRegion.WALLPAPER_ROME_CASTEL_SANT_ANGELO,
+                MapRegion.WALLPAPER_ROME_FORUM_ROMANUM, MapRegion.WALLPAPER_ROME_VATICAN, MapRegion.WALLPAPER_ROME_COLOSSEUM_TWO,
+                MapRegion.WALLPAPER_ROME_PONTE_SANT_ANGELO});
         // Its last id, 2131230908, is the one CITYSCAPES also passes; each of the other categories
         // has its own.
         detailsByRegion.put(Category.ROME,
                 new CategoryConfig(Category.ROME, "wallpaper_category_rome", 2131952258, 2131952257,
                 2131231683, 2131231684, 2131230908, rome));
 
-        List cars = n_2.R(new Theme[]{Theme.WALLPAPER_CARS_ONE, Theme.WALLPAPER_CARS_TWO, Theme.WALLPAPER_CARS_THREE,
-                Theme.WALLPAPER_CARS_FOUR, Theme.WALLPAPER_CARS_FIVE, Theme.WALLPAPER_CARS_SIX,
-                Theme.WALLPAPER_CARS_SEVEN, Theme.WALLPAPER_CARS_EIGHT, Theme.WALLPAPER_MIAMI});
+        List cars = n_2.R(new MapRegion[]{MapRegion.WALLPAPER_CARS_ONE, MapRegion.WALLPAPER_CARS_TWO, MapRegion.WALLPAPER_CARS_THREE,
+                MapRegion.WALLPAPER_CARS_FOUR, MapRegion.WALLPAPER_CARS_FIVE, MapRegion.WALLPAPER_CARS_SIX,
+                MapRegion.WALLPAPER_CARS_SEVEN, MapRegion.WALLPAPER_CARS_EIGHT, MapRegion.WALLPAPER_MIAMI});
         detailsByRegion.put(Category.CARS,
                 new CategoryConfig(Category.CARS, "wallpaper_category_cars", 2131952249, 2131952248,
                 2131231674, 2131231675, 2131230907, cars));
@@ -153,11 +153,11 @@ public final class WallpaperCatalog {
         // WALLPAPER_SPACE, WALLPAPER_SPACE_STATION and WALLPAPER_BLACK_FUJI are listed here
         // although their theme entries use Style.Classic; the other ten use
         // Style.BlackEnergyEfficient. Membership follows this array, not the style.
-        List amoled = n_2.R(new Theme[]{Theme.WALLPAPER_BLACK_SEA, Theme.WALLPAPER_BLACK_MOUNTAIN,
-                Theme.WALLPAPER_BLACK_MATTERHORN, Theme.WALLPAPER_SPACE, Theme.WALLPAPER_SPACE_STATION,
-                Theme.WALLPAPER_BLACK_MOJAVE, Theme.WALLPAPER_BLACK_FUJI, Theme.WALLPAPER_BLACK_NEW_YORK,
-                Theme.WALLPAPER_BLACK_TOKYO, Theme.WALLPAPER_BLACK_COAST, Theme.WALLPAPER_BLACK_BLED,
-                Theme.WALLPAPER_BLACK_NOISE, Theme.WALLPAPER_SHARP_LINES});
+        List amoled = n_2.R(new MapRegion[]{MapRegion.WALLPAPER_BLACK_SEA, MapRegion.WALLPAPER_BLACK_MOUNTAIN,
+                MapRegion.WALLPAPER_BLACK_MATTERHORN, MapRegion.WALLPAPER_SPACE, MapRegion.WALLPAPER_SPACE_STATION,
+                MapRegion.WALLPAPER_BLACK_MOJAVE, MapRegion.WALLPAPER_BLACK_FUJI, MapRegion.WALLPAPER_BLACK_NEW_YORK,
+                MapRegion.WALLPAPER_BLACK_TOKYO, MapRegion.WALLPAPER_BLACK_COAST, MapRegion.WALLPAPER_BLACK_BLED,
+                MapRegion.WALLPAPER_BLACK_NOISE, MapRegion.WALLPAPER_SHARP_LINES});
         detailsByRegion.put(Category.AMOLED,
                 new CategoryConfig(Category.AMOLED, "wallpaper_category_amoled", 2131952247, 2131952246,
                 2131231672, 2131231673, 2131230906, amoled));
@@ -207,7 +207,7 @@ public final class WallpaperCatalog {
         // Keys come from Theme.getEntries(), not from the bundle, so this table also covers themes
         // the bundle never lists. The bundle decides only each entry's flag and which themes reach
         // wallpaperDetailsByRegion.
-        e_2 themeEntries = Theme.getEntries();
+        e_2 themeEntries = MapRegion.getEntries();
         int capacity = z_2.Y(o_2.e0(themeEntries));
         Map map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         // Every theme first gets a placeholder, replaced below for the known ones.
@@ -219,7 +219,7 @@ public final class WallpaperCatalog {
             // lands in another parameter. Entries below fill triples 1 and 9 in some cases and 1
             // and 2 in others, and an edit has to keep each id in its triple.
             map.put(iterator.next(),
-                    new ImageLayerConfig(Theme.SEA, "sea", 2131952191, 2131231474, false, Style.Classic, 0.0F, 0.0F,
+                    new ImageLayerConfig(MapRegion.SEA, "sea", 2131952191, 2131231474, false, Style.Classic, 0.0F, 0.0F,
                     0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                     0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                     0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
@@ -235,36 +235,36 @@ public final class WallpaperCatalog {
         // therefore looks like SEA throughout and always carries false; only its map key tells it
         // apart. The flag is read once here, so a later change in the bundle does not reach this
         // config.
-        detailsByRegion.put(Theme.SEA, new ImageLayerConfig(Theme.SEA, "sea", 2131952191, 2131231474,
-                bundle.isEnabledForTheme(Theme.SEA), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.SEA, new ImageLayerConfig(MapRegion.SEA, "sea", 2131952191, 2131231474,
+                bundle.isEnabledForTheme(MapRegion.SEA), Style.Classic, 0.0F, 0.0F,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -128, -1, 15));
         // The first entry with layers: triples 1 and 9, with 0.0F in both.
-        detailsByRegion.put(Theme.VALLEY, new ImageLayerConfig(Theme.VALLEY, "valley", 2131952195, 2131231480,
-                bundle.isEnabledForTheme(Theme.VALLEY), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.VALLEY, new ImageLayerConfig(MapRegion.VALLEY, "valley", 2131952195, 2131231480,
+                bundle.isEnabledForTheme(MapRegion.VALLEY), Style.Classic, 0.0F, 0.0F,
                 2131231633, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231634, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -2176, -9, 15));
         // Fills triples 1 to 4 and 9 to 12. BLED and WALLPAPER_ROME_PONTE_SANT_ANGELO use the same
         // eight-triple layout.
-        detailsByRegion.put(Theme.SAN_FRANCISCO, new ImageLayerConfig(Theme.SAN_FRANCISCO, "san_francisco",
-                2131952190, 2131231473, bundle.isEnabledForTheme(Theme.SAN_FRANCISCO), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.SAN_FRANCISCO, new ImageLayerConfig(MapRegion.SAN_FRANCISCO, "san_francisco",
+                2131952190, 2131231473, bundle.isEnabledForTheme(MapRegion.SAN_FRANCISCO), Style.Classic, 0.0F, 0.0F,
                 2131231602, 0.0F, null, 2131231604, 0.0F, null, 2131231606, 0.0F, null, 2131231608, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231603, 0.0F, null, 2131231605, 0.0F, null,
                 2131231607, 0.0F, null, 2131231609, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -1198208, -4681, 15));
-        detailsByRegion.put(Theme.BLED, new ImageLayerConfig(Theme.BLED, "bled", 2131952172, 2131231443,
-                bundle.isEnabledForTheme(Theme.BLED), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.BLED, new ImageLayerConfig(MapRegion.BLED, "bled", 2131952172, 2131231443,
+                bundle.isEnabledForTheme(MapRegion.BLED), Style.Classic, 0.0F, 0.0F,
                 2131231515, 0.0F, null, 2131231513, 0.0F, null, 2131231523, 0.0F, null, 2131231521, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231516, 0.0F, null, 2131231514, 0.0F, null,
                 2131231524, 0.0F, null, 2131231522, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -1198208, -4681, 15));
         // Pixelated, with 0.9F in every used triple and in the first tail pair.
-        detailsByRegion.put(Theme.SEASONS, new ImageLayerConfig(Theme.SEASONS, "seasons", 2131952192, 2131231475,
-                bundle.isEnabledForTheme(Theme.SEASONS), Style.Pixelated, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.SEASONS, new ImageLayerConfig(MapRegion.SEASONS, "seasons", 2131952192, 2131231475,
+                bundle.isEnabledForTheme(MapRegion.SEASONS), Style.Pixelated, 0.0F, 0.0F,
                 2131231616, 0.9F, null, 2131231614, 0.9F, null, 2131231615, 0.9F, null, 2131231610, 0.9F, null, 2131231611, 0.9F, null,
                 2131231612, 0.9F, null, 0, 0.0F, null, 2131231613, 0.9F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
@@ -273,8 +273,8 @@ public final class WallpaperCatalog {
         // triples. In both, triple 7 repeats the id of triple 1 and triple 15 repeats that of
         // triple 9. The repeats are separate literals, so changing one copy leaves the other as it
         // was.
-        detailsByRegion.put(Theme.ANIVA_LIGHTHOUSE, new ImageLayerConfig(Theme.ANIVA_LIGHTHOUSE, "aniva_lighthouse",
-                2131952169, 2131231435, bundle.isEnabledForTheme(Theme.ANIVA_LIGHTHOUSE), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.ANIVA_LIGHTHOUSE, new ImageLayerConfig(MapRegion.ANIVA_LIGHTHOUSE, "aniva_lighthouse",
+                2131952169, 2131231435, bundle.isEnabledForTheme(MapRegion.ANIVA_LIGHTHOUSE), Style.Classic, 0.0F, 0.0F,
                 2131231492, 1.0F, null, 2131231494, 1.0F, null, 2131231496, 1.0F, null, 2131231498, 1.0F, null, 2131231500, 1.0F, null,
                 2131231502, 1.0F, null, 2131231492, 1.0F, null, 2131231504, 1.0F, null, 2131231493, 1.0F, null, 2131231495, 1.0F, null,
                 2131231497, 1.0F, null, 2131231499, 1.0F, null, 2131231501, 1.0F, null, 2131231503, 1.0F, null, 2131231493, 1.0F, null,
@@ -282,34 +282,34 @@ public final class WallpaperCatalog {
         // Only four entries set the two floats before the triples. This one uses 0.34F in both.
         // YOSEMITE_TUNNEL_VIEW (0.225F), YOSEMITE_HALF_DOME (0.38F) and BADWATER_BASIN (0.4F) set
         // only the first. Every other entry passes 0.0F for both.
-        detailsByRegion.put(Theme.TOKYO_SKYLINE, new ImageLayerConfig(Theme.TOKYO_SKYLINE, "tokyo_skyline",
-                2131952193, 2131231478, bundle.isEnabledForTheme(Theme.TOKYO_SKYLINE), Style.Classic, 0.34F, 0.34F,
+        detailsByRegion.put(MapRegion.TOKYO_SKYLINE, new ImageLayerConfig(MapRegion.TOKYO_SKYLINE, "tokyo_skyline",
+                2131952193, 2131231478, bundle.isEnabledForTheme(MapRegion.TOKYO_SKYLINE), Style.Classic, 0.34F, 0.34F,
                 2131231626, 1.0F, null, 2131231624, 1.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231627, 1.0F, null, 2131231625, 1.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -57344, -217, 15));
-        detailsByRegion.put(Theme.YOSEMITE_TUNNEL_VIEW, new ImageLayerConfig(Theme.YOSEMITE_TUNNEL_VIEW,
-                "yosemite_tunnel_view", 2131952200, 2131231490, bundle.isEnabledForTheme(Theme.YOSEMITE_TUNNEL_VIEW),
+        detailsByRegion.put(MapRegion.YOSEMITE_TUNNEL_VIEW, new ImageLayerConfig(MapRegion.YOSEMITE_TUNNEL_VIEW,
+                "yosemite_tunnel_view", 2131952200, 2131231490, bundle.isEnabledForTheme(MapRegion.YOSEMITE_TUNNEL_VIEW),
                 Style.Classic, 0.225F, 0.0F,
                 2131231660, 1.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231661, 1.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -6656, -25, 15));
-        detailsByRegion.put(Theme.YOSEMITE_HALF_DOME, new ImageLayerConfig(Theme.YOSEMITE_HALF_DOME,
-                "yosemite_half_dome", 2131952199, 2131231489, bundle.isEnabledForTheme(Theme.YOSEMITE_HALF_DOME),
+        detailsByRegion.put(MapRegion.YOSEMITE_HALF_DOME, new ImageLayerConfig(MapRegion.YOSEMITE_HALF_DOME,
+                "yosemite_half_dome", 2131952199, 2131231489, bundle.isEnabledForTheme(MapRegion.YOSEMITE_HALF_DOME),
                 Style.Classic, 0.38F, 0.0F,
                 2131231658, 1.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231659, 1.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -6656, -25, 15));
-        detailsByRegion.put(Theme.BADWATER_BASIN, new ImageLayerConfig(Theme.BADWATER_BASIN, "badwater_basin",
-                2131952170, 2131231439, bundle.isEnabledForTheme(Theme.BADWATER_BASIN), Style.Classic, 0.4F, 0.0F,
+        detailsByRegion.put(MapRegion.BADWATER_BASIN, new ImageLayerConfig(MapRegion.BADWATER_BASIN, "badwater_basin",
+                2131952170, 2131231439, bundle.isEnabledForTheme(MapRegion.BADWATER_BASIN), Style.Classic, 0.4F, 0.0F,
                 2131231511, 1.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231512, 1.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -6656, -25, 15));
-        detailsByRegion.put(Theme.RIVER, new ImageLayerConfig(Theme.RIVER, "river", 2131952187, 2131231470,
-                bundle.isEnabledForTheme(Theme.RIVER), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.RIVER, new ImageLayerConfig(MapRegion.RIVER, "river", 2131952187, 2131231470,
+                bundle.isEnabledForTheme(MapRegion.RIVER), Style.Classic, 0.0F, 0.0F,
                 2131231596, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231597, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
@@ -317,26 +317,26 @@ public final class WallpaperCatalog {
         // The name string is "sakura_live", not the lower-cased key, so name strings cannot be
         // derived from Theme names. WALLPAPER_SAKURA, WALLPAPER_ROME_VATICAN and
         // WALLPAPER_ROME_COLOSSEUM_TWO also differ from their keys.
-        detailsByRegion.put(Theme.SAKURA, new ImageLayerConfig(Theme.SAKURA, "sakura_live", 2131952189, 2131231472,
-                bundle.isEnabledForTheme(Theme.SAKURA), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.SAKURA, new ImageLayerConfig(MapRegion.SAKURA, "sakura_live", 2131952189, 2131231472,
+                bundle.isEnabledForTheme(MapRegion.SAKURA), Style.Classic, 0.0F, 0.0F,
                 2131231600, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231601, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -2176, -9, 15));
-        detailsByRegion.put(Theme.PAGODA, new ImageLayerConfig(Theme.PAGODA, "pagoda", 2131952183, 2131231467,
-                bundle.isEnabledForTheme(Theme.PAGODA), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.PAGODA, new ImageLayerConfig(MapRegion.PAGODA, "pagoda", 2131952183, 2131231467,
+                bundle.isEnabledForTheme(MapRegion.PAGODA), Style.Classic, 0.0F, 0.0F,
                 2131231590, 0.0F, null, 2131231592, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231591, 0.0F, null, 2131231593, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -18560, -73, 15));
-        detailsByRegion.put(Theme.FUJIYOSHIDA, new ImageLayerConfig(Theme.FUJIYOSHIDA, "fujiyoshida", 2131952178,
-                2131231458, bundle.isEnabledForTheme(Theme.FUJIYOSHIDA), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.FUJIYOSHIDA, new ImageLayerConfig(MapRegion.FUJIYOSHIDA, "fujiyoshida", 2131952178,
+                2131231458, bundle.isEnabledForTheme(MapRegion.FUJIYOSHIDA), Style.Classic, 0.0F, 0.0F,
                 2131231564, 0.0F, null, 2131231566, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231565, 0.0F, null, 2131231567, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -18560, -73, 15));
-        detailsByRegion.put(Theme.FUJI, new ImageLayerConfig(Theme.FUJI, "fuji", 2131952177, 2131231457,
-                bundle.isEnabledForTheme(Theme.FUJI), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.FUJI, new ImageLayerConfig(MapRegion.FUJI, "fuji", 2131952177, 2131231457,
+                bundle.isEnabledForTheme(MapRegion.FUJI), Style.Classic, 0.0F, 0.0F,
                 2131231562, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231563, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
@@ -344,78 +344,78 @@ public final class WallpaperCatalog {
         // Shares both ids after the name with FUJI but has a single layer in triple 1, where FUJI
         // fills triples 1 and 9. WALLPAPER_CHERRY_BLOSSOM and CHERRY_BLOSSOM pair up the same way.
         // Each entry holds its own literals, so editing one leaves the other as it was.
-        detailsByRegion.put(Theme.WALLPAPER_FUJI, new ImageLayerConfig(Theme.WALLPAPER_FUJI, "wallpaper_fuji",
-                2131952177, 2131231457, bundle.isEnabledForTheme(Theme.WALLPAPER_FUJI), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.WALLPAPER_FUJI, new ImageLayerConfig(MapRegion.WALLPAPER_FUJI, "wallpaper_fuji",
+                2131952177, 2131231457, bundle.isEnabledForTheme(MapRegion.WALLPAPER_FUJI), Style.Classic, 0.0F, 0.0F,
                 2131231773, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -2176, -1, 15));
         // Unlike the other WALLPAPER_BLACK_ entries, it uses Style.Classic. Like
         // WALLPAPER_BLACK_SEA, it passes no crop mode.
-        detailsByRegion.put(Theme.WALLPAPER_BLACK_FUJI, new ImageLayerConfig(Theme.WALLPAPER_BLACK_FUJI,
-                "wallpaper_black_fuji", 2131952171, 2131231457, bundle.isEnabledForTheme(Theme.WALLPAPER_BLACK_FUJI),
+        detailsByRegion.put(MapRegion.WALLPAPER_BLACK_FUJI, new ImageLayerConfig(MapRegion.WALLPAPER_BLACK_FUJI,
+                "wallpaper_black_fuji", 2131952171, 2131231457, bundle.isEnabledForTheme(MapRegion.WALLPAPER_BLACK_FUJI),
                 Style.Classic, 0.0F, 0.0F,
                 2131231701, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -2176, -1, 15));
-        detailsByRegion.put(Theme.CHERRY_BLOSSOM, new ImageLayerConfig(Theme.CHERRY_BLOSSOM, "cherry_blossom",
-                2131952174, 2131231447, bundle.isEnabledForTheme(Theme.CHERRY_BLOSSOM), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.CHERRY_BLOSSOM, new ImageLayerConfig(MapRegion.CHERRY_BLOSSOM, "cherry_blossom",
+                2131952174, 2131231447, bundle.isEnabledForTheme(MapRegion.CHERRY_BLOSSOM), Style.Classic, 0.0F, 0.0F,
                 2131231529, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231530, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -2176, -9, 15));
-        detailsByRegion.put(Theme.WALLPAPER_CHERRY_BLOSSOM, new ImageLayerConfig(Theme.WALLPAPER_CHERRY_BLOSSOM,
+        detailsByRegion.put(MapRegion.WALLPAPER_CHERRY_BLOSSOM, new ImageLayerConfig(MapRegion.WALLPAPER_CHERRY_BLOSSOM,
                 "wallpaper_cherry_blossom", 2131952174, 2131231447,
-                bundle.isEnabledForTheme(Theme.WALLPAPER_CHERRY_BLOSSOM), Style.Classic, 0.0F, 0.0F,
+                bundle.isEnabledForTheme(MapRegion.WALLPAPER_CHERRY_BLOSSOM), Style.Classic, 0.0F, 0.0F,
                 2131231743, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -2176, -1, 15));
-        detailsByRegion.put(Theme.CANYON, new ImageLayerConfig(Theme.CANYON, "canyon", 2131952173, 2131231446,
-                bundle.isEnabledForTheme(Theme.CANYON), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.CANYON, new ImageLayerConfig(MapRegion.CANYON, "canyon", 2131952173, 2131231446,
+                bundle.isEnabledForTheme(MapRegion.CANYON), Style.Classic, 0.0F, 0.0F,
                 2131231527, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231528, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -2176, -9, 15));
         // Besides triples 1, 2, 9 and 10, it fills triples 11 and 12 with 0.2F and 0.15F. It also
         // fills the first two tail pairs with the same two floats.
-        detailsByRegion.put(Theme.EIGHT_BIT_CITY, new ImageLayerConfig(Theme.EIGHT_BIT_CITY, "eight_bit_city",
-                2131952168, 2131231456, bundle.isEnabledForTheme(Theme.EIGHT_BIT_CITY), Style.Pixelated, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.EIGHT_BIT_CITY, new ImageLayerConfig(MapRegion.EIGHT_BIT_CITY, "eight_bit_city",
+                2131952168, 2131231456, bundle.isEnabledForTheme(MapRegion.EIGHT_BIT_CITY), Style.Pixelated, 0.0F, 0.0F,
                 2131231558, 0.0F, null, 2131231560, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231559, 0.0F, null, 2131231561, 0.0F, null,
                 2131231420, 0.2F, null, 2131231230, 0.15F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 2131231421, 0.2F, 2131231229, 0.15F, 0, 0.0F, -18560, -251672137, 15));
-        detailsByRegion.put(Theme.VIADUCT, new ImageLayerConfig(Theme.VIADUCT, "viaduct", 2131952196, 2131231481,
-                bundle.isEnabledForTheme(Theme.VIADUCT), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.VIADUCT, new ImageLayerConfig(MapRegion.VIADUCT, "viaduct", 2131952196, 2131231481,
+                bundle.isEnabledForTheme(MapRegion.VIADUCT), Style.Classic, 0.0F, 0.0F,
                 2131231635, 0.0F, null, 2131231638, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231636, 0.0F, null, 2131231637, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -18560, -73, 15));
-        detailsByRegion.put(Theme.SAHARA, new ImageLayerConfig(Theme.SAHARA, "sahara", 2131952188, 2131231471,
-                bundle.isEnabledForTheme(Theme.SAHARA), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.SAHARA, new ImageLayerConfig(MapRegion.SAHARA, "sahara", 2131952188, 2131231471,
+                bundle.isEnabledForTheme(MapRegion.SAHARA), Style.Classic, 0.0F, 0.0F,
                 2131231598, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231599, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -2176, -9, 15));
-        detailsByRegion.put(Theme.DUNES, new ImageLayerConfig(Theme.DUNES, "dunes", 2131952176, 2131231453,
-                bundle.isEnabledForTheme(Theme.DUNES), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.DUNES, new ImageLayerConfig(MapRegion.DUNES, "dunes", 2131952176, 2131231453,
+                bundle.isEnabledForTheme(MapRegion.DUNES), Style.Classic, 0.0F, 0.0F,
                 2131231548, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231549, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -2176, -9, 15));
         // Fills triples 1, 2 and 9. The Halloween, snow globe, Christmas and winter entries below
         // share this layout, and so does TULIP_FIELD.
-        detailsByRegion.put(Theme.LIGHTHOUSE, new ImageLayerConfig(Theme.LIGHTHOUSE, "lighthouse", 2131952180,
-                2131231463, bundle.isEnabledForTheme(Theme.LIGHTHOUSE), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.LIGHTHOUSE, new ImageLayerConfig(MapRegion.LIGHTHOUSE, "lighthouse", 2131952180,
+                2131231463, bundle.isEnabledForTheme(MapRegion.LIGHTHOUSE), Style.Classic, 0.0F, 0.0F,
                 2131231578, 0.0F, null, 2131231580, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231579, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -18560, -9, 15));
         // Uses 0.5F in its four triples. WALLPAPER_MONT_SAINT_MICHEL below shares its two ids
         // after the name but has two triples with 0.0F and a crop mode.
-        detailsByRegion.put(Theme.MONT_SAINT_MICHEL, new ImageLayerConfig(Theme.MONT_SAINT_MICHEL,
-                "mont_saint_michel", 2131952182, 2131231465, bundle.isEnabledForTheme(Theme.MONT_SAINT_MICHEL),
+        detailsByRegion.put(MapRegion.MONT_SAINT_MICHEL, new ImageLayerConfig(MapRegion.MONT_SAINT_MICHEL,
+                "mont_saint_michel", 2131952182, 2131231465, bundle.isEnabledForTheme(MapRegion.MONT_SAINT_MICHEL),
                 Style.Classic, 0.0F, 0.0F,
                 2131231582, 0.5F, null, 2131231584, 0.5F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231583, 0.5F, null, 2131231585, 0.5F, null,
@@ -429,27 +429,27 @@ public final class WallpaperCatalog {
         // The float beside a crop mode is chosen per triple, not by the mode. fitFullWidth goes
         // with 0.0F here and with 1.0F in WALLPAPER_SAKURA. keepRightThirds goes with 0.0F in
         // WALLPAPER_BOAT and with 1.0F in WALLPAPER_BLACK_MOUNTAIN.
-        detailsByRegion.put(Theme.WALLPAPER_MONT_SAINT_MICHEL, new ImageLayerConfig(Theme.WALLPAPER_MONT_SAINT_MICHEL,
+        detailsByRegion.put(MapRegion.WALLPAPER_MONT_SAINT_MICHEL, new ImageLayerConfig(MapRegion.WALLPAPER_MONT_SAINT_MICHEL,
                 "wallpaper_mont_saint_michel", 2131952182, 2131231465,
-                bundle.isEnabledForTheme(Theme.WALLPAPER_MONT_SAINT_MICHEL), Style.Classic, 0.0F, 0.0F,
+                bundle.isEnabledForTheme(MapRegion.WALLPAPER_MONT_SAINT_MICHEL), Style.Classic, 0.0F, 0.0F,
                 2131231784, 0.0F, fitFullWidth, 2131231785, 0.0F, fitFullWidth, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -92288, -1, 15));
-        detailsByRegion.put(Theme.HIGHLANDS, new ImageLayerConfig(Theme.HIGHLANDS, "highlands", 2131952179,
-                2131231462, bundle.isEnabledForTheme(Theme.HIGHLANDS), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.HIGHLANDS, new ImageLayerConfig(MapRegion.HIGHLANDS, "highlands", 2131952179,
+                2131231462, bundle.isEnabledForTheme(MapRegion.HIGHLANDS), Style.Classic, 0.0F, 0.0F,
                 2131231576, 0.0F, null, 2131231574, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231577, 0.0F, null, 2131231575, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -18560, -73, 15));
-        detailsByRegion.put(Theme.PINES, new ImageLayerConfig(Theme.PINES, "pines", 2131952184, 2131231468,
-                bundle.isEnabledForTheme(Theme.PINES), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.PINES, new ImageLayerConfig(MapRegion.PINES, "pines", 2131952184, 2131231468,
+                bundle.isEnabledForTheme(MapRegion.PINES), Style.Classic, 0.0F, 0.0F,
                 2131231594, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231595, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -2176, -9, 15));
-        detailsByRegion.put(Theme.PIXEL_CAMP_HORIZON, new ImageLayerConfig(Theme.PIXEL_CAMP_HORIZON,
-                "pixel_camp_horizon", 2131952186, 2131231469, bundle.isEnabledForTheme(Theme.PIXEL_CAMP_HORIZON),
+        detailsByRegion.put(MapRegion.PIXEL_CAMP_HORIZON, new ImageLayerConfig(MapRegion.PIXEL_CAMP_HORIZON,
+                "pixel_camp_horizon", 2131952186, 2131231469, bundle.isEnabledForTheme(MapRegion.PIXEL_CAMP_HORIZON),
                 Style.Pixelated, 0.0F, 0.0F,
                 2131231153, 0.0F, null, 2131231662, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
@@ -458,65 +458,65 @@ public final class WallpaperCatalog {
         // Shares the name string "pixel_camp_horizon", both ids after it and the triple-2 id
         // 2131231662 with PIXEL_CAMP_HORIZON. Only the key and the remaining layer ids set the two
         // apart; unlike HORIZON, this entry also fills triples 9 and 10.
-        detailsByRegion.put(Theme.PIXEL_CAMP_APOLLO, new ImageLayerConfig(Theme.PIXEL_CAMP_APOLLO,
-                "pixel_camp_horizon", 2131952186, 2131231469, bundle.isEnabledForTheme(Theme.PIXEL_CAMP_APOLLO),
+        detailsByRegion.put(MapRegion.PIXEL_CAMP_APOLLO, new ImageLayerConfig(MapRegion.PIXEL_CAMP_APOLLO,
+                "pixel_camp_horizon", 2131952186, 2131231469, bundle.isEnabledForTheme(MapRegion.PIXEL_CAMP_APOLLO),
                 Style.Pixelated, 0.0F, 0.0F,
                 2131230879, 0.0F, null, 2131231662, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131230880, 0.0F, null, 2131231154, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -18560, -73, 15));
-        detailsByRegion.put(Theme.EARTH_DAY_ONE, new ImageLayerConfig(Theme.EARTH_DAY_ONE, "earth_day_one",
-                2131951843, 2131231454, bundle.isEnabledForTheme(Theme.EARTH_DAY_ONE), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.EARTH_DAY_ONE, new ImageLayerConfig(MapRegion.EARTH_DAY_ONE, "earth_day_one",
+                2131951843, 2131231454, bundle.isEnabledForTheme(MapRegion.EARTH_DAY_ONE), Style.Classic, 0.0F, 0.0F,
                 2131231550, 0.0F, null, 2131231552, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231551, 0.0F, null, 2131231553, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -18560, -73, 15));
-        detailsByRegion.put(Theme.EARTH_DAY_TWO, new ImageLayerConfig(Theme.EARTH_DAY_TWO, "earth_day_two",
-                2131951844, 2131231455, bundle.isEnabledForTheme(Theme.EARTH_DAY_TWO), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.EARTH_DAY_TWO, new ImageLayerConfig(MapRegion.EARTH_DAY_TWO, "earth_day_two",
+                2131951844, 2131231455, bundle.isEnabledForTheme(MapRegion.EARTH_DAY_TWO), Style.Classic, 0.0F, 0.0F,
                 2131231554, 0.0F, null, 2131231556, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231555, 0.0F, null, 2131231557, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -18560, -73, 15));
         // VIVID_HILLS, VIVID_RIVER and TULIP_FIELD pass identical tail pairs: 2131231632 with 0.2F
         // and 2131231631 with 0.15F. EIGHT_BIT_CITY uses the same floats with other ids.
-        detailsByRegion.put(Theme.VIVID_HILLS, new ImageLayerConfig(Theme.VIVID_HILLS, "vivid_hills", 2131952215,
-                2131231482, bundle.isEnabledForTheme(Theme.VIVID_HILLS), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.VIVID_HILLS, new ImageLayerConfig(MapRegion.VIVID_HILLS, "vivid_hills", 2131952215,
+                2131231482, bundle.isEnabledForTheme(MapRegion.VIVID_HILLS), Style.Classic, 0.0F, 0.0F,
                 2131231639, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231640, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 2131231632, 0.2F, 2131231631, 0.15F, 0, 0.0F, -2176, -251658249, 15));
-        detailsByRegion.put(Theme.VIVID_RIVER, new ImageLayerConfig(Theme.VIVID_RIVER, "vivid_river", 2131952216,
-                2131231483, bundle.isEnabledForTheme(Theme.VIVID_RIVER), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.VIVID_RIVER, new ImageLayerConfig(MapRegion.VIVID_RIVER, "vivid_river", 2131952216,
+                2131231483, bundle.isEnabledForTheme(MapRegion.VIVID_RIVER), Style.Classic, 0.0F, 0.0F,
                 2131231641, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231642, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 2131231632, 0.2F, 2131231631, 0.15F, 0, 0.0F, -2176, -251658249, 15));
-        detailsByRegion.put(Theme.TULIP_FIELD, new ImageLayerConfig(Theme.TULIP_FIELD, "tulip_field", 2131952209,
-                2131231479, bundle.isEnabledForTheme(Theme.TULIP_FIELD), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.TULIP_FIELD, new ImageLayerConfig(MapRegion.TULIP_FIELD, "tulip_field", 2131952209,
+                2131231479, bundle.isEnabledForTheme(MapRegion.TULIP_FIELD), Style.Classic, 0.0F, 0.0F,
                 2131231629, 0.0F, null, 2131231630, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231628, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 2131231632, 0.2F, 2131231631, 0.15F, 0, 0.0F, -18560, -251658249, 15));
-        detailsByRegion.put(Theme.NEW_YORK, new ImageLayerConfig(Theme.NEW_YORK, "new_york", 2131952059, 2131231466,
-                bundle.isEnabledForTheme(Theme.NEW_YORK), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.NEW_YORK, new ImageLayerConfig(MapRegion.NEW_YORK, "new_york", 2131952059, 2131231466,
+                bundle.isEnabledForTheme(MapRegion.NEW_YORK), Style.Classic, 0.0F, 0.0F,
                 2131231586, 0.0F, null, 2131231588, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231587, 0.0F, null, 2131231589, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -18560, -73, 15));
-        detailsByRegion.put(Theme.WEARABLE_COAST, new ImageLayerConfig(Theme.WEARABLE_COAST, "wearable_coast",
-                2131951739, 2131231452, bundle.isEnabledForTheme(Theme.WEARABLE_COAST), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.WEARABLE_COAST, new ImageLayerConfig(MapRegion.WEARABLE_COAST, "wearable_coast",
+                2131951739, 2131231452, bundle.isEnabledForTheme(MapRegion.WEARABLE_COAST), Style.Classic, 0.0F, 0.0F,
                 2131231544, 1.0F, null, 2131231547, 1.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231545, 1.0F, null, 2131231546, 1.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -57344, -217, 15));
-        detailsByRegion.put(Theme.WEARABLE_CLIFF, new ImageLayerConfig(Theme.WEARABLE_CLIFF, "wearable_cliff",
-                2131951736, 2131231451, bundle.isEnabledForTheme(Theme.WEARABLE_CLIFF), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.WEARABLE_CLIFF, new ImageLayerConfig(MapRegion.WEARABLE_CLIFF, "wearable_cliff",
+                2131951736, 2131231451, bundle.isEnabledForTheme(MapRegion.WEARABLE_CLIFF), Style.Classic, 0.0F, 0.0F,
                 2131231540, 1.0F, null, 2131231543, 1.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231541, 1.0F, null, 2131231542, 1.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -57344, -217, 15));
-        detailsByRegion.put(Theme.WEARABLE_BLED_HD, new ImageLayerConfig(Theme.WEARABLE_BLED_HD, "wearable_bled_hd",
-                2131952218, 2131231442, bundle.isEnabledForTheme(Theme.WEARABLE_BLED_HD), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.WEARABLE_BLED_HD, new ImageLayerConfig(MapRegion.WEARABLE_BLED_HD, "wearable_bled_hd",
+                2131952218, 2131231442, bundle.isEnabledForTheme(MapRegion.WEARABLE_BLED_HD), Style.Classic, 0.0F, 0.0F,
                 2131231517, 1.0F, null, 2131231519, 1.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231518, 1.0F, null, 2131231520, 1.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
@@ -524,230 +524,230 @@ public final class WallpaperCatalog {
         // The triple floats here are 4.0F, 6.0F, 8.0F, 3.0F and 4.0F, so this float is not limited
         // to the range 0 to 1. PIXEL_ADVENTURE and WINTER_ADVENTURE repeat exactly these five
         // values in the same triples.
-        detailsByRegion.put(Theme.VACATION, new ImageLayerConfig(Theme.VACATION, "vacation", 2131952194, 2131230862,
-                bundle.isEnabledForTheme(Theme.VACATION), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.VACATION, new ImageLayerConfig(MapRegion.VACATION, "vacation", 2131952194, 2131230862,
+                bundle.isEnabledForTheme(MapRegion.VACATION), Style.Classic, 0.0F, 0.0F,
                 2131230868, 4.0F, null, 2131230871, 6.0F, null, 2131230869, 8.0F, null, 2131230872, 3.0F, null, 2131230870, 4.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -28760192, -1, 15));
-        detailsByRegion.put(Theme.PIXEL_ADVENTURE, new ImageLayerConfig(Theme.PIXEL_ADVENTURE, "pixel_adventure",
-                2131952185, 2131230861, bundle.isEnabledForTheme(Theme.PIXEL_ADVENTURE), Style.Pixelated, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.PIXEL_ADVENTURE, new ImageLayerConfig(MapRegion.PIXEL_ADVENTURE, "pixel_adventure",
+                2131952185, 2131230861, bundle.isEnabledForTheme(MapRegion.PIXEL_ADVENTURE), Style.Pixelated, 0.0F, 0.0F,
                 2131230863, 4.0F, null, 2131230866, 6.0F, null, 2131230864, 8.0F, null, 2131230867, 3.0F, null, 2131230865, 4.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -28760192, -1, 15));
         // Shares the name string "pixel_adventure" and the fourth argument with PIXEL_ADVENTURE.
         // It uses Style.Classic, where PIXEL_ADVENTURE uses Style.Pixelated.
-        detailsByRegion.put(Theme.WINTER_ADVENTURE, new ImageLayerConfig(Theme.WINTER_ADVENTURE, "pixel_adventure",
-                2131952198, 2131230861, bundle.isEnabledForTheme(Theme.WINTER_ADVENTURE), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.WINTER_ADVENTURE, new ImageLayerConfig(MapRegion.WINTER_ADVENTURE, "pixel_adventure",
+                2131952198, 2131230861, bundle.isEnabledForTheme(MapRegion.WINTER_ADVENTURE), Style.Classic, 0.0F, 0.0F,
                 2131230873, 4.0F, null, 2131230876, 6.0F, null, 2131230874, 8.0F, null, 2131230877, 3.0F, null, 2131230875, 4.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -28760192, -1, 15));
         // Fills triples 1 to 6 and 9 with floats between 1.5F and 8.0F. It passes the same fourth
         // argument, 2131230861, as PIXEL_ADVENTURE and WINTER_ADVENTURE.
-        detailsByRegion.put(Theme.CIVIL_RIGHTS, new ImageLayerConfig(Theme.CIVIL_RIGHTS, "civil_rights", 2131952175,
-                2131230861, bundle.isEnabledForTheme(Theme.CIVIL_RIGHTS), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.CIVIL_RIGHTS, new ImageLayerConfig(MapRegion.CIVIL_RIGHTS, "civil_rights", 2131952175,
+                2131230861, bundle.isEnabledForTheme(MapRegion.CIVIL_RIGHTS), Style.Classic, 0.0F, 0.0F,
                 2131230915, 4.0F, null, 2131230919, 6.0F, null, 2131230917, 8.0F, null, 2131230920, 3.0F, null, 2131230918, 2.0F, null,
                 2131230921, 1.5F, null, 0, 0.0F, null, 0, 0.0F, null, 2131230916, 2.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -230086784, -25, 15));
-        detailsByRegion.put(Theme.AUTUMN_CREEK, new ImageLayerConfig(Theme.AUTUMN_CREEK, "autumn_creek", 2131951665,
-                2131231437, bundle.isEnabledForTheme(Theme.AUTUMN_CREEK), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.AUTUMN_CREEK, new ImageLayerConfig(MapRegion.AUTUMN_CREEK, "autumn_creek", 2131951665,
+                2131231437, bundle.isEnabledForTheme(MapRegion.AUTUMN_CREEK), Style.Classic, 0.0F, 0.0F,
                 2131231507, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231508, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -2176, -9, 15));
-        detailsByRegion.put(Theme.AUTUMN_FOREST, new ImageLayerConfig(Theme.AUTUMN_FOREST, "autumn_forest",
-                2131951666, 2131231438, bundle.isEnabledForTheme(Theme.AUTUMN_FOREST), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.AUTUMN_FOREST, new ImageLayerConfig(MapRegion.AUTUMN_FOREST, "autumn_forest",
+                2131951666, 2131231438, bundle.isEnabledForTheme(MapRegion.AUTUMN_FOREST), Style.Classic, 0.0F, 0.0F,
                 2131231509, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231510, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -2176, -9, 15));
-        detailsByRegion.put(Theme.AUTUMN_BIRCH_FOREST, new ImageLayerConfig(Theme.AUTUMN_BIRCH_FOREST,
-                "autumn_birch_forest", 2131951664, 2131231436, bundle.isEnabledForTheme(Theme.AUTUMN_BIRCH_FOREST),
+        detailsByRegion.put(MapRegion.AUTUMN_BIRCH_FOREST, new ImageLayerConfig(MapRegion.AUTUMN_BIRCH_FOREST,
+                "autumn_birch_forest", 2131951664, 2131231436, bundle.isEnabledForTheme(MapRegion.AUTUMN_BIRCH_FOREST),
                 Style.Classic, 0.0F, 0.0F,
                 2131231505, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231506, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -2176, -9, 15));
-        detailsByRegion.put(Theme.HALLOWEEN_FOREST, new ImageLayerConfig(Theme.HALLOWEEN_FOREST, "halloween_forest",
-                2131951920, 2131231459, bundle.isEnabledForTheme(Theme.HALLOWEEN_FOREST), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.HALLOWEEN_FOREST, new ImageLayerConfig(MapRegion.HALLOWEEN_FOREST, "halloween_forest",
+                2131951920, 2131231459, bundle.isEnabledForTheme(MapRegion.HALLOWEEN_FOREST), Style.Classic, 0.0F, 0.0F,
                 2131231568, 0.0F, null, 2131231570, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231569, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -18560, -9, 15));
-        detailsByRegion.put(Theme.HALLOWEEN_SPOOKY_HOUSE, new ImageLayerConfig(Theme.HALLOWEEN_SPOOKY_HOUSE,
+        detailsByRegion.put(MapRegion.HALLOWEEN_SPOOKY_HOUSE, new ImageLayerConfig(MapRegion.HALLOWEEN_SPOOKY_HOUSE,
                 "halloween_spooky_house", 2131951921, 2131231460,
-                bundle.isEnabledForTheme(Theme.HALLOWEEN_SPOOKY_HOUSE), Style.Classic, 0.0F, 0.0F,
+                bundle.isEnabledForTheme(MapRegion.HALLOWEEN_SPOOKY_HOUSE), Style.Classic, 0.0F, 0.0F,
                 2131231572, 0.0F, null, 2131231573, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231571, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -18560, -9, 15));
-        detailsByRegion.put(Theme.HALLOWEEN_SPOOKY_VILLAGE, new ImageLayerConfig(Theme.HALLOWEEN_SPOOKY_VILLAGE,
+        detailsByRegion.put(MapRegion.HALLOWEEN_SPOOKY_VILLAGE, new ImageLayerConfig(MapRegion.HALLOWEEN_SPOOKY_VILLAGE,
                 "halloween_spooky_village", 2131951922, 2131231461,
-                bundle.isEnabledForTheme(Theme.HALLOWEEN_SPOOKY_VILLAGE), Style.Classic, 0.0F, 0.0F,
+                bundle.isEnabledForTheme(MapRegion.HALLOWEEN_SPOOKY_VILLAGE), Style.Classic, 0.0F, 0.0F,
                 2131231621, 0.0F, null, 2131231623, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231622, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -18560, -9, 15));
-        detailsByRegion.put(Theme.SNOW_GLOBE, new ImageLayerConfig(Theme.SNOW_GLOBE, "snow_globe", 2131952128,
-                2131231477, bundle.isEnabledForTheme(Theme.SNOW_GLOBE), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.SNOW_GLOBE, new ImageLayerConfig(MapRegion.SNOW_GLOBE, "snow_globe", 2131952128,
+                2131231477, bundle.isEnabledForTheme(MapRegion.SNOW_GLOBE), Style.Classic, 0.0F, 0.0F,
                 2131231618, 0.0F, null, 2131231620, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231619, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -18560, -9, 15));
-        detailsByRegion.put(Theme.CHRISTMAS_LIVING_ROOM, new ImageLayerConfig(Theme.CHRISTMAS_LIVING_ROOM,
+        detailsByRegion.put(MapRegion.CHRISTMAS_LIVING_ROOM, new ImageLayerConfig(MapRegion.CHRISTMAS_LIVING_ROOM,
                 "christmas_living_room", 2131951733, 2131231449,
-                bundle.isEnabledForTheme(Theme.CHRISTMAS_LIVING_ROOM), Style.Classic, 0.0F, 0.0F,
+                bundle.isEnabledForTheme(MapRegion.CHRISTMAS_LIVING_ROOM), Style.Classic, 0.0F, 0.0F,
                 2131231534, 0.0F, null, 2131231536, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231535, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -18560, -9, 15));
-        detailsByRegion.put(Theme.WINTER_VILLAGE, new ImageLayerConfig(Theme.WINTER_VILLAGE, "winter_village",
-                2131952316, 2131231488, bundle.isEnabledForTheme(Theme.WINTER_VILLAGE), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.WINTER_VILLAGE, new ImageLayerConfig(MapRegion.WINTER_VILLAGE, "winter_village",
+                2131952316, 2131231488, bundle.isEnabledForTheme(MapRegion.WINTER_VILLAGE), Style.Classic, 0.0F, 0.0F,
                 2131231656, 0.0F, null, 2131231657, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231655, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -18560, -9, 15));
-        detailsByRegion.put(Theme.CHRISTMAS_VILLAGE, new ImageLayerConfig(Theme.CHRISTMAS_VILLAGE,
-                "christmas_village", 2131951734, 2131231450, bundle.isEnabledForTheme(Theme.CHRISTMAS_VILLAGE),
+        detailsByRegion.put(MapRegion.CHRISTMAS_VILLAGE, new ImageLayerConfig(MapRegion.CHRISTMAS_VILLAGE,
+                "christmas_village", 2131951734, 2131231450, bundle.isEnabledForTheme(MapRegion.CHRISTMAS_VILLAGE),
                 Style.Classic, 0.0F, 0.0F,
                 2131231537, 0.0F, null, 2131231539, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231538, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -18560, -9, 15));
-        detailsByRegion.put(Theme.CHRISTMAS_HOUSE, new ImageLayerConfig(Theme.CHRISTMAS_HOUSE, "christmas_house",
-                2131951732, 2131231448, bundle.isEnabledForTheme(Theme.CHRISTMAS_HOUSE), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.CHRISTMAS_HOUSE, new ImageLayerConfig(MapRegion.CHRISTMAS_HOUSE, "christmas_house",
+                2131951732, 2131231448, bundle.isEnabledForTheme(MapRegion.CHRISTMAS_HOUSE), Style.Classic, 0.0F, 0.0F,
                 2131231532, 0.0F, null, 2131231533, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231531, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -18560, -9, 15));
-        detailsByRegion.put(Theme.WINTER_HALLSTATT, new ImageLayerConfig(Theme.WINTER_HALLSTATT, "winter_hallstatt",
-                2131952314, 2131231486, bundle.isEnabledForTheme(Theme.WINTER_HALLSTATT), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.WINTER_HALLSTATT, new ImageLayerConfig(MapRegion.WINTER_HALLSTATT, "winter_hallstatt",
+                2131952314, 2131231486, bundle.isEnabledForTheme(MapRegion.WINTER_HALLSTATT), Style.Classic, 0.0F, 0.0F,
                 2131231650, 0.0F, null, 2131231651, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231649, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -18560, -9, 15));
-        detailsByRegion.put(Theme.WINTER_CASTLE, new ImageLayerConfig(Theme.WINTER_CASTLE, "winter_castle",
-                2131952313, 2131231485, bundle.isEnabledForTheme(Theme.WINTER_CASTLE), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.WINTER_CASTLE, new ImageLayerConfig(MapRegion.WINTER_CASTLE, "winter_castle",
+                2131952313, 2131231485, bundle.isEnabledForTheme(MapRegion.WINTER_CASTLE), Style.Classic, 0.0F, 0.0F,
                 2131231647, 0.0F, null, 2131231648, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231646, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -18560, -9, 15));
-        detailsByRegion.put(Theme.WINTER_LOFOTEN, new ImageLayerConfig(Theme.WINTER_LOFOTEN, "winter_lofoten",
-                2131952315, 2131231487, bundle.isEnabledForTheme(Theme.WINTER_LOFOTEN), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.WINTER_LOFOTEN, new ImageLayerConfig(MapRegion.WINTER_LOFOTEN, "winter_lofoten",
+                2131952315, 2131231487, bundle.isEnabledForTheme(MapRegion.WINTER_LOFOTEN), Style.Classic, 0.0F, 0.0F,
                 2131231653, 0.0F, null, 2131231654, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231652, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -18560, -9, 15));
-        detailsByRegion.put(Theme.WINTER_BLED, new ImageLayerConfig(Theme.WINTER_BLED, "winter_bled", 2131952312,
-                2131231484, bundle.isEnabledForTheme(Theme.WINTER_BLED), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.WINTER_BLED, new ImageLayerConfig(MapRegion.WINTER_BLED, "winter_bled", 2131952312,
+                2131231484, bundle.isEnabledForTheme(MapRegion.WINTER_BLED), Style.Classic, 0.0F, 0.0F,
                 2131231644, 0.0F, null, 2131231645, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231643, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -18560, -9, 15));
         // Fills triples 1 and 2, as PIXEL_CAMP_HORIZON does; most two-layer entries above use
         // triples 1 and 9.
-        detailsByRegion.put(Theme.CALM_SLOPES, new ImageLayerConfig(Theme.CALM_SLOPES, "calm_slopes", 2131951721,
-                2131231445, bundle.isEnabledForTheme(Theme.CALM_SLOPES), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.CALM_SLOPES, new ImageLayerConfig(MapRegion.CALM_SLOPES, "calm_slopes", 2131951721,
+                2131231445, bundle.isEnabledForTheme(MapRegion.CALM_SLOPES), Style.Classic, 0.0F, 0.0F,
                 2131231525, 0.0F, null, 2131231526, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -18560, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_EIGHT_BIT_CITY, new ImageLayerConfig(Theme.WALLPAPER_EIGHT_BIT_CITY,
+        detailsByRegion.put(MapRegion.WALLPAPER_EIGHT_BIT_CITY, new ImageLayerConfig(MapRegion.WALLPAPER_EIGHT_BIT_CITY,
                 "wallpaper_eight_bit_city", 2131952261, 2131231456,
-                bundle.isEnabledForTheme(Theme.WALLPAPER_EIGHT_BIT_CITY), Style.Pixelated, 0.0F, 0.0F,
+                bundle.isEnabledForTheme(MapRegion.WALLPAPER_EIGHT_BIT_CITY), Style.Pixelated, 0.0F, 0.0F,
                 2131231686, 0.0F, fitFullWidth, 2131231687, 0.0F, fitFullWidth, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -92288, -1, 15));
         // Shares the name string "wallpaper_pixel_camp_horizon" and both ids after it with
         // WALLPAPER_PIXEL_CAMP_HORIZON. The two differ only in key, flag and layer ids.
-        detailsByRegion.put(Theme.WALLPAPER_PIXEL_CAMP_APOLLO, new ImageLayerConfig(Theme.WALLPAPER_PIXEL_CAMP_APOLLO,
+        detailsByRegion.put(MapRegion.WALLPAPER_PIXEL_CAMP_APOLLO, new ImageLayerConfig(MapRegion.WALLPAPER_PIXEL_CAMP_APOLLO,
                 "wallpaper_pixel_camp_horizon", 2131952268, 2131231469,
-                bundle.isEnabledForTheme(Theme.WALLPAPER_PIXEL_CAMP_APOLLO), Style.Pixelated, 0.0F, 0.0F,
+                bundle.isEnabledForTheme(MapRegion.WALLPAPER_PIXEL_CAMP_APOLLO), Style.Pixelated, 0.0F, 0.0F,
                 2131231790, 0.0F, fitFullWidth, 2131231793, 0.0F, fitFullWidth, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -92288, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_PIXEL_CAMP_HORIZON, new ImageLayerConfig(Theme.WALLPAPER_PIXEL_CAMP_HORIZON,
+        detailsByRegion.put(MapRegion.WALLPAPER_PIXEL_CAMP_HORIZON, new ImageLayerConfig(MapRegion.WALLPAPER_PIXEL_CAMP_HORIZON,
                 "wallpaper_pixel_camp_horizon", 2131952268, 2131231469,
-                bundle.isEnabledForTheme(Theme.WALLPAPER_PIXEL_CAMP_HORIZON), Style.Pixelated, 0.0F, 0.0F,
+                bundle.isEnabledForTheme(MapRegion.WALLPAPER_PIXEL_CAMP_HORIZON), Style.Pixelated, 0.0F, 0.0F,
                 2131231791, 0.0F, fitFullWidth, 2131231792, 0.0F, fitFullWidth, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -92288, -1, 15));
         CropMode keepCenter = CropMode.KEEP_VERTICAL_CENTER;
-        detailsByRegion.put(Theme.WALLPAPER_CANYON, new ImageLayerConfig(Theme.WALLPAPER_CANYON, "wallpaper_canyon",
-                2131952236, 2131231469, bundle.isEnabledForTheme(Theme.WALLPAPER_CANYON), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.WALLPAPER_CANYON, new ImageLayerConfig(MapRegion.WALLPAPER_CANYON, "wallpaper_canyon",
+                2131952236, 2131231469, bundle.isEnabledForTheme(MapRegion.WALLPAPER_CANYON), Style.Classic, 0.0F, 0.0F,
                 2131231741, 1.0F, keepCenter, 2131231742, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -129152, -1, 15));
         // Every blockscape entry except WALLPAPER_BLOCKSCAPE_COAST passes 2131231469 as the fourth
         // argument. The pixel camp entries and WALLPAPER_CANYON pass the same value.
-        detailsByRegion.put(Theme.WALLPAPER_BLOCKSCAPE_ADVENTURE, new ImageLayerConfig(
-                Theme.WALLPAPER_BLOCKSCAPE_ADVENTURE, "wallpaper_blosckscape_adventure", 2131952221, 2131231469,
-                bundle.isEnabledForTheme(Theme.WALLPAPER_BLOCKSCAPE_ADVENTURE), Style.Pixelated, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.WALLPAPER_BLOCKSCAPE_ADVENTURE, new ImageLayerConfig(
+                MapRegion.WALLPAPER_BLOCKSCAPE_ADVENTURE, "wallpaper_blosckscape_adventure", 2131952221, 2131231469,
+                bundle.isEnabledForTheme(MapRegion.WALLPAPER_BLOCKSCAPE_ADVENTURE), Style.Pixelated, 0.0F, 0.0F,
                 2131231710, 1.0F, keepCenter, 2131231711, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -129152, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_BLOCKSCAPE_CAVE, new ImageLayerConfig(Theme.WALLPAPER_BLOCKSCAPE_CAVE,
+        detailsByRegion.put(MapRegion.WALLPAPER_BLOCKSCAPE_CAVE, new ImageLayerConfig(MapRegion.WALLPAPER_BLOCKSCAPE_CAVE,
                 "wallpaper_blosckscape_cave", 2131952222, 2131231469,
-                bundle.isEnabledForTheme(Theme.WALLPAPER_BLOCKSCAPE_CAVE), Style.Pixelated, 0.0F, 0.0F,
+                bundle.isEnabledForTheme(MapRegion.WALLPAPER_BLOCKSCAPE_CAVE), Style.Pixelated, 0.0F, 0.0F,
                 2131231716, 1.0F, keepCenter, 2131231717, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -129152, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_BLOCKSCAPE_LAVA_RIVER, new ImageLayerConfig(
-                Theme.WALLPAPER_BLOCKSCAPE_LAVA_RIVER, "wallpaper_blockscape_lava_river", 2131952220, 2131231469,
-                bundle.isEnabledForTheme(Theme.WALLPAPER_BLOCKSCAPE_LAVA_RIVER), Style.Pixelated, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.WALLPAPER_BLOCKSCAPE_LAVA_RIVER, new ImageLayerConfig(
+                MapRegion.WALLPAPER_BLOCKSCAPE_LAVA_RIVER, "wallpaper_blockscape_lava_river", 2131952220, 2131231469,
+                bundle.isEnabledForTheme(MapRegion.WALLPAPER_BLOCKSCAPE_LAVA_RIVER), Style.Pixelated, 0.0F, 0.0F,
                 2131231730, 1.0F, keepCenter, 2131231731, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -129152, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_BLOCKSCAPE_CABIN, new ImageLayerConfig(Theme.WALLPAPER_BLOCKSCAPE_CABIN,
+        detailsByRegion.put(MapRegion.WALLPAPER_BLOCKSCAPE_CABIN, new ImageLayerConfig(MapRegion.WALLPAPER_BLOCKSCAPE_CABIN,
                 "wallpaper_blockscape_cabin", 2131952219, 2131231469,
-                bundle.isEnabledForTheme(Theme.WALLPAPER_BLOCKSCAPE_CABIN), Style.Pixelated, 0.0F, 0.0F,
+                bundle.isEnabledForTheme(MapRegion.WALLPAPER_BLOCKSCAPE_CABIN), Style.Pixelated, 0.0F, 0.0F,
                 2131231714, 1.0F, keepCenter, 2131231715, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -129152, -1, 15));
         // This and WALLPAPER_BLOCKSCAPE_YOSEMITE are the only blockscape entries with a single
         // layer.
-        detailsByRegion.put(Theme.WALLPAPER_BLOCKSCAPE_VALLEY, new ImageLayerConfig(Theme.WALLPAPER_BLOCKSCAPE_VALLEY,
+        detailsByRegion.put(MapRegion.WALLPAPER_BLOCKSCAPE_VALLEY, new ImageLayerConfig(MapRegion.WALLPAPER_BLOCKSCAPE_VALLEY,
                 "wallpaper_blockscape_valley", 2131952230, 2131231469,
-                bundle.isEnabledForTheme(Theme.WALLPAPER_BLOCKSCAPE_VALLEY), Style.Pixelated, 0.0F, 0.0F,
+                bundle.isEnabledForTheme(MapRegion.WALLPAPER_BLOCKSCAPE_VALLEY), Style.Pixelated, 0.0F, 0.0F,
                 2131231734, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -14464, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_BLOCKSCAPE_YOSEMITE, new ImageLayerConfig(
-                Theme.WALLPAPER_BLOCKSCAPE_YOSEMITE, "wallpaper_blockscape_yosemite", 2131952232, 2131231469,
-                bundle.isEnabledForTheme(Theme.WALLPAPER_BLOCKSCAPE_YOSEMITE), Style.Pixelated, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.WALLPAPER_BLOCKSCAPE_YOSEMITE, new ImageLayerConfig(
+                MapRegion.WALLPAPER_BLOCKSCAPE_YOSEMITE, "wallpaper_blockscape_yosemite", 2131952232, 2131231469,
+                bundle.isEnabledForTheme(MapRegion.WALLPAPER_BLOCKSCAPE_YOSEMITE), Style.Pixelated, 0.0F, 0.0F,
                 2131231737, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -14464, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_BLOCKSCAPE_FIREFLY_VALLEY, new ImageLayerConfig(
-                Theme.WALLPAPER_BLOCKSCAPE_FIREFLY_VALLEY, "wallpaper_blockscape_firefly_valley", 2131952226, 2131231469,
-                bundle.isEnabledForTheme(Theme.WALLPAPER_BLOCKSCAPE_FIREFLY_VALLEY), Style.Pixelated, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.WALLPAPER_BLOCKSCAPE_FIREFLY_VALLEY, new ImageLayerConfig(
+                MapRegion.WALLPAPER_BLOCKSCAPE_FIREFLY_VALLEY, "wallpaper_blockscape_firefly_valley", 2131952226, 2131231469,
+                bundle.isEnabledForTheme(MapRegion.WALLPAPER_BLOCKSCAPE_FIREFLY_VALLEY), Style.Pixelated, 0.0F, 0.0F,
                 2131231712, 1.0F, keepCenter, 2131231713, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -129152, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_BLOCKSCAPE_WILDFIRE, new ImageLayerConfig(
-                Theme.WALLPAPER_BLOCKSCAPE_WILDFIRE, "wallpaper_blockscape_wildfire", 2131952231, 2131231469,
-                bundle.isEnabledForTheme(Theme.WALLPAPER_BLOCKSCAPE_WILDFIRE), Style.Pixelated, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.WALLPAPER_BLOCKSCAPE_WILDFIRE, new ImageLayerConfig(
+                MapRegion.WALLPAPER_BLOCKSCAPE_WILDFIRE, "wallpaper_blockscape_wildfire", 2131952231, 2131231469,
+                bundle.isEnabledForTheme(MapRegion.WALLPAPER_BLOCKSCAPE_WILDFIRE), Style.Pixelated, 0.0F, 0.0F,
                 2131231735, 1.0F, keepCenter, 2131231736, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -129152, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_BLOCKSCAPE_FIREFALL, new ImageLayerConfig(
-                Theme.WALLPAPER_BLOCKSCAPE_FIREFALL, "wallpaper_blockscape_firefall", 2131952225, 2131231469,
-                bundle.isEnabledForTheme(Theme.WALLPAPER_BLOCKSCAPE_FIREFALL), Style.Pixelated, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.WALLPAPER_BLOCKSCAPE_FIREFALL, new ImageLayerConfig(
+                MapRegion.WALLPAPER_BLOCKSCAPE_FIREFALL, "wallpaper_blockscape_firefall", 2131952225, 2131231469,
+                bundle.isEnabledForTheme(MapRegion.WALLPAPER_BLOCKSCAPE_FIREFALL), Style.Pixelated, 0.0F, 0.0F,
                 2131231724, 1.0F, keepCenter, 2131231725, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
@@ -755,31 +755,31 @@ public final class WallpaperCatalog {
         // FLOATING_ISLAND, BLOCKSCAPE_CLIFF and BLOCKSCAPE_FRIENDS are the only entries that fill
         // the third tail pair, all with 1.0F. The id is 2131231669 here and in FRIENDS, and
         // 2131231721 in CLIFF.
-        detailsByRegion.put(Theme.WALLPAPER_BLOCKSCAPE_FLOATING_ISLAND, new ImageLayerConfig(
-                Theme.WALLPAPER_BLOCKSCAPE_FLOATING_ISLAND, "wallpaper_blockscape_floating_island", 2131952227,
-                2131231469, bundle.isEnabledForTheme(Theme.WALLPAPER_BLOCKSCAPE_FLOATING_ISLAND), Style.Pixelated,
+        detailsByRegion.put(MapRegion.WALLPAPER_BLOCKSCAPE_FLOATING_ISLAND, new ImageLayerConfig(
+                MapRegion.WALLPAPER_BLOCKSCAPE_FLOATING_ISLAND, "wallpaper_blockscape_floating_island", 2131952227,
+                2131231469, bundle.isEnabledForTheme(MapRegion.WALLPAPER_BLOCKSCAPE_FLOATING_ISLAND), Style.Pixelated,
                 0.0F, 0.0F,
                 2131231726, 1.0F, keepCenter, 2131231727, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 2131231669, 1.0F, -129152, -1073741825, 14));
-        detailsByRegion.put(Theme.WALLPAPER_BLOCKSCAPE_CLIFF, new ImageLayerConfig(Theme.WALLPAPER_BLOCKSCAPE_CLIFF,
+        detailsByRegion.put(MapRegion.WALLPAPER_BLOCKSCAPE_CLIFF, new ImageLayerConfig(MapRegion.WALLPAPER_BLOCKSCAPE_CLIFF,
                 "wallpaper_blockscape_cliff", 2131952223, 2131231469,
-                bundle.isEnabledForTheme(Theme.WALLPAPER_BLOCKSCAPE_CLIFF), Style.Pixelated, 0.0F, 0.0F,
+                bundle.isEnabledForTheme(MapRegion.WALLPAPER_BLOCKSCAPE_CLIFF), Style.Pixelated, 0.0F, 0.0F,
                 2131231718, 1.0F, keepCenter, 2131231719, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 2131231721, 1.0F, -129152, -1073741825, 14));
-        detailsByRegion.put(Theme.WALLPAPER_BLOCKSCAPE_FRIENDS, new ImageLayerConfig(
-                Theme.WALLPAPER_BLOCKSCAPE_FRIENDS, "wallpaper_blockscape_friends", 2131952228, 2131231469,
-                bundle.isEnabledForTheme(Theme.WALLPAPER_BLOCKSCAPE_FRIENDS), Style.Pixelated, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.WALLPAPER_BLOCKSCAPE_FRIENDS, new ImageLayerConfig(
+                MapRegion.WALLPAPER_BLOCKSCAPE_FRIENDS, "wallpaper_blockscape_friends", 2131952228, 2131231469,
+                bundle.isEnabledForTheme(MapRegion.WALLPAPER_BLOCKSCAPE_FRIENDS), Style.Pixelated, 0.0F, 0.0F,
                 2131231728, 1.0F, keepCenter, 2131231729, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 2131231669, 1.0F, -129152, -1073741825, 14));
-        detailsByRegion.put(Theme.WALLPAPER_BLOCKSCAPE_PALM_BEACH, new ImageLayerConfig(
-                Theme.WALLPAPER_BLOCKSCAPE_PALM_BEACH, "wallpaper_blockscape_palm_beach", 2131952229, 2131231469,
-                bundle.isEnabledForTheme(Theme.WALLPAPER_BLOCKSCAPE_PALM_BEACH), Style.Pixelated, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.WALLPAPER_BLOCKSCAPE_PALM_BEACH, new ImageLayerConfig(
+                MapRegion.WALLPAPER_BLOCKSCAPE_PALM_BEACH, "wallpaper_blockscape_palm_beach", 2131952229, 2131231469,
+                bundle.isEnabledForTheme(MapRegion.WALLPAPER_BLOCKSCAPE_PALM_BEACH), Style.Pixelated, 0.0F, 0.0F,
                 2131231732, 1.0F, keepCenter, 2131231733, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
@@ -787,176 +787,176 @@ public final class WallpaperCatalog {
         CropMode keepLeftThirds = CropMode.KEEP_VERTICAL_LEFT_RULE_OF_THIRDS;
         // Differs from the other blockscape entries in crop mode (keepLeftThirds), float (0.0F)
         // and fourth argument (2131231452).
-        detailsByRegion.put(Theme.WALLPAPER_BLOCKSCAPE_COAST, new ImageLayerConfig(Theme.WALLPAPER_BLOCKSCAPE_COAST,
+        detailsByRegion.put(MapRegion.WALLPAPER_BLOCKSCAPE_COAST, new ImageLayerConfig(MapRegion.WALLPAPER_BLOCKSCAPE_COAST,
                 "wallpaper_blosckscape_coast", 2131952224, 2131231452,
-                bundle.isEnabledForTheme(Theme.WALLPAPER_BLOCKSCAPE_COAST), Style.Pixelated, 0.0F, 0.0F,
+                bundle.isEnabledForTheme(MapRegion.WALLPAPER_BLOCKSCAPE_COAST), Style.Pixelated, 0.0F, 0.0F,
                 2131231722, 0.0F, keepLeftThirds, 2131231723, 0.0F, keepLeftThirds, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -92288, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_LIGHTHOUSE, new ImageLayerConfig(Theme.WALLPAPER_LIGHTHOUSE,
-                "wallpaper_lighthouse", 2131952180, 2131231464, bundle.isEnabledForTheme(Theme.WALLPAPER_LIGHTHOUSE),
+        detailsByRegion.put(MapRegion.WALLPAPER_LIGHTHOUSE, new ImageLayerConfig(MapRegion.WALLPAPER_LIGHTHOUSE,
+                "wallpaper_lighthouse", 2131952180, 2131231464, bundle.isEnabledForTheme(MapRegion.WALLPAPER_LIGHTHOUSE),
                 Style.Classic, 0.0F, 0.0F,
                 2131231777, 1.0F, keepCenter, 2131231778, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -129152, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_NEW_YORK, new ImageLayerConfig(Theme.WALLPAPER_NEW_YORK,
-                "wallpaper_new_york", 2131952266, 2131231466, bundle.isEnabledForTheme(Theme.WALLPAPER_NEW_YORK),
+        detailsByRegion.put(MapRegion.WALLPAPER_NEW_YORK, new ImageLayerConfig(MapRegion.WALLPAPER_NEW_YORK,
+                "wallpaper_new_york", 2131952266, 2131231466, bundle.isEnabledForTheme(MapRegion.WALLPAPER_NEW_YORK),
                 Style.Classic, 0.0F, 0.0F,
                 2131231786, 1.0F, keepCenter, 2131231787, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -129152, -1, 15));
         CropMode keepRightThirds = CropMode.KEEP_VERTICAL_RIGHT_RULE_OF_THIRDS;
-        detailsByRegion.put(Theme.WALLPAPER_ROME, new ImageLayerConfig(Theme.WALLPAPER_ROME, "wallpaper_rome",
-                2131952274, 2131231466, bundle.isEnabledForTheme(Theme.WALLPAPER_ROME), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.WALLPAPER_ROME, new ImageLayerConfig(MapRegion.WALLPAPER_ROME, "wallpaper_rome",
+                2131952274, 2131231466, bundle.isEnabledForTheme(MapRegion.WALLPAPER_ROME), Style.Classic, 0.0F, 0.0F,
                 2131231805, 1.0F, keepRightThirds, 2131231810, 1.0F, keepRightThirds, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -129152, -1, 15));
         // All eight triples take keepCenter with 1.0F. The other Rome entries fill either triples
         // 1 to 4 (the Colosseum One, Castel and Forum entries) or only 1 and 2.
-        detailsByRegion.put(Theme.WALLPAPER_ROME_PONTE_SANT_ANGELO, new ImageLayerConfig(
-                Theme.WALLPAPER_ROME_PONTE_SANT_ANGELO, "wallpaper_rome_ponte_sant_angelo", 2131952269, 2131231466,
-                bundle.isEnabledForTheme(Theme.WALLPAPER_ROME_PONTE_SANT_ANGELO), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.WALLPAPER_ROME_PONTE_SANT_ANGELO, new ImageLayerConfig(
+                MapRegion.WALLPAPER_ROME_PONTE_SANT_ANGELO, "wallpaper_rome_ponte_sant_angelo", 2131952269, 2131231466,
+                bundle.isEnabledForTheme(MapRegion.WALLPAPER_ROME_PONTE_SANT_ANGELO), Style.Classic, 0.0F, 0.0F,
                 2131231815, 1.0F, keepCenter, 2131231813, 1.0F, keepCenter, 2131231817, 1.0F, keepCenter, 2131231811, 1.0F, keepCenter, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 2131231816, 1.0F, keepCenter, 2131231814, 1.0F, keepCenter,
                 2131231818, 1.0F, keepCenter, 2131231812, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -8386688, -32761, 15));
-        detailsByRegion.put(Theme.WALLPAPER_ROME_COLOSSEUM_ONE, new ImageLayerConfig(
-                Theme.WALLPAPER_ROME_COLOSSEUM_ONE, "wallpaper_rome_colosseum_one", 2131951741, 2131231452,
-                bundle.isEnabledForTheme(Theme.WALLPAPER_ROME_COLOSSEUM_ONE), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.WALLPAPER_ROME_COLOSSEUM_ONE, new ImageLayerConfig(
+                MapRegion.WALLPAPER_ROME_COLOSSEUM_ONE, "wallpaper_rome_colosseum_one", 2131951741, 2131231452,
+                bundle.isEnabledForTheme(MapRegion.WALLPAPER_ROME_COLOSSEUM_ONE), Style.Classic, 0.0F, 0.0F,
                 2131231801, 1.0F, keepCenter, 2131231800, 1.0F, keepCenter, 2131231802, 1.0F, keepCenter, 2131231799, 1.0F, keepCenter, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -8386688, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_ROME_CASTEL_SANT_ANGELO, new ImageLayerConfig(
-                Theme.WALLPAPER_ROME_CASTEL_SANT_ANGELO, "wallpaper_rome_castel_sant_angelo", 2131951722, 2131231452,
-                bundle.isEnabledForTheme(Theme.WALLPAPER_ROME_CASTEL_SANT_ANGELO), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.WALLPAPER_ROME_CASTEL_SANT_ANGELO, new ImageLayerConfig(
+                MapRegion.WALLPAPER_ROME_CASTEL_SANT_ANGELO, "wallpaper_rome_castel_sant_angelo", 2131951722, 2131231452,
+                bundle.isEnabledForTheme(MapRegion.WALLPAPER_ROME_CASTEL_SANT_ANGELO), Style.Classic, 0.0F, 0.0F,
                 2131231797, 1.0F, keepCenter, 2131231796, 1.0F, keepCenter, 2131231798, 1.0F, keepCenter, 2131231795, 1.0F, keepCenter, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -8386688, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_ROME_FORUM_ROMANUM, new ImageLayerConfig(
-                Theme.WALLPAPER_ROME_FORUM_ROMANUM, "wallpaper_rome_forum_romanum", 2131951910, 2131231452,
-                bundle.isEnabledForTheme(Theme.WALLPAPER_ROME_FORUM_ROMANUM), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.WALLPAPER_ROME_FORUM_ROMANUM, new ImageLayerConfig(
+                MapRegion.WALLPAPER_ROME_FORUM_ROMANUM, "wallpaper_rome_forum_romanum", 2131951910, 2131231452,
+                bundle.isEnabledForTheme(MapRegion.WALLPAPER_ROME_FORUM_ROMANUM), Style.Classic, 0.0F, 0.0F,
                 2131231808, 1.0F, keepCenter, 2131231807, 1.0F, keepCenter, 2131231809, 1.0F, keepCenter, 2131231806, 1.0F, keepCenter, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -8386688, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_ROME_VATICAN, new ImageLayerConfig(Theme.WALLPAPER_ROME_VATICAN,
-                "wallpaper_vatican", 2131952214, 2131231451, bundle.isEnabledForTheme(Theme.WALLPAPER_ROME_VATICAN),
+        detailsByRegion.put(MapRegion.WALLPAPER_ROME_VATICAN, new ImageLayerConfig(MapRegion.WALLPAPER_ROME_VATICAN,
+                "wallpaper_vatican", 2131952214, 2131231451, bundle.isEnabledForTheme(MapRegion.WALLPAPER_ROME_VATICAN),
                 Style.Classic, 0.0F, 0.0F,
                 2131231820, 1.0F, keepCenter, 2131231819, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -129152, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_ROME_COLOSSEUM_TWO, new ImageLayerConfig(
-                Theme.WALLPAPER_ROME_COLOSSEUM_TWO, "wallpaper_colosseum_two", 2131951742, 2131231451,
-                bundle.isEnabledForTheme(Theme.WALLPAPER_ROME_COLOSSEUM_TWO), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.WALLPAPER_ROME_COLOSSEUM_TWO, new ImageLayerConfig(
+                MapRegion.WALLPAPER_ROME_COLOSSEUM_TWO, "wallpaper_colosseum_two", 2131951742, 2131231451,
+                bundle.isEnabledForTheme(MapRegion.WALLPAPER_ROME_COLOSSEUM_TWO), Style.Classic, 0.0F, 0.0F,
                 2131231804, 1.0F, keepCenter, 2131231803, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -129152, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_PARIS, new ImageLayerConfig(Theme.WALLPAPER_PARIS, "wallpaper_paris",
-                2131952267, 2131231466, bundle.isEnabledForTheme(Theme.WALLPAPER_PARIS), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.WALLPAPER_PARIS, new ImageLayerConfig(MapRegion.WALLPAPER_PARIS, "wallpaper_paris",
+                2131952267, 2131231466, bundle.isEnabledForTheme(MapRegion.WALLPAPER_PARIS), Style.Classic, 0.0F, 0.0F,
                 2131231788, 1.0F, keepRightThirds, 2131231789, 1.0F, keepRightThirds, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -129152, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_TOKYO_SKYLINE, new ImageLayerConfig(Theme.WALLPAPER_TOKYO_SKYLINE,
+        detailsByRegion.put(MapRegion.WALLPAPER_TOKYO_SKYLINE, new ImageLayerConfig(MapRegion.WALLPAPER_TOKYO_SKYLINE,
                 "wallpaper_tokyo_skyline", 2131952277, 2131231466,
-                bundle.isEnabledForTheme(Theme.WALLPAPER_TOKYO_SKYLINE), Style.Classic, 0.0F, 0.0F,
+                bundle.isEnabledForTheme(MapRegion.WALLPAPER_TOKYO_SKYLINE), Style.Classic, 0.0F, 0.0F,
                 2131231837, 1.0F, keepCenter, 2131231838, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -129152, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_FUJIYOSHIDA, new ImageLayerConfig(Theme.WALLPAPER_FUJIYOSHIDA,
-                "wallpaper_fujiyoshida", 2131952262, 2131231466, bundle.isEnabledForTheme(Theme.WALLPAPER_FUJIYOSHIDA),
+        detailsByRegion.put(MapRegion.WALLPAPER_FUJIYOSHIDA, new ImageLayerConfig(MapRegion.WALLPAPER_FUJIYOSHIDA,
+                "wallpaper_fujiyoshida", 2131952262, 2131231466, bundle.isEnabledForTheme(MapRegion.WALLPAPER_FUJIYOSHIDA),
                 Style.Classic, 0.0F, 0.0F,
                 2131231774, 1.0F, keepCenter, 2131231775, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -129152, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_BUDAPEST_ONE, new ImageLayerConfig(Theme.WALLPAPER_BUDAPEST_ONE,
+        detailsByRegion.put(MapRegion.WALLPAPER_BUDAPEST_ONE, new ImageLayerConfig(MapRegion.WALLPAPER_BUDAPEST_ONE,
                 "wallpaper_budapest_one", 2131952234, 2131231466,
-                bundle.isEnabledForTheme(Theme.WALLPAPER_BUDAPEST_ONE), Style.Classic, 0.0F, 0.0F,
+                bundle.isEnabledForTheme(MapRegion.WALLPAPER_BUDAPEST_ONE), Style.Classic, 0.0F, 0.0F,
                 2131231746, 1.0F, keepCenter, 2131231747, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -129152, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_BUDAPEST_TWO, new ImageLayerConfig(Theme.WALLPAPER_BUDAPEST_TWO,
+        detailsByRegion.put(MapRegion.WALLPAPER_BUDAPEST_TWO, new ImageLayerConfig(MapRegion.WALLPAPER_BUDAPEST_TWO,
                 "wallpaper_budapest_two", 2131952235, 2131231466,
-                bundle.isEnabledForTheme(Theme.WALLPAPER_BUDAPEST_TWO), Style.Classic, 0.0F, 0.0F,
+                bundle.isEnabledForTheme(MapRegion.WALLPAPER_BUDAPEST_TWO), Style.Classic, 0.0F, 0.0F,
                 2131231748, 1.0F, keepCenter, 2131231749, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -129152, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_BUDAPEST_BUDA, new ImageLayerConfig(Theme.WALLPAPER_BUDAPEST_BUDA,
+        detailsByRegion.put(MapRegion.WALLPAPER_BUDAPEST_BUDA, new ImageLayerConfig(MapRegion.WALLPAPER_BUDAPEST_BUDA,
                 "wallpaper_budapest_buda", 2131952233, 2131231466,
-                bundle.isEnabledForTheme(Theme.WALLPAPER_BUDAPEST_BUDA), Style.Classic, 0.0F, 0.0F,
+                bundle.isEnabledForTheme(MapRegion.WALLPAPER_BUDAPEST_BUDA), Style.Classic, 0.0F, 0.0F,
                 2131231744, 1.0F, keepCenter, 2131231745, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -129152, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_MIAMI, new ImageLayerConfig(Theme.WALLPAPER_MIAMI, "wallpaper_miami",
-                2131952265, 2131231466, bundle.isEnabledForTheme(Theme.WALLPAPER_MIAMI), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.WALLPAPER_MIAMI, new ImageLayerConfig(MapRegion.WALLPAPER_MIAMI, "wallpaper_miami",
+                2131952265, 2131231466, bundle.isEnabledForTheme(MapRegion.WALLPAPER_MIAMI), Style.Classic, 0.0F, 0.0F,
                 2131231766, 1.0F, keepCenter, 2131231767, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -129152, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_CARS_ONE, new ImageLayerConfig(Theme.WALLPAPER_CARS_ONE,
-                "wallpaper_cars_one", 2131952240, 2131231466, bundle.isEnabledForTheme(Theme.WALLPAPER_CARS_ONE),
+        detailsByRegion.put(MapRegion.WALLPAPER_CARS_ONE, new ImageLayerConfig(MapRegion.WALLPAPER_CARS_ONE,
+                "wallpaper_cars_one", 2131952240, 2131231466, bundle.isEnabledForTheme(MapRegion.WALLPAPER_CARS_ONE),
                 Style.Classic, 0.0F, 0.0F,
                 2131231756, 1.0F, keepCenter, 2131231757, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -129152, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_CARS_TWO, new ImageLayerConfig(Theme.WALLPAPER_CARS_TWO,
-                "wallpaper_cars_two", 2131952244, 2131231466, bundle.isEnabledForTheme(Theme.WALLPAPER_CARS_TWO),
+        detailsByRegion.put(MapRegion.WALLPAPER_CARS_TWO, new ImageLayerConfig(MapRegion.WALLPAPER_CARS_TWO,
+                "wallpaper_cars_two", 2131952244, 2131231466, bundle.isEnabledForTheme(MapRegion.WALLPAPER_CARS_TWO),
                 Style.Classic, 0.0F, 0.0F,
                 2131231764, 1.0F, keepCenter, 2131231765, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -129152, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_CARS_THREE, new ImageLayerConfig(Theme.WALLPAPER_CARS_THREE,
-                "wallpaper_cars_three", 2131952243, 2131231466, bundle.isEnabledForTheme(Theme.WALLPAPER_CARS_THREE),
+        detailsByRegion.put(MapRegion.WALLPAPER_CARS_THREE, new ImageLayerConfig(MapRegion.WALLPAPER_CARS_THREE,
+                "wallpaper_cars_three", 2131952243, 2131231466, bundle.isEnabledForTheme(MapRegion.WALLPAPER_CARS_THREE),
                 Style.Classic, 0.0F, 0.0F,
                 2131231762, 1.0F, keepCenter, 2131231763, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -129152, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_CARS_FOUR, new ImageLayerConfig(Theme.WALLPAPER_CARS_FOUR,
-                "wallpaper_cars_four", 2131952239, 2131231466, bundle.isEnabledForTheme(Theme.WALLPAPER_CARS_FOUR),
+        detailsByRegion.put(MapRegion.WALLPAPER_CARS_FOUR, new ImageLayerConfig(MapRegion.WALLPAPER_CARS_FOUR,
+                "wallpaper_cars_four", 2131952239, 2131231466, bundle.isEnabledForTheme(MapRegion.WALLPAPER_CARS_FOUR),
                 Style.Classic, 0.0F, 0.0F,
                 2131231754, 1.0F, keepCenter, 2131231755, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -129152, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_CARS_FIVE, new ImageLayerConfig(Theme.WALLPAPER_CARS_FIVE,
-                "wallpaper_cars_five", 2131952238, 2131231466, bundle.isEnabledForTheme(Theme.WALLPAPER_CARS_FIVE),
+        detailsByRegion.put(MapRegion.WALLPAPER_CARS_FIVE, new ImageLayerConfig(MapRegion.WALLPAPER_CARS_FIVE,
+                "wallpaper_cars_five", 2131952238, 2131231466, bundle.isEnabledForTheme(MapRegion.WALLPAPER_CARS_FIVE),
                 Style.Classic, 0.0F, 0.0F,
                 2131231752, 1.0F, keepCenter, 2131231753, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -129152, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_CARS_SIX, new ImageLayerConfig(Theme.WALLPAPER_CARS_SIX,
-                "wallpaper_cars_six", 2131952242, 2131231466, bundle.isEnabledForTheme(Theme.WALLPAPER_CARS_SIX),
+        detailsByRegion.put(MapRegion.WALLPAPER_CARS_SIX, new ImageLayerConfig(MapRegion.WALLPAPER_CARS_SIX,
+                "wallpaper_cars_six", 2131952242, 2131231466, bundle.isEnabledForTheme(MapRegion.WALLPAPER_CARS_SIX),
                 Style.Classic, 0.0F, 0.0F,
                 2131231760, 1.0F, keepCenter, 2131231761, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -129152, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_CARS_SEVEN, new ImageLayerConfig(Theme.WALLPAPER_CARS_SEVEN,
-                "wallpaper_cars_seven", 2131952241, 2131231466, bundle.isEnabledForTheme(Theme.WALLPAPER_CARS_SEVEN),
+        detailsByRegion.put(MapRegion.WALLPAPER_CARS_SEVEN, new ImageLayerConfig(MapRegion.WALLPAPER_CARS_SEVEN,
+                "wallpaper_cars_seven", 2131952241, 2131231466, bundle.isEnabledForTheme(MapRegion.WALLPAPER_CARS_SEVEN),
                 Style.Classic, 0.0F, 0.0F,
                 2131231758, 1.0F, keepCenter, 2131231759, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -129152, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_CARS_EIGHT, new ImageLayerConfig(Theme.WALLPAPER_CARS_EIGHT,
-                "wallpaper_cars_eight", 2131952237, 2131231466, bundle.isEnabledForTheme(Theme.WALLPAPER_CARS_EIGHT),
+        detailsByRegion.put(MapRegion.WALLPAPER_CARS_EIGHT, new ImageLayerConfig(MapRegion.WALLPAPER_CARS_EIGHT,
+                "wallpaper_cars_eight", 2131952237, 2131231466, bundle.isEnabledForTheme(MapRegion.WALLPAPER_CARS_EIGHT),
                 Style.Classic, 0.0F, 0.0F,
                 2131231750, 1.0F, keepCenter, 2131231751, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
@@ -965,9 +965,9 @@ public final class WallpaperCatalog {
         // Triples 1 to 7 use 0.5F, triple 8 alone uses 0.3333F, and triples 9 to 15 use 1.0F. The
         // first tail pair has the same id as ANIVA_LIGHTHOUSE's, 2131231491, but with 0.0F instead
         // of 1.0F.
-        detailsByRegion.put(Theme.WALLPAPER_ANIVA_LIGHTHOUSE, new ImageLayerConfig(Theme.WALLPAPER_ANIVA_LIGHTHOUSE,
+        detailsByRegion.put(MapRegion.WALLPAPER_ANIVA_LIGHTHOUSE, new ImageLayerConfig(MapRegion.WALLPAPER_ANIVA_LIGHTHOUSE,
                 "wallpaper_aniva_lighthouse", 2131952169, 2131231435,
-                bundle.isEnabledForTheme(Theme.WALLPAPER_ANIVA_LIGHTHOUSE), Style.Classic, 0.0F, 0.0F,
+                bundle.isEnabledForTheme(MapRegion.WALLPAPER_ANIVA_LIGHTHOUSE), Style.Classic, 0.0F, 0.0F,
                 2131231688, 0.5F, keepCenter, 2131231690, 0.5F, keepCenter, 2131231692, 0.5F, keepCenter, 2131231694, 0.5F, keepCenter, 2131231696, 0.5F, keepCenter,
                 2131231698, 0.5F, keepCenter, 2131231688, 0.5F, keepCenter, 2131231700, 0.3333F, keepCenter, 2131231689, 1.0F, keepCenter, 2131231691, 1.0F, keepCenter,
                 2131231693, 1.0F, keepCenter, 2131231695, 1.0F, keepCenter, 2131231697, 1.0F, keepCenter, 2131231699, 1.0F, keepCenter, 2131231689, 1.0F, keepCenter,
@@ -978,132 +978,132 @@ public final class WallpaperCatalog {
         CropMode catalinaGroupB = CropMode.FIT_TO_SCALE_THEN_OFFSET_CATALINA_GROUP_B;
         // The only entry with layers that leaves triple 1 empty: triples 1 to 7 are empty and 8 to
         // 15 are filled. Triples 14 and 15 carry the same id, 2131231828.
-        detailsByRegion.put(Theme.WALLPAPER_SEASONS, new ImageLayerConfig(Theme.WALLPAPER_SEASONS,
-                "wallpaper_seasons", 2131952192, 2131231475, bundle.isEnabledForTheme(Theme.WALLPAPER_SEASONS),
+        detailsByRegion.put(MapRegion.WALLPAPER_SEASONS, new ImageLayerConfig(MapRegion.WALLPAPER_SEASONS,
+                "wallpaper_seasons", 2131952192, 2131231475, bundle.isEnabledForTheme(MapRegion.WALLPAPER_SEASONS),
                 Style.Pixelated, 0.0F, 0.0F,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 2131231829, 1.0F, catalinaGroupB, 2131231827, 1.0F, catalinaGroupA, 2131231825, 1.0F, catalinaGroupA,
                 2131231826, 1.0F, catalinaGroupA, 2131231823, 1.0F, catalinaGroupA, 2131231824, 1.0F, catalinaGroupA, 2131231828, 1.0F, catalinaGroupA, 2131231828, 1.0F, catalinaGroupA,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -128, -16777216, 15));
-        detailsByRegion.put(Theme.WALLPAPER_RIVER, new ImageLayerConfig(Theme.WALLPAPER_RIVER, "wallpaper_river",
-                2131952275, 2131231470, bundle.isEnabledForTheme(Theme.WALLPAPER_RIVER), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.WALLPAPER_RIVER, new ImageLayerConfig(MapRegion.WALLPAPER_RIVER, "wallpaper_river",
+                2131952275, 2131231470, bundle.isEnabledForTheme(MapRegion.WALLPAPER_RIVER), Style.Classic, 0.0F, 0.0F,
                 2131231794, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -14464, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_MATTERHORN, new ImageLayerConfig(Theme.WALLPAPER_MATTERHORN,
-                "wallpaper_matterhorn", 2131952181, 2131231457, bundle.isEnabledForTheme(Theme.WALLPAPER_MATTERHORN),
+        detailsByRegion.put(MapRegion.WALLPAPER_MATTERHORN, new ImageLayerConfig(MapRegion.WALLPAPER_MATTERHORN,
+                "wallpaper_matterhorn", 2131952181, 2131231457, bundle.isEnabledForTheme(MapRegion.WALLPAPER_MATTERHORN),
                 Style.Classic, 0.0F, 0.0F,
                 2131231779, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -14464, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_SAKURA, new ImageLayerConfig(Theme.WALLPAPER_SAKURA,
-                "wallpaper_sakura_live", 2131952276, 2131231472, bundle.isEnabledForTheme(Theme.WALLPAPER_SAKURA),
+        detailsByRegion.put(MapRegion.WALLPAPER_SAKURA, new ImageLayerConfig(MapRegion.WALLPAPER_SAKURA,
+                "wallpaper_sakura_live", 2131952276, 2131231472, bundle.isEnabledForTheme(MapRegion.WALLPAPER_SAKURA),
                 Style.Classic, 0.0F, 0.0F,
                 2131231821, 1.0F, fitFullWidth, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -14464, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_WINTER_BLED, new ImageLayerConfig(Theme.WALLPAPER_WINTER_BLED,
-                "wallpaper_winter_bled", 2131952218, 2131231484, bundle.isEnabledForTheme(Theme.WALLPAPER_WINTER_BLED),
+        detailsByRegion.put(MapRegion.WALLPAPER_WINTER_BLED, new ImageLayerConfig(MapRegion.WALLPAPER_WINTER_BLED,
+                "wallpaper_winter_bled", 2131952218, 2131231484, bundle.isEnabledForTheme(MapRegion.WALLPAPER_WINTER_BLED),
                 Style.Classic, 0.0F, 0.0F,
                 2131231708, 0.0F, fitFullWidth, 2131231709, 0.0F, fitFullWidth, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -92288, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_CALM_SLOPES, new ImageLayerConfig(Theme.WALLPAPER_CALM_SLOPES,
-                "wallpaper_calm_slopes", 2131951721, 2131231445, bundle.isEnabledForTheme(Theme.WALLPAPER_CALM_SLOPES),
+        detailsByRegion.put(MapRegion.WALLPAPER_CALM_SLOPES, new ImageLayerConfig(MapRegion.WALLPAPER_CALM_SLOPES,
+                "wallpaper_calm_slopes", 2131951721, 2131231445, bundle.isEnabledForTheme(MapRegion.WALLPAPER_CALM_SLOPES),
                 Style.Classic, 0.0F, 0.0F,
                 2131231739, 0.0F, fitFullWidth, 2131231740, 0.0F, fitFullWidth, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -92288, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_BOAT, new ImageLayerConfig(Theme.WALLPAPER_BOAT, "wallpaper_boat",
-                2131951677, 2131231444, bundle.isEnabledForTheme(Theme.WALLPAPER_BOAT), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.WALLPAPER_BOAT, new ImageLayerConfig(MapRegion.WALLPAPER_BOAT, "wallpaper_boat",
+                2131951677, 2131231444, bundle.isEnabledForTheme(MapRegion.WALLPAPER_BOAT), Style.Classic, 0.0F, 0.0F,
                 2131231738, 0.0F, keepRightThirds, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -10368, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_SANDY_BEACH, new ImageLayerConfig(Theme.WALLPAPER_SANDY_BEACH,
-                "wallpaper_sandy_beach", 2131952117, 2131231444, bundle.isEnabledForTheme(Theme.WALLPAPER_SANDY_BEACH),
+        detailsByRegion.put(MapRegion.WALLPAPER_SANDY_BEACH, new ImageLayerConfig(MapRegion.WALLPAPER_SANDY_BEACH,
+                "wallpaper_sandy_beach", 2131952117, 2131231444, bundle.isEnabledForTheme(MapRegion.WALLPAPER_SANDY_BEACH),
                 Style.Classic, 0.0F, 0.0F,
                 2131231822, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -14464, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_YOSEMITE_TUNNEL_VIEW, new ImageLayerConfig(
-                Theme.WALLPAPER_YOSEMITE_TUNNEL_VIEW, "wallpaper_yosemite_tunnel_view", 2131952200, 2131231444,
-                bundle.isEnabledForTheme(Theme.WALLPAPER_YOSEMITE_TUNNEL_VIEW), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.WALLPAPER_YOSEMITE_TUNNEL_VIEW, new ImageLayerConfig(
+                MapRegion.WALLPAPER_YOSEMITE_TUNNEL_VIEW, "wallpaper_yosemite_tunnel_view", 2131952200, 2131231444,
+                bundle.isEnabledForTheme(MapRegion.WALLPAPER_YOSEMITE_TUNNEL_VIEW), Style.Classic, 0.0F, 0.0F,
                 2131231839, 0.0F, keepLeftThirds, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -10368, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_YOSEMITE_HALF_DOME, new ImageLayerConfig(
-                Theme.WALLPAPER_YOSEMITE_HALF_DOME, "wallpaper_yosemite_half_dome", 2131952199, 2131231444,
-                bundle.isEnabledForTheme(Theme.WALLPAPER_YOSEMITE_HALF_DOME), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.WALLPAPER_YOSEMITE_HALF_DOME, new ImageLayerConfig(
+                MapRegion.WALLPAPER_YOSEMITE_HALF_DOME, "wallpaper_yosemite_half_dome", 2131952199, 2131231444,
+                bundle.isEnabledForTheme(MapRegion.WALLPAPER_YOSEMITE_HALF_DOME), Style.Classic, 0.0F, 0.0F,
                 2131231776, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -14464, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_CLIFF, new ImageLayerConfig(Theme.WALLPAPER_CLIFF, "wallpaper_cliff",
-                2131951736, 2131231451, bundle.isEnabledForTheme(Theme.WALLPAPER_CLIFF), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.WALLPAPER_CLIFF, new ImageLayerConfig(MapRegion.WALLPAPER_CLIFF, "wallpaper_cliff",
+                2131951736, 2131231451, bundle.isEnabledForTheme(MapRegion.WALLPAPER_CLIFF), Style.Classic, 0.0F, 0.0F,
                 2131231768, 1.0F, keepCenter, 2131231769, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -129152, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_MOJAVE, new ImageLayerConfig(Theme.WALLPAPER_MOJAVE, "wallpaper_mojave",
-                2131951988, 2131231451, bundle.isEnabledForTheme(Theme.WALLPAPER_MOJAVE), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.WALLPAPER_MOJAVE, new ImageLayerConfig(MapRegion.WALLPAPER_MOJAVE, "wallpaper_mojave",
+                2131951988, 2131231451, bundle.isEnabledForTheme(MapRegion.WALLPAPER_MOJAVE), Style.Classic, 0.0F, 0.0F,
                 2131231782, 1.0F, keepCenter, 2131231783, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -129152, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_MEMESCAPE_SHARK, new ImageLayerConfig(Theme.WALLPAPER_MEMESCAPE_SHARK,
+        detailsByRegion.put(MapRegion.WALLPAPER_MEMESCAPE_SHARK, new ImageLayerConfig(MapRegion.WALLPAPER_MEMESCAPE_SHARK,
                 "wallpaper_memescape_shark", 2131951987, 2131231451,
-                bundle.isEnabledForTheme(Theme.WALLPAPER_MEMESCAPE_SHARK), Style.Classic, 0.0F, 0.0F,
+                bundle.isEnabledForTheme(MapRegion.WALLPAPER_MEMESCAPE_SHARK), Style.Classic, 0.0F, 0.0F,
                 2131231780, 1.0F, keepCenter, 2131231781, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -129152, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_COAST, new ImageLayerConfig(Theme.WALLPAPER_COAST, "wallpaper_coast",
-                2131951739, 2131231452, bundle.isEnabledForTheme(Theme.WALLPAPER_COAST), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.WALLPAPER_COAST, new ImageLayerConfig(MapRegion.WALLPAPER_COAST, "wallpaper_coast",
+                2131951739, 2131231452, bundle.isEnabledForTheme(MapRegion.WALLPAPER_COAST), Style.Classic, 0.0F, 0.0F,
                 2131231770, 0.0F, keepLeftThirds, 2131231771, 0.0F, keepLeftThirds, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -92288, -1, 15));
         // Carries no layer id in any triple, like SEA and the placeholder, but has its own ids and
         // Style.BlackEnergyEfficient.
-        detailsByRegion.put(Theme.WALLPAPER_BLACK_SEA, new ImageLayerConfig(Theme.WALLPAPER_BLACK_SEA,
-                "wallpaper_black_sea", 2131951674, 2131231441, bundle.isEnabledForTheme(Theme.WALLPAPER_BLACK_SEA),
+        detailsByRegion.put(MapRegion.WALLPAPER_BLACK_SEA, new ImageLayerConfig(MapRegion.WALLPAPER_BLACK_SEA,
+                "wallpaper_black_sea", 2131951674, 2131231441, bundle.isEnabledForTheme(MapRegion.WALLPAPER_BLACK_SEA),
                 Style.BlackEnergyEfficient, 0.0F, 0.0F,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -128, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_SHARP_LINES, new ImageLayerConfig(Theme.WALLPAPER_SHARP_LINES,
-                "wallpaper_sharp_lines", 2131952125, 2131231476, bundle.isEnabledForTheme(Theme.WALLPAPER_SHARP_LINES),
+        detailsByRegion.put(MapRegion.WALLPAPER_SHARP_LINES, new ImageLayerConfig(MapRegion.WALLPAPER_SHARP_LINES,
+                "wallpaper_sharp_lines", 2131952125, 2131231476, bundle.isEnabledForTheme(MapRegion.WALLPAPER_SHARP_LINES),
                 Style.BlackEnergyEfficient, 0.0F, 0.0F,
                 2131231830, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -14464, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_BLACK_MOUNTAIN, new ImageLayerConfig(Theme.WALLPAPER_BLACK_MOUNTAIN,
+        detailsByRegion.put(MapRegion.WALLPAPER_BLACK_MOUNTAIN, new ImageLayerConfig(MapRegion.WALLPAPER_BLACK_MOUNTAIN,
                 "wallpaper_black_mountain", 2131951672, 2131231476,
-                bundle.isEnabledForTheme(Theme.WALLPAPER_BLACK_MOUNTAIN), Style.BlackEnergyEfficient, 0.0F, 0.0F,
+                bundle.isEnabledForTheme(MapRegion.WALLPAPER_BLACK_MOUNTAIN), Style.BlackEnergyEfficient, 0.0F, 0.0F,
                 2131231704, 1.0F, keepRightThirds, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -14464, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_BLACK_MATTERHORN, new ImageLayerConfig(Theme.WALLPAPER_BLACK_MATTERHORN,
+        detailsByRegion.put(MapRegion.WALLPAPER_BLACK_MATTERHORN, new ImageLayerConfig(MapRegion.WALLPAPER_BLACK_MATTERHORN,
                 "wallpaper_black_matterhorn", 2131951670, 2131231476,
-                bundle.isEnabledForTheme(Theme.WALLPAPER_BLACK_MATTERHORN), Style.BlackEnergyEfficient, 0.0F, 0.0F,
+                bundle.isEnabledForTheme(MapRegion.WALLPAPER_BLACK_MATTERHORN), Style.BlackEnergyEfficient, 0.0F, 0.0F,
                 2131231702, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -14464, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_BLACK_MOJAVE, new ImageLayerConfig(Theme.WALLPAPER_BLACK_MOJAVE,
+        detailsByRegion.put(MapRegion.WALLPAPER_BLACK_MOJAVE, new ImageLayerConfig(MapRegion.WALLPAPER_BLACK_MOJAVE,
                 "wallpaper_black_mojave", 2131951671, 2131231476,
-                bundle.isEnabledForTheme(Theme.WALLPAPER_BLACK_MOJAVE), Style.BlackEnergyEfficient, 0.0F, 0.0F,
+                bundle.isEnabledForTheme(MapRegion.WALLPAPER_BLACK_MOJAVE), Style.BlackEnergyEfficient, 0.0F, 0.0F,
                 2131231703, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
@@ -1111,22 +1111,22 @@ public final class WallpaperCatalog {
         // Its only layer id, 2131231787, is the one WALLPAPER_NEW_YORK puts in triple 2.
         // WALLPAPER_BLACK_TOKYO reuses WALLPAPER_TOKYO_SKYLINE's 2131231838 the same way.
         // WALLPAPER_BLACK_COAST reuses WALLPAPER_COAST's 2131231771 in its own triple 2.
-        detailsByRegion.put(Theme.WALLPAPER_BLACK_NEW_YORK, new ImageLayerConfig(Theme.WALLPAPER_BLACK_NEW_YORK,
+        detailsByRegion.put(MapRegion.WALLPAPER_BLACK_NEW_YORK, new ImageLayerConfig(MapRegion.WALLPAPER_BLACK_NEW_YORK,
                 "wallpaper_black_new_york", 2131952060, 2131231476,
-                bundle.isEnabledForTheme(Theme.WALLPAPER_BLACK_NEW_YORK), Style.BlackEnergyEfficient, 0.0F, 0.0F,
+                bundle.isEnabledForTheme(MapRegion.WALLPAPER_BLACK_NEW_YORK), Style.BlackEnergyEfficient, 0.0F, 0.0F,
                 2131231787, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -14464, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_BLACK_TOKYO, new ImageLayerConfig(Theme.WALLPAPER_BLACK_TOKYO,
-                "wallpaper_black_tokyo", 2131952205, 2131231476, bundle.isEnabledForTheme(Theme.WALLPAPER_BLACK_TOKYO),
+        detailsByRegion.put(MapRegion.WALLPAPER_BLACK_TOKYO, new ImageLayerConfig(MapRegion.WALLPAPER_BLACK_TOKYO,
+                "wallpaper_black_tokyo", 2131952205, 2131231476, bundle.isEnabledForTheme(MapRegion.WALLPAPER_BLACK_TOKYO),
                 Style.BlackEnergyEfficient, 0.0F, 0.0F,
                 2131231838, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -14464, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_BLACK_COAST, new ImageLayerConfig(Theme.WALLPAPER_BLACK_COAST,
-                "wallpaper_black_coast", 2131951740, 2131231476, bundle.isEnabledForTheme(Theme.WALLPAPER_BLACK_COAST),
+        detailsByRegion.put(MapRegion.WALLPAPER_BLACK_COAST, new ImageLayerConfig(MapRegion.WALLPAPER_BLACK_COAST,
+                "wallpaper_black_coast", 2131951740, 2131231476, bundle.isEnabledForTheme(MapRegion.WALLPAPER_BLACK_COAST),
                 Style.BlackEnergyEfficient, 0.0F, 0.0F,
                 2131231772, 0.0F, keepLeftThirds, 2131231771, 0.0F, keepLeftThirds, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
@@ -1134,35 +1134,35 @@ public final class WallpaperCatalog {
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -92288, -1, 15));
         // Same layer ids, crop modes, floats and tail as WALLPAPER_BLED. Only the name string, the
         // two ids after it and the style differ.
-        detailsByRegion.put(Theme.WALLPAPER_BLACK_BLED, new ImageLayerConfig(Theme.WALLPAPER_BLACK_BLED,
-                "wallpaper_black_bled", 2131951676, 2131231476, bundle.isEnabledForTheme(Theme.WALLPAPER_BLACK_BLED),
+        detailsByRegion.put(MapRegion.WALLPAPER_BLACK_BLED, new ImageLayerConfig(MapRegion.WALLPAPER_BLACK_BLED,
+                "wallpaper_black_bled", 2131951676, 2131231476, bundle.isEnabledForTheme(MapRegion.WALLPAPER_BLACK_BLED),
                 Style.BlackEnergyEfficient, 0.0F, 0.0F,
                 2131231706, 1.0F, keepCenter, 2131231707, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -129152, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_SPACE_STATION, new ImageLayerConfig(Theme.WALLPAPER_SPACE_STATION,
+        detailsByRegion.put(MapRegion.WALLPAPER_SPACE_STATION, new ImageLayerConfig(MapRegion.WALLPAPER_SPACE_STATION,
                 "wallpaper_space_station", 2131951675, 2131231476,
-                bundle.isEnabledForTheme(Theme.WALLPAPER_SPACE_STATION), Style.Classic, 0.0F, 0.0F,
+                bundle.isEnabledForTheme(MapRegion.WALLPAPER_SPACE_STATION), Style.Classic, 0.0F, 0.0F,
                 2131231835, 1.0F, keepCenter, 2131231836, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -129152, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_SPACE, new ImageLayerConfig(Theme.WALLPAPER_SPACE, "wallpaper_space",
-                2131952129, 2131231476, bundle.isEnabledForTheme(Theme.WALLPAPER_SPACE), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.WALLPAPER_SPACE, new ImageLayerConfig(MapRegion.WALLPAPER_SPACE, "wallpaper_space",
+                2131952129, 2131231476, bundle.isEnabledForTheme(MapRegion.WALLPAPER_SPACE), Style.Classic, 0.0F, 0.0F,
                 2131231831, 1.0F, keepCenter, 2131231833, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -129152, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_BLACK_NOISE, new ImageLayerConfig(Theme.WALLPAPER_BLACK_NOISE,
-                "wallpaper_black_noise", 2131951673, 2131231440, bundle.isEnabledForTheme(Theme.WALLPAPER_BLACK_NOISE),
+        detailsByRegion.put(MapRegion.WALLPAPER_BLACK_NOISE, new ImageLayerConfig(MapRegion.WALLPAPER_BLACK_NOISE,
+                "wallpaper_black_noise", 2131951673, 2131231440, bundle.isEnabledForTheme(MapRegion.WALLPAPER_BLACK_NOISE),
                 Style.BlackEnergyEfficient, 0.0F, 0.0F,
                 2131231705, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, 0, 0.0F, 0, 0.0F, -14464, -1, 15));
-        detailsByRegion.put(Theme.WALLPAPER_BLED, new ImageLayerConfig(Theme.WALLPAPER_BLED, "wallpaper_bled",
-                2131952218, 2131231442, bundle.isEnabledForTheme(Theme.WALLPAPER_BLED), Style.Classic, 0.0F, 0.0F,
+        detailsByRegion.put(MapRegion.WALLPAPER_BLED, new ImageLayerConfig(MapRegion.WALLPAPER_BLED, "wallpaper_bled",
+                2131952218, 2131231442, bundle.isEnabledForTheme(MapRegion.WALLPAPER_BLED), Style.Classic, 0.0F, 0.0F,
                 2131231706, 1.0F, keepCenter, 2131231707, 1.0F, keepCenter, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
@@ -1181,7 +1181,7 @@ public final class WallpaperCatalog {
             // Overwritten by the loop below, which walks the same theme entries. These values only
             // give regionMap one key per listed theme before the copy.
             regionMap.put(region,
-                    new ImageLayerConfig(Theme.SEA, "sea", 2131952191, 2131231474, false, Style.Classic, 0.0F, 0.0F,
+                    new ImageLayerConfig(MapRegion.SEA, "sea", 2131952191, 2131231474, false, Style.Classic, 0.0F, 0.0F,
                     0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                     0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,
                     0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null, 0, 0.0F, null,

@@ -46,15 +46,12 @@ import app.observer.ColorLocals;
 import app.onboarding.ui.ContentHost;
 import app.onboarding.ui.ScalingListContent;
 
-import app.ui.editor.Arrangements;
-import app.ui.editor.BoxPolicies;
-import app.ui.editor.ColumnPolicies;
-import app.ui.editor.ColumnPolicy;
-import app.ui.editor.HorizontalArrangement;
-import app.ui.editor.PaddingSpec;
-import app.ui.editor.RowPolicies;
-import app.ui.editor.RowPolicy;
-import app.ui.editor.VerticalArrangement;
+import C.i_2;
+import C.w_2;
+import C.y_2;
+import C.J_2;
+import C.N_2;
+import C.P_2;
 
 import app.wear.chip.ChipLambdaGroupA;
 import app.wear.chip.ChipLambdaGroupF;
@@ -71,7 +68,7 @@ import cards.CardRestartLambda;
 
 import app.ui.state.WallpaperCatalog;
 
-import checks.Checks;
+import W7.j_2;
 
 import clipping.ClipModifiers;
 
@@ -96,10 +93,7 @@ import details.DetailsRestartLambda;
 import details.PurchaseButtonContent;
 import details.TitleContent;
 
-import flows.FlowStates;
 
-import functions.Action0;
-import functions.Action1;
 
 import geometry.Sizes;
 
@@ -113,23 +107,20 @@ import java.nio.ByteBuffer;
 import java.util.Arrays;
 
 import lambdas.ContentLambda;
-import lambdas.LambdaFactory;
+import V.c_2;
 
 import measure.AlignmentLineKey;
-import measure.LayoutPolicy;
+import x0.C_2;
 
-import modifiers.Alignments;
-import modifiers.HorizontalAlignment;
-import modifiers.Materializer;
-import modifiers.ModifierRoot;
-import modifiers.UiModifier;
-import modifiers.VerticalAlignment;
+import a0.b_2;
+import a0.a_2;
+import a0.o_2;
 
-import node.NodeConstructor;
-import node.NodeSetter;
+import z0.k_2;
+import z0.e_2;
 import node.PlaceableNode;
-import node.UiNode;
-import node.UiNodeSetters;
+import z0.g_2;
+import z0.f_2;
 
 import painting.ImagePainter;
 
@@ -147,14 +138,13 @@ import app.ui.compose.ComposeHelpersKt;
 
 import ripple.RippleLocals;
 
-import runtime.CompositionOps;
-import runtime.GroupComposer;
-import runtime.LocalMap;
-import runtime.ProvidedLocal;
-import runtime.RememberMarker;
-import runtime.ScopeUpdateRecord;
-import runtime.StateHolder;
-import runtime.TextStyleProvider;
+import N.d_2;
+import N.p;
+import N.k0_2;
+import N.n0_2;
+import N.o0_2;
+import N.S0_2;
+import N.z_2;
 
 import scaling.ColumnState;
 import scaling.ListBehavior;
@@ -190,10 +180,10 @@ import widget.StyledTextView;
  * can be skipped.
  */
 public abstract class HorizonComposeHelpers {
-    public static final void PurchaseButton(boolean loading, String buyLabel, String priceLabel, boolean purchasable, Action0 onClick, GroupComposer composer, int changed) {
+    public static final void PurchaseButton(boolean loading, String buyLabel, String priceLabel, boolean purchasable, V7.a_2 onClick, p composer, int changed) {
         // Null labels fail here, before any group is started.
-        Checks.checkNotNull("buyLabel", buyLabel);
-        Checks.checkNotNull("priceLabel", priceLabel);
+        j_2.checkNotNull("buyLabel", buyLabel);
+        j_2.checkNotNull("priceLabel", priceLabel);
         composer.startRestart(727271114);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -217,13 +207,13 @@ public abstract class HorizonComposeHelpers {
         if ((0xb6db & dirtyWithClick) == 9362 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierRoot companion = ModifierRoot.INSTANCE;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+            a0.l_2 companion = a0.l_2.INSTANCE;
+            y_2 columnPolicy = w_2.columnPolicy(i_2.top, b_2.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = Materializer.materialize(composer, companion);
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            k0_2 localMap = composer.currentLocalMap();
+            o_2 materialized = a_2.materialize(composer, companion);
+            g_2.COMPANION.getClass();
+            k_2 constructor = f_2.CONSTRUCTOR;
             composer.startReusableNode();
             // The layout node is created on first composition and reused afterwards. The setters
             // below run in this order, and end(true) closes the node.
@@ -232,28 +222,28 @@ public abstract class HorizonComposeHelpers {
             } else {
                 composer.useNode();
             }
-            CompositionOps.set(composer, UiNodeSetters.SET_POLICY, columnPolicy);
-            CompositionOps.set(composer, UiNodeSetters.SET_LOCALS, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            d_2.set(composer, f_2.SET_POLICY, columnPolicy);
+            d_2.set(composer, f_2.SET_LOCALS, localMap);
+            e_2 setKeyHash = f_2.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the stored value.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !j_2.areEqual(composer.rememberedValue(), keyHash)) {
                 E1_2.r(keyHash, composer, keyHash, setKeyHash);
             }
-            CompositionOps.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            d_2.set(composer, f_2.SET_MODIFIER, materialized);
             // The visibility flag is true only when the button is not loading and is purchasable.
             androidx.compose.animation.a_2.d(!loading && purchasable, null, null, null, null,
-                    LambdaFactory.lambda(1339008280, composer, new PurchaseButtonContent(onClick, dirtyWithClick, buyLabel, priceLabel, 0)), composer, 1572870);
+                    c_2.lambda(1339008280, composer, new PurchaseButtonContent(onClick, dirtyWithClick, buyLabel, priceLabel, 0)), composer, 1572870);
             composer.end(true);
         }
         // A non-null scope means this call can be recomposed alone. The lambda repeats it with the
         // same arguments and the caller's original flags.
-        ScopeUpdateRecord scope = composer.endRestart();
+        o0_2 scope = composer.endRestart();
         if (scope != null) {
             scope.update = new ChipRestartLambda(loading, buyLabel, priceLabel, purchasable, onClick, changed, 1);
         }
     }
 
-    public static final void DrawOverlay(UiModifier modifier, Action1 onDraw, GroupComposer composer, int changed) {
+    public static final void DrawOverlay(o_2 modifier, V7.d_2 onDraw, p composer, int changed) {
         composer.startRestart(-932836462);
         int dirty;
         if ((changed & 6) == 0) {
@@ -268,33 +258,33 @@ public abstract class HorizonComposeHelpers {
         } else {
             Spacers.spacer(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
         }
-        ScopeUpdateRecord scope = composer.endRestart();
+        o0_2 scope = composer.endRestart();
         if (scope != null) {
             scope.update = new ModifierRestartLambda(modifier, onDraw, changed, 18);
         }
     }
 
-    public static final void ClickableIcon(UiModifier modifier, Action0 onClick, GroupComposer composer, int changed) {
-        Checks.checkNotNull("onClick", onClick);
+    public static final void ClickableIcon(o_2 modifier, V7.a_2 onClick, p composer, int changed) {
+        j_2.checkNotNull("onClick", onClick);
         composer.startRestart(316578297);
         int dirty = changed | 6;
         int dirtyWithClick = (changed & 0x70) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty;
-        UiModifier resolvedModifier;
+        o_2 resolvedModifier;
         // Skipping needs 18 = 2 + 16 under mask 0x5b, with bit 0 clear.
         if ((dirtyWithClick & 0x5b) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            ModifierRoot companion = ModifierRoot.INSTANCE;
+            a0.l_2 companion = a0.l_2.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-            PaddingSpec contentPadding = ChipStyles.CONTENT_PADDING;
+            J_2 contentPadding = ChipStyles.CONTENT_PADDING;
             long contentColor = Palette.CHIP_CONTENT;
             MaterialTheme.a.getClass();
             ChipColorSet chipColors = ChipStyles.chipColors(MaterialTheme.a(composer).f, contentColor, composer, 0, 12);
             SettingsAnimatedItem.chip(ChipLambdaGroupA.chipLambda0, onClick, fillMaxSize, null, ChipLambdaGroupA.chipLambda1, chipColors, false, null, null, null, null, composer, dirtyWithClick & 0x70 | 0x6006, 0, 1992);
             resolvedModifier = companion;
         }
-        ScopeUpdateRecord scope = composer.endRestart();
+        o0_2 scope = composer.endRestart();
         if (scope != null) {
             scope.update = new ModifierRestartLambda(resolvedModifier, onClick, changed, 13);
         }
@@ -310,7 +300,7 @@ public abstract class HorizonComposeHelpers {
         return ((long) value) << 32;
     }
 
-    public static final void ContrastColorBox(ThemeColors colors, ThemeTypography typography, ThemeShapes shapes, ContentLambda content, GroupComposer composer, int changed) {
+    public static final void ContrastColorBox(ThemeColors colors, ThemeTypography typography, ThemeShapes shapes, ContentLambda content, p composer, int changed) {
         composer.startRestart(754081562);
         int dirty;
         if ((changed & 6) == 0) {
@@ -360,7 +350,7 @@ public abstract class HorizonComposeHelpers {
             float fullAlpha = 1.0F;
             // The selection colors are remembered and rebuilt only when primary, background or the
             // text color changes, so the search does not run on every recomposition.
-            if (changedColors || remembered == RememberMarker.EMPTY) {
+            if (changedColors || remembered == N.l_2.EMPTY) {
                 float highContrast = SupportKt.contrastRatio(primary, 0.4F, textColor, background);
                 float lowContrast = SupportKt.contrastRatio(primary, 0.2F, textColor, background);
                 float alpha = 0.4F;
@@ -399,13 +389,13 @@ public abstract class HorizonComposeHelpers {
                 remembered = newSelectionColors;
             }
             SelectionColors selectionColors = (SelectionColors) remembered;
-            ProvidedLocal providedColors = ThemeColorLocals.LOCAL_COLORS.provides(colors);
-            ProvidedLocal providedShapes = ShapeLocals.LOCAL_SHAPES.provides(resolvedShapes);
-            ProvidedLocal providedTypography = TypographyLocals.LOCAL_TYPOGRAPHY.provides(typography);
-            TextStyleProvider alphaLocal = AlphaLocals.LOCAL_CONTENT_ALPHA;
+            n0_2 providedColors = ThemeColorLocals.LOCAL_COLORS.provides(colors);
+            n0_2 providedShapes = ShapeLocals.LOCAL_SHAPES.provides(resolvedShapes);
+            n0_2 providedTypography = TypographyLocals.LOCAL_TYPOGRAPHY.provides(typography);
+            z_2 alphaLocal = AlphaLocals.LOCAL_CONTENT_ALPHA;
             // The content alpha is 1.0 under a dark content color and 0.87 under a light one.
             float contentAlpha = !(ColorMath.luminance(((ChipDefaults) composer.consume(ContentColors.LOCAL_CONTENT_COLOR)).value) < 0.5) ? 0.87F : fullAlpha;
-            ProvidedLocal[] providedValues = new ProvidedLocal[9];
+            n0_2[] providedValues = new n0_2[9];
             providedValues[0] = providedColors;
             providedValues[1] = providedShapes;
             providedValues[2] = providedTypography;
@@ -413,22 +403,22 @@ public abstract class HorizonComposeHelpers {
             providedValues[4] = androidx.compose.foundation.d_2.a.a(indication);
             providedValues[5] = RippleLocals.LOCAL_RIPPLE.provides(DefaultRipple.INSTANCE);
             providedValues[6] = SelectionColorLocals.LOCAL_SELECTION_COLORS.provides(selectionColors);
-            TextStyleProvider colorLocal = ColorLocals.COLOR;
+            z_2 colorLocal = ColorLocals.COLOR;
             long backgroundColor = colors.background;
             providedValues[7] = colorLocal.provides(new ChipDefaults(backgroundColor));
             providedValues[8] = ColorLocals.TINT.provides(new ChipDefaults(backgroundColor));
             // All nine locals are provided together and are visible to the content only inside
             // this call.
-            CompositionOps.provideAll(providedValues, LambdaFactory.lambdaInstance(-1705557414, composer, new ThemedContentLambda(typography, 10, content)), composer, 56);
+            d_2.provideAll(providedValues, c_2.lambdaInstance(-1705557414, composer, new ThemedContentLambda(typography, 10, content)), composer, 56);
         }
-        ScopeUpdateRecord scope = composer.endRestart();
+        o0_2 scope = composer.endRestart();
         if (scope != null) {
             scope.update = new ThemeRestartLambda(colors, typography, resolvedShapes, content, changed, 8);
         }
     }
 
-    public static final void ContentCard(UiModifier contentModifier, Action0 onClick, GroupComposer composer, int changed) {
-        Checks.checkNotNull("contentModifier", contentModifier);
+    public static final void ContentCard(o_2 contentModifier, V7.a_2 onClick, p composer, int changed) {
+        j_2.checkNotNull("contentModifier", contentModifier);
         composer.startRestart(558307813);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -440,43 +430,43 @@ public abstract class HorizonComposeHelpers {
         if ((dirtyWithClick & 0x5b) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier filled = contentModifier.then(androidx.compose.foundation.layout.c_2.a);
+            o_2 filled = contentModifier.then(androidx.compose.foundation.layout.c_2.a);
             // 26 is the radius of all four corners, for the clip and for the click shape alike.
             float cardPadding = 26;
-            UiModifier clipped = SettingsAnimatedItem.screenModifier(composer, ClipModifiers.clip(filled, CornerShapes.rounded(cardPadding, cardPadding, cardPadding, cardPadding)));
+            o_2 clipped = SettingsAnimatedItem.screenModifier(composer, ClipModifiers.clip(filled, CornerShapes.rounded(cardPadding, cardPadding, cardPadding, cardPadding)));
             float f = 1;
-            UiModifier clickWrapper = SupportKt.border(androidx.compose.foundation.layout.a_2.h(clipped, 0.0f, f, 0.0f, f, 5), 2, ChipDefaults.BORDER);
+            o_2 clickWrapper = SupportKt.border(androidx.compose.foundation.layout.a_2.h(clipped, 0.0f, f, 0.0f, f, 5), 2, ChipDefaults.BORDER);
             MaterialTheme.a.getClass();
-            UiModifier clickModifier = androidx.compose.foundation.a_2.a(clickWrapper, MaterialTheme.a(composer).b, CornerShapes.rounded(cardPadding, cardPadding, cardPadding, cardPadding));
-            PaddingSpec contentPadding = ChipStyles.CONTENT_PADDING;
+            o_2 clickModifier = androidx.compose.foundation.a_2.a(clickWrapper, MaterialTheme.a(composer).b, CornerShapes.rounded(cardPadding, cardPadding, cardPadding, cardPadding));
+            J_2 contentPadding = ChipStyles.CONTENT_PADDING;
             long contentColor = Palette.CHIP_CONTENT;
             ChipColorSet chipColors = ChipStyles.chipColors(MaterialTheme.a(composer).f, contentColor, composer, 0, 12);
             SettingsAnimatedItem.chip(ChipLambdaGroupF.chipLambda10, onClick, clickModifier, ChipLambdaGroupF.chipLambda11, ChipLambdaGroupF.chipLambda12, chipColors, false, null, null, null, null, composer, dirtyWithClick & 0x70 | 0x6c06, 0,
                     1984);
         }
-        ScopeUpdateRecord scope = composer.endRestart();
+        o0_2 scope = composer.endRestart();
         if (scope != null) {
             scope.update = new CardRestartLambda(changed, 5, onClick, contentModifier);
         }
     }
 
-    public static final void WallpaperScreenContent(ActionHandler actionHandler, ColumnState columnState, HorizonViewModel horizonActivityViewModel, WallpaperCatalog catalog, boolean selected, boolean enabled, String referralCode, UiModifier contentModifier,
-            UiModifier iconModifier, UiModifier modifier, Action0 firstAction, Action0 secondAction, Action0 thirdAction, Action0 fourthAction, Action0 fifthAction, Action0 sixthAction, ListBehavior listBehavior,
-            Action0 seventhAction, Action0 eighthAction, Action0 ninthAction, Action0 tenthAction, boolean highlighted, WallpaperBundle bundle, GroupComposer composer, int changed, int changed1, int changed2,
+    public static final void WallpaperScreenContent(ActionHandler actionHandler, ColumnState columnState, HorizonViewModel horizonActivityViewModel, WallpaperCatalog catalog, boolean selected, boolean enabled, String referralCode, o_2 contentModifier,
+            o_2 iconModifier, o_2 modifier, V7.a_2 firstAction, V7.a_2 secondAction, V7.a_2 thirdAction, V7.a_2 fourthAction, V7.a_2 fifthAction, V7.a_2 sixthAction, ListBehavior listBehavior,
+            V7.a_2 seventhAction, V7.a_2 eighthAction, V7.a_2 ninthAction, V7.a_2 tenthAction, boolean highlighted, WallpaperBundle bundle, p composer, int changed, int changed1, int changed2,
             int defaults) {
-        Checks.checkNotNull("columnState", columnState);
-        Checks.checkNotNull("horizonActivityViewModel", horizonActivityViewModel);
-        Checks.checkNotNull("referralCode", referralCode);
-        Checks.checkNotNull("bundle", bundle);
+        j_2.checkNotNull("columnState", columnState);
+        j_2.checkNotNull("horizonActivityViewModel", horizonActivityViewModel);
+        j_2.checkNotNull("referralCode", referralCode);
+        j_2.checkNotNull("bundle", bundle);
         // There is no skip test here, so the whole body runs on every invocation.
         composer.startRestart(-634083665);
-        UiModifier resolvedModifier = ModifierRoot.INSTANCE;
-        UiModifier resolvedIconModifier;
+        o_2 resolvedModifier = a0.l_2.INSTANCE;
+        o_2 resolvedIconModifier;
         // Bit 0x100 of defaults means iconModifier was not passed; it is then built from
         // ModifierRoot with 24 and center alignment. Bit 0x200 likewise leaves modifier at
         // ModifierRoot.
         if ((defaults & 0x100) != 0) {
-            resolvedIconModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(resolvedModifier, 24), Alignments.center);
+            resolvedIconModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(resolvedModifier, 24), b_2.center);
         } else {
             resolvedIconModifier = iconModifier;
         }
@@ -484,33 +474,33 @@ public abstract class HorizonComposeHelpers {
             resolvedModifier = modifier;
         }
         // The value is false until the view model's progress flow emits.
-        StateHolder progress = FlowStates.observe(horizonActivityViewModel.progressFlow, Boolean.FALSE, composer, 56);
+        S0_2 progress = d_2.observe(horizonActivityViewModel.progressFlow, Boolean.FALSE, composer, 56);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-        UiModifier maxSize = resolvedModifier.then(fillMaxSize);
-        LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+        o_2 maxSize = resolvedModifier.then(fillMaxSize);
+        C_2 boxPolicy = C.p.boxPolicy(b_2.topStart, false);
         int keyHash = composer.compoundKeyHash;
-        LocalMap localMap = composer.currentLocalMap();
-        UiModifier materialized = Materializer.materialize(composer, maxSize);
-        UiNode.COMPANION.getClass();
-        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+        k0_2 localMap = composer.currentLocalMap();
+        o_2 materialized = a_2.materialize(composer, maxSize);
+        g_2.COMPANION.getClass();
+        k_2 constructor = f_2.CONSTRUCTOR;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        CompositionOps.set(composer, UiNodeSetters.SET_POLICY, boxPolicy);
-        CompositionOps.set(composer, UiNodeSetters.SET_LOCALS, localMap);
-        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        d_2.set(composer, f_2.SET_POLICY, boxPolicy);
+        d_2.set(composer, f_2.SET_LOCALS, localMap);
+        e_2 setKeyHash = f_2.SET_KEY_HASH;
+        if (composer.inserting || !j_2.areEqual(composer.rememberedValue(), keyHash)) {
             E1_2.r(keyHash, composer, keyHash, setKeyHash);
         }
-        CompositionOps.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-        ScreenComposablesKt.ScalingList(resolvedModifier.then(fillMaxSize), columnState, null, false, Arrangements.spacedBy(0), null, null, false, listBehavior, 0, null, null,
+        d_2.set(composer, f_2.SET_MODIFIER, materialized);
+        ScreenComposablesKt.ScalingList(resolvedModifier.then(fillMaxSize), columnState, null, false, i_2.spacedBy(0), null, null, false, listBehavior, 0, null, null,
                 new ScalingListContent(catalog, horizonActivityViewModel, contentModifier, changed, actionHandler, bundle, enabled, highlighted, seventhAction, changed1, secondAction, thirdAction, fourthAction, eighthAction, ninthAction, fifthAction, progress, resolvedIconModifier, selected, tenthAction, changed2,
                 sixthAction, referralCode), composer, changed & 0x70 | 0x6000 | changed1 << 6 & 0xe000000, 6, 2796);
         composer.end(true);
-        ScopeUpdateRecord scope = composer.endRestart();
+        o0_2 scope = composer.endRestart();
         if (scope != null) {
             // The restart keeps the resolved modifiers together with the original defaults bits.
             scope.update = new ContentHost(actionHandler, columnState, horizonActivityViewModel, catalog, selected, enabled, referralCode, contentModifier, resolvedIconModifier, resolvedModifier, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, listBehavior, seventhAction, eighthAction, ninthAction,
@@ -518,20 +508,20 @@ public abstract class HorizonComposeHelpers {
         }
     }
 
-    public static final void WallpaperDetailsContent(String name, GradientImage imageRequest, Action0 previewClickedCallback, Action0 removeCurrentWallpaperCallback, Action0 mainButtonClickedCallback, Action0 favoriteClickedCallback, Action0 shareClickedCallback,
-            Action0 removeClickedCallback, Action0 buyWallpaperCallback, Action0 buyCategoryCallback, boolean loading, boolean compact, boolean favorite, boolean owned, boolean applied, boolean actionsVisible,
+    public static final void WallpaperDetailsContent(String name, GradientImage imageRequest, V7.a_2 previewClickedCallback, V7.a_2 removeCurrentWallpaperCallback, V7.a_2 mainButtonClickedCallback, V7.a_2 favoriteClickedCallback, V7.a_2 shareClickedCallback,
+            V7.a_2 removeClickedCallback, V7.a_2 buyWallpaperCallback, V7.a_2 buyCategoryCallback, boolean loading, boolean compact, boolean favorite, boolean owned, boolean applied, boolean actionsVisible,
             String priceLabel, String categoryPriceLabel, String buyLabel, String buyCategoryLabel, boolean highlighted, boolean purchasable, boolean tokensEnabled, String remainingTokens, boolean shareEnabled,
-            boolean showVideo, VideoPlayer videoPlayer, GroupComposer composer, int changed, int changed1, int changed2) {
-        Checks.checkNotNull("name", name);
-        Checks.checkNotNull("imageRequest", imageRequest);
-        Checks.checkNotNull("previewClickedCallback", previewClickedCallback);
-        Checks.checkNotNull("priceLabel", priceLabel);
-        Checks.checkNotNull("categoryPriceLabel", categoryPriceLabel);
-        Checks.checkNotNull("buyLabel", buyLabel);
-        Checks.checkNotNull("buyCategoryLabel", buyCategoryLabel);
-        Checks.checkNotNull("remainingTokens", remainingTokens);
+            boolean showVideo, VideoPlayer videoPlayer, p composer, int changed, int changed1, int changed2) {
+        j_2.checkNotNull("name", name);
+        j_2.checkNotNull("imageRequest", imageRequest);
+        j_2.checkNotNull("previewClickedCallback", previewClickedCallback);
+        j_2.checkNotNull("priceLabel", priceLabel);
+        j_2.checkNotNull("categoryPriceLabel", categoryPriceLabel);
+        j_2.checkNotNull("buyLabel", buyLabel);
+        j_2.checkNotNull("buyCategoryLabel", buyCategoryLabel);
+        j_2.checkNotNull("remainingTokens", remainingTokens);
         composer.startRestart(-494387692);
-        UiModifier widthModifier;
+        o_2 widthModifier;
         // Orientation 1 is Configuration.ORIENTATION_PORTRAIT. Portrait fills the width; any other
         // orientation gets a fixed width of 300.
         if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation == 1) {
@@ -540,96 +530,96 @@ public abstract class HorizonComposeHelpers {
             widthModifier = androidx.compose.foundation.layout.c_2.f(300);
         }
         float edgePadding = 16;
-        UiModifier modifier2 = androidx.compose.foundation.layout.a_2.h(widthModifier, 0.0f, 0.0f, 0.0f, edgePadding, 7);
-        VerticalArrangement topArrangement = Arrangements.top;
-        HorizontalAlignment startAlignment = Alignments.start;
-        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlignment, composer, 0);
+        o_2 modifier2 = androidx.compose.foundation.layout.a_2.h(widthModifier, 0.0f, 0.0f, 0.0f, edgePadding, 7);
+        C.e_2 topArrangement = i_2.top;
+        a0.e_2 startAlignment = b_2.start;
+        y_2 columnPolicy = w_2.columnPolicy(topArrangement, startAlignment, composer, 0);
         int keyHash = composer.compoundKeyHash;
-        LocalMap localMap = composer.currentLocalMap();
-        UiModifier materialized = Materializer.materialize(composer, modifier2);
-        UiNode.COMPANION.getClass();
-        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+        k0_2 localMap = composer.currentLocalMap();
+        o_2 materialized = a_2.materialize(composer, modifier2);
+        g_2.COMPANION.getClass();
+        k_2 constructor = f_2.CONSTRUCTOR;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        NodeSetter setPolicy = UiNodeSetters.SET_POLICY;
-        CompositionOps.set(composer, setPolicy, columnPolicy);
-        NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-        CompositionOps.set(composer, setLocals, localMap);
-        NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        e_2 setPolicy = f_2.SET_POLICY;
+        d_2.set(composer, setPolicy, columnPolicy);
+        e_2 setLocals = f_2.SET_LOCALS;
+        d_2.set(composer, setLocals, localMap);
+        e_2 setKeyHash = f_2.SET_KEY_HASH;
+        if (composer.inserting || !j_2.areEqual(composer.rememberedValue(), keyHash)) {
             E1_2.r(keyHash, composer, keyHash, setKeyHash);
         }
-        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-        CompositionOps.set(composer, setModifier, materialized);
-        UiModifier fillMaxWidth = androidx.compose.foundation.layout.a_2.b(widthModifier);
+        e_2 setModifier = f_2.SET_MODIFIER;
+        d_2.set(composer, setModifier, materialized);
+        o_2 fillMaxWidth = androidx.compose.foundation.layout.a_2.b(widthModifier);
         float noSpacing = 0;
-        ColumnPolicy innerColumnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(noSpacing), startAlignment, composer, 6);
+        y_2 innerColumnPolicy = w_2.columnPolicy(i_2.spacedBy(noSpacing), startAlignment, composer, 6);
         int innerKeyHash = composer.compoundKeyHash;
-        LocalMap innerLocalMap = composer.currentLocalMap();
-        UiModifier innerMaterialized = Materializer.materialize(composer, fillMaxWidth);
+        k0_2 innerLocalMap = composer.currentLocalMap();
+        o_2 innerMaterialized = a_2.materialize(composer, fillMaxWidth);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        CompositionOps.set(composer, setPolicy, innerColumnPolicy);
-        CompositionOps.set(composer, setLocals, innerLocalMap);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+        d_2.set(composer, setPolicy, innerColumnPolicy);
+        d_2.set(composer, setLocals, innerLocalMap);
+        if (composer.inserting || !j_2.areEqual(composer.rememberedValue(), innerKeyHash)) {
             E1_2.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
         }
-        CompositionOps.set(composer, setModifier, innerMaterialized);
+        d_2.set(composer, setModifier, innerMaterialized);
         FillElement modifier3 = androidx.compose.foundation.layout.c_2.c;
         // Two corners get a radius of 16 and two stay square.
-        UiModifier paddingModifier = ClipModifiers.clip(modifier3, CornerShapes.rounded(edgePadding, edgePadding, noSpacing, noSpacing));
+        o_2 paddingModifier = ClipModifiers.clip(modifier3, CornerShapes.rounded(edgePadding, edgePadding, noSpacing, noSpacing));
         int changedBy6 = changed >> 6;
         boolean previewChanged = composer.changed(previewClickedCallback);
         Object remembered = composer.rememberedValue();
         // The click wrapper is remembered and rebuilt only when previewClickedCallback changes, so
         // the modifier stays equal across recompositions.
-        if (previewChanged || remembered == RememberMarker.EMPTY) {
+        if (previewChanged || remembered == N.l_2.EMPTY) {
             remembered = new ClickLambda(previewClickedCallback, 1);
             composer.updateRememberedValue(remembered);
         }
-        UiModifier modifier4 = androidx.compose.foundation.a_2.c(paddingModifier, (Action0) remembered);
-        LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+        o_2 modifier4 = androidx.compose.foundation.a_2.c(paddingModifier, (V7.a_2) remembered);
+        C_2 boxPolicy = C.p.boxPolicy(b_2.topStart, false);
         int boxKeyHash = composer.compoundKeyHash;
-        LocalMap boxLocalMap = composer.currentLocalMap();
-        UiModifier boxMaterialized = Materializer.materialize(composer, modifier4);
+        k0_2 boxLocalMap = composer.currentLocalMap();
+        o_2 boxMaterialized = a_2.materialize(composer, modifier4);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        CompositionOps.set(composer, setPolicy, boxPolicy);
-        CompositionOps.set(composer, setLocals, boxLocalMap);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+        d_2.set(composer, setPolicy, boxPolicy);
+        d_2.set(composer, setLocals, boxLocalMap);
+        if (composer.inserting || !j_2.areEqual(composer.rememberedValue(), boxKeyHash)) {
             E1_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
-        CompositionOps.set(composer, setModifier, boxMaterialized);
-        HorizontalArrangement rowArrangement = Arrangements.start;
-        VerticalAlignment rowAlignment = Alignments.top;
-        RowPolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer, 0);
+        d_2.set(composer, setModifier, boxMaterialized);
+        C.e_2 rowArrangement = i_2.start;
+        a0.f_2 rowAlignment = b_2.top;
+        P_2 rowPolicy = N_2.rowPolicy(rowArrangement, rowAlignment, composer, 0);
         int rowKeyHash = composer.compoundKeyHash;
-        LocalMap rowLocalMap = composer.currentLocalMap();
-        UiModifier rowMaterialized = Materializer.materialize(composer, modifier3);
+        k0_2 rowLocalMap = composer.currentLocalMap();
+        o_2 rowMaterialized = a_2.materialize(composer, modifier3);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        CompositionOps.set(composer, setPolicy, rowPolicy);
-        CompositionOps.set(composer, setLocals, rowLocalMap);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        d_2.set(composer, setPolicy, rowPolicy);
+        d_2.set(composer, setLocals, rowLocalMap);
+        if (composer.inserting || !j_2.areEqual(composer.rememberedValue(), rowKeyHash)) {
             E1_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        CompositionOps.set(composer, setModifier, rowMaterialized);
+        d_2.set(composer, setModifier, rowMaterialized);
         SupportKt.WallpaperImage(imageRequest, composer, 8);
         composer.end(true);
         // The video has its own group, so whether it is present does not shift the slots that
@@ -641,26 +631,26 @@ public abstract class HorizonComposeHelpers {
             ComposeUtils.VideoPreview(videoPlayer, composer, 8 | changed2 >> 18 & 0xe);
         }
         composer.end(false);
-        UiModifier modifier5 = androidx.compose.foundation.layout.c_2.a.then(androidx.compose.foundation.layout.c_2.b);
-        RowPolicy titleRowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer, 0);
+        o_2 modifier5 = androidx.compose.foundation.layout.c_2.a.then(androidx.compose.foundation.layout.c_2.b);
+        P_2 titleRowPolicy = N_2.rowPolicy(rowArrangement, rowAlignment, composer, 0);
         int titleKeyHash = composer.compoundKeyHash;
-        LocalMap titleLocalMap = composer.currentLocalMap();
-        UiModifier titleMaterialized = Materializer.materialize(composer, modifier5);
+        k0_2 titleLocalMap = composer.currentLocalMap();
+        o_2 titleMaterialized = a_2.materialize(composer, modifier5);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        CompositionOps.set(composer, setPolicy, titleRowPolicy);
-        CompositionOps.set(composer, setLocals, titleLocalMap);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleKeyHash)) {
+        d_2.set(composer, setPolicy, titleRowPolicy);
+        d_2.set(composer, setLocals, titleLocalMap);
+        if (composer.inserting || !j_2.areEqual(composer.rememberedValue(), titleKeyHash)) {
             E1_2.r(titleKeyHash, composer, titleKeyHash, setKeyHash);
         }
-        CompositionOps.set(composer, setModifier, titleMaterialized);
-        TextStyleProvider textStyleProvider = TextStyleLocals.LOCAL_TEXT_STYLE;
+        d_2.set(composer, setModifier, titleMaterialized);
+        z_2 textStyleProvider = TextStyleLocals.LOCAL_TEXT_STYLE;
         MaterialTheme.a.getClass();
-        CompositionOps.provide(textStyleProvider.provides(MaterialTheme.c(composer).f), LambdaFactory.lambda(-1526570335, composer, new TitleContent(name, changed, loading, highlighted, purchasable)), composer, 56);
+        d_2.provide(textStyleProvider.provides(MaterialTheme.c(composer).f), c_2.lambda(-1526570335, composer, new TitleContent(name, changed, loading, highlighted, purchasable)), composer, 56);
         composer.end(true);
         // These three ends close the title row, the image box and the inner column. The chips and
         // buttons below belong to the outer column, which is closed at 632.
@@ -692,7 +682,7 @@ public abstract class HorizonComposeHelpers {
         ScreenContentKt.CategoryPurchaseButton(loading, false, buyCategoryLabel, categoryPriceLabel, purchasable, shareClickedCallback, composer, changed1 & 0x7e | changed1By21 & 0x380 | changed1By12 & 0x1c00 | changed2Mask | changedBy3 & 0x70000);
         HorizonHelpers.SecondaryActions(loading, actionsVisible, mainButtonClickedCallback, composer, changed1Low | changed1By12 & 0x70 | changedBy6 & 0x380);
         composer.end(true);
-        ScopeUpdateRecord scope = composer.endRestart();
+        o0_2 scope = composer.endRestart();
         if (scope != null) {
             scope.update = new DetailsRestartLambda(name, imageRequest, previewClickedCallback, removeCurrentWallpaperCallback, mainButtonClickedCallback, favoriteClickedCallback, shareClickedCallback, removeClickedCallback, buyWallpaperCallback, buyCategoryCallback, loading, false, favorite, owned, applied, actionsVisible, priceLabel, categoryPriceLabel, buyLabel, buyCategoryLabel,
                     highlighted, purchasable, tokensEnabled, remainingTokens, shareEnabled, showVideo, videoPlayer, changed, changed1, changed2);
@@ -848,7 +838,7 @@ public abstract class HorizonComposeHelpers {
      * of each result.
      */
     public static ByteColor lerpColor(ByteColor from, ByteColor to, float fraction) {
-        Checks.checkNotNull("to", to);
+        j_2.checkNotNull("to", to);
         float f = 1 - fraction;
         float fromRed = (from.red & 255) * f;
         float fromGreen = (from.green & 255) * f;
@@ -902,7 +892,7 @@ public abstract class HorizonComposeHelpers {
      * A purchase without a token throws IllegalArgumentException, and nothing is submitted.
      */
     public static final void acknowledgePurchase(HorizonWallpaperMainActivity horizonWallpaperMainActivity, Purchase purchase) {
-        Checks.checkNotNull("<this>", horizonWallpaperMainActivity);
+        j_2.checkNotNull("<this>", horizonWallpaperMainActivity);
         String purchaseToken = purchase.b();
         PurchaseResultListener listener = new PurchaseResultListener(horizonWallpaperMainActivity, 11, purchase);
         BillingGateway billing = horizonWallpaperMainActivity.getBillingGateway();

@@ -1879,7 +1879,7 @@ public abstract class BitmapLoader {
             return when (y.i_2.d(scale)) {
                 0 -> Math.max(widthPercent, heightPercent)
                 1 -> Math.min(widthPercent, heightPercent)
-                else -> throw B5.s_2(0)
+                else -> throw errors.ExhaustiveWhenException(0)
             }
         }
 

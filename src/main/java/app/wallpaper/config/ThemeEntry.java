@@ -1,8 +1,8 @@
 package app.wallpaper.config;
 
-import lang.Intrinsics;
+import W7.j_2;
 
-import scene.MapRegion;
+import model.MapRegion;
 
 /**
  * A theme together with whether it is enabled.
@@ -15,7 +15,7 @@ public final class ThemeEntry {
     public ThemeEntry(MapRegion theme, boolean enabled) {
         // A null theme is rejected, because isEnabledForTheme compares entries with the theme by
         // identity.
-        Intrinsics.checkNotNull("theme", theme);
+        j_2.checkNotNull("theme", theme);
         this.theme = theme;
         this.enabled = enabled;
     }

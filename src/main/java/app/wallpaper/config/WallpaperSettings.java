@@ -2,14 +2,14 @@ package app.wallpaper.config;
 
 import app.compose.ArrayUtils;
 
-import lang.Intrinsics;
+import W7.j_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import scene.MapRegion;
-import scene.SceneKind;
-import scene.SceneRoot;
+import model.MapRegion;
+import app.model.SceneKind;
+import model.SceneRoot;
 
 /**
  * Configuration for a wallpaper.
@@ -83,10 +83,10 @@ public final class WallpaperSettings {
             String privacyPolicyUrl,
             boolean hidden) {
         // Only these four are checked. name, source, lists, previews and gradient may be null.
-        Intrinsics.checkNotNull("bundleModelEnum", modelType);
-        Intrinsics.checkNotNull("initialTheme", initialTheme);
-        Intrinsics.checkNotNull("includedGradients", includedGradients);
-        Intrinsics.checkNotNull("privacyPolicyUrl", privacyPolicyUrl);
+        j_2.checkNotNull("bundleModelEnum", modelType);
+        j_2.checkNotNull("initialTheme", initialTheme);
+        j_2.checkNotNull("includedGradients", includedGradients);
+        j_2.checkNotNull("privacyPolicyUrl", privacyPolicyUrl);
         this.name = name;
         this.source = source;
         this.modelType = modelType;
@@ -131,7 +131,7 @@ public final class WallpaperSettings {
     public final boolean isEnabledForTheme(MapRegion theme) {
         // Matches by identity. The first matching entry wins, later duplicates are ignored, and an
         // empty list yields true.
-        Intrinsics.checkNotNull("theme", theme);
+        j_2.checkNotNull("theme", theme);
         List list = this.themeEntries;
         int size = list.size();
         for (int index = 0; index < size; index++) {

@@ -5,9 +5,9 @@ import app.compose.ComposeHelpersKt;
 import java.util.ArrayList;
 
 import scene.Category;
-import scene.MapRegion;
-import scene.SceneKind;
-import scene.SceneRoot;
+import model.MapRegion;
+import app.model.SceneKind;
+import model.SceneRoot;
 
 /**
  * Holder for the static registry of every face and wallpaper variant. It has no abstract members

@@ -65,7 +65,7 @@ import org.json.JSONObject;
 
 import purchases.PurchaseSource;
 
-import regions.MapRegion;
+import model.MapRegion;
 
 import s5.B_2;
 import s5.Q_2;

@@ -6,22 +6,19 @@ import foundation.ScrollableState;
 import platform.ComposeOwnerView;
 import platform.VideoPlayerRestarter;
 
-import layout.Arrangements;
-import layout.BoxLayouts;
-import layout.FixedPaddingValues;
-import layout.PaddingValues;
+import C.J_2;
+import C.I_2;
 
 import text.AnnotatedString;
 import text.TextStyle;
 
-import runtime.ComposerImpl;
-import runtime.Composers;
-import runtime.CompositionLocalMap;
-import runtime.Effects;
-import runtime.MutableState;
-import runtime.RecomposeScope;
-import runtime.SentinelValue;
-import runtime.State;
+import N.p;
+import N.k0_2;
+import N.d_2;
+import N.a0_2;
+import N.o0_2;
+import N.V_2;
+import N.S0_2;
 
 import screens.ActionChipRestarter;
 import screens.IconLabelLambda;
@@ -97,44 +94,39 @@ import wearui.StyledContentLambda;
 import wearui.TextComposables;
 import wearui.TextRestarter;
 
-import measure.MeasurePolicy;
+import x0.C_2;
 
 import basictext.BasicTexts;
 
 import style.ChipDecoration;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeSetters;
+import z0.g_2;
+import z0.f_2;
 import node.DelegatableNode;
 import node.DelegatingNode;
-import node.KeyHashSetter;
+import z0.e_2;
 import node.LayoutAwareNode;
 import node.LayoutModifierNode;
 import node.LayoutNode;
-import node.NodeConstructor;
+import z0.k_2;
 import node.NodeCoordinator;
 import node.NodeKinds;
 import node.Owner;
 
-import lambda.ComposableLambda;
-import lambda.ComposableLambdas;
+import V.b_2;
+import V.c_2;
 
-import functions.Callback;
-import functions.ContentCallback;
-import functions.SuspendBlock;
-import functions.ValueCallback;
+import O7.i_2;
 
 import channelutil.ChannelBuilder;
-import coroutines.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import haptics.HapticProfile;
 
-import strings.StringUtils;
+import e8.n_2;
 
-import modifier.Alignments;
-import modifier.ComposedModifiers;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import a0.a_2;
+import a0.o_2;
 import modifier.ModifierNode;
 
 import elevation.ElevationOverlay;
@@ -175,7 +167,7 @@ import textstyle.TextDecoration;
 
 import purchase.PurchaseViewModel;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import restart.SettingsScreenRestarter;
 
@@ -184,7 +176,7 @@ import preview.PreviewContent;
 
 import collection.MutableVector;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import tls.TlsVersions;
 
@@ -197,16 +189,16 @@ public abstract class ComposeUtils {
         requireLayoutNode(node).invalidateMeasurements();
     }
 
-    public static final ComposableLambda styledContent(MutableState state, TextStyle style, ContentCallback content) {
+    public static final b_2 styledContent(a0_2 state, TextStyle style, V7.f_2 content) {
         StyledContentLambda lambda = new StyledContentLambda(state, style, content, 1);
         // The group key must stay constant, because changing it makes the lambda's remembered
         // content start over.
-        return new ComposableLambda(-778870507, lambda, true);
+        return new b_2(-778870507, lambda, true);
     }
 
     public static final RotaryBehavior rememberRotaryBehavior(ScrollableState scrollableState, boolean hapticsEnabled,
-            ComposerImpl composer) {
-        SentinelValue empty = Composers.EMPTY;
+            p composer) {
+        V_2 empty = N.l_2.EMPTY;
         RotaryBehavior behavior;
         if (hapticsEnabled) {
             composer.startReplaceGroup(-1540290577);
@@ -230,7 +222,7 @@ public abstract class ComposeUtils {
                     } else {
                         String manufacturer = Build.MANUFACTURER;
                         int flag = 1;
-                        if (StringUtils.equals(manufacturer, "Samsung", true)) {
+                        if (n_2.equals(manufacturer, "Samsung", true)) {
                             String model = Build.MODEL;
                             Pattern pattern = Pattern.compile("^SM-R.*$");
                             if (pattern.matcher(model).matches()) {
@@ -248,7 +240,7 @@ public abstract class ComposeUtils {
                             int intValue;
                             // A missing or non-numeric setting counts as release 0, so it falls
                             // through to the API checks.
-                            if (string != null && (integer = StringUtils.toIntOrNull(string)) != null) {
+                            if (string != null && (integer = n_2.toIntOrNull(string)) != null) {
                                 intValue = integer;
                             } else {
                                 intValue = 0;
@@ -280,7 +272,7 @@ public abstract class ComposeUtils {
                 rememberedChannel = ChannelBuilder.create(2, 2, 4);
                 composer.updateRememberedValue(rememberedChannel);
             }
-            EventChannel channel = (EventChannel) rememberedChannel;
+            Channel channel = (Channel) rememberedChannel;
             Long key = 30L;
             // The loop is rebuilt when either the channel or the player instance is replaced, so
             // it never feeds a stale player.
@@ -292,7 +284,7 @@ public abstract class ComposeUtils {
             }
             // Keyed on the channel and a constant 30. A new channel restarts the feedback loop;
             // the constant alone never does.
-            Effects.launchedEffect(channel, key, (SuspendBlock) rememberedLoop, composer);
+            d_2.launchedEffect(channel, key, (i_2) rememberedLoop, composer);
             boolean stateChanged = composer.changed(scrollableState) | composer.changed(channel);
             boolean behaviorChanged = composer.changed(hapticPlayer) | stateChanged;
             Object rememberedBehavior = composer.rememberedValue();
@@ -418,10 +410,10 @@ public abstract class ComposeUtils {
         throw new IllegalStateException(message);
     }
 
-    public static final void chip(Callback onClick, ContentCallback label, ContentCallback secondaryLabel,
-            ContentCallback icon, Modifier modifier, boolean enabled, ContentCallback optionalIcon,
+    public static final void chip(V7.a_2 onClick, V7.f_2 label, V7.f_2 secondaryLabel,
+            V7.f_2 icon, o_2 modifier, boolean enabled, V7.f_2 optionalIcon,
             BackgroundPainter background, long trailingColor, long labelColor, long secondaryLabelColor, long iconColor,
-            ContentCallback trailing, ComposerImpl composer, int changed, int changed1, int defaultMask) {
+            V7.f_2 trailing, p composer, int changed, int changed1, int defaultMask) {
         composer.startRestartGroup(-1707837573);
         int dirty;
         if ((changed & 6) == 0) {
@@ -445,7 +437,7 @@ public abstract class ComposeUtils {
         // defaulted, 0x1b0000 does the same for slot 6.
         int dirtyExtended = 0x30000 | dirty;
         int optionalIconDefault = defaultMask & 0x40;
-        ContentCallback optionalIconValue;
+        V7.f_2 optionalIconValue;
         if (optionalIconDefault != 0) {
             dirtyExtended = 0x1b0000 | dirty;
             optionalIconValue = optionalIcon;
@@ -529,23 +521,23 @@ public abstract class ComposeUtils {
                 labelColor = trailingColor;
             }
             composer.endDefaults();
-            FixedPaddingValues padding = ChipStyles.CONTENT_PADDING;
+            J_2 padding = ChipStyles.CONTENT_PADDING;
             MaterialTheme.a.getClass();
             CornerShape shape = MaterialTheme.b(composer).c;
             ChipDecoration decoration = ChipDecorations.current(composer);
             composer.startReplaceGroup(120715270);
-            ComposableLambda optionalIconContent = optionalIconValue == null ? null
-                    : ComposableLambdas.remember(751373553, composer, new OptionalIconLambda(3, optionalIconValue));
+            b_2 optionalIconContent = optionalIconValue == null ? null
+                    : c_2.remember(751373553, composer, new OptionalIconLambda(3, optionalIconValue));
             composer.end(false);
-            ComposableLambda labelContent = ComposableLambdas.remember(-511111278, composer,
+            b_2 labelContent = c_2.remember(-511111278, composer,
                     new ColoredContentLambda(labelColor, label, 0));
             long secondaryColorValue;
-            ComposableLambda secondaryLabelContent = ComposableLambdas.remember(-1548227855, composer,
+            b_2 secondaryLabelContent = c_2.remember(-1548227855, composer,
                     new ColoredContentLambda(secondaryColorValue = secondaryLabelColor, secondaryLabel, 1));
             long iconColorValue;
-            ComposableLambda iconContent = ComposableLambdas.remember(1709622864, composer,
+            b_2 iconContent = c_2.remember(1709622864, composer,
                     new ColoredContentLambda(iconColorValue = iconColor, icon, 2));
-            ComposableLambda trailingContent = ComposableLambdas.remember(1694382487, composer,
+            b_2 trailingContent = c_2.remember(1694382487, composer,
                     new ColoredContentLambda(trailingColor, trailing, 3));
             // Repacks this function's slot bits into the parameter positions of ChipLayouts.chip.
             // Reordering either parameter list without updating these shifts and masks corrupts
@@ -558,7 +550,7 @@ public abstract class ComposeUtils {
             iconColor = iconColorValue;
             secondaryLabelColor = secondaryColorValue;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restarter receives the resolved values rather than the raw arguments, so a
             // scoped recomposition replays exactly what was drawn.
@@ -568,9 +560,9 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void baseChip(Callback onClick, Modifier modifier, BackgroundPainter background,
-            long contentColor, boolean enabled, PaddingValues contentPadding, Shape shape,
-            InteractionSource interactionSource, Role role, ComposableLambda content, ComposerImpl composer,
+    public static final void baseChip(V7.a_2 onClick, o_2 modifier, BackgroundPainter background,
+            long contentColor, boolean enabled, I_2 contentPadding, Shape shape,
+            InteractionSource interactionSource, Role role, b_2 content, p composer,
             int changed) {
         composer.startRestartGroup(-1927119818);
         int dirty;
@@ -591,7 +583,7 @@ public abstract class ComposeUtils {
         if ((0x30000000 & changed) == 0) {
             dirtyWithShape |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
-        PaddingValues paddingValue;
+        I_2 paddingValue;
         InteractionSource interactionSourceValue;
         Role roleValue;
         // Skipping keeps the caller's padding, interaction source and role. The restarter then
@@ -625,21 +617,21 @@ public abstract class ComposeUtils {
             composer.endDefaults();
             ChipLayouts.compactChip(onClick, modifier, background, enabled, paddingValue, shape, interactionSourceValue,
                     roleValue, ChipDecorations.current(composer),
-                    ComposableLambdas.remember(200797970, composer, new ColoredContentLambda(contentColor, content, 4)),
+                    c_2.remember(200797970, composer, new ColoredContentLambda(contentColor, content, 4)),
                     composer,
                     dirtyResolved & 0xe | 0x180 | dirtyResolved & 0x70 | dirtyResolved << 3 & 0x1c00
                     | 0xe000 & dirtyResolved | 0x70000 & dirtyResolved | 0x380000 & dirtyResolved
                     | 0x1c00000 & dirtyResolved | dirtyResolved & 0xe000000, 6);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new BaseChipRestarter(onClick, modifier, background, contentColor, enabled,
                     paddingValue, shape, interactionSourceValue, roleValue, content, changed);
         }
     }
 
-    public static final void textChip(Modifier modifier, int iconRes, String text, Callback onClick,
-            ComposerImpl composer, int changed, int defaultMask) {
+    public static final void textChip(o_2 modifier, int iconRes, String text, V7.a_2 onClick,
+            p composer, int changed, int defaultMask) {
         composer.startRestartGroup(1852758801);
         // Slot 0 is preset with both low bits, so the modifier argument never takes part in the
         // change test.
@@ -651,7 +643,7 @@ public abstract class ComposeUtils {
             dirty |= composer.changed(text) ? 256 : 128;
         }
         int onClickDefault = defaultMask & 8;
-        Callback onClickValue;
+        V7.a_2 onClickValue;
         if (onClickDefault != 0) {
             dirty |= 0xc00;
             onClickValue = onClick;
@@ -661,48 +653,48 @@ public abstract class ComposeUtils {
         } else {
             onClickValue = onClick;
         }
-        Modifier modifierValue;
+        o_2 modifierValue;
         // Skips only when all slots read unchanged: 0x492 under 0x16db.
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
-            modifierValue = ModifierCompanion.INSTANCE;
+            modifierValue = a0.l_2.INSTANCE;
             // A defaulted onClick becomes the no-op action, so the button always has a non-null
             // handler.
             if (onClickDefault != 0) {
                 onClickValue = NoOpAction.INSTANCE;
             }
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a,
+            o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a,
                     0.0F, 0.0F, 0.0F, 0, 7);
-            FixedPaddingValues padding = ButtonStyles.CONTENT_PADDING;
+            J_2 padding = ButtonStyles.CONTENT_PADDING;
             long buttonBackground = AppColors.BUTTON_BACKGROUND;
             ButtonColors colors = ButtonStyles.colors(ColorPalette.CONTENT, buttonBackground, composer, 6, 12);
-            ChipButtons.chipButton(ComposableLambdas.create(946173522, composer, new TextLabelLambda(dirty, 8, text)),
+            ChipButtons.chipButton(c_2.create(946173522, composer, new TextLabelLambda(dirty, 8, text)),
                     onClickValue, paddedModifier, null,
-                    ComposableLambdas.create(-2054553723, composer, new IconLabelLambda(iconRes, dirty, 4)), colors,
+                    c_2.create(-2054553723, composer, new IconLabelLambda(iconRes, dirty, 4)), colors,
                     false, null, null, null, null, composer, dirty >> 6 & 0x70 | 0x6006, 0, 1992);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new TextChipRestarter(modifierValue, iconRes, text, onClickValue, changed, defaultMask);
         }
     }
 
-    public static final void videoPlayer(VideoPlayerViewModel videoPlayerViewModel, ComposerImpl composer, int changed) {
+    public static final void videoPlayer(VideoPlayerViewModel videoPlayerViewModel, p composer, int changed) {
         composer.startRestartGroup(-693283726);
         VideoPlayer player = (VideoPlayer) videoPlayerViewModel.playerHolder.player;
         composer.startReplaceableGroup(1989314585);
         Object remembered = composer.rememberedValue();
-        if (remembered == Composers.EMPTY) {
+        if (remembered == N.l_2.EMPTY) {
             // Starts false, so the player view is not shown until the effect reports readiness.
-            remembered = Effects.mutableStateOf(Boolean.FALSE, SentinelValue.STRUCTURAL_POLICY);
+            remembered = d_2.mutableStateOf(Boolean.FALSE, V_2.STRUCTURAL_POLICY);
             composer.updateRememberedValue(remembered);
         }
-        State readyState = (MutableState) remembered;
+        S0_2 readyState = (a0_2) remembered;
         // Keyed on the player instance. A new player disposes the old listener setup and installs
         // one for the new player.
-        Effects.disposableEffect(player, new DisposableEffectLambda(player, 27, readyState), composer);
+        d_2.disposableEffect(player, new DisposableEffectLambda(player, 27, readyState), composer);
         boolean ready = (Boolean) readyState.getValue();
         composer.end(false);
         // Nothing is emitted until the ready state turns true. Reading it here makes this scope
@@ -714,17 +706,17 @@ public abstract class ComposeUtils {
             androidx.compose.ui.viewinterop.a_2.a(new PlayerViewLambda(videoPlayerViewModel, 0), fillMaxSize,
                     new PlayerViewLambda(videoPlayerViewModel, 1), composer, 48);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new VideoPlayerRestarter(changed, 5, videoPlayerViewModel);
         }
     }
 
-    public static final void styledText(AnnotatedString text, Modifier modifier, long color, long fontSize,
+    public static final void styledText(AnnotatedString text, o_2 modifier, long color, long fontSize,
             FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
             TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, Map inlineContent, ValueCallback onTextLayout, TextStyle style,
-            ComposerImpl composer, int changed, int changed1) {
+            int maxLines, int minLines, Map inlineContent, V7.d_2 onTextLayout, TextStyle style,
+            p composer, int changed, int changed1) {
         composer.startRestartGroup(1475122251);
         int slot0Same = 2;
         int dirty;
@@ -811,7 +803,7 @@ public abstract class ComposeUtils {
                     dirty & 0x7e | dirty1 >> 9 & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted
                     | 0x1c00000 & shifted | shifted & 0xe000000);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new TextRestarter(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily,
                     letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
@@ -820,10 +812,10 @@ public abstract class ComposeUtils {
     }
 
     public static final void unlockScreen(VideoPlayerViewModel playerViewModel, ScalingColumnState columnState,
-            Modifier modifier, Modifier headerModifier, Modifier itemModifier, Modifier footerModifier,
+            o_2 modifier, o_2 headerModifier, o_2 itemModifier, o_2 footerModifier,
             ScalingParams scalingParams, PurchaseViewModel viewModel, String unlockAllPrice, boolean unlocked,
-            boolean purchasePending, boolean purchaseFailed, Callback onUnlockAll, Callback onDismiss,
-            Callback onRestore, ComposerImpl composer, int changed, int changed1, int defaultMask) {
+            boolean purchasePending, boolean purchaseFailed, V7.a_2 onUnlockAll, V7.a_2 onDismiss,
+            V7.a_2 onRestore, p composer, int changed, int changed1, int defaultMask) {
         composer.startRestartGroup(791135819);
         int slot0Different = 4;
         int dirty;
@@ -838,7 +830,7 @@ public abstract class ComposeUtils {
         }
         int modifierDefault = defaultMask & 4;
         int slot2Same = 128;
-        Modifier modifierValue;
+        o_2 modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifierValue = modifier;
@@ -877,16 +869,16 @@ public abstract class ComposeUtils {
         }
         int dirty1Full = (0xe000 & changed1) == 0 ? dirty1 | (composer.changedInstance(onRestore) ? 16384 : 8192)
                 : dirty1;
-        Modifier headerModifierValue;
-        Modifier itemModifierValue;
-        Modifier footerModifierValue;
+        o_2 headerModifierValue;
+        o_2 itemModifierValue;
+        o_2 footerModifierValue;
         if ((0x5b6802db & dirty) == 306708626 && (dirty1Full & 0xb6db) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             headerModifierValue = headerModifier;
             itemModifierValue = itemModifier;
             footerModifierValue = footerModifier;
         } else {
-            Modifier companion = ModifierCompanion.INSTANCE;
+            o_2 companion = a0.l_2.INSTANCE;
             if (modifierDefault != 0) {
                 modifierValue = companion;
             }
@@ -896,24 +888,24 @@ public abstract class ComposeUtils {
             // This is the only remembered slot in this group. Its dialog flag starts false and
             // survives recomposition.
             Object remembered = composer.rememberedValue();
-            if (remembered == Composers.EMPTY) {
-                remembered = Effects.mutableStateOf(Boolean.FALSE, SentinelValue.STRUCTURAL_POLICY);
+            if (remembered == N.l_2.EMPTY) {
+                remembered = d_2.mutableStateOf(Boolean.FALSE, V_2.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState dialogState = (MutableState) remembered;
-            UnitValue unit = UnitValue.INSTANCE;
+            a0_2 dialogState = (a0_2) remembered;
+            Unit unit = Unit.INSTANCE;
             // The key is the single Unit instance, which never changes. Recomposition alone does
             // not restart this effect.
-            Effects.launchedEffectKeyed(composer,
+            d_2.launchedEffectKeyed(composer,
                     new UnlockEffect(dialogState, playerViewModel, purchasePending, onDismiss, purchaseFailed, null), unit);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Modifier boxModifier = modifierValue.then(fillMaxSize);
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+            o_2 boxModifier = modifierValue.then(fillMaxSize);
+            C_2 measurePolicy = C.p.measurePolicy(a0.b_2.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, boxModifier);
-            ComposeUiNode.COMPANION.getClass();
-            NodeConstructor constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+            k0_2 localMap = composer.getCurrentCompositionLocalMap();
+            o_2 materialized = a_2.materialize(composer, boxModifier);
+            g_2.COMPANION.getClass();
+            k_2 constructor = f_2.CONSTRUCTOR;
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only the setters below update it.
             composer.startReusableNode();
@@ -922,19 +914,19 @@ public abstract class ComposeUtils {
             } else {
                 composer.useNode();
             }
-            Effects.update(composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            Effects.update(composer, ComposeUiNodeSetters.SET_COMPOSITION_LOCAL_MAP, localMap);
-            KeyHashSetter keyHashSetter = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            d_2.update(composer, f_2.SET_MEASURE_POLICY, measurePolicy);
+            d_2.update(composer, f_2.SET_COMPOSITION_LOCAL_MAP, localMap);
+            e_2 keyHashSetter = f_2.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written on first insertion and whenever the stored hash
             // differs. Otherwise the existing node keeps its value.
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), keyHash)) {
                 E1_2.r(keyHash, composer, keyHash, keyHashSetter);
             }
-            Effects.update(composer, ComposeUiNodeSetters.SET_MODIFIER, materialized);
+            d_2.update(composer, f_2.SET_MODIFIER, materialized);
             // The column receives the same modifier chain as the enclosing box, filled to maximum
             // size.
             ChipLayouts.scalingColumn(modifierValue.then(fillMaxSize), columnState, null, false,
-                    Arrangements.spacedBy(0), null, null, false, scalingParams, 0, null, null,
+                    C.i_2.spacedBy(0), null, null, false, scalingParams, 0, null, null,
                     new UnlockListContent(playerViewModel, dialogState, dirty, purchasePending, unlockAllPrice,
                             unlocked, onUnlockAll, dirty1Full, onRestore, viewModel, onDismiss),
                     composer, dirty & 0x70 | 0x6000 | dirty << 6 & 0xe000000, 6, 2796);
@@ -942,7 +934,7 @@ public abstract class ComposeUtils {
             // paired.
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new UnlockScreenRestarter(playerViewModel, columnState, modifierValue,
                     headerModifierValue, itemModifierValue, footerModifierValue, scalingParams, viewModel,
@@ -951,12 +943,12 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void actionChip(int changed, int defaultMask, ComposerImpl composer, Callback onClick,
-            Modifier modifier) {
+    public static final void actionChip(int changed, int defaultMask, p composer, V7.a_2 onClick,
+            o_2 modifier) {
         composer.startRestartGroup(-1134629879);
         int modifierDefault = defaultMask & 1;
         int dirty;
-        Modifier modifierValue;
+        o_2 modifierValue;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifierValue = modifier;
@@ -975,9 +967,9 @@ public abstract class ComposeUtils {
             // A defaulted modifier is replaced by the empty modifier only when the body actually
             // runs. The restarter replays with the same defaultMask.
             if (modifierDefault != 0) {
-                modifierValue = ModifierCompanion.INSTANCE;
+                modifierValue = a0.l_2.INSTANCE;
             }
-            FixedPaddingValues padding = ButtonStyles.CONTENT_PADDING;
+            J_2 padding = ButtonStyles.CONTENT_PADDING;
             long buttonBackground = AppColors.BUTTON_BACKGROUND;
             MaterialTheme.a.getClass();
             ButtonColors colors = ButtonStyles.colors(MaterialTheme.a(composer).f, buttonBackground, composer, 0, 12);
@@ -985,36 +977,36 @@ public abstract class ComposeUtils {
                     false, null, null, null, null, composer, dirtyFull & 0x70 | 0x6006 | dirtyFull << 6 & 0x380, 0,
                     1992);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ActionChipRestarter(modifierValue, onClick, changed, defaultMask, 1);
         }
     }
 
-    public static final void chipPreview(int changed, ComposerImpl composer) {
+    public static final void chipPreview(int changed, p composer) {
         composer.startRestartGroup(957655356);
         // A changed value of 0 with skipping allowed means there is nothing to redraw.
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            a0.l_2 companion = a0.l_2.INSTANCE;
             MaterialTheme.a.getClass();
-            Modifier previewModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(
+            o_2 previewModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(
                     companion, MaterialTheme.a(composer).h, Shapes.RECTANGLE), 0.0F, 0.0F, 0.0F, 72, 7);
             chip(PreviewActions.NO_OP, PreviewContent.LABEL, PreviewContent.SECONDARY_LABEL, PreviewContent.ICON,
                     previewModifier, false, PreviewContent.OPTIONAL_ICON, null, 0L, 0L, 0L, 0L,
                     PreviewContent.TRAILING, composer, 1576374, 384, 4000);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new PreviewRestarter(changed, 3, (byte) 0);
         }
     }
 
     public static final void settingsScreen(VideoPlayerViewModel playerViewModel, ScalingColumnState columnState,
-            Modifier modifier, Modifier headerModifier, Modifier itemModifier, Modifier footerModifier,
-            ScalingParams scalingParams, ValueCallback onSelect, ValueCallback onToggle, boolean enabled,
-            boolean visible, ComposerImpl composer, int changed, int changed1, int defaultMask) {
+            o_2 modifier, o_2 headerModifier, o_2 itemModifier, o_2 footerModifier,
+            ScalingParams scalingParams, V7.d_2 onSelect, V7.d_2 onToggle, boolean enabled,
+            boolean visible, p composer, int changed, int changed1, int defaultMask) {
         composer.startRestartGroup(1772063582);
         int slot0Different = 4;
         int dirty;
@@ -1027,7 +1019,7 @@ public abstract class ComposeUtils {
             dirty |= composer.changed(columnState) ? 32 : 16;
         }
         int modifierDefault = defaultMask & 4;
-        Modifier modifierValue;
+        o_2 modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifierValue = modifier;
@@ -1069,71 +1061,71 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifierValue = ModifierCompanion.INSTANCE;
+                modifierValue = a0.l_2.INSTANCE;
             }
             // Three states are remembered in a fixed order: loaded, scrolled, then position.
             // Moving any of these calls shifts which stored state each name receives.
             Object rememberedFirst = composer.rememberedValue();
-            SentinelValue empty = Composers.EMPTY;
-            SentinelValue policy = SentinelValue.STRUCTURAL_POLICY;
+            V_2 empty = N.l_2.EMPTY;
+            V_2 policy = V_2.STRUCTURAL_POLICY;
             if (rememberedFirst == empty) {
-                rememberedFirst = Effects.mutableStateOf(Boolean.FALSE, policy);
+                rememberedFirst = d_2.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedFirst);
             }
-            MutableState loadedState = (MutableState) rememberedFirst;
+            a0_2 loadedState = (a0_2) rememberedFirst;
             Object rememberedSecond = composer.rememberedValue();
             if (rememberedSecond == empty) {
-                rememberedSecond = Effects.mutableStateOf(Boolean.FALSE, policy);
+                rememberedSecond = d_2.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedSecond);
             }
-            MutableState scrolledState = (MutableState) rememberedSecond;
+            a0_2 scrolledState = (a0_2) rememberedSecond;
             Object rememberedPosition = composer.rememberedValue();
             if (rememberedPosition == empty) {
                 // The start position is read from columnState only on first composition. Later
                 // scrolls flow through ScrollPositionEffect.
-                rememberedPosition = Effects.mutableStateOf(columnState.getScrollPosition(), policy);
+                rememberedPosition = d_2.mutableStateOf(columnState.getScrollPosition(), policy);
                 composer.updateRememberedValue(rememberedPosition);
             }
-            MutableState positionState = (MutableState) rememberedPosition;
-            UnitValue unit = UnitValue.INSTANCE;
+            a0_2 positionState = (a0_2) rememberedPosition;
+            Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so it runs once when the screen enters composition.
-            Effects.launchedEffectKeyed(composer, new SettingsLoadEffect(loadedState, playerViewModel, null), unit);
-            MutableState loadedAlias;
-            MutableState loadedRef = loadedAlias = loadedState;
+            d_2.launchedEffectKeyed(composer, new SettingsLoadEffect(loadedState, playerViewModel, null), unit);
+            a0_2 loadedAlias;
+            a0_2 loadedRef = loadedAlias = loadedState;
             // Keyed on columnState: a new column state instance cancels and restarts the position
             // tracking.
-            Effects.launchedEffectKeyed(composer,
+            d_2.launchedEffectKeyed(composer,
                     new ScrollPositionEffect(columnState, positionState, loadedAlias, playerViewModel, scrolledState,
                             null), columnState);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Modifier boxModifier = modifierValue.then(fillMaxSize);
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+            o_2 boxModifier = modifierValue.then(fillMaxSize);
+            C_2 measurePolicy = C.p.measurePolicy(a0.b_2.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, boxModifier);
-            ComposeUiNode.COMPANION.getClass();
-            NodeConstructor constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+            k0_2 localMap = composer.getCurrentCompositionLocalMap();
+            o_2 materialized = a_2.materialize(composer, boxModifier);
+            g_2.COMPANION.getClass();
+            k_2 constructor = f_2.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Effects.update(composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            Effects.update(composer, ComposeUiNodeSetters.SET_COMPOSITION_LOCAL_MAP, localMap);
-            KeyHashSetter keyHashSetter = ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            d_2.update(composer, f_2.SET_MEASURE_POLICY, measurePolicy);
+            d_2.update(composer, f_2.SET_COMPOSITION_LOCAL_MAP, localMap);
+            e_2 keyHashSetter = f_2.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), keyHash)) {
                 E1_2.r(keyHash, composer, keyHash, keyHashSetter);
             }
-            Effects.update(composer, ComposeUiNodeSetters.SET_MODIFIER, materialized);
+            d_2.update(composer, f_2.SET_MODIFIER, materialized);
             ChipLayouts.scalingColumn(modifierValue.then(fillMaxSize), columnState, null, false,
-                    Arrangements.spacedBy(0), null, null, false, scalingParams, 0, null, null,
+                    C.i_2.spacedBy(0), null, null, false, scalingParams, 0, null, null,
                     new SettingsListContent(headerModifier, dirtyFull, playerViewModel, loadedRef, itemModifier,
                             visible, onToggle, dirty1, footerModifier, enabled, onSelect, scrolledState),
                     composer, dirtyFull & 0x70 | 0x6000 | dirtyFull << 6 & 0xe000000, 6, 2796);
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        o0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new SettingsScreenRestarter(playerViewModel, columnState, modifierValue, headerModifier,
                     itemModifier, footerModifier, scalingParams, onSelect, onToggle, enabled, visible, changed,

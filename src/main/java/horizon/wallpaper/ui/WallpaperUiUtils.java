@@ -201,7 +201,7 @@ public abstract class WallpaperUiUtils {
                 composer.d0(cachedState);
             }
             a0_2 playbackState = (a0_2) cachedState;
-            I7.o_2 unit = I7.o_2.a;
+            kotlin.Unit unit = I7.o_2.a;
             N.d_2.f(composer, new o7.o_2(playbackState, videoPlayer, null), unit);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             a0.o_2 boxModifier = actualModifier.e(fillMaxSize);

@@ -1,0 +1,14 @@
+package app.wallpaper.model;
+
+/**
+ * How a scene image layer is scaled and cropped to the canvas.
+ */
+public enum CropMode {
+    FIT_TO_FULL_WIDTH_THEN_CROP_HEIGHT_CENTERED,
+    FIT_TO_SCALE_THEN_OFFSET_CATALINA_GROUP_A,
+    FIT_TO_SCALE_THEN_OFFSET_CATALINA_GROUP_B,
+    KEEP_VERTICAL_CENTER,
+    KEEP_VERTICAL_CENTER_FOR_WATER,
+    KEEP_VERTICAL_LEFT_RULE_OF_THIRDS,
+    KEEP_VERTICAL_RIGHT_RULE_OF_THIRDS
+}

@@ -1,0 +1,23 @@
+package J7;
+
+import java.util.Map;
+
+/** Stand-in for kotlin.collections.MapsKt under the names the code calls. */
+public final class z_2 {
+    private z_2() {
+    }
+
+    /** mapCapacity. */
+    public static int Y(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** mapOf(vararg pairs). */
+    public static Map Z(I7.h_2... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].pair;
+        }
+        return kotlin.collections.MapsKt.mapOf(real);
+    }
+}

@@ -1,0 +1,16 @@
+package a0;
+
+/** Stand-in for androidx.compose.ui.ComposedModifierKt. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** materializeModifier: composed modifiers are not used here, so the modifier is returned as is. */
+    public static o_2 c(N.p composer, o_2 modifier) {
+        return modifier;
+    }
+
+    public static o_2 materialize(N.p composer, o_2 modifier) {
+        return modifier;
+    }
+}

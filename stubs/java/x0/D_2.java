@@ -1,0 +1,5 @@
+package x0;
+
+/** Stand-in for androidx.compose.ui.layout.MeasureResult. */
+public interface D_2 {
+}

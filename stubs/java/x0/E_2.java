@@ -1,0 +1,5 @@
+package x0;
+
+/** Stand-in for androidx.compose.ui.layout.MeasureScope. */
+public interface E_2 {
+}

@@ -1,0 +1,20 @@
+package z8;
+
+/**
+ * Stand-in for an R8-merged class: kotlin.enums.EnumEntriesKt (x) and LiveDataAdapterKt (I),
+ * under the names the code calls.
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** enumEntries(values). */
+    public static P7.a_2 x(Enum[] values) {
+        return new P7.a_2(values);
+    }
+
+    /** observeAsState(liveData, initial) of androidx.compose.runtime.livedata. */
+    public static N.S0_2 I(androidx.lifecycle.z_2 liveData, Object initial, N.p composer, int changed) {
+        return androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(liveData, initial, composer, changed);
+    }
+}
