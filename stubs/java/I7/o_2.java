@@ -1,9 +1,9 @@
 package I7;
 
 /** Stand-in for kotlin.Unit: the field a is the real kotlin.Unit.INSTANCE. */
-public final class o_2 {
+public class o_2 {
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
-    private o_2() {
+    protected o_2() {
     }
 }

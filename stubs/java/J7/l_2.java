@@ -21,4 +21,12 @@ public final class l_2 {
     public static void r0(Object[] array, Object element) {
         kotlin.collections.ArraysKt.fill(array, element, 0, array.length);
     }
+
+    public static List asList(Object[] array) {
+        return g0(array);
+    }
+
+    public static List toList(Object[] array) {
+        return w0(array);
+    }
 }

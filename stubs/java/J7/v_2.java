@@ -11,6 +11,9 @@ import java.util.RandomAccess;
 public final class v_2 extends AbstractList implements RandomAccess, Serializable {
     public static final v_2 m = new v_2();
     public static final v_2 INSTANCE = m;
+    public static final v_2 EMPTY = m;
+    public static final v_2 emptyList = m;
+    public static final v_2 defaultValue = m;
 
     private v_2() {
     }

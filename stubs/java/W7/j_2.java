@@ -4,8 +4,8 @@ package W7;
  * Stand-in for kotlin.jvm.internal.Intrinsics under the names the code calls. Unlike the real
  * class, the parameter and expression checks take the name first and the value second.
  */
-public final class j_2 {
-    private j_2() {
+public class j_2 {
+    protected j_2() {
     }
 
     /** areEqual. */
@@ -64,9 +64,28 @@ public final class j_2 {
         e(expression, value);
     }
 
-    /** checkNotNullParameter, parameter name first. */
+    /**
+     * checkNotNullParameter, parameter name first. The message names the calling method, as
+     * Kotlin's does, rather than this class.
+     */
     public static void f(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        if (value == null) {
+            throw parameterIsNull(name);
+        }
+    }
+
+    private static NullPointerException parameterIsNull(String name) {
+        StackTraceElement[] trace = new NullPointerException().getStackTrace();
+        int first = 0;
+        while (first < trace.length && trace[first].getClassName().equals(j_2.class.getName())) {
+            first++;
+        }
+        String method = first < trace.length
+                ? trace[first].getClassName() + "." + trace[first].getMethodName() : "?";
+        NullPointerException e = new NullPointerException(
+                "Parameter specified as non-null is null: method " + method + ", parameter " + name);
+        e.setStackTrace(java.util.Arrays.copyOfRange(trace, first, trace.length));
+        return e;
     }
 
     public static void checkNotNullParameter(String name, Object value) {

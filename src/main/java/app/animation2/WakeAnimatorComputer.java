@@ -7,7 +7,7 @@ import app.targets.ScrollableTarget;
 import V7.a_2;
 import app.layers.DrawableLayer;
 import runtime.ComputeFunction;
-import W7.j_2;
+import runtime.Intrinsics;
 
 /**
  * Drawable layer that recomputes the shared AnimationState on each advance call. Which compute
@@ -20,7 +20,7 @@ public final class WakeAnimatorComputer implements DrawableLayer, ScrollableTarg
     public ComputeFunction computation;
 
     public WakeAnimatorComputer(AnimationState state, ListenerRegistry publisher) {
-        j_2.checkNotNullParameter("publisher", publisher);
+        Intrinsics.checkNotNullParameter("publisher", publisher);
         this.state = state;
         this.publisher = publisher;
         this.computation = new ComputeReference(0, this, WakeAnimatorComputer.class, "accelerateThenDecelerateCompute", "accelerateThenDecelerateCompute()V", 0, 4);

@@ -2,7 +2,7 @@ package app.cache;
 
 import wearable.internal.ParcelCreator;
 
-import W7.j_2;
+import checks.Checks;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -35,7 +35,7 @@ public final class CacheKey implements Parcelable {
             return false;
         }
         CacheKey cacheKey = (CacheKey) obj;
-        return j_2.areEqual(this.key, cacheKey.key) && j_2.areEqual(this.extras, cacheKey.extras);
+        return Checks.areEqual(this.key, cacheKey.key) && Checks.areEqual(this.extras, cacheKey.extras);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.cache;
 
-import W7.j_2;
+import checks.Checks;
 
 import android.graphics.Bitmap;
 
@@ -25,7 +25,7 @@ public final class CacheValue {
         CacheValue cacheValue = (CacheValue) obj;
         // Bitmap does not override equals, so two values match only when they hold the same Bitmap
         // object, not merely equal pixels.
-        return j_2.areEqual(this.bitmap, cacheValue.bitmap) && j_2.areEqual(this.extras, cacheValue.extras);
+        return Checks.areEqual(this.bitmap, cacheValue.bitmap) && Checks.areEqual(this.extras, cacheValue.extras);
     }
 
     public final int hashCode() {

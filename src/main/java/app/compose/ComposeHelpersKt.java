@@ -63,9 +63,9 @@ import app.ui.lazy.LazyColumnState;
 import app.ui.lazy.ListItemLayoutRestart;
 
 import app.resources.ResourceCompat;
-import W7.j_2;
 
 import app.network.NetworkRequest;
+import app.internal.Intrinsics;
 import app.network.CacheEntry;
 import app.network.Header;
 import app.network.NetworkLog;
@@ -73,7 +73,7 @@ import app.network.pool.ByteArrayPool;
 import app.network.pool.PoolingOutputStream;
 
 import app.layoututil.LayoutHelpers;
-import app.ranges.Ranges;
+import y3.r_2;
 
 import app.media.extractor.BitReader;
 import app.media.common.MediaUtil;
@@ -114,8 +114,7 @@ import app.ui.home.ChipStarComposable;
 import app.ui.home.ChipBadgeComposables;
 
 import app.locations.LocationsScreenUiState;
-import app.lazylist.LazyListState;
-import app.lazylist.LazyListConfig;
+import q3.z_2;
 import app.themepicker.ThemePickerViewModel;
 
 import z0.g_2;
@@ -142,7 +141,6 @@ import app.res.StringResources;
 import app.ui.textalign.TextAlignment;
 import app.platform.PlatformVersion;
 import app.reflection.SuppressedReflection;
-import app.builders.HashMapBuilder;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -370,7 +368,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static int lastIndex(List list) {
-        j_2.checkNotNullParameter("<this>", list);
+        Intrinsics.checkNotNullParameter("<this>", list);
         // An empty list gives -1.
         return list.size() - 1;
     }
@@ -469,12 +467,12 @@ public abstract class ComposeHelpersKt {
 
     public static List listOfSingle(Object element) {
         List list = Collections.singletonList(element);
-        j_2.checkNotNullExpressionValue("singletonList(element)", list);
+        Intrinsics.checkNotNullExpressionValue("singletonList(element)", list);
         return list;
     }
 
     public static List listOf(Object... elements) {
-        j_2.checkNotNullParameter("elements", elements);
+        Intrinsics.checkNotNullParameter("elements", elements);
         // No elements share the single EMPTY instance; otherwise the given array is wrapped.
         return elements.length > 0 ? ArrayViews.asList(elements) : EmptyLists.EMPTY;
     }
@@ -551,7 +549,7 @@ public abstract class ComposeHelpersKt {
                 // one gap fewer than their count. Example: 3 weighted children and spacing 8
                 // reserve 16 px.
                 long spacingTotal = spacingPx * (weightChildrenCount - 1);
-                long remainingToTarget = Ranges.coerceAtLeast(targetSpace - fixedSpace - spacingTotal, 0L);
+                long remainingToTarget = r_2.coerceAtLeast(targetSpace - fixedSpace - spacingTotal, 0L);
                 // Example: 100 px to share and a total weight of 3 gives 33.33 px per unit of
                 // weight.
                 float weightUnitSpace = remainingToTarget / totalWeight;
@@ -661,7 +659,7 @@ public abstract class ComposeHelpersKt {
                 }
                 // The weighted block never claims less than 0 or more than the room left after the
                 // fixed children.
-                weightedSpace = Ranges.coerceIn((int) (weightedTotal + spacingTotal), 0, mainAxisMax - fixedSpace);
+                weightedSpace = r_2.coerceIn((int) (weightedTotal + spacingTotal), 0, mainAxisMax - fixedSpace);
             }
             int mainAxisLayoutSize = weightedSpace + fixedSpace;
             // The final size is at least mainAxisMin even when the children need less, and is
@@ -771,7 +769,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static ArrayList arrayListOf(Object... elements) {
-        j_2.checkNotNullParameter("elements", elements);
+        Intrinsics.checkNotNullParameter("elements", elements);
         // The result is always a new mutable list, even when empty, so callers may add to it.
         return elements.length == 0 ? new ArrayList<>() : new ArrayList<>(new ArrayCollection(elements, true));
     }
@@ -850,7 +848,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void handlePurchase(BaseConfigActivity activity, Purchase purchase) {
-        j_2.checkNotNullParameter("<this>", activity);
+        Intrinsics.checkNotNullParameter("<this>", activity);
         try {
             // Every product id of the purchase is matched against every catalog key. Each matching
             // key is unlocked and reported in a notification of its own.
@@ -859,10 +857,10 @@ public abstract class ComposeHelpersKt {
                     Object info = activity.getProductCatalog().infoByKey.get(key);
                     // Every catalog key must have info and an entitlement. A missing one throws
                     // and lands in the catch below, and keys handled before it stay unlocked.
-                    j_2.checkNotNull(info);
-                    if (j_2.areEqual(((ProductInfo) info).productId, productId)) {
+                    Intrinsics.checkNotNull(info);
+                    if (Intrinsics.areEqual(((ProductInfo) info).productId, productId)) {
                         Object entitlement = activity.getSettings().entitlements.get(key);
-                        j_2.checkNotNull(entitlement);
+                        Intrinsics.checkNotNull(entitlement);
                         ((ProductEntitlement) entitlement).unlock();
                         ArrayList purchasedKeys = new ArrayList<>();
                         purchasedKeys.add(key.toString());
@@ -904,7 +902,7 @@ public abstract class ComposeHelpersKt {
 
     public static final void IconToggleChip(o_2 modifier, o_2 iconModifier, boolean checked,
             V7.d_2 onCheckedChange, p composer, int changed) {
-        j_2.checkNotNullParameter("iconModifier", iconModifier);
+        Intrinsics.checkNotNullParameter("iconModifier", iconModifier);
         // Each parameter owns a 3-bit slot in changed and dirty. When the caller leaves a slot at
         // 0, the composer compares the value and writes 4 for changed or 2 for the same.
         composer.startRestartGroup(-53739082);
@@ -1038,7 +1036,7 @@ public abstract class ComposeHelpersKt {
 
     public static final void TextSettingsButton(o_2 modifier, o_2 iconModifier, String text, p composer,
             int changed) {
-        j_2.checkNotNullParameter("text", text);
+        Intrinsics.checkNotNullParameter("text", text);
         composer.startRestartGroup(-1463067521);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1096,8 +1094,8 @@ public abstract class ComposeHelpersKt {
 
     public static final void ReferralSection(int changed, p composer, o_2 contentModifier,
             String referralCode) {
-        j_2.checkNotNullParameter("contentModifier", contentModifier);
-        j_2.checkNotNullParameter("referralCode", referralCode);
+        Intrinsics.checkNotNullParameter("contentModifier", contentModifier);
+        Intrinsics.checkNotNullParameter("referralCode", referralCode);
         composer.startRestartGroup(1823428155);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1125,11 +1123,11 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void SettingsText(LocationsScreenUiState uiState, LazyListState listState, o_2 modifier,
-            ThemePickerViewModel viewModel, V7.a_2 onAction, List locations, LazyListConfig config,
+    public static final void SettingsText(LocationsScreenUiState uiState, z_2 listState, o_2 modifier,
+            ThemePickerViewModel viewModel, V7.a_2 onAction, List locations, q3.e_2 config,
             p composer, int changed) {
-        j_2.checkNotNullParameter("viewModel", viewModel);
-        j_2.checkNotNullParameter("locations", locations);
+        Intrinsics.checkNotNullParameter("viewModel", viewModel);
+        Intrinsics.checkNotNullParameter("locations", locations);
         composer.startRestartGroup(-1874387274);
         // The text state starts empty and survives recomposition. This function has no skip check,
         // so its body runs on every recomposition.
@@ -1158,7 +1156,7 @@ public abstract class ComposeHelpersKt {
         d_2.set(composer, f_2.SET_MEASURE_POLICY, boxPolicy);
         d_2.set(composer, f_2.SET_LOCAL_MAP, localMap);
         e_2 keyHashSetter = f_2.SET_KEY_HASH;
-        if (composer.inserting || !j_2.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             E1_2.r(keyHash, composer, keyHash, keyHashSetter);
         }
         d_2.set(composer, f_2.SET_MODIFIER, materialized);
@@ -1273,8 +1271,8 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void IconTitle(String text, PainterSource painter, p composer, int changed) {
-        j_2.checkNotNullParameter("text", text);
-        j_2.checkNotNullParameter("painter", painter);
+        Intrinsics.checkNotNullParameter("text", text);
+        Intrinsics.checkNotNullParameter("painter", painter);
         // There is no skip check, so the body runs on every recomposition.
         composer.startRestartGroup(-1534879958);
         o_2 fillModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.a);
@@ -1299,7 +1297,7 @@ public abstract class ComposeHelpersKt {
         d_2.set(composer, f_2.SET_MEASURE_POLICY, rowPolicy);
         d_2.set(composer, f_2.SET_LOCAL_MAP, localMap);
         e_2 keyHashSetter = f_2.SET_KEY_HASH;
-        if (composer.inserting || !j_2.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             E1_2.r(keyHash, composer, keyHash, keyHashSetter);
         }
         d_2.set(composer, f_2.SET_MODIFIER, materialized);
@@ -1348,10 +1346,10 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void ScrollableColumn(LazyListState columnState, o_2 modifier, o_2 iconModifier,
-            V7.a_2 onFirstClick, V7.a_2 onSecondClick, LazyListConfig config, p composer, int changed) {
-        j_2.checkNotNullParameter("columnState", columnState);
-        j_2.checkNotNullParameter("iconModifier", iconModifier);
+    public static final void ScrollableColumn(z_2 columnState, o_2 modifier, o_2 iconModifier,
+            V7.a_2 onFirstClick, V7.a_2 onSecondClick, q3.e_2 config, p composer, int changed) {
+        Intrinsics.checkNotNullParameter("columnState", columnState);
+        Intrinsics.checkNotNullParameter("iconModifier", iconModifier);
         composer.startRestartGroup(-379995381);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1395,7 +1393,7 @@ public abstract class ComposeHelpersKt {
             d_2.set(composer, f_2.SET_MEASURE_POLICY, boxPolicy);
             d_2.set(composer, f_2.SET_LOCAL_MAP, localMap);
             e_2 keyHashSetter = f_2.SET_KEY_HASH;
-            if (composer.inserting || !j_2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 E1_2.r(keyHash, composer, keyHash, keyHashSetter);
             }
             d_2.set(composer, f_2.SET_MODIFIER, materialized);
@@ -1447,7 +1445,7 @@ public abstract class ComposeHelpersKt {
             d_2.set(composer, f_2.SET_MEASURE_POLICY, boxPolicy);
             d_2.set(composer, f_2.SET_LOCAL_MAP, localMap);
             e_2 keyHashSetter = f_2.SET_KEY_HASH;
-            if (composer.inserting || !j_2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 E1_2.r(keyHash, composer, keyHash, keyHashSetter);
             }
             d_2.set(composer, f_2.SET_MODIFIER, materialized);
@@ -1521,8 +1519,8 @@ public abstract class ComposeHelpersKt {
             String price, V7.a_2 onBuyCurrentTheme, V7.a_2 onBuyOutfit, V7.a_2 onBuyAll, boolean isBoughtLive,
             boolean isThemePurchased, boolean isBoughtWidget, boolean isBoughtYourPhotos, boolean isBoughtTrips,
             boolean isAvailableForGift, p composer, int changed, int changed1) {
-        j_2.checkNotNullParameter("name", name);
-        j_2.checkNotNullParameter("price", price);
+        Intrinsics.checkNotNullParameter("name", name);
+        Intrinsics.checkNotNullParameter("price", price);
         composer.startRestartGroup(-469416252);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1598,7 +1596,7 @@ public abstract class ComposeHelpersKt {
 
     public static final void TopToggleRow(o_2 modifier, boolean checked, V7.d_2 onToggleChange,
             p composer, int changed) {
-        j_2.checkNotNullParameter("onToggleChange", onToggleChange);
+        Intrinsics.checkNotNullParameter("onToggleChange", onToggleChange);
         composer.startRestartGroup(-1381677416);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1634,7 +1632,7 @@ public abstract class ComposeHelpersKt {
 
     public static final void BottomToggleRow(o_2 modifier, boolean checked, V7.d_2 onToggleChange,
             p composer, int changed) {
-        j_2.checkNotNullParameter("onToggleChange", onToggleChange);
+        Intrinsics.checkNotNullParameter("onToggleChange", onToggleChange);
         composer.startRestartGroup(-2125229440);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1668,7 +1666,7 @@ public abstract class ComposeHelpersKt {
 
     public static final void MiddleToggleRow(o_2 modifier, boolean checked, V7.d_2 onToggleChange,
             p composer, int changed) {
-        j_2.checkNotNullParameter("onToggleChange", onToggleChange);
+        Intrinsics.checkNotNullParameter("onToggleChange", onToggleChange);
         composer.startRestartGroup(-6370651);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1725,7 +1723,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void ClickableChip(o_2 contentModifier, V7.a_2 onClick, p composer, int changed) {
-        j_2.checkNotNullParameter("contentModifier", contentModifier);
+        Intrinsics.checkNotNullParameter("contentModifier", contentModifier);
         composer.startRestartGroup(1469446);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1754,8 +1752,8 @@ public abstract class ComposeHelpersKt {
 
     public static void addSuppressedCompat(Throwable target, Throwable exception) {
         try {
-            j_2.checkNotNullParameter("<this>", target);
-            j_2.checkNotNullParameter("exception", exception);
+            Intrinsics.checkNotNullParameter("<this>", target);
+            Intrinsics.checkNotNullParameter("exception", exception);
             // Suppressing an exception into itself throws IllegalArgumentException, so that case
             // is skipped.
             if (target != exception) {
@@ -1782,8 +1780,8 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final boolean rangeEquals(int aOffset, int bOffset, int byteCount, byte[] a, byte[] b) {
-        j_2.checkNotNullParameter("a", a);
-        j_2.checkNotNullParameter("b", b);
+        Intrinsics.checkNotNullParameter("a", a);
+        Intrinsics.checkNotNullParameter("b", b);
         // A byteCount of 0 or less matches trivially. No bounds are checked, so a range past
         // either array throws ArrayIndexOutOfBoundsException.
         if (byteCount > 0) {
@@ -1807,7 +1805,7 @@ public abstract class ComposeHelpersKt {
      */
     public static int binarySearch(ArrayList list, Comparable value) {
         int toIndex = list.size();
-        j_2.checkNotNullParameter("<this>", list);
+        Intrinsics.checkNotNullParameter("<this>", list);
         int listSize = list.size();
         int low = 0;
         if (toIndex < 0) {
@@ -1838,7 +1836,7 @@ public abstract class ComposeHelpersKt {
         return mid;
     }
 
-    public static HashMapBuilder buildMap(HashMapBuilder builder) {
+    public static K7.b_2 buildMap(K7.b_2 builder) {
         // A builder backed by another map can't be frozen here.
         if (builder.backing != null) {
             throw new IllegalStateException();
@@ -1846,7 +1844,7 @@ public abstract class ComposeHelpersKt {
         builder.checkMutable();
         // From here on the builder rejects changes. An empty one is swapped for the shared EMPTY.
         builder.readOnly = true;
-        return builder.size <= 0 ? HashMapBuilder.EMPTY : builder;
+        return builder.size <= 0 ? K7.b_2.EMPTY : builder;
     }
 
     public static final void checkOffsetAndCount(long size, long offset, long byteCount) {

@@ -10,7 +10,7 @@ import app.compose.helpers.UiUtils;
 import app.dispatch.DispatchSource;
 import app.ui.support2.LogTags;
 
-import W7.j_2;
+import runtime.Intrinsics;
 
 public abstract class ConstraintsTracker {
     public static final String TAG;
@@ -18,7 +18,7 @@ public abstract class ConstraintsTracker {
     static {
         // The prefixed tag is computed once, when the class loads.
         String strTagWithPrefix = LogTags.withPrefix("WorkConstraintsTracker");
-        j_2.checkExpression("tagWithPrefix(\"WorkConstraintsTracker\")", strTagWithPrefix);
+        Intrinsics.checkExpression("tagWithPrefix(\"WorkConstraintsTracker\")", strTagWithPrefix);
         TAG = strTagWithPrefix;
     }
 
@@ -27,9 +27,9 @@ public abstract class ConstraintsTracker {
      * the handle for the tracking work.
      */
     public static final StartupJob trackConstraints(LocationTracker locationTracker, DispatchSource dispatchSource, t_2 coroutineDispatcher, ConstraintListener onConstraintsStateChangedListener) {
-        j_2.checkParameter("<this>", locationTracker);
-        j_2.checkParameter("dispatcher", coroutineDispatcher);
-        j_2.checkParameter("listener", onConstraintsStateChangedListener);
+        Intrinsics.checkParameter("<this>", locationTracker);
+        Intrinsics.checkParameter("dispatcher", coroutineDispatcher);
+        Intrinsics.checkParameter("listener", onConstraintsStateChangedListener);
         StartupJob completableDeferred = Coroutines.newDeferred();
         Coroutines.launch(Coroutines.scopeOf(UiUtils.plusContext(coroutineDispatcher, completableDeferred)), null, 0, new TrackingJob(locationTracker, dispatchSource, onConstraintsStateChangedListener, null), 3);
         return completableDeferred;

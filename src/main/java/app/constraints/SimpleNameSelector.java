@@ -4,7 +4,7 @@ import controllers.Constraint;
 
 import V7.d_2;
 
-import W7.j_2;
+import runtime.Intrinsics;
 import W7.k_2;
 
 /**
@@ -20,7 +20,7 @@ public final class SimpleNameSelector extends k_2 implements d_2 {
     @Override
     public final Object invoke(Object obj) {
         Constraint it = (Constraint) obj;
-        j_2.checkParameter("it", it);
+        Intrinsics.checkParameter("it", it);
         return it.getClass().getSimpleName();
     }
 }

@@ -34,7 +34,7 @@ public final class ComposeLambda2 extends W7.k_2 implements V7.d_2 {
         this.kind = 9;
         this.first = focusTarget;
         this.second = focusOwner;
-        this.third = (W7.k_2) function1;
+        this.third = (jvm.LambdaImpl) function1;
     }
 
     public ComposeLambda2(Object first, Object second, Object third, int kind) {
@@ -208,10 +208,10 @@ public final class ComposeLambda2 extends W7.k_2 implements V7.d_2 {
                 focusing.FocusTarget focusTarget = (focusing.FocusTarget) obj;
                 // The starting target never matches. Reaching the owner's root is an error, not a
                 // miss.
-                if (W7.j_2.areEqual(focusTarget, (focusing.FocusTarget) this.first)) {
+                if (jvm.Intrinsics.areEqual(focusTarget, (focusing.FocusTarget) this.first)) {
                     return Boolean.FALSE;
                 }
-                if (W7.j_2.areEqual(focusTarget, ((androidx.compose.ui.focus.a_2) this.second).d)) {
+                if (jvm.Intrinsics.areEqual(focusTarget, ((androidx.compose.ui.focus.a_2) this.second).d)) {
                     throw new IllegalStateException("Focus search landed at the root.");
                 }
                 Boolean bool = (Boolean) ((V7.d_2) this.third).invoke(focusTarget);
@@ -224,9 +224,9 @@ public final class ComposeLambda2 extends W7.k_2 implements V7.d_2 {
                 activity.BackDispatcher backDispatcher = (activity.BackDispatcher) this.first;
                 backDispatcher.getClass();
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.second;
-                W7.j_2.checkParameter("owner", owner);
+                jvm.Intrinsics.checkParameter("owner", owner);
                 activity.BackCallback backCallback = (compat.ComposeBackCallback) this.third;
-                W7.j_2.checkParameter("onBackPressedCallback", backCallback);
+                jvm.Intrinsics.checkParameter("onBackPressedCallback", backCallback);
                 androidx.lifecycle.Q_2 lifecycle = owner.i();
                 // A lifecycle that is already destroyed gets no registration, but a disposable is
                 // still returned.
@@ -241,7 +241,7 @@ public final class ComposeLambda2 extends W7.k_2 implements V7.d_2 {
                 }
                 return new platform.DisposeCallback(6, backCallback);
             case 11:
-                W7.j_2.checkParameter("$this$DisposableEffect", (state.EffectScope) obj);
+                jvm.Intrinsics.checkParameter("$this$DisposableEffect", (state.EffectScope) obj);
                 media.VideoPlayer videoPlayer = (media.VideoPlayer) this.third;
                 List list = (List) this.second;
                 navigation.DestinationListener destinationListener = new navigation.DestinationListener(list, videoPlayer);

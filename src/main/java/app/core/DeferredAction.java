@@ -24,7 +24,7 @@ public final class DeferredAction extends W7.k_2 implements V7.a_2 {
         this.kind = 3;
         this.first = relocationNode;
         this.second = coordinator;
-        this.third = (W7.k_2) function0;
+        this.third = (jvm.LambdaImpl) function0;
     }
 
     public DeferredAction(Object first, Object second, Object third, int kind) {
@@ -73,7 +73,7 @@ public final class DeferredAction extends W7.k_2 implements V7.a_2 {
                 View view = (platform.ComposeHostView) this.first;
                 view.removeOnAttachStateChangeListener((platform.AttachListener) this.second);
                 platform.PoolingListener poolingListener = (platform.PoolingListener) this.third;
-                W7.j_2.checkParameter("listener", poolingListener);
+                jvm.Intrinsics.checkParameter("listener", poolingListener);
                 compat.ViewTags.poolingHolder(view).listeners.remove(poolingListener);
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -85,7 +85,7 @@ public final class DeferredAction extends W7.k_2 implements V7.a_2 {
                 return new lazy.ListItemProvider(listState, value, (lazy.ItemScope) this.third, keyIndexMap);
             case 3:
                 nodes.Coordinator coordinator = (nodes.Coordinator) this.second;
-                W7.k_2 boundsLambda = (W7.k_2) this.third;
+                jvm.LambdaImpl boundsLambda = (jvm.LambdaImpl) this.third;
                 relocation.RelocationNode relocationNode = (relocation.RelocationNode) this.first;
                 geometry.BoundsRect layoutCoordinate = relocation.RelocationNode.localBounds(relocationNode, coordinator, (V7.a_2) boundsLambda);
                 if (layoutCoordinate != null) {
@@ -127,7 +127,7 @@ public final class DeferredAction extends W7.k_2 implements V7.a_2 {
                 android.support.v4.media.session.b_2 chainCleaner = ((http.CertPinner) this.first).chainCleaner;
                 // The pinner must have a chain cleaner. The peer certificates are cleaned for the
                 // host being connected to.
-                W7.j_2.checkNotNull(chainCleaner);
+                jvm.Intrinsics.checkNotNull(chainCleaner);
                 List list = ((http.HandshakeInfo) this.second).peerCertificates();
                 return chainCleaner.w(((http.ServerAddress) this.third).url.host, list);
             case 7:
@@ -150,7 +150,7 @@ public final class DeferredAction extends W7.k_2 implements V7.a_2 {
                     int resetIndex = 0;
                     do {
                         nodes.LookaheadPass childPass = ((nodes.LayoutTreeNode) resetItems[resetIndex]).layoutDelegate.lookaheadPass;
-                        W7.j_2.checkNotNull(childPass);
+                        jvm.Intrinsics.checkNotNull(childPass);
                         childPass.previousPlaceOrder = childPass.placeOrder;
                         childPass.placeOrder = Integer.MAX_VALUE;
                         if (childPass.placedState == 2) {
@@ -167,7 +167,7 @@ public final class DeferredAction extends W7.k_2 implements V7.a_2 {
                     int alignmentIndex = 0;
                     do {
                         nodes.LookaheadPass childPass = ((nodes.LayoutTreeNode) alignmentItems[alignmentIndex]).layoutDelegate.lookaheadPass;
-                        W7.j_2.checkNotNull(childPass);
+                        jvm.Intrinsics.checkNotNull(childPass);
                         childPass.alignmentState.usedInLayout = false;
                         alignmentIndex++;
                     } while (alignmentIndex < alignmentCount);
@@ -206,7 +206,7 @@ public final class DeferredAction extends W7.k_2 implements V7.a_2 {
                     int placedIndex = 0;
                     do {
                         nodes.LookaheadPass childPass = ((nodes.LayoutTreeNode) placedItems[placedIndex]).layoutDelegate.lookaheadPass;
-                        W7.j_2.checkNotNull(childPass);
+                        jvm.Intrinsics.checkNotNull(childPass);
                         int previousOrder = childPass.previousPlaceOrder;
                         int order = childPass.placeOrder;
                         // Children that were placed before but not in this pass.
@@ -224,7 +224,7 @@ public final class DeferredAction extends W7.k_2 implements V7.a_2 {
                     // usage for the next pass.
                     do {
                         nodes.LookaheadPass childPass = ((nodes.LayoutTreeNode) finishedItems[i]).layoutDelegate.lookaheadPass;
-                        W7.j_2.checkNotNull(childPass);
+                        jvm.Intrinsics.checkNotNull(childPass);
                         nodes.AlignmentState alignmentState = childPass.alignmentState;
                         alignmentState.previouslyUsedInLayout = alignmentState.usedInLayout;
                         i++;

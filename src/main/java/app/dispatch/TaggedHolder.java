@@ -11,7 +11,7 @@ import http.Callback;
 import http.ErrorReporter;
 import http.Response;
 
-import util.MathUtils;
+import J7.z_2;
 
 import N.d_2;
 import N.V_2;
@@ -164,7 +164,7 @@ import textinput.WatcherHolder;
 
 import app.startup.MultiTypeHolder;
 
-import W7.j_2;
+import check.Checks;
 
 
 import tasks.TaskRunner;
@@ -216,6 +216,7 @@ import constraint.ConstraintSetData;
 import constraint.CustomAttributes;
 
 import spans.SpanFactory;
+import lang.Intrinsics;
 
 /**
  * Multi-purpose holder; {@code kind} selects what {@code primary} and {@code secondary} hold.
@@ -241,7 +242,7 @@ public final class TaggedHolder implements SpanSource, RequestCallback, ArchStyl
                 primary = new GradientBackground(new ByteColor((byte) 0, (byte) 0, (byte) 0), new ByteColor((byte) 0, (byte) 0, (byte) 0), new ByteColor((byte) 0, (byte) 0, (byte) 0), new ByteColor((byte) 0, (byte) 0, (byte) 0), new ByteColor((byte) 0, (byte) 0, (byte) 0), new ByteColor((byte) 0, (byte) 0, (byte) 0), new ByteColor((byte) 0, (byte) 0, (byte) 0), new ByteColor((byte) 0, (byte) 0, (byte) 0));
                 SceneKind[] kinds = SceneKind.values();
                 // The initial capacity is at least 16, whatever capacityFor returns.
-                int capacity = MathUtils.capacityFor(kinds.length);
+                int capacity = z_2.capacityFor(kinds.length);
                 Map mutableMap = new LinkedHashMap(capacity >= 16 ? capacity : 16);
                 int length = kinds.length;
                 for (; index < length; index++) {
@@ -338,8 +339,8 @@ public final class TaggedHolder implements SpanSource, RequestCallback, ArchStyl
 
     public TaggedHolder(WallpaperBitmapEngine engine, Context context, BitmapLoadingState loadingState, CoroutineScope scope, TaskRunner runner) {
         kind = 9;
-        j_2.checkParameter("wallpaperBitmapService", engine);
-        j_2.checkParameter("bitmapNetworkLoadingStateService", loadingState);
+        Intrinsics.checkParameter("wallpaperBitmapService", engine);
+        Intrinsics.checkParameter("bitmapNetworkLoadingStateService", loadingState);
         primary = engine;
         secondary = new WallpaperLoader(context, runner, loadingState, scope);
     }
@@ -1065,13 +1066,13 @@ public final class TaggedHolder implements SpanSource, RequestCallback, ArchStyl
      * an empty listener.
      */
     public void sendWatchConfig(PreferenceBundle newConfig) {
-        j_2.checkParameter("currentConfig", newConfig);
+        Intrinsics.checkParameter("currentConfig", newConfig);
         PreferenceBundle mergedConfig = new PreferenceBundle();
         int screenKey = ScreenKeys.DEFAULT;
         mergedConfig.merge(newConfig);
         mergedConfig.merge((PreferenceBundle) primary);
         ClientCallbackHolder googleApiClient = (ClientCallbackHolder) secondary;
-        j_2.checkParameter("googleApiClient", googleApiClient);
+        Intrinsics.checkParameter("googleApiClient", googleApiClient);
         int settingsFlag = SettingsKeys.FLAG_ONE;
         DataMapBuilder builder = DataMapBuilder.forPath("/watch_face_config/Horizon");
         ((PutDataRequest) builder.request).deadline = 0L;
@@ -1385,7 +1386,7 @@ public final class TaggedHolder implements SpanSource, RequestCallback, ArchStyl
             if (mWatcher.callback != null) {
                 LoaderRegistry emojiCompat = LoaderRegistry.get();
                 InitCallback callback = mWatcher.callback;
-                j_2.requireNotNull("initCallback cannot be null", callback);
+                Checks.requireNotNull("initCallback cannot be null", callback);
                 ReentrantReadWriteLock lock = emojiCompat.lock;
                 lock.writeLock().lock();
                 try {

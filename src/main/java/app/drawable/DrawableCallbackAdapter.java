@@ -1,6 +1,6 @@
 package app.drawable;
 
-import W7.j_2;
+import lang.Intrinsics;
 
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
@@ -33,7 +33,7 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
         // throws ClassCastException on the first invalidation.
         switch (this.kind) {
             case 0:
-                j_2.f("d", drawable);
+                Intrinsics.f("d", drawable);
                 DrawablePainter drawablePainter = (DrawablePainter) this.target;
                 a0_2 mutableState = drawablePainter.invalidateCount;
                 // invalidateCount uses a never-equal policy, so each write is seen as a change by
@@ -59,8 +59,8 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
     public final void scheduleDrawable(Drawable drawable, Runnable runnable, long j) {
         switch (this.kind) {
             case 0:
-                j_2.f("d", drawable);
-                j_2.f("what", runnable);
+                Intrinsics.f("d", drawable);
+                Intrinsics.f("what", runnable);
                 ((Handler) ((Lazy) MainHandlers.mainHandler).getValue()).postAtTime(runnable, j);
                 return;
             default:
@@ -81,8 +81,8 @@ public final class DrawableCallbackAdapter implements Drawable.Callback {
     public final void unscheduleDrawable(Drawable drawable, Runnable runnable) {
         switch (this.kind) {
             case 0:
-                j_2.f("d", drawable);
-                j_2.f("what", runnable);
+                Intrinsics.f("d", drawable);
+                Intrinsics.f("what", runnable);
                 ((Handler) ((Lazy) MainHandlers.mainHandler).getValue()).removeCallbacks(runnable);
                 return;
             default:

@@ -13,7 +13,7 @@ import N.V_2;
 import N.a0_2;
 import runtime.RememberObserver;
 
-import W7.j_2;
+import lang.Intrinsics;
 
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
@@ -48,7 +48,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
     public final a0_2 invalidateCount;
 
     public DrawablePainter(Drawable drawable) {
-        j_2.f("drawable", drawable);
+        Intrinsics.f("drawable", drawable);
         this.drawable = drawable;
         this.invalidateCount = d_2.mutableStateOf(0, V_2.NeverEqual);
         // The callback adapter is built lazily and first resolved in onRemembered.
@@ -74,7 +74,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
 
     @Override // painter.Painter
     public final void applyLayoutDirection(LayoutDirection layoutDirection) {
-        j_2.f("layoutDirection", layoutDirection);
+        Intrinsics.f("layoutDirection", layoutDirection);
         // Ordinal 0 maps to drawable direction 0 and ordinal 1 to direction 1. Any other ordinal
         // throws.
         int ordinal = layoutDirection.ordinal();

@@ -1,6 +1,6 @@
 package app.main;
 
-import W7.j_2;
+import runtime.Intrinsics;
 import V7.a_2;
 
 import com.brarilia.horizon.wallpaper.activities.HorizonWallpaperMainActivity;
@@ -26,12 +26,12 @@ public final class BackCallback implements OnBackInvokedCallback {
             case 0:
                 HorizonWallpaperMainActivity horizonWallpaperMainActivity = (HorizonWallpaperMainActivity) obj;
                 int defaultFlag = HorizonWallpaperMainActivity.defaultFlag;
-                j_2.checkNotNullParameter("this$0", horizonWallpaperMainActivity);
+                Intrinsics.checkNotNullParameter("this$0", horizonWallpaperMainActivity);
                 horizonWallpaperMainActivity.onBackPressed();
                 return;
             case 1:
                 a_2 function0 = (a_2) obj;
-                j_2.checkNotNullParameter("$onBackInvoked", function0);
+                Intrinsics.checkNotNullParameter("$onBackInvoked", function0);
                 function0.invoke();
                 return;
             default:

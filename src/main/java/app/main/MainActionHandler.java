@@ -2,7 +2,7 @@ package app.main;
 
 import kotlin.Unit;
 
-import W7.j_2;
+import runtime.Intrinsics;
 import W7.k_2;
 import V7.a_2;
 
@@ -52,12 +52,12 @@ public final class MainActionHandler extends k_2 implements a_2 {
                 // Location permission. If it is not yet granted, ask for the permissions listed in
                 // networkStatus. Otherwise record the grant and switch the selection to
                 // "AUTOMATIC".
-                j_2.checkNotNullParameter("<this>", horizonWallpaperMainActivity);
+                Intrinsics.checkNotNullParameter("<this>", horizonWallpaperMainActivity);
                 FileCache fileCache = horizonWallpaperMainActivity.imageLoader;
                 // imageLoader and permissionLauncher are late-initialised, and reading either one
                 // while unset throws.
                 if (fileCache == null) {
-                    j_2.throwUninitializedPropertyAccess("checkSelfPermissionService");
+                    Intrinsics.throwUninitializedPropertyAccess("checkSelfPermissionService");
                     throw null;
                 }
                 if (!fileCache.isPermissionGranted()) {
@@ -65,7 +65,7 @@ public final class MainActionHandler extends k_2 implements a_2 {
                     if (permissionRequestLauncher != null) {
                         permissionRequestLauncher.launch(horizonWallpaperMainActivity.networkStatus.permissions);
                     } else {
-                        j_2.throwUninitializedPropertyAccess("permissionRequestLauncher");
+                        Intrinsics.throwUninitializedPropertyAccess("permissionRequestLauncher");
                         throw null;
                     }
                 } else {

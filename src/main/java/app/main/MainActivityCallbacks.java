@@ -33,7 +33,7 @@ import review.ReviewResult;
 
 import wallpaper.actions.OpenAppSettingsListener;
 
-import W7.j_2;
+import runtime.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -53,9 +53,9 @@ public final class MainActivityCallbacks implements PurchaseQueryCallback, Permi
     @Override
     public void onPurchasesQueried(BillingResult billingResult, List purchases) {
         HorizonWallpaperMainActivity hostActivity = this.host;
-        j_2.checkNotNullParameter("$this_queryPurchasesAsync", hostActivity);
-        j_2.checkNotNullParameter("billingResult", billingResult);
-        j_2.checkNotNullParameter("list", purchases);
+        Intrinsics.checkNotNullParameter("$this_queryPurchasesAsync", hostActivity);
+        Intrinsics.checkNotNullParameter("billingResult", billingResult);
+        Intrinsics.checkNotNullParameter("list", purchases);
         // Only response code 0 is handled. Any other code leaves purchases untouched.
         if (billingResult.responseCode == 0) {
             Iterator it = purchases.iterator();
@@ -81,8 +81,8 @@ public final class MainActivityCallbacks implements PurchaseQueryCallback, Permi
         Map map = (Map) obj;
         int defaultFlag = HorizonWallpaperMainActivity.defaultFlag;
         HorizonWallpaperMainActivity horizonWallpaperMainActivity = this.host;
-        j_2.checkNotNullParameter("this$0", horizonWallpaperMainActivity);
-        j_2.checkNotNull(map);
+        Intrinsics.checkNotNullParameter("this$0", horizonWallpaperMainActivity);
+        Intrinsics.checkNotNull(map);
         // One true value in the result map is enough, so a partial grant counts as granted.
         boolean anyGranted = false;
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -103,18 +103,18 @@ public final class MainActivityCallbacks implements PurchaseQueryCallback, Permi
                     : RationaleLegacyApi.shouldShowRequestPermissionRationale(horizonWallpaperMainActivity, "android.permission.ACCESS_COARSE_LOCATION") : false) {
                 Log.d(tag, "Dialog shown to user");
                 String title = horizonWallpaperMainActivity.getString(2131952088);
-                j_2.checkNotNullExpressionValue("getString(...)", title);
+                Intrinsics.checkNotNullExpressionValue("getString(...)", title);
                 String messageTemplate = horizonWallpaperMainActivity.getString(2131952085);
-                j_2.checkNotNullExpressionValue("getString(...)", messageTemplate);
+                Intrinsics.checkNotNullExpressionValue("getString(...)", messageTemplate);
                 String placeholderText = horizonWallpaperMainActivity.getString(2131952302);
-                j_2.checkNotNullExpressionValue("getString(...)", placeholderText);
+                Intrinsics.checkNotNullExpressionValue("getString(...)", placeholderText);
                 // The "WEATHER_AND_LOCATION" token in the message text is replaced with another
                 // resource string.
                 String message = n_2.replace(messageTemplate, "WEATHER_AND_LOCATION", placeholderText);
                 String positiveLabel = horizonWallpaperMainActivity.getString(2131952087);
-                j_2.checkNotNullExpressionValue("getString(...)", positiveLabel);
+                Intrinsics.checkNotNullExpressionValue("getString(...)", positiveLabel);
                 String negativeLabel = horizonWallpaperMainActivity.getString(2131952086);
-                j_2.checkNotNullExpressionValue("getString(...)", negativeLabel);
+                Intrinsics.checkNotNullExpressionValue("getString(...)", negativeLabel);
                 // The negative button has no listener, so it only closes the dialog.
                 new AlertDialog.Builder(horizonWallpaperMainActivity).setTitle(title).setMessage(message)
                         .setPositiveButton(positiveLabel, new OpenAppSettingsListener(horizonWallpaperMainActivity))
@@ -139,8 +139,8 @@ public final class MainActivityCallbacks implements PurchaseQueryCallback, Permi
     @Override
     public void onReviewFinished(ReviewResult reviewResult) {
         HorizonWallpaperMainActivity hostActivity = this.host;
-        j_2.checkNotNullParameter("$this_startInAppReview", hostActivity);
-        j_2.checkNotNullParameter("<anonymous parameter 0>", reviewResult);
+        Intrinsics.checkNotNullParameter("$this_startInAppReview", hostActivity);
+        Intrinsics.checkNotNullParameter("<anonymous parameter 0>", reviewResult);
         // The review result is ignored, and finishing is only logged.
         Log.e(hostActivity.logTag, "Review process finished");
     }
@@ -149,8 +149,8 @@ public final class MainActivityCallbacks implements PurchaseQueryCallback, Permi
     public void onPurchasesUpdated(BillingResult billingResult, List list) {
         int defaultFlag = HorizonWallpaperMainActivity.defaultFlag;
         HorizonWallpaperMainActivity hostActivity = this.host;
-        j_2.checkNotNullParameter("this$0", hostActivity);
-        j_2.checkNotNullParameter("billingResult", billingResult);
+        Intrinsics.checkNotNullParameter("this$0", hostActivity);
+        Intrinsics.checkNotNullParameter("billingResult", billingResult);
         // A null list returns with nothing done, as does any non-zero response code.
         if (billingResult.responseCode != 0 || list == null) {
             return;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import activation.ActivationResult;
 
-import W7.j_2;
+import runtime.Intrinsics;
 import W7.k_2;
 import V7.d_2;
 
@@ -84,7 +84,7 @@ public final class SettingChangeHandler extends k_2 implements d_2 {
                         horizonWallpaperMainActivity.getHorizonActivityViewModel().setCode(String.valueOf(activatedResult.tier));
                         ThemePickerViewModel codeViewModel = horizonWallpaperMainActivity.getHorizonActivityViewModel();
                         String code = activatedResult.code;
-                        j_2.checkNotNullParameter("code", code);
+                        Intrinsics.checkNotNullParameter("code", code);
                         codeViewModel.searchQueryMutable.setValue(code);
                         ThemePickerViewModel statusViewModel = horizonWallpaperMainActivity.getHorizonActivityViewModel();
                         boolean activatedEnabled = activatedResult.enabled;
@@ -95,7 +95,7 @@ public final class SettingChangeHandler extends k_2 implements d_2 {
                         // activated state.
                         AppUtils.unlockPurchasedProducts(horizonWallpaperMainActivity, activatedResult.purchases);
                     } else {
-                        j_2.throwUninitializedPropertyAccess("apiKeyProvider");
+                        Intrinsics.throwUninitializedPropertyAccess("apiKeyProvider");
                         throw null;
                     }
                 }
@@ -112,7 +112,7 @@ public final class SettingChangeHandler extends k_2 implements d_2 {
                         horizonWallpaperMainActivity.getHorizonActivityViewModel().setCode(String.valueOf(restoredResult.tier));
                         AppUtils.unlockPurchasedProducts(horizonWallpaperMainActivity, restoredResult.purchases);
                     } else {
-                        j_2.throwUninitializedPropertyAccess("apiKeyProvider");
+                        Intrinsics.throwUninitializedPropertyAccess("apiKeyProvider");
                         throw null;
                     }
                 }
@@ -121,7 +121,7 @@ public final class SettingChangeHandler extends k_2 implements d_2 {
                 Boolean doubleTapChanged = (Boolean) obj;
                 Object doubleTapValue = horizonWallpaperMainActivity.getHorizonActivityViewModel().isRefreshing.getValue();
                 // Throws if the view model value is still null.
-                j_2.checkNotNull(doubleTapValue);
+                Intrinsics.checkNotNull(doubleTapValue);
                 ComposeUtils.putIntPreference(horizonWallpaperMainActivity, "saved_wallpaper_double_tap", ((Boolean) doubleTapValue).booleanValue() ? 1 : 0);
                 // Each setting write is followed by b_2.N with a key for that setting.
                 b_2.N(horizonWallpaperMainActivity, "isWallpaperDoubleTapOn");
@@ -129,75 +129,75 @@ public final class SettingChangeHandler extends k_2 implements d_2 {
             case 4:
                 Boolean tripleTapChanged = (Boolean) obj;
                 Object tripleTapValue = horizonWallpaperMainActivity.getHorizonActivityViewModel().isDismissed.getValue();
-                j_2.checkNotNull(tripleTapValue);
+                Intrinsics.checkNotNull(tripleTapValue);
                 ComposeUtils.putIntPreference(horizonWallpaperMainActivity, "saved_wallpaper_triple_tap", ((Boolean) tripleTapValue).booleanValue() ? 1 : 0);
                 b_2.N(horizonWallpaperMainActivity, "isWallpaperTripleTapOn");
                 return unit;
             case 5:
                 Boolean dateChanged = (Boolean) obj;
                 Object dateValue = horizonWallpaperMainActivity.getHorizonActivityViewModel().showBorder.getValue();
-                j_2.checkNotNull(dateValue);
+                Intrinsics.checkNotNull(dateValue);
                 ComposeUtils.putIntPreference(horizonWallpaperMainActivity, "saved_date", ((Boolean) dateValue).booleanValue() ? 1 : 0);
                 b_2.N(horizonWallpaperMainActivity, "isDateOn");
                 return unit;
             case 6:
                 Boolean forecastLabelChanged = (Boolean) obj;
                 Object forecastLabelValue = horizonWallpaperMainActivity.getHorizonActivityViewModel().showShadow.getValue();
-                j_2.checkNotNull(forecastLabelValue);
+                Intrinsics.checkNotNull(forecastLabelValue);
                 ComposeUtils.putIntPreference(horizonWallpaperMainActivity, "saved_description", ((Boolean) forecastLabelValue).booleanValue() ? 1 : 0);
                 b_2.N(horizonWallpaperMainActivity, "isForecastLabelOn");
                 return unit;
             case 7:
                 Boolean cityChanged = (Boolean) obj;
                 Object cityValue = horizonWallpaperMainActivity.getHorizonActivityViewModel().showIcon.getValue();
-                j_2.checkNotNull(cityValue);
+                Intrinsics.checkNotNull(cityValue);
                 ComposeUtils.putIntPreference(horizonWallpaperMainActivity, "saved_city", ((Boolean) cityValue).booleanValue() ? 1 : 0);
                 b_2.N(horizonWallpaperMainActivity, "isCityOn");
                 return unit;
             case 8:
                 Boolean analogChanged = (Boolean) obj;
                 Object analogValue = horizonWallpaperMainActivity.getHorizonActivityViewModel().showLeft.getValue();
-                j_2.checkNotNull(analogValue);
+                Intrinsics.checkNotNull(analogValue);
                 ComposeUtils.putIntPreference(horizonWallpaperMainActivity, "saved_analog", ((Boolean) analogValue).booleanValue() ? 1 : 0);
                 b_2.N(horizonWallpaperMainActivity, "isAnalogOn");
                 return unit;
             case 9:
                 Boolean analogToggleChanged = (Boolean) obj;
                 Object analogToggleValue = horizonWallpaperMainActivity.getHorizonActivityViewModel().showLeft.getValue();
-                j_2.checkNotNull(analogToggleValue);
+                Intrinsics.checkNotNull(analogToggleValue);
                 ComposeUtils.putIntPreference(horizonWallpaperMainActivity, "saved_analog", ((Boolean) analogToggleValue).booleanValue() ? 1 : 0);
                 b_2.N(horizonWallpaperMainActivity, "isAnalogOn");
                 return unit;
             case 10:
                 Integer analogDisplayTypeChanged = (Integer) obj;
                 Object analogDisplayTypeValue = horizonWallpaperMainActivity.getHorizonActivityViewModel().selectedTab.getValue();
-                j_2.checkNotNull(analogDisplayTypeValue);
+                Intrinsics.checkNotNull(analogDisplayTypeValue);
                 ComposeUtils.putIntPreference(horizonWallpaperMainActivity, "saved_analog_display_type", ((Number) analogDisplayTypeValue).intValue());
                 b_2.N(horizonWallpaperMainActivity, "analogDisplayType");
                 return unit;
             case 11:
                 Boolean digital12HChanged = (Boolean) obj;
                 Object digital12HValue = horizonWallpaperMainActivity.getHorizonActivityViewModel().isList.getValue();
-                j_2.checkNotNull(digital12HValue);
+                Intrinsics.checkNotNull(digital12HValue);
                 ComposeUtils.putIntPreference(horizonWallpaperMainActivity, "saved_digital_12H", ((Boolean) digital12HValue).booleanValue() ? 1 : 0);
                 b_2.N(horizonWallpaperMainActivity, "isDigital12HOn");
                 return unit;
             case 12:
                 Boolean digital24HChanged = (Boolean) obj;
                 Object digital24HValue = horizonWallpaperMainActivity.getHorizonActivityViewModel().digital24H.getValue();
-                j_2.checkNotNull(digital24HValue);
+                Intrinsics.checkNotNull(digital24HValue);
                 ComposeUtils.putIntPreference(horizonWallpaperMainActivity, "saved_digital_24H", ((Boolean) digital24HValue).booleanValue() ? 1 : 0);
                 b_2.N(horizonWallpaperMainActivity, "isDigital24HOn");
                 return unit;
             case 13:
                 Boolean weatherChanged = (Boolean) obj;
                 // Here the argument matters and must not be null.
-                j_2.checkNotNull(weatherChanged);
+                Intrinsics.checkNotNull(weatherChanged);
                 if (weatherChanged.booleanValue()) {
-                    j_2.checkNotNullParameter("<this>", horizonWallpaperMainActivity);
+                    Intrinsics.checkNotNullParameter("<this>", horizonWallpaperMainActivity);
                     PreferencesSettingsStore preferencesSettingsStore = horizonWallpaperMainActivity.locationDeterminationService;
                     if (preferencesSettingsStore == null) {
-                        j_2.throwUninitializedPropertyAccess("locationDeterminationService");
+                        Intrinsics.throwUninitializedPropertyAccess("locationDeterminationService");
                         throw null;
                     }
                     // The permission flow runs only when weather is being switched on and the
@@ -211,7 +211,7 @@ public final class SettingChangeHandler extends k_2 implements d_2 {
                                 if (permissionRequestLauncher != null) {
                                     permissionRequestLauncher.launch(horizonWallpaperMainActivity.networkStatus.permissions);
                                 } else {
-                                    j_2.throwUninitializedPropertyAccess("permissionRequestLauncher");
+                                    Intrinsics.throwUninitializedPropertyAccess("permissionRequestLauncher");
                                     throw null;
                                 }
                             } else {
@@ -222,7 +222,7 @@ public final class SettingChangeHandler extends k_2 implements d_2 {
                                 edit.apply();
                             }
                         } else {
-                            j_2.throwUninitializedPropertyAccess("checkSelfPermissionService");
+                            Intrinsics.throwUninitializedPropertyAccess("checkSelfPermissionService");
                             throw null;
                         }
                     }
@@ -230,21 +230,21 @@ public final class SettingChangeHandler extends k_2 implements d_2 {
                 // Saved whether or not a permission request was just started, so the request's
                 // outcome does not change what is stored here.
                 Object weatherValue = horizonWallpaperMainActivity.getHorizonActivityViewModel().showSheet.getValue();
-                j_2.checkNotNull(weatherValue);
+                Intrinsics.checkNotNull(weatherValue);
                 ComposeUtils.putIntPreference(horizonWallpaperMainActivity, "saved_weather", ((Boolean) weatherValue).booleanValue() ? 1 : 0);
                 b_2.N(horizonWallpaperMainActivity, "isWeatherOn");
                 return unit;
             case 14:
                 Integer stickIndicesChanged = (Integer) obj;
                 Object stickIndicesValue = horizonWallpaperMainActivity.getHorizonActivityViewModel().scrollPosition.getValue();
-                j_2.checkNotNull(stickIndicesValue);
+                Intrinsics.checkNotNull(stickIndicesValue);
                 ComposeUtils.putIntPreference(horizonWallpaperMainActivity, "saved_stick_indices", ((Number) stickIndicesValue).intValue());
                 b_2.N(horizonWallpaperMainActivity, "stickIndicesLevel");
                 return unit;
             case 15:
                 Integer digitalDisplaySizeChanged = (Integer) obj;
                 Object digitalDisplaySizeValue = horizonWallpaperMainActivity.getHorizonActivityViewModel().itemCount.getValue();
-                j_2.checkNotNull(digitalDisplaySizeValue);
+                Intrinsics.checkNotNull(digitalDisplaySizeValue);
                 ComposeUtils.putIntPreference(horizonWallpaperMainActivity, "saved_digital_display_size", ((Number) digitalDisplaySizeValue).intValue());
                 b_2.N(horizonWallpaperMainActivity, "digitalDisplaySizeLevel");
                 return unit;
@@ -252,36 +252,36 @@ public final class SettingChangeHandler extends k_2 implements d_2 {
                 Boolean ultraEnergyEfficientChanged = (Boolean) obj;
                 // Unlike the cases above, areEqual treats a null value as off, so cases 16 to 19
                 // never throw on a null value.
-                ComposeUtils.putIntPreference(horizonWallpaperMainActivity, "saved_ultra_energy_efficient_mode", j_2.areEqual(horizonWallpaperMainActivity.getHorizonActivityViewModel().showSearch.getValue(), Boolean.TRUE) ? 1 : 0);
+                ComposeUtils.putIntPreference(horizonWallpaperMainActivity, "saved_ultra_energy_efficient_mode", Intrinsics.areEqual(horizonWallpaperMainActivity.getHorizonActivityViewModel().showSearch.getValue(), Boolean.TRUE) ? 1 : 0);
                 b_2.N(horizonWallpaperMainActivity, "isUltraEnergyEfficientModeOn");
                 return unit;
             case 17:
                 Boolean premiumChanged = (Boolean) obj;
                 // Stored as 1 if the bundle already marks premium or isExpanded is true, and 0
                 // only when neither holds. No b_2.N call follows.
-                ComposeUtils.putIntPreference(horizonWallpaperMainActivity, "saved_premium_is_purchased", !horizonWallpaperMainActivity.getBundle().premium && !j_2.areEqual(horizonWallpaperMainActivity.getHorizonActivityViewModel().isExpanded.getValue(), Boolean.TRUE) ? 0 : 1);
+                ComposeUtils.putIntPreference(horizonWallpaperMainActivity, "saved_premium_is_purchased", !horizonWallpaperMainActivity.getBundle().premium && !Intrinsics.areEqual(horizonWallpaperMainActivity.getHorizonActivityViewModel().isExpanded.getValue(), Boolean.TRUE) ? 0 : 1);
                 return unit;
             case 18:
                 Boolean handsContrastChanged = (Boolean) obj;
-                ComposeUtils.putIntPreference(horizonWallpaperMainActivity, "saved_hands_contrast", j_2.areEqual(horizonWallpaperMainActivity.getHorizonActivityViewModel().showTop.getValue(), Boolean.TRUE) ? 1 : 0);
+                ComposeUtils.putIntPreference(horizonWallpaperMainActivity, "saved_hands_contrast", Intrinsics.areEqual(horizonWallpaperMainActivity.getHorizonActivityViewModel().showTop.getValue(), Boolean.TRUE) ? 1 : 0);
                 b_2.N(horizonWallpaperMainActivity, "handsContrastOn");
                 return unit;
             case 19:
                 Boolean vignetteChanged = (Boolean) obj;
-                ComposeUtils.putIntPreference(horizonWallpaperMainActivity, "saved_vignette", j_2.areEqual(horizonWallpaperMainActivity.getHorizonActivityViewModel().showLabel.getValue(), Boolean.TRUE) ? 1 : 0);
+                ComposeUtils.putIntPreference(horizonWallpaperMainActivity, "saved_vignette", Intrinsics.areEqual(horizonWallpaperMainActivity.getHorizonActivityViewModel().showLabel.getValue(), Boolean.TRUE) ? 1 : 0);
                 b_2.N(horizonWallpaperMainActivity, "isVignetteOn");
                 return unit;
             case 20:
                 Integer waveDisplayChanged = (Integer) obj;
                 Object waveDisplayValue = horizonWallpaperMainActivity.getHorizonActivityViewModel().layoutMode.getValue();
-                j_2.checkNotNull(waveDisplayValue);
+                Intrinsics.checkNotNull(waveDisplayValue);
                 ComposeUtils.putIntPreference(horizonWallpaperMainActivity, "saved_wave_display_type", ((Number) waveDisplayValue).intValue());
                 b_2.N(horizonWallpaperMainActivity, "waveDisplayLevel");
                 return unit;
             case 21:
                 Boolean everythingUnlockedChanged = (Boolean) obj;
                 Object everythingUnlockedValue = horizonWallpaperMainActivity.getHorizonActivityViewModel().isSaving.getValue();
-                j_2.checkNotNull(everythingUnlockedValue);
+                Intrinsics.checkNotNull(everythingUnlockedValue);
                 // No b_2.N call follows this write.
                 ComposeUtils.putIntPreference(horizonWallpaperMainActivity, "saved_is_everything_unlocked", ((Boolean) everythingUnlockedValue).booleanValue() ? 1 : 0);
                 return unit;
@@ -291,7 +291,7 @@ public final class SettingChangeHandler extends k_2 implements d_2 {
                 LocationMode locationMode = LocationMode.MANUAL;
                 // Location fields are saved only while the selection is something other than
                 // "UNSET". Otherwise the argument is dropped.
-                if (!j_2.areEqual(locationSelection, "UNSET")) {
+                if (!Intrinsics.areEqual(locationSelection, "UNSET")) {
                     // All four fields come from the argument, unlike the settings above.
                     ComposeUtils.putStringPreference(horizonWallpaperMainActivity, "SAVED_LOCATION_NAME_KEY", locationInfo.name);
                     ComposeUtils.putStringPreference(horizonWallpaperMainActivity, "SAVED_LOCATION_COUNTRY_KEY", locationInfo.country);
@@ -302,7 +302,7 @@ public final class SettingChangeHandler extends k_2 implements d_2 {
                 return unit;
             case 23:
                 String str = (String) obj;
-                j_2.checkNotNull(str);
+                Intrinsics.checkNotNull(str);
                 // The location type string comes straight from the argument, and a null argument
                 // throws.
                 ComposeUtils.putStringPreference(horizonWallpaperMainActivity, "SAVED_LOCATION_TYPE_KEY", str);
@@ -311,28 +311,28 @@ public final class SettingChangeHandler extends k_2 implements d_2 {
             case 24:
                 Boolean animationsChanged = (Boolean) obj;
                 Object animationsValue = horizonWallpaperMainActivity.getHorizonActivityViewModel().showDetails.getValue();
-                j_2.checkNotNull(animationsValue);
+                Intrinsics.checkNotNull(animationsValue);
                 ComposeUtils.putIntPreference(horizonWallpaperMainActivity, "saved_clouds", ((Boolean) animationsValue).booleanValue() ? 1 : 0);
                 b_2.N(horizonWallpaperMainActivity, "isAnimationsOn");
                 return unit;
             case 25:
                 Boolean precipitationChanged = (Boolean) obj;
                 Object precipitationValue = horizonWallpaperMainActivity.getHorizonActivityViewModel().showSettings.getValue();
-                j_2.checkNotNull(precipitationValue);
+                Intrinsics.checkNotNull(precipitationValue);
                 ComposeUtils.putIntPreference(horizonWallpaperMainActivity, "saved_precipitation_display", ((Boolean) precipitationValue).booleanValue() ? 1 : 0);
                 b_2.N(horizonWallpaperMainActivity, "isPrecipitationOn");
                 return unit;
             case 26:
                 Boolean wakeAnimationChanged = (Boolean) obj;
                 Object wakeAnimationValue = horizonWallpaperMainActivity.getHorizonActivityViewModel().showGradients.getValue();
-                j_2.checkNotNull(wakeAnimationValue);
+                Intrinsics.checkNotNull(wakeAnimationValue);
                 ComposeUtils.putIntPreference(horizonWallpaperMainActivity, "saved_wake_animation", ((Boolean) wakeAnimationValue).booleanValue() ? 1 : 0);
                 b_2.N(horizonWallpaperMainActivity, "isWakeAnimationOn");
                 return unit;
             case 27:
                 Integer moonPhaseChanged = (Integer) obj;
                 Object moonPhaseValue = horizonWallpaperMainActivity.getHorizonActivityViewModel().pageIndex.getValue();
-                j_2.checkNotNull(moonPhaseValue);
+                Intrinsics.checkNotNull(moonPhaseValue);
                 ComposeUtils.putIntPreference(horizonWallpaperMainActivity, "saved_moon_phase_level", ((Number) moonPhaseValue).intValue());
                 b_2.N(horizonWallpaperMainActivity, "moonPhaseLevel");
                 return unit;
@@ -340,7 +340,7 @@ public final class SettingChangeHandler extends k_2 implements d_2 {
                 ArchType archType = (ArchType) obj;
                 int flag = SettingsKeys.FLAG_ONE;
                 Object sunArcValue = horizonWallpaperMainActivity.getHorizonActivityViewModel().themeStyle.getValue();
-                j_2.checkNotNull(sunArcValue);
+                Intrinsics.checkNotNull(sunArcValue);
                 // The arc is stored as its enum name() string.
                 ComposeUtils.putStringPreference(horizonWallpaperMainActivity, "KEY_SAVED_SUN_ARC", ((ArchType) sunArcValue).name());
                 // When broadcastEnabled is set, the same name is also sent through broadcastData
@@ -348,7 +348,7 @@ public final class SettingChangeHandler extends k_2 implements d_2 {
                 if (horizonWallpaperMainActivity.getBundle().broadcastEnabled) {
                     PreferenceBundle preferenceBundle = new PreferenceBundle();
                     Object broadcastSunArc = horizonWallpaperMainActivity.getHorizonActivityViewModel().themeStyle.getValue();
-                    j_2.checkNotNull(broadcastSunArc);
+                    Intrinsics.checkNotNull(broadcastSunArc);
                     preferenceBundle.putString("KEY_SAVED_SUN_ARC", ((ArchType) broadcastSunArc).name());
                     horizonWallpaperMainActivity.broadcastData(preferenceBundle);
                 }
@@ -357,7 +357,7 @@ public final class SettingChangeHandler extends k_2 implements d_2 {
             default:
                 Boolean tempChanged = (Boolean) obj;
                 Object tempValue = horizonWallpaperMainActivity.getHorizonActivityViewModel().showHeader.getValue();
-                j_2.checkNotNull(tempValue);
+                Intrinsics.checkNotNull(tempValue);
                 ComposeUtils.putIntPreference(horizonWallpaperMainActivity, "saved_temp", ((Boolean) tempValue).booleanValue() ? 1 : 0);
                 b_2.N(horizonWallpaperMainActivity, "isTempOn");
                 return unit;

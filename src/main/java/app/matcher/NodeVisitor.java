@@ -2,7 +2,7 @@ package app.matcher;
 
 import app.billing.ui.MultiDelegate;
 
-import W7.j_2;
+import W7.Intrinsics;
 import W7.k_2;
 
 import V7.d_2;
@@ -36,31 +36,31 @@ public final class NodeVisitor extends k_2 implements d_2 {
         switch (this.kind) {
             case 0:
                 if (obj == null) {
-                    j_2.f("a", (Object) null);
+                    Intrinsics.f("a", (Object) null);
                     throw null;
                 }
                 throw new ClassCastException();
             case 1:
                 if (obj == null) {
-                    j_2.f("a", (Object) null);
+                    Intrinsics.f("a", (Object) null);
                     throw null;
                 }
                 throw new ClassCastException();
             case 2:
                 if (obj == null) {
-                    j_2.f("a", (Object) null);
+                    Intrinsics.f("a", (Object) null);
                     throw null;
                 }
                 throw new ClassCastException();
             case 3:
                 if (obj == null) {
-                    j_2.f("a", (Object) null);
+                    Intrinsics.f("a", (Object) null);
                     throw null;
                 }
                 throw new ClassCastException();
             case 4:
                 if (obj == null) {
-                    j_2.f("a", (Object) null);
+                    Intrinsics.f("a", (Object) null);
                     throw null;
                 }
                 throw new ClassCastException();

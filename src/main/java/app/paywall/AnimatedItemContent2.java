@@ -1,6 +1,6 @@
 package app.paywall;
 
-import W7.j_2;
+import lang.Intrinsics;
 import W7.k_2;
 import V7.g_2;
 import kotlin.Unit;
@@ -8,7 +8,7 @@ import N.p;
 import actions.ActionHandler;
 import a0.o_2;
 import app.ralvovia.NavigateAction;
-import app.lazylist.LazyItemScope;
+import q3.r_2;
 import app.ui.support.HorizonComposeHelpers;
 import animation.AnimatedScope;
 import purchase.PurchaseTracker;
@@ -33,17 +33,17 @@ public final class AnimatedItemContent2 extends k_2 implements g_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope lazyItemScope;
+        r_2 lazyItemScope;
         AnimatedScope animatedScope;
         p composer;
         int intValue;
         int changed;
         switch (this.kind) {
             case 0:
-                lazyItemScope = (LazyItemScope) obj;
+                lazyItemScope = (r_2) obj;
                 composer = (p) obj2;
                 intValue = ((Number) obj3).intValue();
-                j_2.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -59,7 +59,7 @@ public final class AnimatedItemContent2 extends k_2 implements g_2 {
                 animatedScope = (AnimatedScope) obj;
                 composer = (p) obj2;
                 ((Number) obj3).intValue();
-                j_2.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
+                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
                 NavigateAction action = new NavigateAction(this.$visibilitySpec, 18);
                 // Bits 22 to 24 of the caller's flags become the modifier slot.
                 changed = (this.$$changed >> 21) & 14;

@@ -1,11 +1,13 @@
 package app.paywall;
 
 import V.c_2;
+import core.Unit;
 import kotlin.Unit;
+import jvm.Intrinsics;
 import V7.g_2;
-import W7.j_2;
+import jvm.LambdaImpl;
 import W7.k_2;
-import app.lazylist.LazyItemScope;
+import q3.r_2;
 import N.p;
 import app.wallpaper.config.WallpaperSettings;
 
@@ -33,18 +35,18 @@ public final class AnimatedItemLambda extends k_2 implements g_2 {
         this.modifier = modifier;
         this.subject = secondModifier;
         this.checked = checked;
-        this.handler = (k_2) handler;
+        this.handler = (LambdaImpl) handler;
         this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        LazyItemScope LazyColumn = (LazyItemScope) p0;
+        r_2 LazyColumn = (r_2) p0;
         p composer = (p) p1;
         int intValue = ((Number) p2).intValue();
         switch (this.kind) {
             case 0:
-                j_2.f("$this$item", LazyColumn);
+                Intrinsics.f("$this$item", LazyColumn);
                 // 81 is 0b1010001; the body is skipped only if those bits equal 16 and
                 // composer.z() holds. E.g. 18 & 81 = 16, while 17 & 81 = 17 always renders.
                 if ((intValue & 81) == 16 && composer.z()) {
@@ -52,9 +54,9 @@ public final class AnimatedItemLambda extends k_2 implements g_2 {
                 } else {
                     androidx.compose.animation.a_2.c(this.visible, null, null, null, null, c_2.b(-753935038, composer, new VisibilityContent(this.modifier, (a0.o_2) this.subject, this.checked, (V7.d_2) this.handler, this.flags, 3, (byte) 0)), composer, 196608);
                 }
-                return I7.o_2.a;
+                return Unit.a;
             default:
-                j_2.f("$this$item", LazyColumn);
+                Intrinsics.f("$this$item", LazyColumn);
                 if ((intValue & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -65,7 +67,7 @@ public final class AnimatedItemLambda extends k_2 implements g_2 {
                     a0.o_2 modifier = this.modifier;
                     androidx.compose.animation.a_2.c(z, null, null, null, null, c_2.b(-35225515, composer, new AnimatedItemContent2(modifier, this.flags, actionHandler)), composer, 196608);
                 }
-                return I7.o_2.a;
+                return Unit.a;
         }
     }
 

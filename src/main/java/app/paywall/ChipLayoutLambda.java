@@ -1,6 +1,8 @@
 package app.paywall;
 
+import core.Unit;
 import kotlin.Unit;
+import jvm.LambdaImpl;
 import V7.f_2;
 import W7.k_2;
 import app.ui.support2.UiHelpers;
@@ -15,13 +17,13 @@ public final class ChipLayoutLambda extends k_2 implements f_2 {
     public final a0.o_2 modifier;
     public final a0.o_2 secondModifier;
     public final a0.o_2 thirdModifier;
-    public final k_2 onFirst;
-    public final k_2 onSecond;
-    public final k_2 onThird;
+    public final LambdaImpl onFirst;
+    public final LambdaImpl onSecond;
+    public final LambdaImpl onThird;
     public final boolean visible;
     public final boolean expanded;
     public final boolean checked;
-    public final k_2 onClick;
+    public final LambdaImpl onClick;
     public final lazylist.LazyLayoutSpec spec;
     public final int changed;
     public final int extraChanged;
@@ -33,13 +35,13 @@ public final class ChipLayoutLambda extends k_2 implements f_2 {
         this.modifier = modifier;
         this.secondModifier = secondModifier;
         this.thirdModifier = thirdModifier;
-        this.onFirst = (k_2) onFirst;
-        this.onSecond = (k_2) onSecond;
-        this.onThird = (k_2) onThird;
+        this.onFirst = (LambdaImpl) onFirst;
+        this.onSecond = (LambdaImpl) onSecond;
+        this.onThird = (LambdaImpl) onThird;
         this.visible = visible;
         this.expanded = expanded;
         this.checked = checked;
-        this.onClick = (k_2) onClick;
+        this.onClick = (LambdaImpl) onClick;
         this.spec = spec;
         this.changed = changed;
         this.extraChanged = extraChanged;
@@ -57,6 +59,6 @@ public final class ChipLayoutLambda extends k_2 implements f_2 {
         // Argument order must match scalingColumn exactly, with the two changed words and defaults
         // last.
         UiHelpers.scalingColumn(this.listState, this.modifier, this.secondModifier, this.thirdModifier, (V7.d_2) this.onFirst, (V7.d_2) this.onSecond, (V7.d_2) this.onThird, this.visible, this.expanded, this.checked, (V7.a_2) this.onClick, this.spec, composer, changedFlags1, changedFlags2, this.defaults);
-        return I7.o_2.a;
+        return Unit.a;
     }
 }

@@ -1,11 +1,13 @@
 package app.paywall;
 
 import V.c_2;
+import core.Unit;
 import kotlin.Unit;
+import jvm.Intrinsics;
 import V7.g_2;
-import W7.j_2;
+import jvm.LambdaImpl;
 import W7.k_2;
-import app.lazylist.LazyItemScope;
+import q3.r_2;
 import N.p;
 
 /**
@@ -18,7 +20,7 @@ public final class ContentItemLambda extends k_2 implements g_2 {
     public final a0.o_2 modifier;
     public final a0.o_2 secondModifier;
     public final boolean checked;
-    public final k_2 handler;
+    public final LambdaImpl handler;
     public final int flags;
 
     public ContentItemLambda(boolean visible, boolean expanded, a0.o_2 modifier, a0.o_2 secondModifier, boolean checked, V7.d_2 handler, int flags) {
@@ -30,16 +32,16 @@ public final class ContentItemLambda extends k_2 implements g_2 {
         this.checked = checked;
         // The handler must be a LambdaImpl; any other Function1 fails here with
         // ClassCastException.
-        this.handler = (k_2) handler;
+        this.handler = (LambdaImpl) handler;
         this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        LazyItemScope LazyColumn = (LazyItemScope) p0;
+        r_2 LazyColumn = (r_2) p0;
         p composer = (p) p1;
         int intValue = ((Number) p2).intValue();
-        j_2.f("$this$item", LazyColumn);
+        Intrinsics.f("$this$item", LazyColumn);
         // Same skip test as the other items: the changed bits masked by 81 must equal 16 and
         // composer.z() must hold.
         if ((intValue & 81) == 16 && composer.z()) {
@@ -47,6 +49,6 @@ public final class ContentItemLambda extends k_2 implements g_2 {
         } else {
             androidx.compose.animation.a_2.c(this.visible && this.expanded, null, null, null, null, c_2.b(684117827, composer, new VisibilityContent(this.modifier, this.secondModifier, this.checked, (V7.d_2) this.handler, this.flags, 4, (byte) 0)), composer, 196608);
         }
-        return I7.o_2.a;
+        return Unit.a;
     }
 }

@@ -1,12 +1,13 @@
 package app.paywall;
 
 import app.dispatch.CardKt;
+import core.Unit;
 import kotlin.Unit;
+import jvm.Intrinsics;
 import V7.g_2;
-import W7.j_2;
 import W7.k_2;
 import layout.Separator;
-import app.lazylist.LazyItemScope;
+import q3.r_2;
 import res.SettingsText;
 import N.p;
 
@@ -36,12 +37,12 @@ public final class ItemLambda extends k_2 implements g_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        LazyItemScope item = (LazyItemScope) p0;
+        r_2 item = (r_2) p0;
         p composer = (p) p1;
         int intValue = ((Number) p2).intValue();
         switch (this.kind) {
             case 0:
-                j_2.f("$this$item", item);
+                Intrinsics.f("$this$item", item);
                 // Skip only when the masked changed bits equal 16 and composer.z() holds;
                 // otherwise render.
                 if ((intValue & 81) == 16 && composer.z()) {
@@ -49,32 +50,32 @@ public final class ItemLambda extends k_2 implements g_2 {
                 } else {
                     Separator.draw(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 1), graphics.ChipDefaults.background, graphics.Shapes.rectangle), composer, 6);
                 }
-                return I7.o_2.a;
+                return Unit.a;
             case 1:
-                j_2.f("$this$item", item);
+                Intrinsics.f("$this$item", item);
                 if ((intValue & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
                     Separator.draw(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 1), graphics.ChipDefaults.background, graphics.Shapes.rectangle), composer, 6);
                 }
-                return I7.o_2.a;
+                return Unit.a;
             case 2:
-                j_2.f("$this$item", item);
+                Intrinsics.f("$this$item", item);
                 if ((intValue & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
                     CardKt.title(SettingsText.stringResource(R.string.paywall_m_test, composer), composer, 0);
                 }
-                return I7.o_2.a;
+                return Unit.a;
             // Any kind other than 0 to 2 lands here, not only 3.
             default:
-                j_2.f("$this$item", item);
+                Intrinsics.f("$this$item", item);
                 if ((intValue & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
                     CardKt.title(SettingsText.stringResource(R.string.preff_m_subtitle_language_en, composer), composer, 0);
                 }
-                return I7.o_2.a;
+                return Unit.a;
         }
     }
 }

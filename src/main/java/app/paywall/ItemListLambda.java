@@ -14,7 +14,7 @@ import app.graphics.Shapes;
 import a0.b_2;
 import a0.o_2;
 import a0.l_2;
-import app.lazylist.LazyItemScope;
+import q3.r_2;
 import app.network.util.AppUtils;
 import app.text.StyleLocal;
 import app.textalign.TextAlignment;
@@ -24,7 +24,7 @@ import app.ui.editor.ChipScope;
 import app.ui.editor.ToggleChipScope;
 import kotlin.Unit;
 import V7.g_2;
-import W7.j_2;
+import W7.Intrinsics;
 import W7.k_2;
 
 // Lambdas
@@ -124,10 +124,10 @@ public final class ItemListLambda extends k_2 implements g_2 {
         // that reaches it. Branches with identical bodies are still separate instances.
         switch (this.index) {
             case 0:
-                LazyItemScope $this$item = (LazyItemScope) obj;
+                r_2 $this$item = (r_2) obj;
                 p $composer = (p) obj2;
                 int $changed = ((Number) obj3).intValue();
-                j_2.f("$this$item", $this$item);
+                Intrinsics.f("$this$item", $this$item);
                 // The body is skipped only when masking with 81 (the values 1, 16 and 64) leaves
                 // exactly 16 and the composer allows skipping. Example: changed 16 gives 16 and
                 // may skip. Changed 17 or 80 gives 17 or 80, so the body always runs, because
@@ -139,10 +139,10 @@ public final class ItemListLambda extends k_2 implements g_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                LazyItemScope $this$item2 = (LazyItemScope) obj;
+                r_2 $this$item2 = (r_2) obj;
                 p $composer2 = (p) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                j_2.f("$this$item", $this$item2);
+                Intrinsics.f("$this$item", $this$item2);
                 if (($changed2 & 81) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
@@ -153,10 +153,10 @@ public final class ItemListLambda extends k_2 implements g_2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                LazyItemScope $this$item3 = (LazyItemScope) obj;
+                r_2 $this$item3 = (r_2) obj;
                 p $composer3 = (p) obj2;
                 int $changed3 = ((Number) obj3).intValue();
-                j_2.f("$this$item", $this$item3);
+                Intrinsics.f("$this$item", $this$item3);
                 if (($changed3 & 81) == 16 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
@@ -164,10 +164,10 @@ public final class ItemListLambda extends k_2 implements g_2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                LazyItemScope $this$item4 = (LazyItemScope) obj;
+                r_2 $this$item4 = (r_2) obj;
                 p $composer4 = (p) obj2;
                 int $changed4 = ((Number) obj3).intValue();
-                j_2.f("$this$item", $this$item4);
+                Intrinsics.f("$this$item", $this$item4);
                 if (($changed4 & 81) == 16 && $composer4.getSkipping()) {
                     $composer4.skipToGroupEnd();
                 } else {
@@ -175,10 +175,10 @@ public final class ItemListLambda extends k_2 implements g_2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                LazyItemScope $this$item5 = (LazyItemScope) obj;
+                r_2 $this$item5 = (r_2) obj;
                 p $composer5 = (p) obj2;
                 int $changed5 = ((Number) obj3).intValue();
-                j_2.f("$this$item", $this$item5);
+                Intrinsics.f("$this$item", $this$item5);
                 if (($changed5 & 81) == 16 && $composer5.getSkipping()) {
                     $composer5.skipToGroupEnd();
                 } else {
@@ -192,7 +192,7 @@ public final class ItemListLambda extends k_2 implements g_2 {
                 AnimatedScope $this$AnimatedVisibility = (AnimatedScope) obj;
                 p content1 = (p) obj2;
                 ((Number) obj3).intValue();
-                j_2.f("$this$AnimatedVisibility", $this$AnimatedVisibility);
+                Intrinsics.f("$this$AnimatedVisibility", $this$AnimatedVisibility);
                 o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(l_2.INSTANCE, 0.0f, 16, 0.0f, 12, 5);
                 MaterialTheme.a.getClass();
                 long textColor = MaterialTheme.a(content1).j;
@@ -205,10 +205,10 @@ public final class ItemListLambda extends k_2 implements g_2 {
                 LabelKt.Label(strText, paddedModifier, textColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, content1, 48, 0, 65016);
                 return Unit.INSTANCE;
             case 6:
-                LazyItemScope $this$item6 = (LazyItemScope) obj;
+                r_2 $this$item6 = (r_2) obj;
                 p $composer6 = (p) obj2;
                 int $changed6 = ((Number) obj3).intValue();
-                j_2.f("$this$item", $this$item6);
+                Intrinsics.f("$this$item", $this$item6);
                 if (($changed6 & 81) == 16 && $composer6.getSkipping()) {
                     $composer6.skipToGroupEnd();
                 } else {
@@ -216,10 +216,10 @@ public final class ItemListLambda extends k_2 implements g_2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                LazyItemScope $this$item7 = (LazyItemScope) obj;
+                r_2 $this$item7 = (r_2) obj;
                 p $composer7 = (p) obj2;
                 int $changed7 = ((Number) obj3).intValue();
-                j_2.f("$this$item", $this$item7);
+                Intrinsics.f("$this$item", $this$item7);
                 if (($changed7 & 81) == 16 && $composer7.getSkipping()) {
                     $composer7.skipToGroupEnd();
                 } else {
@@ -232,7 +232,7 @@ public final class ItemListLambda extends k_2 implements g_2 {
                 ToggleChipScope $this$Chip = (ToggleChipScope) obj;
                 p $composer8 = (p) obj2;
                 int $changed8 = ((Number) obj3).intValue();
-                j_2.f("$this$Chip", $this$Chip);
+                Intrinsics.f("$this$Chip", $this$Chip);
                 if (($changed8 & 81) == 16 && $composer8.getSkipping()) {
                     $composer8.skipToGroupEnd();
                 } else {
@@ -249,7 +249,7 @@ public final class ItemListLambda extends k_2 implements g_2 {
                 ChipScope render = (ChipScope) obj;
                 p content12 = (p) obj2;
                 int $changed9 = ((Number) obj3).intValue();
-                j_2.f("$this$Chip", render);
+                Intrinsics.f("$this$Chip", render);
                 if (($changed9 & 81) == 16 && content12.getSkipping()) {
                     content12.skipToGroupEnd();
                 } else {
@@ -259,10 +259,10 @@ public final class ItemListLambda extends k_2 implements g_2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                LazyItemScope $this$item8 = (LazyItemScope) obj;
+                r_2 $this$item8 = (r_2) obj;
                 p $composer9 = (p) obj2;
                 int $changed10 = ((Number) obj3).intValue();
-                j_2.f("$this$item", $this$item8);
+                Intrinsics.f("$this$item", $this$item8);
                 if (($changed10 & 81) == 16 && $composer9.getSkipping()) {
                     $composer9.skipToGroupEnd();
                 } else {
@@ -273,7 +273,7 @@ public final class ItemListLambda extends k_2 implements g_2 {
                 AnimatedScope $this$AnimatedVisibility2 = (AnimatedScope) obj;
                 p content5 = (p) obj2;
                 ((Number) obj3).intValue();
-                j_2.f("$this$AnimatedVisibility", $this$AnimatedVisibility2);
+                Intrinsics.f("$this$AnimatedVisibility", $this$AnimatedVisibility2);
                 // This chain differs from case 12 only by one extra nested call. Compose applies
                 // modifiers in chain order, so reordering these nested calls changes the result.
                 o_2 paddedDivider = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.e(c_2.b(c_2.a, 1), 0), Palette.separator, Shapes.separatorShape);
@@ -283,16 +283,16 @@ public final class ItemListLambda extends k_2 implements g_2 {
                 AnimatedScope $this$AnimatedVisibility3 = (AnimatedScope) obj;
                 p content6 = (p) obj2;
                 ((Number) obj3).intValue();
-                j_2.f("$this$AnimatedVisibility", $this$AnimatedVisibility3);
+                Intrinsics.f("$this$AnimatedVisibility", $this$AnimatedVisibility3);
                 // Same chain as the LazyItemScope separators, but with no skip check.
                 o_2 divider = androidx.compose.foundation.a_2.a(c_2.b(c_2.a, 1), Palette.separator, Shapes.separatorShape);
                 ChipItem.Render(divider, content6, 6);
                 return Unit.INSTANCE;
             case 13:
-                LazyItemScope $this$item9 = (LazyItemScope) obj;
+                r_2 $this$item9 = (r_2) obj;
                 p $composer10 = (p) obj2;
                 int $changed11 = ((Number) obj3).intValue();
-                j_2.f("$this$item", $this$item9);
+                Intrinsics.f("$this$item", $this$item9);
                 if (($changed11 & 81) == 16 && $composer10.getSkipping()) {
                     $composer10.skipToGroupEnd();
                 } else {
@@ -300,10 +300,10 @@ public final class ItemListLambda extends k_2 implements g_2 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                LazyItemScope $this$item10 = (LazyItemScope) obj;
+                r_2 $this$item10 = (r_2) obj;
                 p $composer11 = (p) obj2;
                 int $changed12 = ((Number) obj3).intValue();
-                j_2.f("$this$item", $this$item10);
+                Intrinsics.f("$this$item", $this$item10);
                 if (($changed12 & 81) == 16 && $composer11.getSkipping()) {
                     $composer11.skipToGroupEnd();
                 } else {
@@ -311,10 +311,10 @@ public final class ItemListLambda extends k_2 implements g_2 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                LazyItemScope $this$item11 = (LazyItemScope) obj;
+                r_2 $this$item11 = (r_2) obj;
                 p $composer12 = (p) obj2;
                 int $changed13 = ((Number) obj3).intValue();
-                j_2.f("$this$item", $this$item11);
+                Intrinsics.f("$this$item", $this$item11);
                 if (($changed13 & 81) == 16 && $composer12.getSkipping()) {
                     $composer12.skipToGroupEnd();
                 } else {
@@ -322,10 +322,10 @@ public final class ItemListLambda extends k_2 implements g_2 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                LazyItemScope $this$item12 = (LazyItemScope) obj;
+                r_2 $this$item12 = (r_2) obj;
                 p $composer13 = (p) obj2;
                 int $changed14 = ((Number) obj3).intValue();
-                j_2.f("$this$item", $this$item12);
+                Intrinsics.f("$this$item", $this$item12);
                 if (($changed14 & 81) == 16 && $composer13.getSkipping()) {
                     $composer13.skipToGroupEnd();
                 } else {
@@ -333,10 +333,10 @@ public final class ItemListLambda extends k_2 implements g_2 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                LazyItemScope $this$item13 = (LazyItemScope) obj;
+                r_2 $this$item13 = (r_2) obj;
                 p $composer14 = (p) obj2;
                 int $changed15 = ((Number) obj3).intValue();
-                j_2.f("$this$item", $this$item13);
+                Intrinsics.f("$this$item", $this$item13);
                 if (($changed15 & 81) == 16 && $composer14.getSkipping()) {
                     $composer14.skipToGroupEnd();
                 } else {
@@ -344,10 +344,10 @@ public final class ItemListLambda extends k_2 implements g_2 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                LazyItemScope $this$item14 = (LazyItemScope) obj;
+                r_2 $this$item14 = (r_2) obj;
                 p $composer15 = (p) obj2;
                 int $changed16 = ((Number) obj3).intValue();
-                j_2.f("$this$item", $this$item14);
+                Intrinsics.f("$this$item", $this$item14);
                 if (($changed16 & 81) == 16 && $composer15.getSkipping()) {
                     $composer15.skipToGroupEnd();
                 } else {
@@ -355,10 +355,10 @@ public final class ItemListLambda extends k_2 implements g_2 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                LazyItemScope $this$item15 = (LazyItemScope) obj;
+                r_2 $this$item15 = (r_2) obj;
                 p $composer16 = (p) obj2;
                 int $changed17 = ((Number) obj3).intValue();
-                j_2.f("$this$item", $this$item15);
+                Intrinsics.f("$this$item", $this$item15);
                 if (($changed17 & 81) == 16 && $composer16.getSkipping()) {
                     $composer16.skipToGroupEnd();
                 } else {
@@ -366,10 +366,10 @@ public final class ItemListLambda extends k_2 implements g_2 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                LazyItemScope $this$item16 = (LazyItemScope) obj;
+                r_2 $this$item16 = (r_2) obj;
                 p $composer17 = (p) obj2;
                 int $changed18 = ((Number) obj3).intValue();
-                j_2.f("$this$item", $this$item16);
+                Intrinsics.f("$this$item", $this$item16);
                 if (($changed18 & 81) == 16 && $composer17.getSkipping()) {
                     $composer17.skipToGroupEnd();
                 } else {
@@ -379,10 +379,10 @@ public final class ItemListLambda extends k_2 implements g_2 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                LazyItemScope $this$item17 = (LazyItemScope) obj;
+                r_2 $this$item17 = (r_2) obj;
                 p $composer18 = (p) obj2;
                 int $changed19 = ((Number) obj3).intValue();
-                j_2.f("$this$item", $this$item17);
+                Intrinsics.f("$this$item", $this$item17);
                 if (($changed19 & 81) == 16 && $composer18.getSkipping()) {
                     $composer18.skipToGroupEnd();
                 } else {
@@ -390,10 +390,10 @@ public final class ItemListLambda extends k_2 implements g_2 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                LazyItemScope $this$item18 = (LazyItemScope) obj;
+                r_2 $this$item18 = (r_2) obj;
                 p $composer19 = (p) obj2;
                 int $changed20 = ((Number) obj3).intValue();
-                j_2.f("$this$item", $this$item18);
+                Intrinsics.f("$this$item", $this$item18);
                 if (($changed20 & 81) == 16 && $composer19.getSkipping()) {
                     $composer19.skipToGroupEnd();
                 } else {
@@ -401,10 +401,10 @@ public final class ItemListLambda extends k_2 implements g_2 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                LazyItemScope $this$item19 = (LazyItemScope) obj;
+                r_2 $this$item19 = (r_2) obj;
                 p $composer20 = (p) obj2;
                 int $changed21 = ((Number) obj3).intValue();
-                j_2.f("$this$item", $this$item19);
+                Intrinsics.f("$this$item", $this$item19);
                 if (($changed21 & 81) == 16 && $composer20.getSkipping()) {
                     $composer20.skipToGroupEnd();
                 } else {
@@ -412,10 +412,10 @@ public final class ItemListLambda extends k_2 implements g_2 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                LazyItemScope $this$item20 = (LazyItemScope) obj;
+                r_2 $this$item20 = (r_2) obj;
                 p $composer21 = (p) obj2;
                 int $changed22 = ((Number) obj3).intValue();
-                j_2.f("$this$item", $this$item20);
+                Intrinsics.f("$this$item", $this$item20);
                 if (($changed22 & 81) == 16 && $composer21.getSkipping()) {
                     $composer21.skipToGroupEnd();
                 } else {
@@ -423,10 +423,10 @@ public final class ItemListLambda extends k_2 implements g_2 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                LazyItemScope $this$item21 = (LazyItemScope) obj;
+                r_2 $this$item21 = (r_2) obj;
                 p $composer22 = (p) obj2;
                 int $changed23 = ((Number) obj3).intValue();
-                j_2.f("$this$item", $this$item21);
+                Intrinsics.f("$this$item", $this$item21);
                 if (($changed23 & 81) == 16 && $composer22.getSkipping()) {
                     $composer22.skipToGroupEnd();
                 } else {
@@ -434,10 +434,10 @@ public final class ItemListLambda extends k_2 implements g_2 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                LazyItemScope $this$item22 = (LazyItemScope) obj;
+                r_2 $this$item22 = (r_2) obj;
                 p $composer23 = (p) obj2;
                 int $changed24 = ((Number) obj3).intValue();
-                j_2.f("$this$item", $this$item22);
+                Intrinsics.f("$this$item", $this$item22);
                 if (($changed24 & 81) == 16 && $composer23.getSkipping()) {
                     $composer23.skipToGroupEnd();
                 } else {
@@ -445,10 +445,10 @@ public final class ItemListLambda extends k_2 implements g_2 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                LazyItemScope $this$item23 = (LazyItemScope) obj;
+                r_2 $this$item23 = (r_2) obj;
                 p $composer24 = (p) obj2;
                 int $changed25 = ((Number) obj3).intValue();
-                j_2.f("$this$item", $this$item23);
+                Intrinsics.f("$this$item", $this$item23);
                 if (($changed25 & 81) == 16 && $composer24.getSkipping()) {
                     $composer24.skipToGroupEnd();
                 } else {
@@ -456,10 +456,10 @@ public final class ItemListLambda extends k_2 implements g_2 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                LazyItemScope $this$item24 = (LazyItemScope) obj;
+                r_2 $this$item24 = (r_2) obj;
                 p $composer25 = (p) obj2;
                 int $changed26 = ((Number) obj3).intValue();
-                j_2.f("$this$item", $this$item24);
+                Intrinsics.f("$this$item", $this$item24);
                 if (($changed26 & 81) == 16 && $composer25.getSkipping()) {
                     $composer25.skipToGroupEnd();
                 } else {
@@ -467,10 +467,10 @@ public final class ItemListLambda extends k_2 implements g_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                r_2 lazyItemScope = (r_2) obj;
                 p composer = (p) obj2;
                 int changed = ((Number) obj3).intValue();
-                j_2.f("$this$item", lazyItemScope);
+                Intrinsics.f("$this$item", lazyItemScope);
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

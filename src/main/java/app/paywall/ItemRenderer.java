@@ -1,7 +1,8 @@
 package app.paywall;
 
+import lang.LambdaImpl;
+import lang.Intrinsics;
 import W7.k_2;
-import W7.j_2;
 import V7.a_2;
 import V7.d_2;
 import V7.g_2;
@@ -9,7 +10,7 @@ import kotlin.Unit;
 import N.p;
 import N.l_2;
 import a0.o_2;
-import app.lazylist.LazyItemScope;
+import q3.r_2;
 import app.ui.animation2.FlagCallback;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.support2.UiHelpers;
@@ -23,7 +24,7 @@ public final class ItemRenderer extends k_2 implements g_2 {
     public final int kind;
     public final o_2 $modifier;
     public final o_2 $contentModifier;
-    public final k_2 $content;
+    public final LambdaImpl $content;
     public final int $index;
     public final int $$changed;
 
@@ -36,21 +37,21 @@ public final class ItemRenderer extends k_2 implements g_2 {
         this.kind = 5;
         this.$modifier = modifier;
         this.$contentModifier = modifier2;
-        this.$content = (k_2) function0;
+        this.$content = (LambdaImpl) function0;
         this.$index = i;
         this.$$changed = i2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope lazyItemScope;
+        r_2 lazyItemScope;
         p composer;
         switch (this.kind) {
             case 0:
-                lazyItemScope = (LazyItemScope) obj;
+                lazyItemScope = (r_2) obj;
                 composer = (p) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j_2.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 // Skips only when the flags report nothing changed and the composer allows
                 // skipping. Otherwise the row is drawn again.
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -59,7 +60,7 @@ public final class ItemRenderer extends k_2 implements g_2 {
                     // The row shows as selected only when $index equals this branch's own number:
                     // 0 here, and 1 to 4 in the following branches.
                     boolean z = this.$index == 0;
-                    k_2 content = this.$content;
+                    LambdaImpl content = this.$content;
                     boolean changedContent = composer.changed(content);
                     Object value = composer.rememberedValue();
                     // The callback is rebuilt on first composition or when content changes. The
@@ -77,15 +78,15 @@ public final class ItemRenderer extends k_2 implements g_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                lazyItemScope = (LazyItemScope) obj;
+                lazyItemScope = (r_2) obj;
                 composer = (p) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                j_2.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((intValue2 & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     boolean z = this.$index == 1;
-                    k_2 content = this.$content;
+                    LambdaImpl content = this.$content;
                     boolean changedContent = composer.changed(content);
                     Object value = composer.rememberedValue();
                     if (changedContent || value == l_2.EMPTY) {
@@ -98,15 +99,15 @@ public final class ItemRenderer extends k_2 implements g_2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                lazyItemScope = (LazyItemScope) obj;
+                lazyItemScope = (r_2) obj;
                 composer = (p) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                j_2.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((intValue3 & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     boolean z = this.$index == 2;
-                    k_2 content = this.$content;
+                    LambdaImpl content = this.$content;
                     boolean changedContent = composer.changed(content);
                     Object value = composer.rememberedValue();
                     if (changedContent || value == l_2.EMPTY) {
@@ -119,15 +120,15 @@ public final class ItemRenderer extends k_2 implements g_2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                lazyItemScope = (LazyItemScope) obj;
+                lazyItemScope = (r_2) obj;
                 composer = (p) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                j_2.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((intValue4 & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     boolean z = this.$index == 3;
-                    k_2 content = this.$content;
+                    LambdaImpl content = this.$content;
                     boolean changedContent = composer.changed(content);
                     Object value = composer.rememberedValue();
                     if (changedContent || value == l_2.EMPTY) {
@@ -140,17 +141,17 @@ public final class ItemRenderer extends k_2 implements g_2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                lazyItemScope = (LazyItemScope) obj;
+                lazyItemScope = (r_2) obj;
                 composer = (p) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                j_2.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((intValue5 & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Bottom padding only; the mask 7 leaves start, top and end at their defaults
                     o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(this.$modifier, 0.0f, 0.0f, 0.0f, 24, 7);
                     boolean z = this.$index == 4;
-                    k_2 content = this.$content;
+                    LambdaImpl content = this.$content;
                     boolean changedContent = composer.changed(content);
                     Object value = composer.rememberedValue();
                     if (changedContent || value == l_2.EMPTY) {
@@ -166,10 +167,10 @@ public final class ItemRenderer extends k_2 implements g_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                lazyItemScope = (LazyItemScope) obj;
+                lazyItemScope = (r_2) obj;
                 composer = (p) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                j_2.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
                 if ((intValue6 & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -201,28 +202,28 @@ public final class ItemRenderer extends k_2 implements g_2 {
                 this.$index = index;
                 this.$modifier = modifier;
                 this.$contentModifier = modifier2;
-                this.$content = (k_2) content;
+                this.$content = (LambdaImpl) content;
                 this.$$changed = changed;
                 return;
             case 2:
                 this.$index = index;
                 this.$modifier = modifier;
                 this.$contentModifier = modifier2;
-                this.$content = (k_2) content;
+                this.$content = (LambdaImpl) content;
                 this.$$changed = changed;
                 return;
             case 3:
                 this.$index = index;
                 this.$modifier = modifier;
                 this.$contentModifier = modifier2;
-                this.$content = (k_2) content;
+                this.$content = (LambdaImpl) content;
                 this.$$changed = changed;
                 return;
             default:
                 this.$index = index;
                 this.$modifier = modifier;
                 this.$contentModifier = modifier2;
-                this.$content = (k_2) content;
+                this.$content = (LambdaImpl) content;
                 this.$$changed = changed;
                 return;
         }
@@ -238,7 +239,7 @@ public final class ItemRenderer extends k_2 implements g_2 {
         this.$modifier = modifier;
         this.$index = index;
         this.$contentModifier = contentModifier;
-        this.$content = (k_2) content;
+        this.$content = (LambdaImpl) content;
         this.$$changed = changed;
     }
 }

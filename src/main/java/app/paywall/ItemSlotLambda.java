@@ -7,6 +7,7 @@ import kotlin.Unit;
 import V7.d_2;
 import V7.g_2;
 import kotlin.jvm.internal.Intrinsics;
+import W7.Lambda;
 import W7.k_2;
 
 /**
@@ -19,7 +20,7 @@ public final class ItemSlotLambda extends k_2 implements g_2 {
     public final int position;
     public final a0.o_2 first;
     public final a0.o_2 second;
-    public final k_2 item;
+    public final Lambda item;
     public final int flagsA;
     public final int flagsB;
 

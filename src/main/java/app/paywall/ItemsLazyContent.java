@@ -1,6 +1,6 @@
 package app.paywall;
 
-import W7.j_2;
+import lang.Intrinsics;
 import V.b_2;
 import V7.h_2;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import app.core.ActionCallback;
 import app.controls.IndexState;
 import app.controls.ControlDefaults;
 import app.controls.ControlScope;
-import app.lazylist.LazyItemScope;
+import q3.r_2;
 import app.themepicker.ThemePickerViewModel;
 import app.themepicker.ThemeEntry;
 import app.ui.support2.UiHelpers;
@@ -48,16 +48,16 @@ public final class ItemsLazyContent extends W7.k_2 implements h_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope lazyItemScope;
+        r_2 lazyItemScope;
         int intValue;
         p composer;
         switch (this.kind) {
             case 0:
-                lazyItemScope = (LazyItemScope) obj;
+                lazyItemScope = (r_2) obj;
                 intValue = ((Number) obj2).intValue();
                 composer = (p) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                j_2.checkNotNullParameter("$this$items", lazyItemScope);
+                Intrinsics.checkNotNullParameter("$this$items", lazyItemScope);
                 // Skips only when the index is unchanged, nothing else changed and the composer
                 // allows skipping.
                 if ((((intValue2 & 112) == 0 ? intValue2 | (composer.changed(intValue) ? 32 : 16) : intValue2) & 721) == 144 && composer.getSkipping()) {
@@ -72,7 +72,7 @@ public final class ItemsLazyContent extends W7.k_2 implements h_2 {
                         value = (ThemeEntry) viewModel.recentThemes.get(intValue);
                         composer.updateRememberedValue(value);
                     }
-                    j_2.checkNotNullExpressionValue("remember(...)", value);
+                    Intrinsics.checkNotNullExpressionValue("remember(...)", value);
                     ThemeEntry entry = (ThemeEntry) value;
                     // Starts unchecked until the entry's checked source emits a value.
                     S0_2 checkedState = IconRenderer.observeAsState(entry.checked, Boolean.FALSE, composer, 56);
@@ -81,7 +81,7 @@ public final class ItemsLazyContent extends W7.k_2 implements h_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                lazyItemScope = (LazyItemScope) obj;
+                lazyItemScope = (r_2) obj;
                 intValue = ((Number) obj2).intValue();
                 composer = (p) obj3;
                 int intValue3 = ((Number) obj4).intValue();
@@ -107,7 +107,7 @@ public final class ItemsLazyContent extends W7.k_2 implements h_2 {
                     e_2 setInit = f_2.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written on insert or when it differs from the remembered
                     // one, which avoids a redundant update on each pass.
-                    if (composer.inserting || !j_2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         E1_2.r(compositeKeyHash, composer, compositeKeyHash, setInit);
                     }
                     d_2.set(composer, f_2.SET_MODIFIER, materialized);

@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import animation.Fractions;
 import animation.ScrollState;
 import animation.TransitionState;
-import app.compose.CollectionUtils;
+import J7.l_2;
 import app.compose.helpers.UiUtils;
 import app.dispatch.CardKt;
 import app.glow.GlowEffect;
@@ -82,7 +82,9 @@ import render.DrawResult;
 import results.Result;
 import results.ResultDispatcher;
 import runtime.BitmapHolder;
+import runtime.Intrinsics;
 import W7.k_2;
+import runtime.LambdaImpl;
 import settings.ToggleListener;
 import shapes.RectBorderDraw;
 import state.AlphaState;
@@ -222,7 +224,7 @@ public final class LambdaDispatch extends k_2 implements d_2 {
                         specifyBuilder.setTransformOrigin(source.transformOrigin);
                         specifyBuilder.setShape(source.shape);
                         specifyBuilder.setClip(source.clip);
-                        if (!W7.j_2.areEqual(null, null)) {
+                        if (!Intrinsics.areEqual(null, null)) {
                             specifyBuilder.changedFlags |= 0x20000;
                         }
                         specifyBuilder.setAmbientShadowColor(source.ambientShadowColor);
@@ -239,7 +241,7 @@ public final class LambdaDispatch extends k_2 implements d_2 {
                 case 12:
                     {
                         DrawScope drawScope = (DrawScope) arg;
-                        W7.j_2.checkNotNullParameter("$this$drawBehind", drawScope);
+                        Intrinsics.checkNotNullParameter("$this$drawBehind", drawScope);
                         // The gradient has three stops of the same highlight color: transparent,
                         // opaque, then transparent again.
                         ChipDefaults[] stops = new ChipDefaults[3];
@@ -252,14 +254,14 @@ public final class LambdaDispatch extends k_2 implements d_2 {
                         stops[2] = new ChipDefaults(endColor);
                         PersistentVector empty = PersistentVector.EMPTY;
                         AbstractVector colors = empty;
-                        Collection collection = (Collection) CollectionUtils.asList(stops);
+                        Collection collection = (Collection) l_2.asList(stops);
                         Object[] buffer = empty.buffer;
                         int length = buffer.length;
                         // Small vectors keep every element in a single flat buffer.
                         if (collection.size() + length <= 32) {
                             int oldLength = buffer.length;
                             Object[] grown = Arrays.copyOf(buffer, collection.size() + oldLength);
-                            W7.j_2.checkNotNullExpressionValue("copyOf(this, newSize)", grown);
+                            Intrinsics.checkNotNullExpressionValue("copyOf(this, newSize)", grown);
                             int index = buffer.length;
                             Iterator iterator = collection.iterator();
                             while (iterator.hasNext()) {
@@ -281,7 +283,7 @@ public final class LambdaDispatch extends k_2 implements d_2 {
                                 if (root == null) {
                                     if (tail.length != 0) {
                                         Object[] copy = Arrays.copyOf(builder.tail, builder.elementCount);
-                                        W7.j_2.checkNotNullExpressionValue("copyOf(this, newSize)", copy);
+                                        Intrinsics.checkNotNullExpressionValue("copyOf(this, newSize)", copy);
                                         colors = new PersistentVector(copy);
                                     }
                                 } else {
@@ -315,7 +317,7 @@ public final class LambdaDispatch extends k_2 implements d_2 {
                         ResultDispatcher dispatcher = (ResultDispatcher) target;
                         // The dispatcher takes the result before the optional listener sees it.
                         dispatcher.accept(result);
-                        k_2 listener = dispatcher.listener;
+                        LambdaImpl listener = dispatcher.listener;
                         if (listener != null) {
                             ((d_2) listener).invoke(result);
                         }
@@ -326,7 +328,7 @@ public final class LambdaDispatch extends k_2 implements d_2 {
                         int index = ((Number) arg).intValue();
                         // The index must lie within the captured items.
                         Object item = ((IndexedSource) target).items.get(index);
-                        W7.j_2.checkNotNullExpressionValue("get(...)", item);
+                        Intrinsics.checkNotNullExpressionValue("get(...)", item);
                         return item;
                     }
                 case 16:
@@ -448,7 +450,7 @@ public final class LambdaDispatch extends k_2 implements d_2 {
                 case 24:
                     {
                         HourEntry entry = (HourEntry) arg;
-                        W7.j_2.checkNotNullParameter("element", entry);
+                        Intrinsics.checkNotNullParameter("element", entry);
                         // This matches entries whose hour equals the captured forecast's hour.
                         int hour = ((ThreeHourForecastParcelableData) target).getHour();
                         return entry.hour == hour;
@@ -528,7 +530,7 @@ public final class LambdaDispatch extends k_2 implements d_2 {
                                         state.cache = new ShapeCache();
                                     }
                                     ShapeCache cache = state.cache;
-                                    W7.j_2.checkNotNull(cache);
+                                    Intrinsics.checkNotNull(cache);
                                     PathOps path = cache.path;
                                     if (path == null) {
                                         path = ShapeFactory.newPath();
@@ -545,7 +547,7 @@ public final class LambdaDispatch extends k_2 implements d_2 {
                                     // pixels. Bounds of 10.2 x 7.5 give 11 x 8.
                                     long bitmapSize = UiUtils.packIntSize((int) (float) Math.ceil(bounds.getWidth()), (int) (float) Math.ceil(bounds.getHeight()));
                                     ShapeCache bitmapCache = state.cache;
-                                    W7.j_2.checkNotNull(bitmapCache);
+                                    Intrinsics.checkNotNull(bitmapCache);
                                     ImageBitmap bitmap = bitmapCache.bitmap;
                                     DrawCanvas canvas = bitmapCache.canvas;
                                     ImageConfig currentConfig;
@@ -711,7 +713,7 @@ public final class LambdaDispatch extends k_2 implements d_2 {
                                         state.cache = new ShapeCache();
                                     }
                                     ShapeCache cache = state.cache;
-                                    W7.j_2.checkNotNull(cache);
+                                    Intrinsics.checkNotNull(cache);
                                     PathOps path = cache.path;
                                     if (path == null) {
                                         path = ShapeFactory.newPath();
@@ -789,7 +791,7 @@ public final class LambdaDispatch extends k_2 implements d_2 {
                                 AlignmentLines.addAlignmentLine(lines, (AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), node.getInnerCoordinator());
                             }
                             NodeCoordinator coordinator = node.getInnerCoordinator().wrappedBy;
-                            W7.j_2.checkNotNull(coordinator);
+                            Intrinsics.checkNotNull(coordinator);
                             // The walk climbs the wrappedBy chain until it reaches the inner
                             // coordinator of the lines' owner, adding each line found on the way.
                             // A chain that ends before that coordinator fails the null check.
@@ -798,7 +800,7 @@ public final class LambdaDispatch extends k_2 implements d_2 {
                                     AlignmentLines.addAlignmentLine(lines, line, lines.getPositionFor(coordinator, line), coordinator);
                                 }
                                 coordinator = coordinator.wrappedBy;
-                                W7.j_2.checkNotNull(coordinator);
+                                Intrinsics.checkNotNull(coordinator);
                             }
                             return unit;
                         }

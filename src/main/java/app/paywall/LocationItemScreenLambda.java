@@ -7,7 +7,7 @@ import app.ralvovia.ListItems;
 import app.controls.ButtonColors;
 import app.controls.ButtonDefaults;
 import app.wallpaper.ui.RedeemChipComposables;
-import app.lazylist.LazyItemScope;
+import q3.r_2;
 import app.themepicker.ThemePickerViewModel;
 import common.StateLambda;
 import V.b_2;
@@ -19,7 +19,8 @@ import V7.g_2;
 import graphics.Palette;
 import graphics.Shapes;
 import lambdas.ComposeLambda;
-import W7.j_2;
+import jvminternal.Intrinsics;
+import jvminternal.LambdaImpl;
 import W7.k_2;
 import kotlin.Unit;
 import layout.Spacers;
@@ -49,7 +50,7 @@ public final class LocationItemScreenLambda extends k_2 implements g_2 {
     public LocationItemScreenLambda(a_2 function0, int i, Integer num, String str) {
         super(3);
         this.variant = 1;
-        this.onClick = (k_2) function0;
+        this.onClick = (LambdaImpl) function0;
         this.selectedIndex = num;
         this.host = str;
     }
@@ -70,10 +71,10 @@ public final class LocationItemScreenLambda extends k_2 implements g_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0: {
-                LazyItemScope scope = (LazyItemScope) obj;
+                r_2 scope = (r_2) obj;
                 p composer = (p) obj2;
                 int changed = ((Number) obj3).intValue();
-                j_2.checkNotNullParameter("$this$item", scope);
+                Intrinsics.checkNotNullParameter("$this$item", scope);
                 // Skip only if the composer allows it and the masked flags equal 16: bit 4 set,
                 // bits 0 and 6 clear. Any other combination recomposes.
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -101,7 +102,7 @@ public final class LocationItemScreenLambda extends k_2 implements g_2 {
                 ((Number) obj3).intValue();
                 // obj3 is read only as a Number. Its flags are never used, so this body never
                 // skips.
-                j_2.checkNotNullParameter("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 // The same value sets the divider's height and is passed again in the chip's
                 // modifier below.
@@ -115,7 +116,7 @@ public final class LocationItemScreenLambda extends k_2 implements g_2 {
                 CornerShape shape = CornerShapes.rounded(zero, zero, zero, zero);
                 ButtonColors colors = ButtonDefaults.colors(composer);
                 b_2 label = RedeemChipComposables.LABEL;
-                k_2 onClick = (k_2) this.onClick;
+                LambdaImpl onClick = (LambdaImpl) this.onClick;
                 // Same remember pattern as variant 0, keyed on the onClick instance. A new click
                 // target rebuilds the wrapper.
                 boolean clickChanged = composer.changed(onClick);

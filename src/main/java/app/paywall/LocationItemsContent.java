@@ -1,6 +1,6 @@
 package app.paywall;
 
-import app.lazylist.LazyItemScope;
+import q3.r_2;
 import app.themepicker.ThemePickerViewModel;
 import app.ui.state.CategoryInfo;
 import app.ui.state.CategoryState;
@@ -11,7 +11,8 @@ import common.ActionLambda;
 import common.Locals;
 import V7.a_2;
 import V7.h_2;
-import W7.j_2;
+import jvminternal.Intrinsics;
+import jvminternal.LambdaImpl;
 import W7.k_2;
 import kotlin.Unit;
 import location.LocationComposables;
@@ -50,7 +51,7 @@ public final class LocationItemsContent extends k_2 implements h_2 {
         this.source = list;
         this.flags = i;
         this.viewModel = viewModel;
-        this.callback = (k_2) function0;
+        this.callback = (LambdaImpl) function0;
     }
 
     /**
@@ -70,11 +71,11 @@ public final class LocationItemsContent extends k_2 implements h_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
-                LazyItemScope scope = (LazyItemScope) obj;
+                r_2 scope = (r_2) obj;
                 int index = ((Number) obj2).intValue();
                 p composer = (p) obj3;
                 int changed = ((Number) obj4).intValue();
-                j_2.checkNotNullParameter("$this$items", scope);
+                Intrinsics.checkNotNullParameter("$this$items", scope);
                 // If the caller left the index bits (0x70) unset, derive them from changedInt: 32
                 // if the index changed, 16 if not. Skipping needs 144, which is 0x80 plus 0x10
                 // (index unchanged).
@@ -83,10 +84,10 @@ public final class LocationItemsContent extends k_2 implements h_2 {
                     composer.skipToGroupEnd();
                 } else {
                     List list = (List) this.source;
-                    j_2.checkNotNull(list);
+                    Intrinsics.checkNotNull(list);
                     String name = ((LocationResponse) list.get(index)).getName();
                     String country = ((LocationResponse) list.get(index)).getCountry();
-                    k_2 callback = (k_2) this.callback;
+                    LambdaImpl callback = (LambdaImpl) this.callback;
                     // A new action is built on each pass. It captures the whole list and this
                     // index.
                     LocationPickAction action = new LocationPickAction(this.viewModel, list, index, (a_2) callback);
@@ -98,11 +99,11 @@ public final class LocationItemsContent extends k_2 implements h_2 {
             }
 
             default: {
-                LazyItemScope scope = (LazyItemScope) obj;
+                r_2 scope = (r_2) obj;
                 int index = ((Number) obj2).intValue();
                 p composer = (p) obj3;
                 int changed = ((Number) obj4).intValue();
-                j_2.checkNotNullParameter("$this$items", scope);
+                Intrinsics.checkNotNullParameter("$this$items", scope);
                 if ((((changed & 0x70) == 0 ? changed | (composer.changedInt(index) ? 32 : 16) : changed) & 0x2d1) == 144
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -116,7 +117,7 @@ public final class LocationItemsContent extends k_2 implements h_2 {
                         objI = (Category) catalog.wallpapers.get(index);
                         composer.updateRememberedValue(objI);
                     }
-                    j_2.checkNotNullExpressionValue("remember(...)", objI);
+                    Intrinsics.checkNotNullExpressionValue("remember(...)", objI);
                     Category category = (Category) objI;
                     Object objI2 = composer.rememberedValue();
                     if (objI2 == empty) {
@@ -151,7 +152,7 @@ public final class LocationItemsContent extends k_2 implements h_2 {
                     }
                     // No state, no observer or a null value all count as not selected.
                     boolean isSelected = selected != null ? selected.booleanValue() : false;
-                    j_2.checkNotNull(categoryInfo);
+                    Intrinsics.checkNotNull(categoryInfo);
                     String str = StringResources.stringResource(categoryInfo.label, composer);
                     // The icon follows the current layout direction: the LTR icon for Ltr, the RTL
                     // icon otherwise.

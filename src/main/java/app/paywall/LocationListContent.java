@@ -1,6 +1,6 @@
 package app.paywall;
 
-import app.lazylist.LazyListScope;
+import q3.u_2;
 import app.themepicker.ThemePickerViewModel;
 import app.weather2.LocationInfo;
 import V.b_2;
@@ -9,7 +9,8 @@ import V7.a_2;
 import V7.d_2;
 import headers.SubButtonComposables;
 import lambdas.ComposeLambda;
-import W7.j_2;
+import jvminternal.Intrinsics;
+import jvminternal.LambdaImpl;
 import W7.k_2;
 import kotlin.Unit;
 import options.OptionHandler;
@@ -31,7 +32,7 @@ public final class LocationListContent extends k_2 implements d_2 {
     public final Object third;
     public final Object fourth;
     public final int flags;
-    public final k_2 callback;
+    public final LambdaImpl callback;
 
     /**
      * Variant 1 holds the location-mode screen. callback must be a LambdaImpl, or the cast here
@@ -46,7 +47,7 @@ public final class LocationListContent extends k_2 implements d_2 {
         this.third = str;
         this.fourth = function1;
         this.flags = i;
-        this.callback = (k_2) function12;
+        this.callback = (LambdaImpl) function12;
     }
 
     /**
@@ -78,36 +79,36 @@ public final class LocationListContent extends k_2 implements d_2 {
         this.third = mutableState;
         this.fourth = viewModel;
         this.flags = i;
-        this.callback = (k_2) function0;
+        this.callback = (LambdaImpl) function0;
     }
 
     @Override
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                LazyListScope scope = (LazyListScope) obj;
-                j_2.checkNotNullParameter("$this$ScalingLazyColumn", scope);
+                u_2 scope = (u_2) obj;
+                Intrinsics.checkNotNullParameter("$this$ScalingLazyColumn", scope);
                 // The search screen order is: static content, header, search field, action item,
                 // list item, then one row per location.
-                LazyListScope.item(scope, SearchSingletons.CONTENT);
+                u_2.item(scope, SearchSingletons.CONTENT);
                 o_2 modifier = this.modifier;
                 SubButtonComposables header = new SubButtonComposables(modifier, 1, (byte) 0);
-                LazyListScope.item(scope, new b_2(1121804840, header, true));
+                u_2.item(scope, new b_2(1121804840, header, true));
                 ConfigStore configStore = (ConfigStore) this.second;
                 ThemePickerViewModel viewModel = (ThemePickerViewModel) this.fourth;
                 a0_2 mutableState = (a0_2) this.third;
                 LocationItemScreenLambda searchItem = new LocationItemScreenLambda(configStore, mutableState, viewModel);
-                LazyListScope.item(scope, new b_2(723092073, searchItem, true));
+                u_2.item(scope, new b_2(723092073, searchItem, true));
                 int flags = this.flags;
                 List list = (List) this.first;
                 ComposableActionItem actionItem = new ComposableActionItem(list, mutableState, modifier, flags, 1);
-                LazyListScope.item(scope, new b_2(324379306, actionItem, true));
+                u_2.item(scope, new b_2(324379306, actionItem, true));
                 ComposeLambda listItem = new ComposeLambda(list, 2, mutableState);
-                LazyListScope.item(scope, new b_2(-74333461, listItem, true));
+                u_2.item(scope, new b_2(-74333461, listItem, true));
                 // The row count is taken when the content is built. If the list changes later,
                 // this content must be rebuilt to match.
                 int size = list.size();
-                k_2 callback = this.callback;
+                LambdaImpl callback = this.callback;
                 LocationItemsContent itemsContent = new LocationItemsContent(modifier, list, flags, viewModel, (a_2) callback);
                 // No key function is given, so rows are identified by position only.
                 scope.items(size, null, new b_2(-1502343268, itemsContent, true));
@@ -115,12 +116,12 @@ public final class LocationListContent extends k_2 implements d_2 {
             }
 
             case 1: {
-                LazyListScope scope = (LazyListScope) obj;
-                j_2.checkNotNullParameter("$this$ScalingLazyColumn", scope);
-                LazyListScope.item(scope, BannerSingletons.CONTENT);
+                u_2 scope = (u_2) obj;
+                Intrinsics.checkNotNullParameter("$this$ScalingLazyColumn", scope);
+                u_2.item(scope, BannerSingletons.CONTENT);
                 o_2 modifier = this.modifier;
                 SubButtonComposables header = new SubButtonComposables(modifier, 2, (byte) 0);
-                LazyListScope.item(scope, new b_2(-1934275058, header, true));
+                u_2.item(scope, new b_2(-1934275058, header, true));
                 LocationInfo locationInfo = (LocationInfo) this.second;
                 String str = (String) this.third;
                 d_2 function1 = (d_2) this.fourth;
@@ -129,17 +130,17 @@ public final class LocationListContent extends k_2 implements d_2 {
                 // The label and mode items share the same modifiers, location, text and flags.
                 // Only the callbacks differ: fourth for the label, callback for the mode item.
                 LocationModeLabelContent labelContent = new LocationModeLabelContent(modifier, contentModifier, locationInfo, str, function1, flags, 0);
-                LazyListScope.item(scope, new b_2(-382620529, labelContent, true));
-                k_2 callback = this.callback;
+                u_2.item(scope, new b_2(-382620529, labelContent, true));
+                LambdaImpl callback = this.callback;
                 LocationModeContent modeContent = new LocationModeContent(modifier, contentModifier, locationInfo, str, (d_2) callback, flags, 0);
-                LazyListScope.item(scope, new b_2(1169034000, modeContent, true));
+                u_2.item(scope, new b_2(1169034000, modeContent, true));
                 return Unit.INSTANCE;
             }
 
             default: {
-                LazyListScope scope = (LazyListScope) obj;
-                j_2.checkNotNullParameter("$this$ScalingLazyColumn", scope);
-                LazyListScope.item(scope, CloseSingletons.CONTENT);
+                u_2 scope = (u_2) obj;
+                Intrinsics.checkNotNullParameter("$this$ScalingLazyColumn", scope);
+                u_2.item(scope, CloseSingletons.CONTENT);
                 ThemePickerViewModel viewModel = (ThemePickerViewModel) this.fourth;
                 // The row count comes from recentThemes at build time. Keys come from
                 // RecentKeyLambda rather than position.
@@ -152,12 +153,12 @@ public final class LocationListContent extends k_2 implements d_2 {
                 o_2 secondModifier = (o_2) this.second;
                 int flags = this.flags;
                 ModifierLambda modifierItem = new ModifierLambda(secondModifier, flags, 8);
-                LazyListScope.item(scope, new b_2(1600986239, modifierItem, true));
+                u_2.item(scope, new b_2(1600986239, modifierItem, true));
                 OptionHandler optionHandler = (OptionHandler) this.callback;
                 o_2 thirdModifier = (o_2) this.third;
                 // firstModifier is used by both the recent rows and this option item.
                 ComposableActionItem optionItem = new ComposableActionItem(firstModifier, thirdModifier, optionHandler, flags, 5);
-                LazyListScope.item(scope, new b_2(-1061083328, optionItem, true));
+                u_2.item(scope, new b_2(-1061083328, optionItem, true));
                 return Unit.INSTANCE;
             }
         }

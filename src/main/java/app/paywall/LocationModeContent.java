@@ -1,12 +1,13 @@
 package app.paywall;
 
 import animation.AnimatedScope;
-import app.lazylist.LazyItemScope;
+import q3.r_2;
 import app.ui.support2.UiHelpers;
 import app.weather2.LocationInfo;
 import V7.d_2;
 import V7.g_2;
-import W7.j_2;
+import jvminternal.Intrinsics;
+import jvminternal.LambdaImpl;
 import W7.k_2;
 import kotlin.Unit;
 import N.p;
@@ -22,7 +23,7 @@ public final class LocationModeContent extends k_2 implements g_2 {
     public final o_2 contentModifier;
     public final LocationInfo location;
     public final String text;
-    public final k_2 callback;
+    public final LambdaImpl callback;
     public final int flags;
 
     public LocationModeContent(o_2 modifier, o_2 contentModifier, LocationInfo locationInfo, String str, d_2 function1, int i, int i2) {
@@ -32,7 +33,7 @@ public final class LocationModeContent extends k_2 implements g_2 {
         this.contentModifier = contentModifier;
         this.location = locationInfo;
         this.text = str;
-        this.callback = (k_2) function1;
+        this.callback = (LambdaImpl) function1;
         this.flags = i;
     }
 
@@ -41,10 +42,10 @@ public final class LocationModeContent extends k_2 implements g_2 {
         int i = this.flags;
         switch (this.variant) {
             case 0: {
-                LazyItemScope scope = (LazyItemScope) obj;
+                r_2 scope = (r_2) obj;
                 p composer = (p) obj2;
                 int changed = ((Number) obj3).intValue();
-                j_2.checkNotNullParameter("$this$item", scope);
+                Intrinsics.checkNotNullParameter("$this$item", scope);
                 // The skip test matches the other item bodies: the masked flags must equal 16 and
                 // the composer must allow skipping.
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -64,7 +65,7 @@ public final class LocationModeContent extends k_2 implements g_2 {
                 AnimatedScope scope = (AnimatedScope) obj;
                 p composer = (p) obj2;
                 ((Number) obj3).intValue();
-                j_2.checkNotNullParameter("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
                 // These shifts differ from variant 0 because the animated body adds 0x30000, so
                 // its flag slots sit three bits higher.
                 int i5 = i >> 6;

@@ -1,12 +1,12 @@
 package app.paywall;
 
 import animation.AnimatedScope;
-import app.lazylist.LazyItemScope;
+import q3.r_2;
 import app.profile.ui.LocationSwitches;
 import app.weather2.LocationInfo;
 import V7.d_2;
 import V7.g_2;
-import W7.j_2;
+import jvminternal.Intrinsics;
 import W7.k_2;
 import kotlin.Unit;
 import N.p;
@@ -43,10 +43,10 @@ public final class LocationModeLabelContent extends k_2 implements g_2 {
         int i = this.flags;
         switch (this.variant) {
             case 0: {
-                LazyItemScope scope = (LazyItemScope) obj;
+                r_2 scope = (r_2) obj;
                 p composer = (p) obj2;
                 int changed = ((Number) obj3).intValue();
-                j_2.checkNotNullParameter("$this$item", scope);
+                Intrinsics.checkNotNullParameter("$this$item", scope);
                 // Same skip test as the other item bodies: the masked flags must equal 16 and the
                 // composer must allow skipping.
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -66,7 +66,7 @@ public final class LocationModeLabelContent extends k_2 implements g_2 {
                 p composer = (p) obj2;
                 ((Number) obj3).intValue();
                 // obj3 is only read as a Number, so the AnimatedVisibility body always recomposes.
-                j_2.checkNotNullParameter("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
                 LocationMode locationMode = LocationMode.MANUAL;
                 String text = this.text;
                 // Any text other than "MANUAL" or "AUTOMATIC" counts as custom. text must be

@@ -5,7 +5,8 @@ import app.weather2.LocationInfo;
 import com.brarilia.horizon.shared.api.dtos.LocationResponse;
 import app.glow.Strings;
 import V7.a_2;
-import W7.j_2;
+import jvminternal.Intrinsics;
+import jvminternal.LambdaImpl;
 import W7.k_2;
 import kotlin.Unit;
 import app.model.LocationMode;
@@ -20,14 +21,14 @@ public final class LocationPickAction extends k_2 implements a_2 {
     public final ThemePickerViewModel viewModel;
     public final List locations;
     public final int index;
-    public final k_2 onSelected;
+    public final LambdaImpl onSelected;
 
     public LocationPickAction(ThemePickerViewModel themePickerViewModel, List list, int i, a_2 function0) {
         super(0);
         this.viewModel = themePickerViewModel;
         this.locations = list;
         this.index = i;
-        this.onSelected = (k_2) function0;
+        this.onSelected = (LambdaImpl) function0;
     }
 
     @Override
@@ -38,7 +39,7 @@ public final class LocationPickAction extends k_2 implements a_2 {
         viewModel.selectionMutable.j("MANUAL");
         List list = this.locations;
         // The list must be non-null, and index must be within its bounds. Otherwise get throws.
-        j_2.checkNotNull(list);
+        Intrinsics.checkNotNull(list);
         int index = this.index;
         String name = ((LocationResponse) list.get(index)).getName();
         String country = ((LocationResponse) list.get(index)).getCountry();

@@ -2,13 +2,14 @@ package app.paywall;
 
 import app.ralvovia.HandlerLambda;
 import app.compose.ComposeHelpersKt;
-import app.lazylist.LazyListState;
+import q3.z_2;
 import app.lazylist.ScaffoldState;
 import app.themepicker.ThemePickerViewModel;
 import horizon.wallpaper.ui.WallpaperUiUtils;
 import config.ConfigStore;
 import V7.a_2;
 import V7.f_2;
+import jvminternal.LambdaImpl;
 import W7.k_2;
 import kotlin.Unit;
 import media.VideoPlayer;
@@ -27,7 +28,7 @@ import java.util.List;
 public final class LocationScreenContent extends k_2 implements f_2 {
     public final int variant;
     public final Object source;
-    public final LazyListState state;
+    public final z_2 state;
     public final o_2 modifier;
     public final ThemePickerViewModel viewModel;
     public final Object callback;
@@ -35,20 +36,20 @@ public final class LocationScreenContent extends k_2 implements f_2 {
     public final ScaffoldState scaffoldState;
     public final int flags;
 
-    public LocationScreenContent(ConfigStore configStore, LazyListState lazyListState, o_2 modifier, ThemePickerViewModel viewModel, a_2 function0, List list, ScaffoldState scaffoldState, int i) {
+    public LocationScreenContent(ConfigStore configStore, z_2 lazyListState, o_2 modifier, ThemePickerViewModel viewModel, a_2 function0, List list, ScaffoldState scaffoldState, int i) {
         super(2);
         this.variant = 0;
         this.source = configStore;
         this.state = lazyListState;
         this.modifier = modifier;
         this.viewModel = viewModel;
-        this.callback = (k_2) function0;
+        this.callback = (LambdaImpl) function0;
         this.items = list;
         this.scaffoldState = scaffoldState;
         this.flags = i;
     }
 
-    public LocationScreenContent(VideoPlayer videoPlayer, LazyListState lazyListState, o_2 modifier, ScaffoldState scaffoldState, ThemePickerViewModel viewModel, int i, a0_2 mutableState, ActionHandler actionHandler) {
+    public LocationScreenContent(VideoPlayer videoPlayer, z_2 lazyListState, o_2 modifier, ScaffoldState scaffoldState, ThemePickerViewModel viewModel, int i, a0_2 mutableState, ActionHandler actionHandler) {
         super(2);
         this.variant = 1;
         this.source = videoPlayer;
@@ -71,7 +72,7 @@ public final class LocationScreenContent extends k_2 implements f_2 {
                 // forced.
                 int changed = d_2.update(this.flags | 1);
                 ConfigStore configStore = (ConfigStore) this.source;
-                k_2 callback = (k_2) this.callback;
+                LambdaImpl callback = (LambdaImpl) this.callback;
                 // Each field is cast back to the type given to the variant-0 constructor. callback
                 // must be a LambdaImpl.
                 ComposeHelpersKt.LocationList(configStore, this.state, this.modifier, this.viewModel, (a_2) callback, (List) this.items, this.scaffoldState, composer, changed);

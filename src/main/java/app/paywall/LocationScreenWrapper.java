@@ -1,11 +1,12 @@
 package app.paywall;
 
 import app.dispatch.CardKt;
-import app.lazylist.LazyListState;
+import q3.z_2;
 import app.lazylist.ScaffoldState;
 import app.weather2.LocationInfo;
 import V7.f_2;
 import W7.k_2;
+import jvminternal.LambdaImpl;
 import kotlin.Unit;
 import N.d_2;
 import N.p;
@@ -15,19 +16,19 @@ import a0.o_2;
  * Composable restart body. It calls LocationScreen again with every captured argument unchanged.
  */
 public final class LocationScreenWrapper extends k_2 implements f_2 {
-    public final LazyListState state;
+    public final z_2 state;
     public final o_2 modifier;
     public final o_2 labelModifier;
     public final o_2 trailingModifier;
     public final V7.d_2 callback;
-    public final k_2 wrappedCallback;
+    public final LambdaImpl wrappedCallback;
     public final ScaffoldState scaffoldState;
     public final LocationInfo location;
     public final String text;
     public final int flags;
     public final int extraFlags;
 
-    public LocationScreenWrapper(LazyListState lazyListState, o_2 modifier, o_2 modifier2, o_2 modifier3, V7.d_2 function1, V7.d_2 function12, ScaffoldState scaffoldState, LocationInfo locationInfo, String str, int i, int i2) {
+    public LocationScreenWrapper(z_2 lazyListState, o_2 modifier, o_2 modifier2, o_2 modifier3, V7.d_2 function1, V7.d_2 function12, ScaffoldState scaffoldState, LocationInfo locationInfo, String str, int i, int i2) {
         super(2);
         this.state = lazyListState;
         this.modifier = modifier;
@@ -35,7 +36,7 @@ public final class LocationScreenWrapper extends k_2 implements f_2 {
         this.trailingModifier = modifier3;
         this.callback = function1;
         // function12 must be a LambdaImpl, or this cast throws.
-        this.wrappedCallback = (k_2) function12;
+        this.wrappedCallback = (LambdaImpl) function12;
         this.scaffoldState = scaffoldState;
         this.location = locationInfo;
         this.text = str;

@@ -1,12 +1,12 @@
 package app.paywall;
 
-import W7.j_2;
+import lang.Intrinsics;
 import W7.k_2;
 import V.b_2;
 import V7.d_2;
 import kotlin.Unit;
 import a0.o_2;
-import app.lazylist.ScalingLazyColumnScope;
+import q3.u_2;
 import app.screens.CallbackHandler;
 import app.ui.animation2.SettingsItemContent;
 import app.ui.samples.SettingsContent;
@@ -51,20 +51,20 @@ public final class ScalingColumnContent3 extends k_2 implements d_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ScalingLazyColumnScope scope = (ScalingLazyColumnScope) obj;
-        j_2.checkNotNullParameter("$this$ScalingLazyColumn", scope);
-        ScalingLazyColumnScope.item(scope, ItemLambdas.ITEM_LAMBDA_A);
+        u_2 scope = (u_2) obj;
+        Intrinsics.checkNotNullParameter("$this$ScalingLazyColumn", scope);
+        u_2.item(scope, ItemLambdas.ITEM_LAMBDA_A);
         // Each ComposableLambda key is a fixed constant that identifies its item across
         // recompositions. Every key must stay distinct and unchanged.
-        ScalingLazyColumnScope.item(scope, new b_2(76323007, new ItemContent(this.$modifier, this.$itemModifier, this.$reverseLayout, this.$listState, this.$itemCount, this.$spacing), true));
-        ScalingLazyColumnScope.item(scope, new b_2(604563456, new SettingsItemContent(this.$headerModifier, this.$itemCount, 3), true));
+        u_2.item(scope, new b_2(76323007, new ItemContent(this.$modifier, this.$itemModifier, this.$reverseLayout, this.$listState, this.$itemCount, this.$spacing), true));
+        u_2.item(scope, new b_2(604563456, new SettingsItemContent(this.$headerModifier, this.$itemCount, 3), true));
         // The trailing 0 here and 1 below pick two variants of ItemSlotContent that share the same
         // spacing, modifier and count.
-        ScalingLazyColumnScope.item(scope, new b_2(1132803905, new ItemSlotContent(this.$itemSpacing, this.$footerModifier, this.$flingBehavior, this.$itemCount, 0), true));
-        ScalingLazyColumnScope.item(scope, ItemLambdas.ITEM_LAMBDA_B);
-        ScalingLazyColumnScope.item(scope, new b_2(-2105682493, new ItemSlotContent(this.$itemSpacing, this.$footerModifier, this.$scrollState, this.$itemCount, 1), true));
-        ScalingLazyColumnScope.item(scope, ItemLambdas.ITEM_LAMBDA_C);
-        ScalingLazyColumnScope.item(scope, new b_2(-1049201595, new SettingsContent(this.$footerModifier, this.$itemSpacing, this.$scrollScope, this.$itemCount), true));
+        u_2.item(scope, new b_2(1132803905, new ItemSlotContent(this.$itemSpacing, this.$footerModifier, this.$flingBehavior, this.$itemCount, 0), true));
+        u_2.item(scope, ItemLambdas.ITEM_LAMBDA_B);
+        u_2.item(scope, new b_2(-2105682493, new ItemSlotContent(this.$itemSpacing, this.$footerModifier, this.$scrollState, this.$itemCount, 1), true));
+        u_2.item(scope, ItemLambdas.ITEM_LAMBDA_C);
+        u_2.item(scope, new b_2(-1049201595, new SettingsContent(this.$footerModifier, this.$itemSpacing, this.$scrollScope, this.$itemCount), true));
         return Unit.INSTANCE;
     }
 }

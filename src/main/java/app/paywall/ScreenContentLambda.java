@@ -12,7 +12,7 @@ import V.b_2;
 import app.core.ActionHandler;
 import a0.o_2;
 import app.lazylist.ItemProvider;
-import app.lazylist.LazyListState;
+import q3.z_2;
 import app.screens.CallbackHandler;
 import app.startup.PreferencesSettingsStore;
 import app.state.ExtraState;
@@ -20,6 +20,7 @@ import app.themepicker.ThemePickerViewModel;
 import kotlin.Unit;
 import V7.a_2;
 import V7.f_2;
+import W7.Lambda;
 import W7.k_2;
 
 /**
@@ -42,7 +43,7 @@ public final class ScreenContentLambda extends k_2 implements f_2 {
      * Variant 1: $items holds the ExtraState, and $label and $hypertext hold the two callback
      * handlers.
      */
-    public ScreenContentLambda(LazyListState lazyListState, ExtraState extraState, o_2 modifier, ItemProvider itemProvider, CallbackHandler callbackHandler, CallbackHandler callbackHandler2, int flags) {
+    public ScreenContentLambda(z_2 lazyListState, ExtraState extraState, o_2 modifier, ItemProvider itemProvider, CallbackHandler callbackHandler, CallbackHandler callbackHandler2, int flags) {
         super(2);
         this.variant = 1;
         this.$state = lazyListState;
@@ -70,14 +71,14 @@ public final class ScreenContentLambda extends k_2 implements f_2 {
      * Variant 0: $items holds a second Modifier. The Function0 arguments are cast to Lambda here,
      * so one that is not a Lambda subclass fails in this constructor rather than in invoke.
      */
-    public ScreenContentLambda(LazyListState lazyListState, o_2 modifier, o_2 modifier2, a_2 function0, a_2 function02, ItemProvider itemProvider, int flags) {
+    public ScreenContentLambda(z_2 lazyListState, o_2 modifier, o_2 modifier2, a_2 function0, a_2 function02, ItemProvider itemProvider, int flags) {
         super(2);
         this.variant = 0;
         this.$state = lazyListState;
         this.$modifier = modifier;
         this.$items = modifier2;
-        this.$label = (k_2) function0;
-        this.$hypertext = (k_2) function02;
+        this.$label = (Lambda) function0;
+        this.$hypertext = (Lambda) function02;
         this.$renderLambda = itemProvider;
         this.$flags = flags;
     }
@@ -86,7 +87,7 @@ public final class ScreenContentLambda extends k_2 implements f_2 {
      * Variant 2: $items holds the view model, $label the settings store and $hypertext the action
      * handler.
      */
-    public ScreenContentLambda(int flags, PreferencesSettingsStore selector, ActionHandler action, o_2 modifier, ThemePickerViewModel model, ItemProvider state, LazyListState gridState) {
+    public ScreenContentLambda(int flags, PreferencesSettingsStore selector, ActionHandler action, o_2 modifier, ThemePickerViewModel model, ItemProvider state, z_2 gridState) {
         super(2);
         this.variant = 2;
         this.$items = model;
@@ -107,10 +108,10 @@ public final class ScreenContentLambda extends k_2 implements f_2 {
                 // OR-ing 1 sets the lowest changed bit, which Compose uses to force the restarted
                 // call to recompose rather than skip. The incoming changed value is ignored.
                 int changedFlags = d_2.updateChangedFlags(this.$flags | 1);
-                k_2 $trailingIconContent = (k_2) this.$hypertext;
+                Lambda $trailingIconContent = (Lambda) this.$hypertext;
                 ItemProvider stateHolder = (ItemProvider) this.$renderLambda;
-                k_2 icon = (k_2) this.$label;
-                ComposeHelpersKt.listScreen((LazyListState) this.$state, this.$modifier, (o_2) this.$items, (a_2) icon, (a_2) $trailingIconContent, stateHolder, composer, changedFlags);
+                Lambda icon = (Lambda) this.$label;
+                ComposeHelpersKt.listScreen((z_2) this.$state, this.$modifier, (o_2) this.$items, (a_2) icon, (a_2) $trailingIconContent, stateHolder, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 p composer2 = (p) obj;
@@ -119,7 +120,7 @@ public final class ScreenContentLambda extends k_2 implements f_2 {
                 CallbackHandler stateHolder2 = (CallbackHandler) this.$label;
                 CallbackHandler renderLambda = (CallbackHandler) this.$hypertext;
                 ItemProvider items = (ItemProvider) this.$renderLambda;
-                UiUtils.detailScreen((LazyListState) this.$state, (ExtraState) this.$items, this.$modifier, items, stateHolder2, renderLambda, composer2, changedFlags2);
+                UiUtils.detailScreen((z_2) this.$state, (ExtraState) this.$items, this.$modifier, items, stateHolder2, renderLambda, composer2, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 p composer3 = (p) obj;
@@ -136,7 +137,7 @@ public final class ScreenContentLambda extends k_2 implements f_2 {
                     // Flags 1 gives 0, which leaves 266632.
                     int themeFlags = 266632 | ((this.$flags << 9) & 7168);
                     ItemProvider stateHolder3 = (ItemProvider) this.$renderLambda;
-                    ComposeHelpersKt.themeListScreen((PreferencesSettingsStore) this.$label, (LazyListState) this.$state, this.$modifier, model, navigateAction, themes, stateHolder3, composer3, themeFlags);
+                    ComposeHelpersKt.themeListScreen((PreferencesSettingsStore) this.$label, (z_2) this.$state, this.$modifier, model, navigateAction, themes, stateHolder3, composer3, themeFlags);
                 } else {
                     composer3.skipToGroupEnd();
                 }

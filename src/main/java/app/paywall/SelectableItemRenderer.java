@@ -1,6 +1,6 @@
 package app.paywall;
 
-import W7.j_2;
+import lang.Intrinsics;
 import W7.k_2;
 import V7.h_2;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import N.S0_2;
 import N.l_2;
 import a0.o_2;
 import androidx.lifecycle.z_2;
-import app.lazylist.LazyItemScope;
+import q3.r_2;
 import app.themepicker.BooleanStateHolder;
 import app.themepicker.ThemePickerViewModel;
 import app.ui.compose.ComposeHelpersKt;
@@ -46,11 +46,11 @@ public final class SelectableItemRenderer extends k_2 implements h_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        r_2 lazyItemScope = (r_2) obj;
         int intValue = ((Number) obj2).intValue();
         p composer = (p) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        j_2.checkNotNullParameter("$this$items", lazyItemScope);
+        Intrinsics.checkNotNullParameter("$this$items", lazyItemScope);
         if ((((intValue2 & 112) == 0 ? intValue2 | (composer.changed(intValue) ? 32 : 16) : intValue2) & 721) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -65,7 +65,7 @@ public final class SelectableItemRenderer extends k_2 implements h_2 {
             Object obj5 = this.$viewModel.gradientStates.get(kind);
             // Every kind must have a gradient state and a palette entry, because a missing one
             // throws at these checks.
-            j_2.checkNotNull(obj5);
+            Intrinsics.checkNotNull(obj5);
             z_2 flag = ((BooleanStateHolder) obj5).flag;
             // Selected only when the stored int is exactly 1. With neither key stored, the
             // fallback 0 means unselected.
@@ -74,11 +74,11 @@ public final class SelectableItemRenderer extends k_2 implements h_2 {
             S0_2 s0 = IconRenderer.observeAsState(flag, preferences.getInt(kind + "_IS_SELECTED", preferences.getInt(kind + "_IS_SELECTED_DEFAULT", 0)) == 1, composer, 8);
             ApiKeyHolder apiKeyHolder = this.$settingsMap;
             Object obj6 = ((EnumMap) apiKeyHolder.entries).get(kind);
-            j_2.checkNotNull(obj6);
+            Intrinsics.checkNotNull(obj6);
             // The palette map is read twice, once for the title and once for the icon.
             String text = SettingsText.loadString(((ColorPalette) obj6).titleRes, composer);
             Object obj7 = ((EnumMap) apiKeyHolder.entries).get(kind);
-            j_2.checkNotNull(obj7);
+            Intrinsics.checkNotNull(obj7);
             Painter painter = ComposeHelpersKt.loadPainter(((ColorPalette) obj7).iconRes, composer, 0);
             boolean offset = ((Boolean) s0.getValue()).booleanValue();
             ThemePickerViewModel themePickerViewModel = this.$viewModel;

@@ -1,12 +1,13 @@
 package app.paywall;
 
+import lang.LambdaImpl;
 import W7.k_2;
 import V7.f_2;
 import kotlin.Unit;
 import N.p;
 import N.d_2;
 import a0.o_2;
-import app.lazylist.LazyListState;
+import q3.z_2;
 import app.lazylist.ListArrangement;
 import settings.SettingsText;
 
@@ -22,18 +23,18 @@ public final class StatefulContentWrapper extends k_2 implements f_2 {
     public final o_2 $bodyModifier;
     public final o_2 $titleModifier;
     public final o_2 $footerModifier;
-    public final LazyListState $scope;
-    public final k_2 $content;
+    public final z_2 $scope;
+    public final LambdaImpl $content;
 
     /**
      * The four modifiers map in order to modifier, title, body and footer. Content must be a
      * LambdaImpl or the cast throws.
      */
-    public StatefulContentWrapper(LazyListState scope, int index, V7.d_2 content, o_2 modifier, o_2 modifier2, o_2 modifier3, o_2 modifier4, ListArrangement arrangement, int i) {
+    public StatefulContentWrapper(z_2 scope, int index, V7.d_2 content, o_2 modifier, o_2 modifier2, o_2 modifier3, o_2 modifier4, ListArrangement arrangement, int i) {
         super(2);
         this.$scope = scope;
         this.$index = index;
-        this.$content = (k_2) content;
+        this.$content = (LambdaImpl) content;
         this.$modifier = modifier;
         this.$titleModifier = modifier2;
         this.$bodyModifier = modifier3;

@@ -1,6 +1,6 @@
 package app.paywall;
 
-import W7.j_2;
+import lang.Intrinsics;
 import W7.k_2;
 import V7.f_2;
 import kotlin.Unit;
@@ -28,13 +28,13 @@ public final class ThemeChangeHandler extends k_2 implements f_2 {
                 ((Boolean) obj).getClass();
                 theme = (SceneKind) obj2;
                 // A null theme throws before the view model is touched.
-                j_2.checkNotNullParameter("theme", theme);
+                Intrinsics.checkNotNullParameter("theme", theme);
                 this.$viewModel.toggleTheme(theme);
                 return Unit.INSTANCE;
             default:
                 ((Boolean) obj).getClass();
                 theme = (SceneKind) obj2;
-                j_2.checkNotNullParameter("theme", theme);
+                Intrinsics.checkNotNullParameter("theme", theme);
                 this.$viewModel.toggleTheme(theme);
                 return Unit.INSTANCE;
         }

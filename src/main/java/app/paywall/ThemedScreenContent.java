@@ -1,12 +1,13 @@
 package app.paywall;
 
+import lang.LambdaImpl;
 import W7.k_2;
 import V7.f_2;
 import kotlin.Unit;
 import N.p;
 import N.d_2;
 import a0.o_2;
-import app.lazylist.LazyListState;
+import q3.z_2;
 import app.lazylist.ListArrangement;
 import app.compose.helpers.UiUtils;
 import app.wallpaper.config.WallpaperSettings;
@@ -16,7 +17,7 @@ import app.wallpaper.config.WallpaperSettings;
  * function again with the captured arguments and change flags.
  */
 public final class ThemedScreenContent extends k_2 implements f_2 {
-    public final k_2 $headerContent;
+    public final LambdaImpl $headerContent;
     public final int $$changed;
     public final boolean $enabled;
     public final boolean $checked;
@@ -27,17 +28,17 @@ public final class ThemedScreenContent extends k_2 implements f_2 {
     public final o_2 $bodyModifier;
     public final ListArrangement $arrangement;
     public final o_2 $iconModifier;
-    public final k_2 $bodyContent;
-    public final k_2 $actionContent;
+    public final LambdaImpl $bodyContent;
+    public final LambdaImpl $actionContent;
     public final int $$changed1;
     public final int $$default;
     public final o_2 $titleModifier;
-    public final k_2 $titleContent;
-    public final k_2 $footerContent;
-    public final k_2 $iconContent;
+    public final LambdaImpl $titleContent;
+    public final LambdaImpl $footerContent;
+    public final LambdaImpl $iconContent;
     public final o_2 $actionModifier;
     public final WallpaperSettings $colors;
-    public final LazyListState $columnScope;
+    public final z_2 $columnScope;
     public final boolean $showHeader;
     public final boolean $showFooter;
 
@@ -45,15 +46,15 @@ public final class ThemedScreenContent extends k_2 implements f_2 {
      * Each content lambda is cast to LambdaImpl here, so passing any other Function1
      * implementation throws ClassCastException at construction.
      */
-    public ThemedScreenContent(LazyListState columnScope, V7.d_2 headerContent, V7.d_2 footerContent, V7.d_2 titleContent, V7.d_2 bodyContent, V7.d_2 actionContent, V7.d_2 iconContent, boolean showHeader, boolean showFooter, boolean z, boolean z2, boolean expanded, boolean dismissible, boolean visible, o_2 modifier, o_2 modifier2, o_2 modifier3, o_2 modifier4, o_2 modifier5, ListArrangement arrangement, WallpaperSettings wallpaperSettings, int i, int i2, int i3) {
+    public ThemedScreenContent(z_2 columnScope, V7.d_2 headerContent, V7.d_2 footerContent, V7.d_2 titleContent, V7.d_2 bodyContent, V7.d_2 actionContent, V7.d_2 iconContent, boolean showHeader, boolean showFooter, boolean z, boolean z2, boolean expanded, boolean dismissible, boolean visible, o_2 modifier, o_2 modifier2, o_2 modifier3, o_2 modifier4, o_2 modifier5, ListArrangement arrangement, WallpaperSettings wallpaperSettings, int i, int i2, int i3) {
         super(2);
         this.$columnScope = columnScope;
-        this.$headerContent = (k_2) headerContent;
-        this.$footerContent = (k_2) footerContent;
-        this.$titleContent = (k_2) titleContent;
-        this.$bodyContent = (k_2) bodyContent;
-        this.$actionContent = (k_2) actionContent;
-        this.$iconContent = (k_2) iconContent;
+        this.$headerContent = (LambdaImpl) headerContent;
+        this.$footerContent = (LambdaImpl) footerContent;
+        this.$titleContent = (LambdaImpl) titleContent;
+        this.$bodyContent = (LambdaImpl) bodyContent;
+        this.$actionContent = (LambdaImpl) actionContent;
+        this.$iconContent = (LambdaImpl) iconContent;
         this.$showHeader = showHeader;
         this.$showFooter = showFooter;
         this.$enabled = z;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import N.p;
 import N.d_2;
 import a0.o_2;
-import app.lazylist.LazyListState;
+import q3.z_2;
 import app.lazylist.ListArrangement;
 import app.screens.CallbackHandler;
 import purchase.PurchaseTracker;
@@ -28,11 +28,11 @@ public final class ThemedSectionContent extends k_2 implements f_2 {
     public final o_2 $trailingModifier;
     public final o_2 $contentModifier;
     public final CallbackHandler $pagerState;
-    public final LazyListState $scope;
+    public final z_2 $scope;
     public final CallbackHandler $scrollState;
     public final CallbackHandler $focusState;
 
-    public ThemedSectionContent(LazyListState scope, CallbackHandler listState, CallbackHandler pagerState, CallbackHandler scrollState, CallbackHandler focusState, boolean z, int i, o_2 modifier, o_2 iconModifier, o_2 labelModifier, o_2 trailingModifier, o_2 contentModifier, ListArrangement arrangement, int i2, int i3) {
+    public ThemedSectionContent(z_2 scope, CallbackHandler listState, CallbackHandler pagerState, CallbackHandler scrollState, CallbackHandler focusState, boolean z, int i, o_2 modifier, o_2 iconModifier, o_2 labelModifier, o_2 trailingModifier, o_2 contentModifier, ListArrangement arrangement, int i2, int i3) {
         super(2);
         this.$scope = scope;
         this.$listState = listState;

@@ -12,9 +12,9 @@ import app.apikey.ApiKeyHolder;
 import app.cache.FileCache;
 import app.glow.GlowPalette;
 import app.horizon.HorizonApiModule;
-import app.lazylist.LazyListConfig;
+import q3.e_2;
 import app.lazylist.LazyListDefaults;
-import app.lazylist.LazyListState;
+import q3.z_2;
 import app.location.LocationTracker;
 import app.main.MainActionHandler;
 import app.model.ArchType;
@@ -194,25 +194,25 @@ public final class HomeContent extends k_2 implements f_2 {
             o_2 rowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(companion, 24), a0.b_2.q);
             
             // Remembered list states
-            LazyListState gridState = RalvoViaContent.rememberLazyListState(0, $composer, 6, 2);
-            LazyListState rowState = RalvoViaContent.rememberLazyListState(1, $composer, 6, 2);
-            LazyListState listState = RalvoViaContent.rememberLazyListState(1, $composer, 6, 2);
-            LazyListState listState2 = RalvoViaContent.rememberLazyListState(1, $composer, 6, 2);
-            LazyListState listState3 = RalvoViaContent.rememberLazyListState(0, $composer, 6, 2);
-            LazyListState listState4 = RalvoViaContent.rememberLazyListState(0, $composer, 6, 2);
-            LazyListState listState5 = RalvoViaContent.rememberLazyListState(0, $composer, 6, 2);
-            LazyListState listState6 = RalvoViaContent.rememberLazyListState(0, $composer, 6, 2);
-            LazyListState listState7 = RalvoViaContent.rememberLazyListState(0, $composer, 6, 2);
+            z_2 gridState = RalvoViaContent.rememberLazyListState(0, $composer, 6, 2);
+            z_2 rowState = RalvoViaContent.rememberLazyListState(1, $composer, 6, 2);
+            z_2 listState = RalvoViaContent.rememberLazyListState(1, $composer, 6, 2);
+            z_2 listState2 = RalvoViaContent.rememberLazyListState(1, $composer, 6, 2);
+            z_2 listState3 = RalvoViaContent.rememberLazyListState(0, $composer, 6, 2);
+            z_2 listState4 = RalvoViaContent.rememberLazyListState(0, $composer, 6, 2);
+            z_2 listState5 = RalvoViaContent.rememberLazyListState(0, $composer, 6, 2);
+            z_2 listState6 = RalvoViaContent.rememberLazyListState(0, $composer, 6, 2);
+            z_2 listState7 = RalvoViaContent.rememberLazyListState(0, $composer, 6, 2);
             RalvoViaContent.rememberLazyListState(0, $composer, 6, 2);
-            LazyListState listState9 = RalvoViaContent.rememberLazyListState(1, $composer, 6, 2);
-            LazyListState listState10 = RalvoViaContent.rememberLazyListState(0, $composer, 6, 2);
-            LazyListState listState11 = RalvoViaContent.rememberLazyListState(0, $composer, 6, 2);
-            LazyListState listState12 = RalvoViaContent.rememberLazyListState(0, $composer, 6, 2);
-            LazyListState listState13 = RalvoViaContent.rememberLazyListState(0, $composer, 6, 2);
-            LazyListState listState14 = RalvoViaContent.rememberLazyListState(0, $composer, 6, 2);
-            LazyListState listState15 = RalvoViaContent.rememberLazyListState(0, $composer, 6, 2);
-            LazyListState listState16 = RalvoViaContent.rememberLazyListState(0, $composer, 6, 2);
-            LazyListState listState17 = RalvoViaContent.rememberLazyListState(0, $composer, 6, 2);
+            z_2 listState9 = RalvoViaContent.rememberLazyListState(1, $composer, 6, 2);
+            z_2 listState10 = RalvoViaContent.rememberLazyListState(0, $composer, 6, 2);
+            z_2 listState11 = RalvoViaContent.rememberLazyListState(0, $composer, 6, 2);
+            z_2 listState12 = RalvoViaContent.rememberLazyListState(0, $composer, 6, 2);
+            z_2 listState13 = RalvoViaContent.rememberLazyListState(0, $composer, 6, 2);
+            z_2 listState14 = RalvoViaContent.rememberLazyListState(0, $composer, 6, 2);
+            z_2 listState15 = RalvoViaContent.rememberLazyListState(0, $composer, 6, 2);
+            z_2 listState16 = RalvoViaContent.rememberLazyListState(0, $composer, 6, 2);
+            z_2 listState17 = RalvoViaContent.rememberLazyListState(0, $composer, 6, 2);
             RalvoViaContent.rememberLazyListState(0, $composer, 6, 2);
             RalvoViaContent.rememberLazyListState(0, $composer, 6, 2);
             
@@ -234,7 +234,7 @@ public final class HomeContent extends k_2 implements f_2 {
             EnumMap categoryStates = new EnumMap(categoryMap);
             
             // LazyListConfig
-            LazyListConfig config = LazyListDefaults.Config(1.0f, 1.0f, 1.0f, 1.0f, 192);
+            e_2 config = LazyListDefaults.Config(1.0f, 1.0f, 1.0f, 1.0f, 192);
             
             // Initialize handler
             ActionHandler handler = AppUtils.rememberActionHandler($composer);

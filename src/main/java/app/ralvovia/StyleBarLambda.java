@@ -4,7 +4,7 @@ import kotlin.Unit;
 import V7.f_2;
 import W7.k_2;
 import lazylist.LayoutInfoRef;
-import app.lazylist.LazyListState;
+import q3.z_2;
 import a0.o_2;
 import N.p;
 import N.d_2;
@@ -15,7 +15,7 @@ import horizon.wallpaper.ui.WallpaperUiUtils;
  * an entry that always redraws.
  */
 public final class StyleBarLambda extends k_2 implements f_2 {
-  public final LazyListState listState;
+  public final z_2 listState;
   public final o_2 styleState;
   public final o_2 selectedStyleState;
   public final o_2 navigator;
@@ -26,7 +26,7 @@ public final class StyleBarLambda extends k_2 implements f_2 {
   public final int sectionKind;
 
   public StyleBarLambda(
-      LazyListState listState,
+      z_2 listState,
       o_2 styleState,
       o_2 selectedStyleState,
       o_2 navigator,

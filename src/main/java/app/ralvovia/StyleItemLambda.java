@@ -8,11 +8,12 @@ import app.screens.CallbackHandler;
 import app.ui.model.GradientImage;
 import kotlin.Unit;
 import V7.g_2;
-import W7.j_2;
+import W7.Intrinsics;
+import W7.Lambda;
 import W7.k_2;
 import lazylist.LayoutInfoRef;
-import app.lazylist.LazyItemScope;
-import app.lazylist.LazyListState;
+import q3.r_2;
+import q3.z_2;
 import location.LocationTracker;
 import a0.o_2;
 import navigation.NavBackStackEntry;
@@ -43,7 +44,7 @@ public final class StyleItemLambda extends k_2 implements g_2 {
    * must hold a Number.
    */
   public StyleItemLambda(a0_2 stateHolder, ArchStyle selectedStyle, o_2 navigator,
-      VideoPlayer repository, k_2 callbacks, int columnIndex, FileCache imageLoader,
+      VideoPlayer repository, Lambda callbacks, int columnIndex, FileCache imageLoader,
       LocationTracker service, int itemKind)
   {
     super(3);
@@ -61,7 +62,7 @@ public final class StyleItemLambda extends k_2 implements g_2 {
   /**
    * Always builds kind 0, the screen content with a top bar and a StyleBarLambda body.
    */
-  public StyleItemLambda(LazyListState stateHolder, o_2 navigator, o_2 selectedStyle, o_2 repository,
+  public StyleItemLambda(z_2 stateHolder, o_2 navigator, o_2 selectedStyle, o_2 repository,
       o_2 callbacks, o_2 imageLoader, LayoutInfoRef service, int columnIndex)
   {
     super(3);
@@ -83,13 +84,13 @@ public final class StyleItemLambda extends k_2 implements g_2 {
         NavBackStackEntry it = (NavBackStackEntry) p1;
         p composer = (p) p2;
         ((Number) p3).intValue();
-        j_2.checkNotNullParameter("it", it);
-        LazyListState listState = (LazyListState) stateHolder;
+        Intrinsics.checkNotNullParameter("it", it);
+        z_2 listState = (z_2) stateHolder;
         b_2 topBar = c_2.composableLambda(
             832_404_894, composer, new SceneRoot(listState, 4));
         LayoutInfoRef service = (LayoutInfoRef) this.service;
         int columnIndex = this.columnIndex;
-        LazyListState listState2 = (LazyListState) stateHolder;
+        z_2 listState2 = (z_2) stateHolder;
         o_2 navigator = this.navigator;
         o_2 selectedStyle = (o_2) this.selectedStyle;
         o_2 repository = (o_2) this.repository;
@@ -101,10 +102,10 @@ public final class StyleItemLambda extends k_2 implements g_2 {
         return Unit.INSTANCE;
       }
       case 1: {
-        LazyItemScope itemScope = (LazyItemScope) p1;
+        r_2 itemScope = (r_2) p1;
         p composer = (p) p2;
         int changed = ((Number) p3).intValue();
-        j_2.checkNotNullParameter("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter("$this$item", itemScope);
         // Skipped only when no inputs changed and the composer allows skipping.
         if ((changed & 0x51) == 16 && composer.isSkipping()) {
           composer.skipCurrentGroup();
@@ -144,10 +145,10 @@ public final class StyleItemLambda extends k_2 implements g_2 {
         return Unit.INSTANCE;
       }
       default: {
-        LazyItemScope itemScope = (LazyItemScope) p1;
+        r_2 itemScope = (r_2) p1;
         p composer = (p) p2;
         int changed = ((Number) p3).intValue();
-        j_2.checkNotNullParameter("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter("$this$item", itemScope);
         if ((changed & 0x51) == 16 && composer.isSkipping()) {
           composer.skipCurrentGroup();
         } else {

@@ -5,10 +5,10 @@ import V.b_2;
 import V.c_2;
 import kotlin.Unit;
 import V7.g_2;
-import W7.j_2;
+import W7.Intrinsics;
 import W7.k_2;
 import lazylist.LayoutInfoRef;
-import app.lazylist.LazyListState;
+import q3.z_2;
 import location.LocationTracker;
 import a0.o_2;
 import navigation.NavBackStackEntry;
@@ -25,7 +25,7 @@ public final class StyleListLambda extends k_2 implements g_2 {
   public final ThemePickerViewModel callbacks;
   public final VideoPlayer navigator;
   public final LocationTracker repository;
-  public final LazyListState listState;
+  public final z_2 listState;
   public final o_2 styleState;
   public final LayoutInfoRef actions;
   public final FileCache imageLoader;
@@ -42,7 +42,7 @@ public final class StyleListLambda extends k_2 implements g_2 {
       o_2 styleState,
       ThemePickerViewModel callbacks,
       LayoutInfoRef actions,
-      LazyListState listState,
+      z_2 listState,
       VideoPlayer navigator)
   {
     super(3);
@@ -65,15 +65,15 @@ public final class StyleListLambda extends k_2 implements g_2 {
     ((Number) p3).intValue();
     // The change bits are unboxed but never consulted, so this content never skips. The entry must
     // still be non-null or this check throws, though its contents are never read.
-    j_2.checkNotNullParameter("it", it);
-    LazyListState listState = this.listState;
+    Intrinsics.checkNotNullParameter("it", it);
+    z_2 listState = this.listState;
     // The fixed key ties the wrapped lambda to its place in the composition, so the stored
     // instance is reused on recomposition.
     b_2 topBar = c_2.composableLambda(1_522_711_233, composer, new SceneRoot(listState, 1));
     VideoPlayer navigator = this.navigator;
     LayoutInfoRef actions = this.actions;
     ThemePickerViewModel callbacks = this.callbacks;
-    LazyListState listState1 = this.listState;
+    z_2 listState1 = this.listState;
     o_2 styleState = this.styleState;
     LocationTracker repository = this.repository;
     FileCache imageLoader = this.imageLoader;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import V7.f_2;
 import W7.k_2;
 import lazylist.LayoutInfoRef;
-import app.lazylist.LazyListState;
+import q3.z_2;
 import location.LocationTracker;
 import a0.o_2;
 import player.VideoPlayer;
@@ -23,7 +23,7 @@ public final class StyleScreenLambda extends k_2 implements f_2 {
   public final ThemePickerViewModel callbacks;
   public final VideoPlayer navigator;
   public final LocationTracker repository;
-  public final LazyListState listState;
+  public final z_2 listState;
   public final o_2 styleState;
   public final LayoutInfoRef actions;
   public final FileCache imageLoader;
@@ -40,7 +40,7 @@ public final class StyleScreenLambda extends k_2 implements f_2 {
       o_2 styleState,
       ThemePickerViewModel callbacks,
       LayoutInfoRef actions,
-      LazyListState listState,
+      z_2 listState,
       VideoPlayer navigator)
   {
     super(2);

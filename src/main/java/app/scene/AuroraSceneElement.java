@@ -10,7 +10,7 @@ import app.widget.ModelState;
 import app.widget.WatchFacePainter;
 
 import V7.d_2;
-import W7.j_2;
+import W7.Intrinsics;
 
 import android.graphics.Canvas;
 
@@ -42,7 +42,7 @@ public final class AuroraSceneElement extends SceneElement implements Toggleable
             ModelState modelState) {
         super(canvasDetails, colorPalette, modelState, animator, 0);
 
-        j_2.f("publisher", publisher);
+        Intrinsics.f("publisher", publisher);
 
         this.publisher = publisher;
         this.bitmaps = bitmaps;
@@ -100,7 +100,7 @@ public final class AuroraSceneElement extends SceneElement implements Toggleable
     public void draw(Canvas canvas) {
         // Every entry of rays must be a Function1 taking the canvas. frameIndex stays in 0..47
         // because each step is positive and the index is reduced mod 48.
-        j_2.f("canvas", canvas);
+        Intrinsics.f("canvas", canvas);
         ((d_2) this.rays.get(this.frameIndex)).invoke(canvas);
         // Advance by the current speed step, wrapping around the 48 frames.
         this.frameIndex = (this.frameIndex + this.frameStep) % 48;

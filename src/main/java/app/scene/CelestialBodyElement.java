@@ -7,7 +7,7 @@ import app.widget.ModelState;
 import app.widget.SkyAnchor;
 import app.widget.WatchFacePainter;
 
-import W7.j_2;
+import W7.Intrinsics;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -53,34 +53,34 @@ public final class CelestialBodyElement extends SceneElement {
         // The phase selects which sky layer this element draws.
         switch (phase) {
             case 0:
-                j_2.f("canvas", canvas);
+                Intrinsics.f("canvas", canvas);
                 canvas.drawBitmap(bitmaps.primaryBitmap, 0F, canvasDetails.gridStepC, modelState.getMoment().paints.bitmapPaint);
                 canvas.drawBitmap(bitmaps.tertiaryBitmap, 0F, canvasDetails.gridStepC, modelState.getMoment().paints.shadowPaint);
                 return;
             case 1:
-                j_2.f("canvas", canvas);
+                Intrinsics.f("canvas", canvas);
                 canvas.drawBitmap(bitmaps.primaryBitmap, 0F, canvasDetails.gridStepQ, modelState.getMoment().paints.bitmapPaint);
                 return;
             case 2:
-                j_2.f("canvas", canvas);
+                Intrinsics.f("canvas", canvas);
                 canvas.drawBitmap(bitmaps.primaryBitmap, 0F, canvasDetails.markerWidth, modelState.getMoment().paints.bitmapPaint);
                 return;
             case 3:
-                j_2.f("canvas", canvas);
+                Intrinsics.f("canvas", canvas);
                 canvas.drawBitmap(bitmaps.primaryBitmap, 0F, canvasDetails.barHeight, modelState.getMoment().paints.bitmapPaint);
                 canvas.drawBitmap(bitmaps.secondaryBitmap, 0F, canvasDetails.barHeight, modelState.getMoment().paints.shadowPaint);
                 return;
             case 4:
-                j_2.f("canvas", canvas);
+                Intrinsics.f("canvas", canvas);
                 canvas.drawBitmap(bitmaps.primaryBitmap, 0F, 0F, modelState.getMoment().paints.bitmapPaint);
                 canvas.drawBitmap(bitmaps.secondaryBitmap, 0F, 0F, modelState.getMoment().paints.shadowPaint);
                 return;
             case 5:
-                j_2.f("canvas", canvas);
+                Intrinsics.f("canvas", canvas);
                 canvas.drawBitmap(bitmaps.primaryBitmap, 0F, 0F, modelState.getMoment().paints.bitmapPaint);
                 return;
             case 6:
-                j_2.f("canvas", canvas);
+                Intrinsics.f("canvas", canvas);
                 // The oval is drawn before the moon bitmap so it sits behind it. Its top is height
                 // times moonScale and its bottom is that plus strokeLength. With height 400,
                 // moonScale 0.25 and strokeLength 60, it spans y 100 to 160, and the bitmap's top
@@ -93,145 +93,145 @@ public final class CelestialBodyElement extends SceneElement {
                     canvas.drawBitmap(moonFirstQuarterBitmap, canvasDetails.bottomEdgeX, canvasDetails.height * modelState.getMoment().paints.moonScale, modelState.getMoment().paints.moonPaint);
                     return;
                 } else {
-                    j_2.m("moonFirstQuarterBitmap");
+                    Intrinsics.m("moonFirstQuarterBitmap");
                     throw null;
                 }
             case 7:
-                j_2.f("canvas", canvas);
+                Intrinsics.f("canvas", canvas);
                 Bitmap moonFullBitmap = bitmaps.moonFullBitmap;
                 if (moonFullBitmap != null) {
                     canvas.drawBitmap(moonFullBitmap, canvasDetails.bottomEdgeX, canvasDetails.height * modelState.getMoment().paints.moonScale, modelState.getMoment().paints.moonPaint);
                     return;
                 } else {
-                    j_2.m("moonFullBitmap");
+                    Intrinsics.m("moonFullBitmap");
                     throw null;
                 }
             case 8:
-                j_2.f("canvas", canvas);
+                Intrinsics.f("canvas", canvas);
                 // This phase draws no backdrop oval and has no null check of its own before
                 // drawing.
                 canvas.drawBitmap(bitmaps.moonNewBitmap, canvasDetails.bottomEdgeX, canvasDetails.height * modelState.getMoment().paints.moonScale, modelState.getMoment().paints.moonPaint);
                 return;
             case 9:
-                j_2.f("canvas", canvas);
+                Intrinsics.f("canvas", canvas);
                 canvas.drawOval(canvasDetails.bottomEdgeX, canvasDetails.height * modelState.getMoment().paints.moonScale, canvasDetails.topEdgeY, (canvasDetails.height * modelState.getMoment().paints.moonScale) + canvasDetails.strokeLength, modelState.getMoment().paints.ovalPaint);
                 Bitmap moonThirdQuarterBitmap = bitmaps.moonThirdQuarterBitmap;
                 if (moonThirdQuarterBitmap != null) {
                     canvas.drawBitmap(moonThirdQuarterBitmap, canvasDetails.bottomEdgeX, canvasDetails.height * modelState.getMoment().paints.moonScale, modelState.getMoment().paints.moonPaint);
                     return;
                 } else {
-                    j_2.m("moonThirdQuarterBitmap");
+                    Intrinsics.m("moonThirdQuarterBitmap");
                     throw null;
                 }
             case 10:
-                j_2.f("canvas", canvas);
+                Intrinsics.f("canvas", canvas);
                 canvas.drawOval(canvasDetails.bottomEdgeX, canvasDetails.height * modelState.getMoment().paints.moonScale, canvasDetails.topEdgeY, (canvasDetails.height * modelState.getMoment().paints.moonScale) + canvasDetails.strokeLength, modelState.getMoment().paints.ovalPaint);
                 Bitmap moonWaningCrescentBitmap = bitmaps.moonWaningCrescentBitmap;
                 if (moonWaningCrescentBitmap != null) {
                     canvas.drawBitmap(moonWaningCrescentBitmap, canvasDetails.bottomEdgeX, canvasDetails.height * modelState.getMoment().paints.moonScale, modelState.getMoment().paints.moonPaint);
                     return;
                 } else {
-                    j_2.m("moonWaningCrescentBitmap");
+                    Intrinsics.m("moonWaningCrescentBitmap");
                     throw null;
                 }
             case 11:
-                j_2.f("canvas", canvas);
+                Intrinsics.f("canvas", canvas);
                 canvas.drawOval(canvasDetails.bottomEdgeX, canvasDetails.height * modelState.getMoment().paints.moonScale, canvasDetails.topEdgeY, (canvasDetails.height * modelState.getMoment().paints.moonScale) + canvasDetails.strokeLength, modelState.getMoment().paints.ovalPaint);
                 Bitmap moonWaningGibbousBitmap = bitmaps.moonWaningGibbousBitmap;
                 if (moonWaningGibbousBitmap != null) {
                     canvas.drawBitmap(moonWaningGibbousBitmap, canvasDetails.bottomEdgeX, canvasDetails.height * modelState.getMoment().paints.moonScale, modelState.getMoment().paints.moonPaint);
                     return;
                 } else {
-                    j_2.m("moonWaningGibbousBitmap");
+                    Intrinsics.m("moonWaningGibbousBitmap");
                     throw null;
                 }
             case 12:
-                j_2.f("canvas", canvas);
+                Intrinsics.f("canvas", canvas);
                 canvas.drawOval(canvasDetails.bottomEdgeX, canvasDetails.height * modelState.getMoment().paints.moonScale, canvasDetails.topEdgeY, (canvasDetails.height * modelState.getMoment().paints.moonScale) + canvasDetails.strokeLength, modelState.getMoment().paints.ovalPaint);
                 Bitmap moonWaxingCrescentBitmap = bitmaps.moonWaxingCrescentBitmap;
                 if (moonWaxingCrescentBitmap != null) {
                     canvas.drawBitmap(moonWaxingCrescentBitmap, canvasDetails.bottomEdgeX, canvasDetails.height * modelState.getMoment().paints.moonScale, modelState.getMoment().paints.moonPaint);
                     return;
                 } else {
-                    j_2.m("moonWaxingCrescentBitmap");
+                    Intrinsics.m("moonWaxingCrescentBitmap");
                     throw null;
                 }
             case 13:
-                j_2.f("canvas", canvas);
+                Intrinsics.f("canvas", canvas);
                 canvas.drawOval(canvasDetails.bottomEdgeX, canvasDetails.height * modelState.getMoment().paints.moonScale, canvasDetails.topEdgeY, (canvasDetails.height * modelState.getMoment().paints.moonScale) + canvasDetails.strokeLength, modelState.getMoment().paints.ovalPaint);
                 Bitmap moonWaxingGibbousBitmap = bitmaps.moonWaxingGibbousBitmap;
                 if (moonWaxingGibbousBitmap != null) {
                     canvas.drawBitmap(moonWaxingGibbousBitmap, canvasDetails.bottomEdgeX, canvasDetails.height * modelState.getMoment().paints.moonScale, modelState.getMoment().paints.moonPaint);
                     return;
                 } else {
-                    j_2.m("moonWaxingGibbousBitmap");
+                    Intrinsics.m("moonWaxingGibbousBitmap");
                     throw null;
                 }
             case 14:
-                j_2.f("canvas", canvas);
+                Intrinsics.f("canvas", canvas);
                 canvas.drawBitmap(bitmaps.primaryBitmap, 0F, canvasDetails.ringWidth, modelState.getMoment().paints.bitmapPaint);
                 canvas.drawBitmap(bitmaps.secondaryBitmap, 0F, canvasDetails.ringWidth, modelState.getMoment().paints.shadowPaint);
                 return;
             case 15:
-                j_2.f("canvas", canvas);
+                Intrinsics.f("canvas", canvas);
                 canvas.drawBitmap(bitmaps.primaryBitmap, 0F, canvasDetails.gridStepE, modelState.getMoment().paints.bitmapPaint);
                 return;
             case 16:
-                j_2.f("canvas", canvas);
+                Intrinsics.f("canvas", canvas);
                 canvas.drawBitmap(bitmaps.primaryBitmap, 0F, canvasDetails.faceOffsetA, modelState.getMoment().paints.bitmapPaint);
                 return;
             case 17:
-                j_2.f("canvas", canvas);
+                Intrinsics.f("canvas", canvas);
                 canvas.drawBitmap(bitmaps.primaryBitmap, 0F, canvasDetails.strokeHeight, modelState.getMoment().paints.bitmapPaint);
                 return;
             case 18:
-                j_2.f("canvas", canvas);
+                Intrinsics.f("canvas", canvas);
                 canvas.drawBitmap(bitmaps.secondaryBitmap, 0F, canvasDetails.gridStepB, modelState.getMoment().paints.bitmapPaint);
                 canvas.drawBitmap(bitmaps.quaternaryBitmap, 0F, canvasDetails.gridStepB, modelState.getMoment().paints.shadowPaint);
                 return;
             case 19:
-                j_2.f("canvas", canvas);
+                Intrinsics.f("canvas", canvas);
                 canvas.drawBitmap(bitmaps.primaryBitmap, 0F, canvasDetails.gridStepA, modelState.getMoment().paints.bitmapPaint);
                 canvas.drawBitmap(bitmaps.tertiaryBitmap, 0F, canvasDetails.gridStepA, modelState.getMoment().paints.shadowPaint);
                 return;
             case 20:
-                j_2.f("canvas", canvas);
+                Intrinsics.f("canvas", canvas);
                 // Sun layers sit at leftEdgeX and at height times sunScale, so the sun moves
                 // vertically as sunScale changes.
                 canvas.drawBitmap(bitmaps.sunGlowBitmap, canvasDetails.leftEdgeX, canvasDetails.height * modelState.getMoment().paints.sunScale, modelState.getMoment().paints.sunPaint);
                 return;
             case 21:
-                j_2.f("canvas", canvas);
+                Intrinsics.f("canvas", canvas);
                 Bitmap sunBitmap = bitmaps.sunBitmap;
                 // As with the moons, a null sun bitmap ends in a throw rather than a skipped draw.
                 if (sunBitmap != null) {
                     canvas.drawBitmap(sunBitmap, canvasDetails.leftEdgeX, canvasDetails.height * modelState.getMoment().paints.sunScale, modelState.getMoment().paints.sunPaint);
                     return;
                 } else {
-                    j_2.m("sunBitmap");
+                    Intrinsics.m("sunBitmap");
                     throw null;
                 }
             case 22:
-                j_2.f("canvas", canvas);
+                Intrinsics.f("canvas", canvas);
                 canvas.drawBitmap(bitmaps.primaryBitmap, 0F, canvasDetails.heightTwentySix, modelState.getMoment().paints.bitmapPaint);
                 return;
             case 23:
-                j_2.f("canvas", canvas);
+                Intrinsics.f("canvas", canvas);
                 canvas.drawBitmap(bitmaps.primaryBitmap, 0F, canvasDetails.lineSpacing, modelState.getMoment().paints.bitmapPaint);
                 canvas.drawBitmap(bitmaps.secondaryBitmap, 0F, canvasDetails.lineSpacing, modelState.getMoment().paints.shadowPaint);
                 return;
             case 24:
-                j_2.f("canvas", canvas);
+                Intrinsics.f("canvas", canvas);
                 // The y offset here comes from bitmaps.scaleFactor, not from canvasDetails.
                 canvas.drawBitmap(bitmaps.primaryBitmap, 0F, bitmaps.scaleFactor, modelState.getMoment().paints.bitmapPaint);
                 canvas.drawBitmap(bitmaps.secondaryBitmap, 0F, bitmaps.scaleFactor, modelState.getMoment().paints.shadowPaint);
                 return;
             case 25:
-                j_2.f("canvas", canvas);
+                Intrinsics.f("canvas", canvas);
                 canvas.drawBitmap(bitmaps.primaryBitmap, 0F, bitmaps.scaleFactor, modelState.getMoment().paints.bitmapPaint);
                 return;
             case 26:
-                j_2.f("canvas", canvas);
+                Intrinsics.f("canvas", canvas);
                 // The block is gated on overlayPaint's alpha but draws with dimPaint. A fully
                 // transparent overlayPaint skips the whole block.
                 if (modelState.getMoment().paints.overlayPaint.getAlpha() != 0) {
@@ -247,7 +247,7 @@ public final class CelestialBodyElement extends SceneElement {
                 }
                 return;
             case 27:
-                j_2.f("canvas", canvas);
+                Intrinsics.f("canvas", canvas);
                 // The three icon slots are drawn in order, each with its own paint, so the third
                 // lies on top.
                 canvas.drawBitmap((Bitmap) modelState.getMoment().paints.iconSet.firstSlot().bitmap(), 0F, canvasDetails.scrollOffsetX, modelState.getMoment().paints.iconSet.firstPaint());
@@ -265,7 +265,7 @@ public final class CelestialBodyElement extends SceneElement {
                 }
                 return;
             case 28:
-                j_2.f("canvas", canvas);
+                Intrinsics.f("canvas", canvas);
                 canvas.drawBitmap((Bitmap) modelState.getMoment().paints.iconSet.firstSlot().bitmap(), 0F, 0F, modelState.getMoment().paints.iconSet.firstPaint());
                 canvas.drawBitmap((Bitmap) modelState.getMoment().paints.iconSet.secondSlot().bitmap(), 0F, 0F, modelState.getMoment().paints.iconSet.secondPaint());
                 canvas.drawBitmap((Bitmap) modelState.getMoment().paints.iconSet.thirdSlot().bitmap(), 0F, 0F, modelState.getMoment().paints.iconSet.thirdPaint());
@@ -278,7 +278,7 @@ public final class CelestialBodyElement extends SceneElement {
             default:
                 // Any phase outside 0 to 28, negative ones included, lands here and uses
                 // altIconSet instead of iconSet.
-                j_2.f("canvas", canvas);
+                Intrinsics.f("canvas", canvas);
                 canvas.drawBitmap((Bitmap) modelState.getMoment().paints.altIconSet.firstSlot().bitmap(), 0F, 0F, modelState.getMoment().paints.altIconSet.firstPaint());
                 canvas.drawBitmap((Bitmap) modelState.getMoment().paints.altIconSet.secondSlot().bitmap(), 0F, 0F, modelState.getMoment().paints.altIconSet.secondPaint());
                 canvas.drawBitmap((Bitmap) modelState.getMoment().paints.altIconSet.thirdSlot().bitmap(), 0F, 0F, modelState.getMoment().paints.altIconSet.thirdPaint());

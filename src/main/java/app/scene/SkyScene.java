@@ -1,7 +1,7 @@
 package app.scene;
 
 import app.bitmap.setters.WallpaperBitmapEngine;
-import app.compose.Placeholder;
+import J7.v_2;
 import app.scene2.AnimationState;
 import app.weather2.Particle;
 import app.weather2.PrecipitationSystem;
@@ -9,7 +9,7 @@ import app.widget.CanvasDetails;
 import app.widget.ModelState;
 import app.widget.WatchFacePainter;
 
-import W7.j_2;
+import W7.Intrinsics;
 
 import zenmeria.ThemeBitmapDrawable;
 import zenmeria.ThemeSpriteDrawable;
@@ -42,16 +42,16 @@ public final class SkyScene extends SceneElement {
         // The null checks run after super, so the superclass constructor receives the arguments
         // before they are checked.
         super(canvasDetails, colorPalette, modelState, animator, 0);
-        j_2.f("canvasDetails", canvasDetails);
-        j_2.f("colorPalette", colorPalette);
-        j_2.f("modelState", modelState);
-        j_2.f("animator", animator);
-        j_2.f("themeBitmapService", themeBitmapService);
-        j_2.f("model", precipitationSystem);
+        Intrinsics.f("canvasDetails", canvasDetails);
+        Intrinsics.f("colorPalette", colorPalette);
+        Intrinsics.f("modelState", modelState);
+        Intrinsics.f("animator", animator);
+        Intrinsics.f("themeBitmapService", themeBitmapService);
+        Intrinsics.f("model", precipitationSystem);
         this.themeBitmapService = themeBitmapService;
         // Layer fields start as Placeholder.EMPTY and are replaced by the lists only after every
         // particle has been sorted.
-        Placeholder placeholder = Placeholder.EMPTY;
+        v_2 placeholder = v_2.EMPTY;
         this.primaryLayers = placeholder;
         this.secondaryLayers = placeholder;
         this.tertiaryLayers = placeholder;
@@ -163,6 +163,6 @@ public final class SkyScene extends SceneElement {
     @Override
     public void draw(Canvas canvas) {
         // This element paints nothing itself; only the canvas null check runs.
-        j_2.f("canvas", canvas);
+        Intrinsics.f("canvas", canvas);
     }
 }

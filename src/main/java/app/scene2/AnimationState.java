@@ -8,7 +8,7 @@ import app.targets.ScrollableTarget;
 import app.widget.CanvasDetails;
 import app.widget.ModelState;
 
-import W7.j_2;
+import checks.Intrinsics;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -55,7 +55,7 @@ public final class AnimationState implements ScrollableTarget, EnableableTarget,
             CanvasDetails layoutState,
             ListenerRegistry publisher
     ) {
-        j_2.checkNotNullParameter("publisher", publisher);
+        Intrinsics.checkNotNullParameter("publisher", publisher);
         this.settings = translationService;
         this.publisher = publisher;
         speed = 0.5f;

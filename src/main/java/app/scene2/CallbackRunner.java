@@ -3,7 +3,7 @@ package app.scene2;
 import app.targets.PlayPauseTarget;
 import app.targets.ScrollableTarget;
 
-import W7.j_2;
+import checks.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class CallbackRunner implements Runnable {
         switch (kind) {
             case 0:
                 AnimationState dayTask = owner;
-                j_2.checkNotNullParameter("this$0", dayTask);
+                Intrinsics.checkNotNullParameter("this$0", dayTask);
                 ArrayList dayListeners = dayTask.publisher.dayListeners;
                 // The size is read once before the loop, so targets added while the loop runs are
                 // not called on this pass.
@@ -35,7 +35,7 @@ public final class CallbackRunner implements Runnable {
                 break;
             default:
                 AnimationState subscriptionTask = owner;
-                j_2.checkNotNullParameter("this$0", subscriptionTask);
+                Intrinsics.checkNotNullParameter("this$0", subscriptionTask);
                 ArrayList subscribers = subscriptionTask.publisher.subscribers;
                 // The owner is itself a subscriber, so this also reaches the owner's own scrollUp.
                 int subscriberCount = subscribers.size();

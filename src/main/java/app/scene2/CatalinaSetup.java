@@ -11,7 +11,7 @@ import moment.MomentProvider;
 
 import catalog.SceneCatalog;
 
-import W7.j_2;
+import checks.Intrinsics;
 
 import android.util.Log;
 
@@ -49,8 +49,8 @@ public final class CatalinaSetup {
             ListenerRegistry gradientPublisher,
             SceneCatalog data
     ) {
-        j_2.checkNotNullParameter("momentProvider", momentProvider);
-        j_2.checkNotNullParameter("publisher", gradientPublisher);
+        Intrinsics.checkNotNullParameter("momentProvider", momentProvider);
+        Intrinsics.checkNotNullParameter("publisher", gradientPublisher);
         this.theme = themeState;
         this.momentProvider = momentProvider;
         this.sceneRoot = scene2;

@@ -1,11 +1,11 @@
 package app.scene2;
 
-import app.compose.ListConstants;
+import J7.v_2;
 import app.matcher.ListenerRegistry;
 import app.targets.ResizableTarget;
 import app.widget.ModelState;
 
-import W7.j_2;
+import checks.Intrinsics;
 
 import prefs.TimeLabels;
 
@@ -30,10 +30,10 @@ public final class DigitalHourMinuteSecondService implements ResizableTarget, Dr
             ModelState themeConfig,
             ListenerRegistry eventBus
     ) {
-        j_2.checkNotNullParameter("publisher", eventBus);
+        Intrinsics.checkNotNullParameter("publisher", eventBus);
         this.settings = themeConfig;
         this.currentText = "";
-        this.labels = ListConstants.EMPTY;
+        this.labels = v_2.EMPTY;
         eventBus.addSnowListener(this);
     }
 

@@ -15,7 +15,7 @@ import cache.FileCache;
 
 import catalog.SceneCatalog;
 
-import W7.j_2;
+import checks.Intrinsics;
 
 import app.model.CelestialEvent;
 import model.MapRegion;
@@ -42,10 +42,10 @@ public final class ThemeSwitcherService implements RefreshableTarget {
             WallpaperSettings bundle,
             SceneCatalog data
     ) {
-        j_2.checkNotNullParameter("themeCollection", themeCollection);
-        j_2.checkNotNullParameter("publisher", eventBus);
-        j_2.checkNotNullParameter("translationService", layoutState);
-        j_2.checkNotNullParameter("bundle", bundle);
+        Intrinsics.checkNotNullParameter("themeCollection", themeCollection);
+        Intrinsics.checkNotNullParameter("publisher", eventBus);
+        Intrinsics.checkNotNullParameter("translationService", layoutState);
+        Intrinsics.checkNotNullParameter("bundle", bundle);
         this.themeCollection = themeCollection;
         this.publisher = eventBus;
         this.translationService = translationService;
@@ -66,7 +66,7 @@ public final class ThemeSwitcherService implements RefreshableTarget {
             String defaultKey = Strings.concat(theme, "_IS_PURCHASED_DEFAULT");
             ImageLayerConfig details = (ImageLayerConfig) themeCollection.selectedDetails.get(theme);
             // Every wallpaper must have an entry in selectedDetails, or this throws.
-            j_2.checkNotNull(details);
+            Intrinsics.checkNotNull(details);
             // The fallback is 1 when details.enabled is false and 0 when true. A stored purchase
             // key wins over the stored default key, which wins over this value.
             int isPurchasedDefaultFlag = (details.enabled ? 1 : 0) == 0 ? 1 : 0;

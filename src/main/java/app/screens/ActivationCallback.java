@@ -32,14 +32,14 @@ public final class ActivationCallback extends W7.k_2 implements V7.d_2 {
         switch (this.kind) {
             case 0:
                 wearabledata.PreferenceBundle dataMap = (wearabledata.PreferenceBundle) obj;
-                W7.j_2.checkParameter("dataMap", dataMap);
+                jvmsupport.Checks.checkParameter("dataMap", dataMap);
                 this.activity.getClass();
                 String string = dataMap.getString(prefs.SettingsKeys.KEY_ANDROID_ID);
                 // With no id in the map nothing is stored and no remote fetch starts.
                 if (string != null) {
                     modules.AndroidIdModule androidIdModule = this.activity.androidIdModule;
                     if (androidIdModule == null) {
-                        W7.j_2.throwUninitialized("androidIdModule");
+                        jvmsupport.Checks.throwUninitialized("androidIdModule");
                         throw null;
                     }
                     SharedPreferences.Editor edit = (SharedPreferences.Editor) androidIdModule.editor;
@@ -65,12 +65,12 @@ public final class ActivationCallback extends W7.k_2 implements V7.d_2 {
                         viewmodel.HorizonViewModel horizonActivityViewModel = baseConfigActivity.getHorizonActivityViewModel();
                         String str = activationResult.code;
                         // The code must not be null before it becomes the search query.
-                        W7.j_2.checkParameter("code", str);
+                        jvmsupport.Checks.checkParameter("code", str);
                         horizonActivityViewModel.searchQueryMutable.setValue(str);
                         baseConfigActivity.getHorizonActivityViewModel().isHiddenMutable.setValue(Boolean.TRUE);
                         app.compose.helpers.UiUtils.consumeBackendProducts(baseConfigActivity, activationResult.products);
                     } else {
-                        W7.j_2.throwUninitialized("apiKeyProvider");
+                        jvmsupport.Checks.throwUninitialized("apiKeyProvider");
                         throw null;
                     }
                 }
@@ -82,7 +82,7 @@ public final class ActivationCallback extends W7.k_2 implements V7.d_2 {
                     BaseConfigActivity baseConfigActivity2 = this.activity;
                     apikey.ApiKeyHolder apiKeyHolder2 = baseConfigActivity2.apiKeyProvider;
                     if (apiKeyHolder2 == null) {
-                        W7.j_2.throwUninitialized("apiKeyProvider");
+                        jvmsupport.Checks.throwUninitialized("apiKeyProvider");
                         throw null;
                     }
                     keytypes.KeyType[] keyTypes2 = keytypes.KeyType.$VALUES;

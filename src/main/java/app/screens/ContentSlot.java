@@ -7,10 +7,10 @@ import U2.B_2;
 import V7.f_2;
 import W7.k_2;
 import a0.o_2;
-import app.lazylist.LazyListConfig;
+import q3.e_2;
 import app.themepicker.ThemePickerViewModel;
 import purchase.PurchaseTracker;
-import app.lazylist.z_2;
+import q3.z_2;
 
 /**
  * Composable body with two variants that differ only in which bits of flags are forwarded. Kind 0
@@ -25,12 +25,12 @@ public final class ContentSlot extends k_2 implements f_2 {
     public final o_2 thirdState;
     public final B_2 callback;
     public final ThemePickerViewModel provider;
-    public final LazyListConfig config;
+    public final e_2 config;
     public final int flags;
     public final a0_2 titleState;
     public final a0_2 subtitleState;
 
-    public ContentSlot(z_2 lazyListState, o_2 modifier, o_2 modifier2, o_2 modifier3, B_2 actionHandler, ThemePickerViewModel themePickerViewModel, LazyListConfig lazyListConfig, int i, a0_2 mutableState, a0_2 mutableState2, int i2) {
+    public ContentSlot(z_2 lazyListState, o_2 modifier, o_2 modifier2, o_2 modifier3, B_2 actionHandler, ThemePickerViewModel themePickerViewModel, e_2 lazyListConfig, int i, a0_2 mutableState, a0_2 mutableState2, int i2) {
         super(2);
         this.kind = i2;
         this.host = lazyListState;

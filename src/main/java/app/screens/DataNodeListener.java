@@ -28,7 +28,7 @@ public final class DataNodeListener implements callbacks.ResultListener {
         switch (this.kind) {
             case 0:
                 wearable.WearableNodeList getLocalNodeResult = (wearable.WearableNodeList) result;
-                W7.j_2.checkParameter("getLocalNodeResult", getLocalNodeResult);
+                jvmsupport.Checks.checkParameter("getLocalNodeResult", getLocalNodeResult);
                 // An empty list sends no request, so the callback never runs; with several nodes
                 // it may run once per node.
                 for (wearable.WearableNode wearableNode : (ArrayList<wearable.WearableNode>) getLocalNodeResult.nodes) {
@@ -42,7 +42,7 @@ public final class DataNodeListener implements callbacks.ResultListener {
                 return;
             default:
                 wearable.LocalNodeResult getLocalNodeResult2 = (wearable.LocalNodeResult) result;
-                W7.j_2.checkParameter("getLocalNodeResult", getLocalNodeResult2);
+                jvmsupport.Checks.checkParameter("getLocalNodeResult", getLocalNodeResult2);
                 String str3 = getLocalNodeResult2.node.id;
                 Uri.Builder scheme = new Uri.Builder().scheme("wear");
                 int flagOne = prefs.SettingsKeys.FLAG_ONE;

@@ -8,8 +8,8 @@ import W7.k_2;
 import a0.o_2;
 import app.ralvovia.NavigateAction;
 import app.compose.ComposeHelpersKt;
-import app.lazylist.LazyListConfig;
-import app.lazylist.z_2;
+import q3.e_2;
+import q3.z_2;
 
 /**
  * Two dialog button rows, both wrapping the same handler. Kind 0 uses NavigateRouteAction variants
@@ -21,11 +21,11 @@ public final class DialogButtons extends k_2 implements f_2 {
     public final z_2 host;
     public final o_2 firstState;
     public final o_2 secondState;
-    public final LazyListConfig config;
+    public final e_2 config;
     public final int flags;
     public final B_2 callback;
 
-    public DialogButtons(z_2 lazyListState, o_2 modifier, o_2 modifier2, LazyListConfig lazyListConfig, int i, B_2 actionHandler, int i2) {
+    public DialogButtons(z_2 lazyListState, o_2 modifier, o_2 modifier2, e_2 lazyListConfig, int i, B_2 actionHandler, int i2) {
         super(2);
         this.kind = i2;
         this.host = lazyListState;

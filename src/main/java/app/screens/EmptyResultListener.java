@@ -14,11 +14,11 @@ public final class EmptyResultListener implements callbacks.ResultListener {
     public final void onResult(callbacks.Result result) {
         switch (this.kind) {
             case 0:
-                W7.j_2.checkParameter("dataItemResult", (wearable.internal.WearableResult) result);
+                jvmsupport.Checks.checkParameter("dataItemResult", (wearable.internal.WearableResult) result);
                 int n = WearPaths.code;
                 return;
             default:
-                W7.j_2.checkParameter("dataItemResult", (wearable.internal.WearableResult) result);
+                jvmsupport.Checks.checkParameter("dataItemResult", (wearable.internal.WearableResult) result);
                 return;
         }
     }

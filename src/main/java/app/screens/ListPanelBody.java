@@ -7,16 +7,16 @@ import U2.B_2;
 import U2.NavBackStackEntry;
 import V.c_2;
 import V7.g_2;
-import W7.j_2;
+import W7.Intrinsics;
 import W7.k_2;
 import a0.o_2;
 import apikey.ApiKeyHolder;
 import app.ralvovia.CategoryPanelContent;
 import app.ralvovia.SettingsAnimatedItem;
-import app.lazylist.LazyListConfig;
+import q3.e_2;
 import app.themepicker.ThemePickerViewModel;
 import config.ConfigStore;
-import app.lazylist.z_2;
+import q3.z_2;
 import video.VideoPlayer;
 
 /**
@@ -31,7 +31,7 @@ public final class ListPanelBody extends k_2 implements g_2 {
     public final o_2 firstState;
     public final o_2 secondState;
     public final o_2 thirdState;
-    public final LazyListConfig config;
+    public final e_2 config;
     public final int flags;
     public final ThemePickerViewModel provider;
     public final Object payload;
@@ -42,7 +42,7 @@ public final class ListPanelBody extends k_2 implements g_2 {
      * Despite their names, in kind 0 titleState holds the ConfigStore and subtitleState holds the
      * action handler.
      */
-    public ListPanelBody(z_2 lazyListState, ThemePickerViewModel themePickerViewModel, ApiKeyHolder apiKeyHolder, ConfigStore configStore, o_2 modifier, o_2 modifier2, o_2 modifier3, LazyListConfig lazyListConfig, int i, B_2 actionHandler) {
+    public ListPanelBody(z_2 lazyListState, ThemePickerViewModel themePickerViewModel, ApiKeyHolder apiKeyHolder, ConfigStore configStore, o_2 modifier, o_2 modifier2, o_2 modifier3, e_2 lazyListConfig, int i, B_2 actionHandler) {
         super(3);
         this.kind = 0;
         this.host = lazyListState;
@@ -61,7 +61,7 @@ public final class ListPanelBody extends k_2 implements g_2 {
      * Kind 1: titleState and subtitleState hold the two boolean states that SettingsPanel kind 2
      * reads.
      */
-    public ListPanelBody(int i, a0_2 mutableState, a0_2 mutableState2, o_2 modifier, o_2 modifier2, o_2 modifier3, ThemePickerViewModel themePickerViewModel, LazyListConfig lazyListConfig, z_2 lazyListState, VideoPlayer videoPlayer) {
+    public ListPanelBody(int i, a0_2 mutableState, a0_2 mutableState2, o_2 modifier, o_2 modifier2, o_2 modifier3, ThemePickerViewModel themePickerViewModel, e_2 lazyListConfig, z_2 lazyListState, VideoPlayer videoPlayer) {
         super(3);
         this.kind = 1;
         this.host = lazyListState;
@@ -82,7 +82,7 @@ public final class ListPanelBody extends k_2 implements g_2 {
             case 0:
                 p composer = (p) obj2;
                 ((Number) obj3).intValue();
-                j_2.f("it", (NavBackStackEntry) obj);
+                Intrinsics.f("it", (NavBackStackEntry) obj);
                 // The first argument is cast to NavBackStackEntry and the second to Composer, and
                 // other types throw.
                 SettingsAnimatedItem.render(null, null, c_2.b(-77251716, composer, new ComposableSwitchLambda(this.host, 2)), null, null, c_2.b(-665179201, composer, new SettingsPanel(this.host, this.provider, (ApiKeyHolder) this.payload, (ConfigStore) this.titleState, this.firstState, this.secondState, this.thirdState, this.config, this.flags, (B_2) this.subtitleState)), composer, 196992);
@@ -90,7 +90,7 @@ public final class ListPanelBody extends k_2 implements g_2 {
             default:
                 p composer2 = (p) obj2;
                 ((Number) obj3).intValue();
-                j_2.f("it", (NavBackStackEntry) obj);
+                Intrinsics.f("it", (NavBackStackEntry) obj);
                 // Unlike the other destinations, the header here comes from CategoryPanelContent
                 // variant 5, not from ComposableSwitchLambda.
                 SettingsAnimatedItem.render(null, null, c_2.b(602302781, composer2, new CategoryPanelContent(this.host, 5)), null, null, c_2.b(625630592, composer2, new SettingsPanel(this.flags, (a0_2) this.titleState, (a0_2) this.subtitleState, this.firstState, this.secondState, this.thirdState, this.provider, this.config, this.host, (VideoPlayer) this.payload)), composer2, 196992);

@@ -1,6 +1,6 @@
 package app.screens;
 
-import W7.j_2;
+import app.lang.ParameterChecks;
 import app.navigation.ActionHandler;
 import app.navigation.NavigationState;
 import kotlin.Unit;
@@ -111,8 +111,8 @@ public final class NavigateRouteAction extends k_2 implements a_2 {
                 // This is the only variant that returns something other than Unit, so a caller
                 // invoking variant 21 gets a new NavigationState. Both handler fields go through
                 // the parameter checks before it is built.
-                j_2.checkNotNullParameter("context", actionHandler3.context);
-                j_2.checkNotNullParameter("navigatorProvider", actionHandler3.navigatorProvider);
+                ParameterChecks.checkNotNullParameter("context", actionHandler3.context);
+                ParameterChecks.checkNotNullParameter("navigatorProvider", actionHandler3.navigatorProvider);
                 return new NavigationState();
             case 22:
                 ActionHandler.navigateTo$default(this.$host, "refer_someone", null, 6);

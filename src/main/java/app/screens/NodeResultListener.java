@@ -23,7 +23,7 @@ public final class NodeResultListener implements callbacks.ResultListener {
         switch (this.kind) {
             case 0:
                 wearable.LocalNodeResult getLocalNodeResult = (wearable.LocalNodeResult) result;
-                W7.j_2.checkParameter("getLocalNodeResult", getLocalNodeResult);
+                jvmsupport.Checks.checkParameter("getLocalNodeResult", getLocalNodeResult);
                 String str = getLocalNodeResult.node.id;
                 Uri.Builder builder = new Uri.Builder().scheme("wear");
                 int flagOne = prefs.SettingsKeys.FLAG_ONE;
@@ -35,7 +35,7 @@ public final class NodeResultListener implements callbacks.ResultListener {
                 return;
             case 1:
                 wearable.internal.WearableResult dataItemResult = (wearable.internal.WearableResult) result;
-                W7.j_2.checkParameter("dataItemResult", dataItemResult);
+                jvmsupport.Checks.checkParameter("dataItemResult", dataItemResult);
                 // a status code of zero or below means success
                 if (dataItemResult.status.statusCode <= 0) {
                     ActivationCallback callback = (ActivationCallback) obj;
@@ -45,7 +45,7 @@ public final class NodeResultListener implements callbacks.ResultListener {
                     if (dataItem != null) {
                         wearabledata.PreferenceBundle dataMap =
                                 (wearabledata.PreferenceBundle) new datamaps.DataMapReader(dataItem).dataMap;
-                        W7.j_2.checkNotNull(dataMap);
+                        jvmsupport.Checks.checkNotNull(dataMap);
                         callback.invoke(dataMap);
                     } else {
                         callback.invoke(new wearabledata.PreferenceBundle());
@@ -54,7 +54,7 @@ public final class NodeResultListener implements callbacks.ResultListener {
                 return;
             default:
                 wearable.internal.WearableResult dataItemResult2 = (wearable.internal.WearableResult) result;
-                W7.j_2.checkParameter("dataItemResult", dataItemResult2);
+                jvmsupport.Checks.checkParameter("dataItemResult", dataItemResult2);
                 // A positive status drops the result with no call to the holder.
                 if (dataItemResult2.status.statusCode <= 0) {
                     TaggedHolder taggedHolder = (TaggedHolder) obj;
@@ -62,7 +62,7 @@ public final class NodeResultListener implements callbacks.ResultListener {
                     if (dataItem2 != null) {
                         wearabledata.PreferenceBundle dataMap2 =
                                 (wearabledata.PreferenceBundle) new datamaps.DataMapReader(dataItem2).dataMap;
-                        W7.j_2.checkNotNull(dataMap2);
+                        jvmsupport.Checks.checkNotNull(dataMap2);
                         taggedHolder.sendWatchConfig(dataMap2);
                     } else {
                         taggedHolder.sendWatchConfig(new wearabledata.PreferenceBundle());

@@ -24,10 +24,10 @@ public final class ProductItemComposable extends W7.k_2 implements V7.c_2 {
         boolean bool6 = sixthFlag;
         int n2 = changed.intValue();
         int n3 = defaults.intValue();
-        W7.j_2.checkParameter("modifier", modifier);
-        W7.j_2.checkParameter("painter", painter);
-        W7.j_2.checkParameter("name", name);
-        W7.j_2.checkParameter("price", price);
+        jvmsupport.Checks.checkParameter("modifier", modifier);
+        jvmsupport.Checks.checkParameter("painter", painter);
+        jvmsupport.Checks.checkParameter("name", name);
+        jvmsupport.Checks.checkParameter("price", price);
         // Each 3-bit group of changed is kept except the one at 0x70, which is forced to 0x40; bit
         // 0 is dropped. Example: 0x7F becomes 0x4E. Defaults keep only bits 1 to 12, so 0x3
         // becomes 0x2.

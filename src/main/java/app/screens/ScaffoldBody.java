@@ -7,13 +7,13 @@ import U2.B_2;
 import U2.NavBackStackEntry;
 import V.c_2;
 import V7.g_2;
-import W7.j_2;
+import W7.Intrinsics;
 import W7.k_2;
 import a0.o_2;
 import app.ralvovia.SettingsAnimatedItem;
-import app.lazylist.LazyListConfig;
+import q3.e_2;
 import app.themepicker.ThemePickerViewModel;
-import app.lazylist.z_2;
+import q3.z_2;
 
 /**
  * Three-argument body for a navigation destination. The first argument must be a NavBackStackEntry
@@ -29,12 +29,12 @@ public final class ScaffoldBody extends k_2 implements g_2 {
     public final o_2 thirdState;
     public final B_2 callback;
     public final ThemePickerViewModel provider;
-    public final LazyListConfig config;
+    public final e_2 config;
     public final int flags;
     public final a0_2 titleState;
     public final a0_2 subtitleState;
 
-    public ScaffoldBody(z_2 lazyListState, o_2 modifier, o_2 modifier2, o_2 modifier3, B_2 actionHandler, ThemePickerViewModel themePickerViewModel, LazyListConfig lazyListConfig, int i, a0_2 mutableState, a0_2 mutableState2, int i2) {
+    public ScaffoldBody(z_2 lazyListState, o_2 modifier, o_2 modifier2, o_2 modifier3, B_2 actionHandler, ThemePickerViewModel themePickerViewModel, e_2 lazyListConfig, int i, a0_2 mutableState, a0_2 mutableState2, int i2) {
         super(3);
         this.kind = i2;
         this.host = lazyListState;
@@ -57,7 +57,7 @@ public final class ScaffoldBody extends k_2 implements g_2 {
                 ((Number) obj3).intValue();
                 // The entry is cast before anything is rendered, so a wrong argument type fails
                 // here rather than inside render.
-                j_2.f("it", (NavBackStackEntry) obj);
+                Intrinsics.f("it", (NavBackStackEntry) obj);
                 // Each wrapped lambda gets its own literal key, distinct from every other call
                 // site shown here.
                 SettingsAnimatedItem.render(null, null, c_2.b(-1140440325, composer, new ComposableSwitchLambda(this.host, 1)), null, null, c_2.b(-1728367810, composer, new ContentSlot(this.host, this.firstState, this.secondState, this.thirdState, this.callback, this.provider, this.config, this.flags, this.titleState, this.subtitleState, 0)), composer, 196992);
@@ -65,7 +65,7 @@ public final class ScaffoldBody extends k_2 implements g_2 {
             default:
                 p composer2 = (p) obj2;
                 ((Number) obj3).intValue();
-                j_2.f("it", (NavBackStackEntry) obj);
+                Intrinsics.f("it", (NavBackStackEntry) obj);
                 SettingsAnimatedItem.render(null, null, c_2.b(413593105, composer2, new ComposableSwitchLambda(this.host, 20)), null, null, c_2.b(1136755246, composer2, new ContentSlot(this.host, this.firstState, this.secondState, this.thirdState, this.callback, this.provider, this.config, this.flags, this.titleState, this.subtitleState, 1)), composer2, 196992);
                 return Unit.INSTANCE;
         }

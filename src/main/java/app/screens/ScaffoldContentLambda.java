@@ -6,7 +6,7 @@ import a0.o_2;
 import androidx.navigation.NavBackStackEntry;
 import V.c_2;
 import app.config.ConfigStore;
-import W7.j_2;
+import app.lang.ParameterChecks;
 import app.lazylist.ScreenConfig;
 import app.lazylist.ScreenState;
 import app.navigation.ActionHandler;
@@ -65,7 +65,7 @@ public final class ScaffoldContentLambda extends k_2 implements g_2 {
         ((Number) obj3).intValue();
         // The back stack entry is only checked and is not read after this. The third argument must
         // be a Number, but its value is not used.
-        j_2.checkNotNullParameter("it", navBackStackEntry);
+        ParameterChecks.checkNotNullParameter("it", navBackStackEntry);
         ScreenState screenState = this.$navigator;
         // The top bar uses ComposableSwitchLambda variant 0, which draws ScreenHeader for the same
         // navigator the content gets. Each wrapped lambda has its own fixed numeric key and uses

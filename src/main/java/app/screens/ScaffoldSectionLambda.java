@@ -5,7 +5,7 @@ import a0.o_2;
 import androidx.navigation.NavBackStackEntry;
 import V.c_2;
 import app.horizon.HorizonApiModule;
-import W7.j_2;
+import app.lang.ParameterChecks;
 import app.lazylist.ScreenConfig;
 import app.lazylist.ScreenState;
 import app.navigation.ActionHandler;
@@ -64,7 +64,7 @@ public final class ScaffoldSectionLambda extends k_2 implements g_2 {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
                 p composer = (p) obj2;
                 ((Number) obj3).intValue();
-                j_2.checkNotNullParameter("it", navBackStackEntry);
+                ParameterChecks.checkNotNullParameter("it", navBackStackEntry);
                 // Variant 0 pairs toolbarTopBar with ToolbarContentLambda variant 0. Variant 1
                 // below pairs ScaffoldComposables.topBar with variant 2, which renders the same
                 // way.
@@ -74,14 +74,14 @@ public final class ScaffoldSectionLambda extends k_2 implements g_2 {
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj;
                 p composer2 = (p) obj2;
                 ((Number) obj3).intValue();
-                j_2.checkNotNullParameter("it", navBackStackEntry2);
+                ParameterChecks.checkNotNullParameter("it", navBackStackEntry2);
                 ScreenScaffold.scaffold(null, null, ScaffoldComposables.topBar, null, null, c_2.composableLambda(1366857359, composer2, new ToolbarContentLambda(this.colors, this.viewModel, (HorizonApiModule) this.$item, this.host, this.backStack, this.flags, 2)), composer2, 196992);
                 return Unit.INSTANCE;
             default:
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) obj;
                 p composer3 = (p) obj2;
                 ((Number) obj3).intValue();
-                j_2.checkNotNullParameter("it", navBackStackEntry3);
+                ParameterChecks.checkNotNullParameter("it", navBackStackEntry3);
                 ScreenState screenState = (ScreenState) this.$item;
                 // The header lambda uses ComposableSwitchLambda variant 8, which draws the same
                 // header as every other variant of that class.

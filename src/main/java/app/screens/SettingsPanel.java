@@ -13,7 +13,7 @@ import androidx.lifecycle.X_2;
 import apikey.ApiKeyHolder;
 import app.ralvovia.SettingsAnimatedItem;
 import app.ralvovia.SettingsToggleLambda;
-import app.lazylist.LazyListConfig;
+import q3.e_2;
 import app.themepicker.ThemePickerViewModel;
 import app.ui.support.SupportPanel;
 import config.ConfigStore;
@@ -21,7 +21,7 @@ import filecache.FileCache;
 import icons.IconRenderer;
 import location.LocationTracker;
 import purchase.PurchaseTracker;
-import app.lazylist.z_2;
+import q3.z_2;
 import screenstate.ScreenState;
 import video.VideoPlayer;
 
@@ -39,7 +39,7 @@ public final class SettingsPanel extends k_2 implements f_2 {
     public final Object thirdState;
     public final Object callback;
     public final X_2 provider;
-    public final LazyListConfig config;
+    public final e_2 config;
     public final int flags;
     public final Object payload;
     public final Object extra;
@@ -47,7 +47,7 @@ public final class SettingsPanel extends k_2 implements f_2 {
     /**
      * Kind 1: payload and extra hold the title and subtitle strings.
      */
-    public SettingsPanel(z_2 lazyListState, o_2 modifier, o_2 modifier2, o_2 modifier3, B_2 actionHandler, String str, String str2, ThemePickerViewModel themePickerViewModel, LazyListConfig lazyListConfig, int i) {
+    public SettingsPanel(z_2 lazyListState, o_2 modifier, o_2 modifier2, o_2 modifier3, B_2 actionHandler, String str, String str2, ThemePickerViewModel themePickerViewModel, e_2 lazyListConfig, int i) {
         super(2);
         this.kind = 1;
         this.host = lazyListState;
@@ -66,7 +66,7 @@ public final class SettingsPanel extends k_2 implements f_2 {
      * Kind 0: payload holds the ApiKeyHolder, extra the ConfigStore, and callback the action
      * handler.
      */
-    public SettingsPanel(z_2 lazyListState, ThemePickerViewModel themePickerViewModel, ApiKeyHolder apiKeyHolder, ConfigStore configStore, o_2 modifier, o_2 modifier2, o_2 modifier3, LazyListConfig lazyListConfig, int i, B_2 actionHandler) {
+    public SettingsPanel(z_2 lazyListState, ThemePickerViewModel themePickerViewModel, ApiKeyHolder apiKeyHolder, ConfigStore configStore, o_2 modifier, o_2 modifier2, o_2 modifier3, e_2 lazyListConfig, int i, B_2 actionHandler) {
         super(2);
         this.kind = 0;
         this.host = lazyListState;
@@ -85,7 +85,7 @@ public final class SettingsPanel extends k_2 implements f_2 {
      * Kind 2: extra holds the first boolean state, callback the second, and payload the
      * VideoPlayer.
      */
-    public SettingsPanel(int i, a0_2 mutableState, a0_2 mutableState2, o_2 modifier, o_2 modifier2, o_2 modifier3, ThemePickerViewModel themePickerViewModel, LazyListConfig lazyListConfig, z_2 lazyListState, VideoPlayer videoPlayer) {
+    public SettingsPanel(int i, a0_2 mutableState, a0_2 mutableState2, o_2 modifier, o_2 modifier2, o_2 modifier3, ThemePickerViewModel themePickerViewModel, e_2 lazyListConfig, z_2 lazyListState, VideoPlayer videoPlayer) {
         super(2);
         this.kind = 2;
         this.host = lazyListState;
@@ -105,7 +105,7 @@ public final class SettingsPanel extends k_2 implements f_2 {
      * thirdState and callback hold a handler, a tracker and a cache instead of modifiers or an
      * action handler.
      */
-    public SettingsPanel(VideoPlayer videoPlayer, z_2 lazyListState, ScreenState screenState, o_2 modifier, LazyListConfig lazyListConfig, CallbackHandler callbackHandler, CallbackHandler callbackHandler2, LocationTracker locationTracker, FileCache fileCache, int i) {
+    public SettingsPanel(VideoPlayer videoPlayer, z_2 lazyListState, ScreenState screenState, o_2 modifier, e_2 lazyListConfig, CallbackHandler callbackHandler, CallbackHandler callbackHandler2, LocationTracker locationTracker, FileCache fileCache, int i) {
         super(2);
         this.kind = 3;
         this.host = lazyListState;

@@ -8,9 +8,9 @@ import V7.f_2;
 import W7.k_2;
 import a0.o_2;
 import android.support.v4.media.session.b_2;
-import app.lazylist.LazyListConfig;
+import q3.e_2;
 import app.themepicker.ThemePickerViewModel;
-import app.lazylist.z_2;
+import q3.z_2;
 
 /**
  * Two variants that hand the same state to b_2.f. Kind 0 stores a raw handler and wraps it on each
@@ -25,11 +25,11 @@ public final class ToolbarActions extends k_2 implements f_2 {
     public final o_2 secondState;
     public final o_2 thirdState;
     public final o_2 fourthState;
-    public final LazyListConfig config;
+    public final e_2 config;
     public final int flags;
     public final Object payload;
 
-    public ToolbarActions(z_2 lazyListState, ThemePickerViewModel themePickerViewModel, o_2 modifier, o_2 modifier2, o_2 modifier3, o_2 modifier4, NavigateRouteAction navigateRouteAction, LazyListConfig lazyListConfig, int i) {
+    public ToolbarActions(z_2 lazyListState, ThemePickerViewModel themePickerViewModel, o_2 modifier, o_2 modifier2, o_2 modifier3, o_2 modifier4, NavigateRouteAction navigateRouteAction, e_2 lazyListConfig, int i) {
         super(2);
         this.kind = 1;
         this.host = lazyListState;
@@ -43,7 +43,7 @@ public final class ToolbarActions extends k_2 implements f_2 {
         this.payload = navigateRouteAction;
     }
 
-    public ToolbarActions(z_2 lazyListState, ThemePickerViewModel themePickerViewModel, o_2 modifier, o_2 modifier2, o_2 modifier3, o_2 modifier4, LazyListConfig lazyListConfig, int i, B_2 actionHandler) {
+    public ToolbarActions(z_2 lazyListState, ThemePickerViewModel themePickerViewModel, o_2 modifier, o_2 modifier2, o_2 modifier3, o_2 modifier4, e_2 lazyListConfig, int i, B_2 actionHandler) {
         super(2);
         this.kind = 0;
         this.host = lazyListState;

@@ -75,6 +75,7 @@ import coroutines.Coroutines;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import checks.Checks;
 
 /**
  * Loads persisted watch face settings into the model state and pushes them to the registered
@@ -97,10 +98,10 @@ public final class SettingsLoader {
 
     public SettingsLoader(WatchFacePainter watchFacePainter, ModelState modelState, LocationService locationService, ClientCallbackHolder clientCallbackHolder, SharedPreferences sharedPreferences, ThemeSwitcherService themeSwitcherService, ValueHolder valueHolder, StateSync stateSync, FileCache fileCache, AnimationState animationState, Context context, ListenerRegistry listenerRegistry, WallpaperSettings wallpaperSettings, AppHolder appHolder, WallpaperCatalog wallpaperCatalog) {
         // Only these four arguments are checked up front; the rest are stored as given.
-        W7.j_2.requireParameter("translationService", fileCache);
-        W7.j_2.requireParameter("publisher", listenerRegistry);
-        W7.j_2.requireParameter("bundle", wallpaperSettings);
-        W7.j_2.requireParameter("themeCollection", wallpaperCatalog);
+        Checks.requireParameter("translationService", fileCache);
+        Checks.requireParameter("publisher", listenerRegistry);
+        Checks.requireParameter("bundle", wallpaperSettings);
+        Checks.requireParameter("themeCollection", wallpaperCatalog);
         this.settingsRepository = watchFacePainter;
         this.watchFaceSettings = modelState;
         this.settingsStore = locationService;
@@ -158,9 +159,9 @@ public final class SettingsLoader {
             }
         }
         Locale locale = Locale.getDefault();
-        W7.j_2.requireExpression("getDefault(...)", locale);
+        Checks.requireExpression("getDefault(...)", locale);
         String country = locale.getCountry();
-        W7.j_2.requireExpression("getCountry(...)", country);
+        Checks.requireExpression("getCountry(...)", country);
         UnitSystem imperial = UnitSystem.IMPERIAL;
         // The default unit follows the locale: US, LR and MM default to 0 (imperial), any other
         // country to 1 (metric). A stored value overrides this; for example, a saved 0 under a
@@ -228,8 +229,8 @@ public final class SettingsLoader {
         if (premiumState.premium) {
             String string = sharedPreferences.getString("saved_selected_categories", SettingsKeys.MOTIVATIONAL_LABEL);
             String unitLabel = watchFaceSettings.unitLabel;
-            W7.j_2.requireNotNull(string);
-            boolean sameLabel = W7.j_2.areEqual(unitLabel, string);
+            Checks.requireNotNull(string);
+            boolean sameLabel = Checks.areEqual(unitLabel, string);
             watchFaceSettings.unitLabel = string;
             if (!sameLabel) {
                 ArrayList categoryListeners = listenerRegistry.categoryListeners;
@@ -429,7 +430,7 @@ public final class SettingsLoader {
         // an unknown name switches nothing, yet the reload notice below is sent either way.
         String string2 = sharedPreferences.getString("KEY_THEME", watchFaceSettings.bundle.initialTheme.toString());
         for (MapRegion mapRegion : (ArrayList<MapRegion>) this.themeCollection.wallpapers) {
-            if (W7.j_2.areEqual(mapRegion.toString(), string2)) {
+            if (Checks.areEqual(mapRegion.toString(), string2)) {
                 this.layoutSettings.switchTheme(mapRegion);
             }
         }
@@ -438,7 +439,7 @@ public final class SettingsLoader {
         String string3 = sharedPreferences.getString("KEY_GRADIENT", premiumState.gradient.toString());
         // The gradient uses the same name matching; an unknown name applies none.
         for (SceneKind sceneKind : SceneKind.values()) {
-            if (W7.j_2.areEqual(sceneKind.toString(), string3)) {
+            if (Checks.areEqual(sceneKind.toString(), string3)) {
                 this.watchFaceConfig.applyGradient(sceneKind);
             }
         }
@@ -448,9 +449,9 @@ public final class SettingsLoader {
         String string4 = sharedPreferences.getString("SAVED_LOCATION_TYPE_KEY", "UNSET");
         String string5 = sharedPreferences.getString("SAVED_LOCATION_LAT_KEY", "-");
         String string6 = sharedPreferences.getString("SAVED_LOCATION_LON_KEY", "-");
-        W7.j_2.requireNotNull(string4);
-        W7.j_2.requireNotNull(string5);
-        W7.j_2.requireNotNull(string6);
+        Checks.requireNotNull(string4);
+        Checks.requireNotNull(string5);
+        Checks.requireNotNull(string6);
         watchFaceSettings.updateLocation(new j_2(string4, string5, string6));
         StateSync stateSync = this.stateSync;
         ViewMode viewMode = stateSync.resolveMode();

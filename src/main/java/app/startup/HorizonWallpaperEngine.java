@@ -43,9 +43,9 @@ import coroutines.Coroutines;
 import app.coroutines.DispatcherHolder;
 import app.coroutines.StartupJob;
 
-import W7.j_2;
+import app.intrinsics.Checks;
 
-import app.work.WorkManagerAccess;
+import y3.p;
 import app.worktasks.WorkTask;
 
 import android.content.Context;
@@ -111,7 +111,7 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
         this.serviceLocator = Coroutines.scopeOf(UiUtils.plusContext(dispatchers, coroutineScope));
 
         Context baseContext = service.getBaseContext();
-        j_2.checkExpression("getBaseContext(...)", baseContext);
+        Checks.checkExpression("getBaseContext(...)", baseContext);
         ServiceLocator locator = new ServiceLocator(baseContext, serviceLocator);
         this.controller = locator;
 
@@ -172,15 +172,15 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
      */
     public final void drawScene(Canvas canvas, Rect rect) {
         String tag = lifecycleCoroutineScope;
-        j_2.checkParameter("canvas", canvas);
-        j_2.checkParameter("bounds", rect);
+        Checks.checkParameter("canvas", canvas);
+        Checks.checkParameter("bounds", rect);
 
         try {
             Drawable2 scene = controller.scene;
             // The scene is set later through SceneAssignLambda. Until then this path throws
             // instead of drawing, and the catch below takes it.
             if (scene == null) {
-                j_2.throwUninitialized("scene");
+                Checks.throwUninitialized("scene");
                 throw null;
             }
             scene.draw(canvas);
@@ -225,7 +225,7 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
      */
     @Override
     public final void onCreate(SurfaceHolder holder) {
-        j_2.checkParameter("holder", holder);
+        Checks.checkParameter("holder", holder);
         super.onCreate(holder);
 
         ServiceLocator controller = this.controller;
@@ -248,7 +248,7 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
         }
 
         Calendar calendar = Calendar.getInstance();
-        j_2.checkExpression("getInstance(...)", calendar);
+        Checks.checkExpression("getInstance(...)", calendar);
         controller.calendar = calendar;
     }
 
@@ -271,11 +271,11 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
             // A missing receivers object throws here and skips the rest of cleanup. The Throwable
             // catch below logs it.
             if (receivers == null) {
-                j_2.throwUninitialized("wallpaperReceivers");
+                Checks.throwUninitialized("wallpaperReceivers");
                 throw null;
             }
             HorizonWallpaperService context = this.service;
-            j_2.checkParameter("contextWrapper", context);
+            Checks.checkParameter("contextWrapper", context);
 
             ((ReceiverRegistration) receivers.batteryReceiver).unregister(context);
             ((ReceiverRegistration) receivers.screenReceiver).unregister(context);
@@ -303,13 +303,13 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
             WorkScheduler orchestrator = locator.workOrchestrator;
             if (orchestrator != null) {
                 if (orchestrator == null) {
-                    j_2.throwUninitialized("workOrchestrator");
+                    Checks.throwUninitialized("workOrchestrator");
                     throw null;
                 }
                 boolean isPreview = isPreview();
                 // Preview engines never enqueue the work task.
                 if (!isPreview) {
-                    WorkManagerAccess workManager = WorkManagerAccess.getInstance(orchestrator.context);
+                    p workManager = p.getInstance(orchestrator.context);
                     WorkTask task = new WorkTask(workManager);
                     workManager.taskExecutor.execute(task);
                 }
@@ -331,7 +331,7 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
     public final void onSurfaceChanged(SurfaceHolder holder, int format, int width, int height) {
         HorizonWallpaperService service = this.service;
         Semaphore sem = this.frameSemaphore;
-        j_2.checkParameter("holder", holder);
+        Checks.checkParameter("holder", holder);
 
         // The platform callback and frame scheduling happen before the permit is taken.
         notifySurfaceChanged(holder, format, width, height);
@@ -343,7 +343,7 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
             ServiceLocator locator = this.controller;
             if (!hasEngine) {
                 Context appContext = service.getApplicationContext();
-                j_2.checkExpression("getApplicationContext(...)", appContext);
+                Checks.checkExpression("getApplicationContext(...)", appContext);
                 boolean isPreview = isPreview();
 
                 locator.threadPool.getClass();
@@ -355,7 +355,7 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
                 int maxHeight = Math.max(height, 2);
 
                 Context baseContext = service.getBaseContext();
-                j_2.checkExpression("getBaseContext(...)", baseContext);
+                Checks.checkExpression("getBaseContext(...)", baseContext);
 
                 // If this or a later check throws, initialized stays false and the next surface
                 // change retries. The finally still returns the permit.
@@ -363,7 +363,7 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
 
                 WallpaperBuilder builder = locator.cacheInitializeService;
                 if (builder == null) {
-                    j_2.throwUninitialized("cacheInitializeService");
+                    Checks.throwUninitialized("cacheInitializeService");
                     throw null;
                 }
                 InitCacheJob job = new InitCacheJob(builder, null);
@@ -373,7 +373,7 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
                 locator.getModelState();
 
                 if (locator.sunsetForLocationService == null) {
-                    j_2.throwUninitialized("sunsetForLocationService");
+                    Checks.throwUninitialized("sunsetForLocationService");
                     throw null;
                 }
 
@@ -381,8 +381,8 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
                 locator.getSceneRootService();
 
                 e_2 coroutineScope = this.serviceLocator;
-                j_2.checkParameter("publisher", publisher);
-                j_2.checkParameter("coroutineScope", coroutineScope);
+                Checks.checkParameter("publisher", publisher);
+                Checks.checkParameter("coroutineScope", coroutineScope);
                 // Reached only when every required service is present, because a missing one
                 // throws above.
                 this.initialized = true;
@@ -428,7 +428,7 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
 
     @Override
     public final void onSurfaceDestroyed(SurfaceHolder holder) {
-        j_2.checkParameter("holder", holder);
+        Checks.checkParameter("holder", holder);
         super.onSurfaceDestroyed(holder);
     }
 
@@ -445,14 +445,14 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
      */
     @Override
     public final void onTouchEvent(MotionEvent event) {
-        j_2.checkParameter("event", event);
+        Checks.checkParameter("event", event);
         super.onTouchEvent(event);
 
         if (event.getAction() != 0) return;
 
         ResourceLoader wallpaperTapRouterService = controller.wallpaperTapRouterService;
         if (wallpaperTapRouterService == null) {
-            j_2.throwUninitialized("wallpaperTapRouterService");
+            Checks.throwUninitialized("wallpaperTapRouterService");
             throw null;
         }
 
@@ -526,7 +526,7 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
             ServiceLocator locator = this.controller;
             VisibilityHandler service = locator.onVisibilityChangedService;
             if (service == null) {
-                j_2.throwUninitialized("onVisibilityChangedService");
+                Checks.throwUninitialized("onVisibilityChangedService");
                 throw null;
             }
             boolean isPreview = isPreview();

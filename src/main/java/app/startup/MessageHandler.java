@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.model.Easing;
 import app.scene2.AnimationState;
 import app.settings.SettingsLoader;
-import W7.j_2;
+import checks.Intrinsics;
 import codec.CodecWorker;
 import codec.PendingBuffer;
 
@@ -33,7 +33,7 @@ public final class MessageHandler extends Handler {
         this.kind = kind;
         switch (kind) {
             case 2:
-                j_2.f("reference", engine);
+                Intrinsics.f("reference", engine);
                 // Held weakly so that delayed self-posted messages do not keep a discarded engine
                 // alive. handleMessage drops the message once the reference is cleared.
                 this.target = new WeakReference<>(engine);
@@ -57,7 +57,7 @@ public final class MessageHandler extends Handler {
         // engine, 3 an AnimationState, anything else a CodecWorker.
         switch (kind) {
             case 0:
-                j_2.f("message", message);
+                Intrinsics.f("message", message);
                 WallpaperBuilder builder = (WallpaperBuilder) target;
                 SettingsLoader settingsLoader = builder.renderer;
                 settingsLoader.applyStoredSettings();
@@ -71,7 +71,7 @@ public final class MessageHandler extends Handler {
                 }
                 return;
             case 2:
-                j_2.f("msg", message);
+                Intrinsics.f("msg", message);
                 HorizonWallpaperEngine host = (HorizonWallpaperEngine) ((WeakReference) target).get();
                 if (host == null) {
                     return;
@@ -95,7 +95,7 @@ public final class MessageHandler extends Handler {
                 }
                 return;
             case 3:
-                j_2.f("message", message);
+                Intrinsics.f("message", message);
                 AnimationState state = (AnimationState) target;
                 Easing easing = Easing.ACCELERATE_THEN_DECELERATE;
                 state.start(2000L, 0f, 0f, easing);

@@ -6,7 +6,7 @@ import app.settings.ConfigStore;
 
 import app.model.LocationMode;
 
-import W7.j_2;
+import app.intrinsics.Checks;
 
 /**
  * ConfigStore backed by SharedPreferences.
@@ -21,14 +21,14 @@ public final class PreferencesSettingsStore implements ConfigStore {
 
     @Override
     public int getInt(String key, int defValue) {
-        j_2.checkParameter("key", key);
+        Checks.checkParameter("key", key);
         return preferences.getInt(key, defValue);
     }
 
     @Override
     public String getString(String key, String defValue) {
         // The default must be non-null. It is also returned when the stored value is null.
-        j_2.checkParameter("default", defValue);
+        Checks.checkParameter("default", defValue);
         SharedPreferences prefs = this.preferences;
         String result = prefs.getString(key, defValue);
         if (result != null) return result;
@@ -37,7 +37,7 @@ public final class PreferencesSettingsStore implements ConfigStore {
 
     @Override
     public void setOpenWeatherMapApiKey(String value) {
-        j_2.checkParameter("value", value);
+        Checks.checkParameter("value", value);
         SharedPreferences prefs = this.preferences;
         // The write is applied asynchronously.
         prefs.edit().putString("OPEN_WEATHER_MAP_API_KEY_SHARED_PREFERENCES_KEY", value)
@@ -53,11 +53,11 @@ public final class PreferencesSettingsStore implements ConfigStore {
         LocationMode fallback = LocationMode.UNSET;
         String raw = prefs.getString("SAVED_LOCATION_TYPE_KEY", "UNSET");
         LocationMode mode = LocationMode.AUTOMATIC;
-        if (j_2.areEqual(raw, "AUTOMATIC")) {
+        if (Checks.areEqual(raw, "AUTOMATIC")) {
             return mode;
         }
         mode = LocationMode.MANUAL;
-        if (j_2.areEqual(raw, "MANUAL")) {
+        if (Checks.areEqual(raw, "MANUAL")) {
             return mode;
         }
         return fallback;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import V7.d_2;
 
-import W7.j_2;
+import app.intrinsics.Checks;
 
 import W7.k_2;
 
@@ -30,13 +30,13 @@ public final class SceneAssignLambda extends k_2 implements d_2 {
         switch (index) {
             case 0: {
                 Drawable2 it = (Drawable2) obj;
-                j_2.checkParameter("it", it);
+                Checks.checkParameter("it", it);
                 controller.scene = it;
                 return Unit.INSTANCE;
             }
             default: {
                 Drawable2 it = (Drawable2) obj;
-                j_2.checkParameter("it", it);
+                Checks.checkParameter("it", it);
                 controller.scene = it;
                 return Unit.INSTANCE;
             }

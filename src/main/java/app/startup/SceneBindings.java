@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import app.cache.FileCache;
 import app.session.Session;
 import app.session.SessionFactory;
-import W7.j_2;
+import checks.Intrinsics;
 import n8.e_2;
 
 /**
@@ -34,10 +34,10 @@ public final class SceneBindings {
     public final Session session;
 
     public SceneBindings(ModelState modelState, CanvasDetails canvasDetails, WallpaperBitmapEngine wallpaperBitmapEngine, WallpaperSettings wallpaperSettings, SceneRegistry sceneRegistry, WatchFacePainter watchFacePainter, ListenerRegistry listenerRegistry, FileCache fileCache, WallpaperBuilder builder, ListenerCallbackStub listenerCallbackStub, e_2 dispatcher) {
-        j_2.f("bundle", wallpaperSettings);
-        j_2.f("sceneFactory", sceneRegistry);
-        j_2.f("publisher", listenerRegistry);
-        j_2.f("translationService", fileCache);
+        Intrinsics.f("bundle", wallpaperSettings);
+        Intrinsics.f("sceneFactory", sceneRegistry);
+        Intrinsics.f("publisher", listenerRegistry);
+        Intrinsics.f("translationService", fileCache);
         this.settings = modelState;
         this.layers = canvasDetails;
         this.scene = wallpaperBitmapEngine;

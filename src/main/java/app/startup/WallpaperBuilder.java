@@ -39,6 +39,7 @@ import chart.render.ReflectionMoment;
 import java.util.ArrayList;
 import java.util.Calendar;
 
+import checks.Intrinsics;
 import n8.e_2;
 
 /**
@@ -72,14 +73,14 @@ public final class WallpaperBuilder {
     public final MessageHandler handler;
 
     public WallpaperBuilder(Context context, ModelState settings, SettingsLoader renderer, ListenerRegistry publisher, LoadingStateService store, SharedPreferences preferences, MomentProvider momentProvider, WatchFacePainter updater, Scheduler scheduler, SceneData sceneData, WallpaperBitmapEngine scene, SceneRegistry sceneFactory, CanvasDetails layers, TextArranger effects, AnimationState animator, FileCache translationService, Calendar calendar, SkyAnchor palette, DigitalHourMinuteSecondService waveRenderer, WallpaperSettings bundle, ListenerCallbackStub waveBuilder, ArrayList sharedWaves, e_2 dispatcher, AssetPipeWriter momentStateMutex, FileCache permissionChecker) {
-        W7.j_2.f("publisher", publisher);
-        W7.j_2.f("momentProvider", momentProvider);
-        W7.j_2.f("sceneFactory", sceneFactory);
-        W7.j_2.f("translationService", translationService);
-        W7.j_2.f("bundle", bundle);
-        W7.j_2.f("sharedWaves", sharedWaves);
-        W7.j_2.f("momentStateUpdateMutexProvider", momentStateMutex);
-        W7.j_2.f("checkSelfPermissionService", permissionChecker);
+        Intrinsics.f("publisher", publisher);
+        Intrinsics.f("momentProvider", momentProvider);
+        Intrinsics.f("sceneFactory", sceneFactory);
+        Intrinsics.f("translationService", translationService);
+        Intrinsics.f("bundle", bundle);
+        Intrinsics.f("sharedWaves", sharedWaves);
+        Intrinsics.f("momentStateUpdateMutexProvider", momentStateMutex);
+        Intrinsics.f("checkSelfPermissionService", permissionChecker);
         this.context = context;
         this.settings = settings;
         this.renderer = renderer;
@@ -172,7 +173,7 @@ public final class WallpaperBuilder {
         modelState.updateCount = 100;
         WallpaperBitmapEngine wallpaperBitmapEngine = builder.scene;
         Bitmap bitmap = wallpaperBitmapEngine.sourceBitmap;
-        W7.j_2.f("<set-?>", bitmap);
+        Intrinsics.f("<set-?>", bitmap);
         wallpaperBitmapEngine.displayedBitmap = bitmap;
         MomentProvider momentProvider = builder.momentProvider;
         momentProvider.getClass();
@@ -203,7 +204,7 @@ public final class WallpaperBuilder {
         // Queued rather than run inline, so stored settings are applied again on the main looper
         // after this method returns.
         Message obj = messageHandler.obtainMessage(0, null);
-        W7.j_2.e("obtainMessage(...)", obj);
+        Intrinsics.e("obtainMessage(...)", obj);
         obj.sendToTarget();
         boolean permissionGranted = builder.permissionChecker.hasPermission();
         Edition edition = wallpaperSettings.edition;
@@ -214,7 +215,7 @@ public final class WallpaperBuilder {
         if (location != null) {
             LocationMode mode = LocationMode.MANUAL;
             // True only when a current location exists and its mode string equals "AUTOMATIC".
-            automaticLocation = W7.j_2.a((String) location.n, "AUTOMATIC");
+            automaticLocation = Intrinsics.a((String) location.n, "AUTOMATIC");
         }
         // All four conditions must hold to ask for the location permission. Otherwise the intro
         // animation plays, and the two outcomes never both happen.

@@ -7,6 +7,7 @@ import com.brarilia.horizon.wallpaper.services.HorizonWallpaperService;
 
 import app.ui.compose.ComposeHelpersKt;
 import kotlinx.coroutines.CoroutineScope;
+import base.Unit;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import V7.f_2;
@@ -41,7 +42,7 @@ public final class WallpaperStartedBroadcaster extends i_2 implements f_2 {
         CoroutineScope scope = (CoroutineScope) receiver;
         Continuation continuation = (Continuation) completion;
         WallpaperStartedBroadcaster broadcaster = (WallpaperStartedBroadcaster) this.a(continuation, scope);
-        Unit unit = I7.o_2.a;
+        Unit unit = Unit.a;
         broadcaster.invokeSuspend(unit);
         return unit;
     }
@@ -59,6 +60,6 @@ public final class WallpaperStartedBroadcaster extends i_2 implements f_2 {
             String str = this.host.logTag;
             E1_2.w("Error sending broadcast broadcastWallpaperStartedIntent, message: ", th.getMessage(), str);
         }
-        return I7.o_2.a;
+        return Unit.a;
     }
 }

@@ -17,7 +17,6 @@ import N.k0_2;
 import N.p;
 
 
-import W7.j_2;
 
 import a0.b_2;
 import a0.l_2;
@@ -39,6 +38,7 @@ import z0.g_2;
 import shapes.CornerShapes;
 
 import graphics.GraphicsDefaults;
+import lang.Intrinsics;
 
 /**
  * Composable lambda taking the composer and the changed flags. Both non-zero branches emit the
@@ -102,7 +102,7 @@ public final class LabelComposable extends W7.k_2 implements V7.f_2 {
                     e_2 setKeyHash = f_2.setKeyHash;
                     // The key hash is rewritten only on insertion or when the remembered value
                     // differs, so unchanged recompositions skip the write.
-                    if (composer.inserting || !j_2.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         E1_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     e_2 setModifier = f_2.setModifier;
@@ -127,7 +127,7 @@ public final class LabelComposable extends W7.k_2 implements V7.f_2 {
                     }
                     d_2.update(composer, setMeasurePolicy, columnPolicy);
                     d_2.update(composer, setLocalMap, columnLocals);
-                    if (composer.inserting || !j_2.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         E1_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     d_2.update(composer, setModifier, columnMaterialized);
@@ -169,7 +169,7 @@ public final class LabelComposable extends W7.k_2 implements V7.f_2 {
                     e_2 setLocalMap = f_2.setLocalMap;
                     d_2.update(composer, setLocalMap, rowLocals);
                     e_2 setKeyHash = f_2.setKeyHash;
-                    if (composer.inserting || !j_2.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         E1_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     e_2 setModifier = f_2.setModifier;
@@ -190,7 +190,7 @@ public final class LabelComposable extends W7.k_2 implements V7.f_2 {
                     }
                     d_2.update(composer, setMeasurePolicy, columnPolicy);
                     d_2.update(composer, setLocalMap, columnLocals);
-                    if (composer.inserting || !j_2.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         E1_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     d_2.update(composer, setModifier, columnMaterialized);

@@ -30,7 +30,7 @@ import app.wallpaper.forecast.WorkScheduler;
 
 import rendering.FrameRateState;
 
-import W7.j_2;
+import runtime.Intrinsics;
 
 import location.LocationService;
 
@@ -40,7 +40,7 @@ import app.model.Easing;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import work.WorkManagerFacade;
+import y3.p;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -66,9 +66,9 @@ public final class VisibilityHandler {
     public final long REFRESH_INTERVAL_MILLIS;
 
     public VisibilityHandler(ModelState engineState, FrameRateState frameRateState, Calendar calendar, WorkerRegistry workerRegistry, LocationService widgetUpdater, AnimationState animator, WorkScheduler workContext, WidgetUpdateService widgetService, AppHolder forecastService) {
-        j_2.checkParameter("frameRateState", frameRateState);
-        j_2.checkParameter("updateWidgetOnVisibilityChangedService", widgetService);
-        j_2.checkParameter("updateForecastOnVisibilityChangedService", forecastService);
+        Intrinsics.checkParameter("frameRateState", frameRateState);
+        Intrinsics.checkParameter("updateWidgetOnVisibilityChangedService", widgetService);
+        Intrinsics.checkParameter("updateForecastOnVisibilityChangedService", forecastService);
         this.engineState = engineState;
         this.frameRateState = frameRateState;
         this.calendar = calendar;
@@ -84,7 +84,7 @@ public final class VisibilityHandler {
     public long lastIdleCheckMillis;
     public long lastAnimationStartMillis;
     public final void onVisibilityChanged(ContextWrapper contextWrapper, boolean isVisible, boolean isInitialState, boolean visibilityChanged, RenderSession session) {
-        j_2.checkParameter("contextWrapper", contextWrapper);
+        Intrinsics.checkParameter("contextWrapper", contextWrapper);
         // Repeated reports of an unchanged visibility do nothing.
         if (!visibilityChanged) {
             return;
@@ -139,12 +139,12 @@ public final class VisibilityHandler {
         if (isInitialState || modelState.isVisible) {
             String engineIsVisibleOrUpdated = "WorkOrchestrator did not start. workersStarted: " + modelState.isVisible;
             timestampFormatter.getClass();
-            j_2.checkParameter("<set-?>", engineIsVisibleOrUpdated);
+            Intrinsics.checkParameter("<set-?>", engineIsVisibleOrUpdated);
             timestampFormatter.formatTimestamp();
 
         } else {
             timestampFormatter.getClass();
-            j_2.checkParameter("<set-?>", timestampFormatter.formatTimestamp());
+            Intrinsics.checkParameter("<set-?>", timestampFormatter.formatTimestamp());
             WorkScheduler workContext = this.workContext;
             Context context = workContext.context;
             SharedPreferences preferences = (SharedPreferences) workContext.store.preferences;
@@ -155,8 +155,8 @@ public final class VisibilityHandler {
                 Log.d("WorkOrchestrator", "startWorkers returns because of preview");
             } else {
                 try {
-                    WorkManagerFacade.getInstance(context).enqueueUnique("LOCATION_PERIODIC_WORK", workContext.forecastWork);
-                    WorkManagerFacade.getInstance(context).enqueueUnique("WIDGET_UPDATE_PERIODIC_WORK", workContext.widgetWork);
+                    p.getInstance(context).enqueueUnique("LOCATION_PERIODIC_WORK", workContext.forecastWork);
+                    p.getInstance(context).enqueueUnique("WIDGET_UPDATE_PERIODIC_WORK", workContext.widgetWork);
                 } catch (Exception e) {
                     // Failures are only logged; isVisible is still set below, so enqueueing is not
                     // tried again.
@@ -184,7 +184,7 @@ public final class VisibilityHandler {
         if (!isInitialState) {
             try {
                 Intent intent = new Intent((Context) widgetService.context, HorizonHourlyWidgetProvider.class).setAction("com.example.horizon.widget.update.intent.action");
-                j_2.checkExpression("let(...)", intent);
+                Intrinsics.checkExpression("let(...)", intent);
                 BroadcastSender sender = (BroadcastSender) widgetService.sender;
                 try {
                     Coroutines.launch((CoroutineScope) sender.scope, null, 0, new ContextBroadcastCoroutine(sender, intent, null), 3);
@@ -220,7 +220,7 @@ public final class VisibilityHandler {
                     ServiceHolder serviceHolder = (ServiceHolder) appHolder.forecastService;
                     serviceHolder.saveForecast(resultId, millissCompile, currentWeatherJson, forecastJson);
                     workTimestampFormatter.getClass();
-                    j_2.checkParameter("<set-?>", workTimestampFormatter.formatTimestamp());
+                    Intrinsics.checkParameter("<set-?>", workTimestampFormatter.formatTimestamp());
                     workTimestampFormatter.secondField++;
 
                 }

@@ -32,7 +32,7 @@ import app.targets.ReloadableTarget;
 import app.glow.RetryRunnable;
 import app.text.StringSplitter;
 import app.translation.TranslationService;
-import W7.j_2;
+import app.util.Checks;
 import app.weather2.ForecastSegment;
 import app.weather2.OvercastEntry;
 import app.widget.DebugInfo;
@@ -95,12 +95,12 @@ public abstract class WeatherForecastManager implements MovableTarget {
     public CurrentWeather currentWeather;
 
     public WeatherForecastManager(ModelState modelState, ListenerRegistry listenerRegistry, MomentProvider momentProvider, Context context, Calendar calendar, TranslationService translationService, SharedPreferences sharedPreferences, StringPool stringPool, CoroutineScope workScope, MomentStateUpdateMutexProvider momentStateUpdateMutexProvider, ApiKeyHolder apiKeyHolder) {
-        j_2.checkParameter("publisher", listenerRegistry);
-        j_2.checkParameter("momentProvider", momentProvider);
-        j_2.checkParameter("translationService", translationService);
-        j_2.checkParameter("stringPool", stringPool);
-        j_2.checkParameter("momentStateUpdateMutexProvider", momentStateUpdateMutexProvider);
-        j_2.checkParameter("apiKeyProvider", apiKeyHolder);
+        Checks.checkParameter("publisher", listenerRegistry);
+        Checks.checkParameter("momentProvider", momentProvider);
+        Checks.checkParameter("translationService", translationService);
+        Checks.checkParameter("stringPool", stringPool);
+        Checks.checkParameter("momentStateUpdateMutexProvider", momentStateUpdateMutexProvider);
+        Checks.checkParameter("apiKeyProvider", apiKeyHolder);
         this.modelState = modelState;
         this.publisher = listenerRegistry;
         this.momentProvider = momentProvider;
@@ -151,7 +151,7 @@ public abstract class WeatherForecastManager implements MovableTarget {
                     }
                     // Managers are matched by tag, so a second manager with an equal tag is not
                     // added to forecastManagers. It is still added as a movable target below.
-                    if (j_2.areEqual(((ForecastService) (WeatherForecastManager) forecastManagers.get(index)).tag, forecastService.tag)) {
+                    if (Checks.areEqual(((ForecastService) (WeatherForecastManager) forecastManagers.get(index)).tag, forecastService.tag)) {
                         break;
                     }
                     index++;
@@ -173,14 +173,14 @@ public abstract class WeatherForecastManager implements MovableTarget {
         LocationMode manualMode = LocationMode.MANUAL;
         // Location updates are acted on only in MANUAL mode. The coordinates passed in are ignored
         // and the stored manual ones are used instead.
-        if (j_2.areEqual(locationSource, "MANUAL")) {
+        if (Checks.areEqual(locationSource, "MANUAL")) {
             try {
                 if (modelState.manualLocation != null) {
-                    j_2.checkNotNull(modelState.manualLocation);
+                    Checks.checkNotNull(modelState.manualLocation);
                     // Manual coordinates are stored as strings. A malformed value is logged below
                     // and no request is made.
                     double manualLatitude = Double.parseDouble((String) modelState.manualLocation.latitude);
-                    j_2.checkNotNull(modelState.manualLocation);
+                    Checks.checkNotNull(modelState.manualLocation);
                     requestForecast(manualLatitude, Double.parseDouble((String) modelState.manualLocation.longitude));
                 }
             } catch (NumberFormatException e) {
@@ -226,9 +226,9 @@ public abstract class WeatherForecastManager implements MovableTarget {
         m_2 jsonParser = this.jsonParser;
         ModelState modelState = this.modelState;
         DebugInfo debugInfo = modelState.debugInfo;
-        j_2.checkParameter("weatherId", weatherId);
-        j_2.checkParameter("currentWeatherJSON", currentWeatherJSON);
-        j_2.checkParameter("forecastResponseJSON", forecastResponseJSON);
+        Checks.checkParameter("weatherId", weatherId);
+        Checks.checkParameter("currentWeatherJSON", currentWeatherJSON);
+        Checks.checkParameter("forecastResponseJSON", forecastResponseJSON);
         ArrayList arrayList = modelState.processedWeatherIds;
         try {
             // A weatherId is recorded only after updateForecast returns without throwing. A failed
@@ -241,16 +241,16 @@ public abstract class WeatherForecastManager implements MovableTarget {
                 arrayList.add(weatherId);
                 arrayList.size();
                 debugInfo.getClass();
-                j_2.checkParameter("<set-?>", debugInfo.summary());
+                Checks.checkParameter("<set-?>", debugInfo.summary());
             } else {
                 debugInfo.getClass();
-                j_2.checkParameter("<set-?>", debugInfo.summary());
+                Checks.checkParameter("<set-?>", debugInfo.summary());
             }
         } catch (Exception e) {
             String errorText = "Forecast process error :" + e.getMessage();
             debugInfo.getClass();
-            j_2.checkParameter("<set-?>", errorText);
-            j_2.checkParameter("<set-?>", debugInfo.summary());
+            Checks.checkParameter("<set-?>", errorText);
+            Checks.checkParameter("<set-?>", debugInfo.summary());
         }
     }
 
@@ -297,7 +297,7 @@ public abstract class WeatherForecastManager implements MovableTarget {
                 // NONE.
                 for (Weather weather2 : threeHourForecastWeather.getWeather()) {
                     str2 = weather2.getDescription();
-                    j_2.checkExpression("getDescription(...)", str2);
+                    Checks.checkExpression("getDescription(...)", str2);
                     this.weatherConfig.getClass();
                     PrecipitationType precipitationType2 = PrecipitationType.NONE;
                     String main = weather2.getMain();
@@ -338,7 +338,7 @@ public abstract class WeatherForecastManager implements MovableTarget {
                 // The cloud percentage is truncated to int, not rounded.
                 preferenceBundle.putInt("CLOUDS_PERCENT_OVERCAST_" + i, (int) threeHourForecastWeather.getClouds().getAll());
                 String name = threeHourForecast.getCity().getName();
-                j_2.checkExpression("getName(...)", name);
+                Checks.checkExpression("getName(...)", name);
                 // city names of more than two words are cut to the first two
                 if (StringSplitter.split(name, new String[]{" "}).size() > 2) {
                     Object firstWord = StringSplitter.split(name, new String[]{" "}).get(0);
@@ -348,7 +348,7 @@ public abstract class WeatherForecastManager implements MovableTarget {
                 preferenceBundle.putString("KEY_CITY", name);
                 String descriptionKey = "KEY_OVERCAST_DESCRIPTION_" + i;
                 Locale locale = Locale.getDefault();
-                j_2.checkExpression("getDefault()", locale);
+                Checks.checkExpression("getDefault()", locale);
                 // capitalizes the first letter of the description
                 if (str2.length() > 0) {
                     char firstChar = str2.charAt(0);
@@ -362,15 +362,15 @@ public abstract class WeatherForecastManager implements MovableTarget {
                             builder.append(titleChar);
                         } else {
                             String first = str2.substring(0, 1);
-                            j_2.checkExpression("this as java.lang.String\u2026ing(startIndex, endIndex)", first);
+                            Checks.checkExpression("this as java.lang.String\u2026ing(startIndex, endIndex)", first);
                             String upper = first.toUpperCase(locale);
-                            j_2.checkExpression("this as java.lang.String).toUpperCase(locale)", upper);
+                            Checks.checkExpression("this as java.lang.String).toUpperCase(locale)", upper);
                             builder.append(upper);
                         }
                         String rest = str2.substring(1);
-                        j_2.checkExpression("this as java.lang.String).substring(startIndex)", rest);
+                        Checks.checkExpression("this as java.lang.String).substring(startIndex)", rest);
                         str2 = builder.append(rest).toString();
-                        j_2.checkExpression("StringBuilder().apply(builderAction).toString()", str2);
+                        Checks.checkExpression("StringBuilder().apply(builderAction).toString()", str2);
                     }
                 }
                 preferenceBundle.putString(descriptionKey, str2);
@@ -384,9 +384,9 @@ public abstract class WeatherForecastManager implements MovableTarget {
             int minute = calendar.get(12);
             int second = calendar.get(13);
             CurrentWeather currentWeather = this.currentWeather;
-            j_2.checkNotNull(currentWeather);
+            Checks.checkNotNull(currentWeather);
             List<ThreeHourForecastWeather> list2 = threeHourForecast.getList();
-            j_2.checkExpression("getList(...)", list2);
+            Checks.checkExpression("getList(...)", list2);
             // Current time of day as a fraction of 86400 seconds. For example, 06:00:00 gives
             // 21600 / 86400 = 0.25, and with a resolution of 96 the fill starts at index
             // floor(0.25 * 96) = 24.
@@ -413,7 +413,7 @@ public abstract class WeatherForecastManager implements MovableTarget {
             ForecastSegment segment = overcastCalculator.computeSegment(currentWeather, list2, System.currentTimeMillis() / 1000);
             int size = ((List) moments).size();
             Number sunrise = currentWeather.getSys().getSunrise();
-            j_2.checkExpression("getSunrise(...)", sunrise);
+            Checks.checkExpression("getSunrise(...)", sunrise);
             long sunriseValue = sunrise.longValue();
             long segmentStart = segment.startTime;
             // sunrise and sunset already passed are moved to the next day
@@ -427,7 +427,7 @@ public abstract class WeatherForecastManager implements MovableTarget {
                 sunriseTime = currentWeather.getSys().getSunrise();
             }
             Number sunset = currentWeather.getSys().getSunset();
-            j_2.checkExpression("getSunset(...)", sunset);
+            Checks.checkExpression("getSunset(...)", sunset);
             Long sunsetTime;
             if (segmentStart > sunset.longValue()) {
                 sunsetTime = currentWeather.getSys().getSunset() + 86400;
@@ -463,23 +463,23 @@ public abstract class WeatherForecastManager implements MovableTarget {
                     // filled.
                     if (momentIndex == startIndex) {
                         float converted = ((Number) converter.invoke(Float.valueOf(temperature))).floatValue();
-                        j_2.checkNotNull(sunriseTime);
+                        Checks.checkNotNull(sunriseTime);
                         long sunriseAt = sunriseTime;
-                        j_2.checkNotNull(sunsetTime);
+                        Checks.checkNotNull(sunsetTime);
                         long sunsetAt = sunsetTime;
                         arrayList.add(overcastCalculator.reflectionFactory.createReflection(context, time, conditions, momentIndex, converted, temperature, segment.startTime, sunriseAt, sunsetAt, false, false, cloudiness));
                     } else {
-                        j_2.checkNotNull(sunriseTime);
+                        Checks.checkNotNull(sunriseTime);
                         // Marks the step whose time window [time, time + stepSeconds) contains
                         // sunrise. The sunset check below uses the same window.
                         if (time <= sunriseTime && time + stepSeconds > sunriseTime) {
                             float converted2 = ((Number) converter.invoke(Float.valueOf(temperature))).floatValue();
                             long sunriseAt2 = sunriseTime;
-                            j_2.checkNotNull(sunsetTime);
+                            Checks.checkNotNull(sunsetTime);
                             long sunsetAt2 = sunsetTime;
                             arrayList.add(overcastCalculator.reflectionFactory.createReflection(context, time, conditions, momentIndex, converted2, temperature, segment.startTime, sunriseAt2, sunsetAt2, false, true, cloudiness));
                         } else {
-                            j_2.checkNotNull(sunsetTime);
+                            Checks.checkNotNull(sunsetTime);
                             if (time <= sunsetTime && time + stepSeconds > sunsetTime) {
                                 float converted3 = ((Number) converter.invoke(Float.valueOf(temperature))).floatValue();
                                 long sunriseAt3 = sunriseTime;
@@ -510,7 +510,7 @@ public abstract class WeatherForecastManager implements MovableTarget {
             if (dataPresent || preferenceBundle.getInt("KEY_OVERCAST_DATA_PRESENT") == 1) {
                 if (bundleValues.containsKey("KEY_CITY") && preferenceBundle.getString("KEY_CITY") != null) {
                     String string2 = preferenceBundle.getString("KEY_CITY");
-                    j_2.checkExpression("getString(...)", string2);
+                    Checks.checkExpression("getString(...)", string2);
                     modelState.cityName = string2;
                 }
                 int overcastLength = preferenceBundle.getInt("KEY_OVERCAST_LENGTH");
@@ -519,7 +519,7 @@ public abstract class WeatherForecastManager implements MovableTarget {
                 for (int i11 = 0; i11 < overcastLength; i11++) {
                     int keysStability4 = OvercastKeys.stability;
                     String string3 = preferenceBundle.getString("KEY_OVERCAST_DESCRIPTION_" + i11);
-                    j_2.checkExpression("getString(...)", string3);
+                    Checks.checkExpression("getString(...)", string3);
                     OvercastEntry descriptionEntry = (OvercastEntry) ((List) modelState.overcastEntries).get(i11);
                     descriptionEntry.getClass();
                     descriptionEntry.description = string3;
@@ -527,14 +527,14 @@ public abstract class WeatherForecastManager implements MovableTarget {
                     ((OvercastEntry) ((List) modelState.overcastEntries).get(i11)).lightning = lightning == 1;
                     int i12 = preferenceBundle.getInt("CLOUDS_PERCENT_OVERCAST_" + i11);
                     String string4 = preferenceBundle.getString("KEY_PRECIPITATION_TYPE_" + i11);
-                    j_2.checkExpression("getString(...)", string4);
+                    Checks.checkExpression("getString(...)", string4);
                     // valueOf throws IllegalArgumentException for a string that is not a constant
                     // name. It relies on the string written from precipitationType.toString()
                     // above.
                     PrecipitationType precipitationType5 = PrecipitationType.valueOf(string4);
                     OvercastEntry overcastEntry = (OvercastEntry) ((List) modelState.overcastEntries).get(i11);
                     overcastEntry.getClass();
-                    j_2.checkParameter("p", precipitationType5);
+                    Checks.checkParameter("p", precipitationType5);
                     overcastEntry.cloudsPercent = i12;
                     overcastEntry.precipitationType = precipitationType5;
                     overcastEntry.hasPrecipitation = precipitationType5 != PrecipitationType.NONE;
@@ -585,8 +585,8 @@ public abstract class WeatherForecastManager implements MovableTarget {
             }
             DebugInfo debugInfo = modelState.debugInfo;
             debugInfo.getClass();
-            j_2.checkParameter("<set-?>", str);
-            j_2.checkParameter("<set-?>", debugInfo.summary());
+            Checks.checkParameter("<set-?>", str);
+            Checks.checkParameter("<set-?>", debugInfo.summary());
             return;
         }
         // data not ready yet: try again later

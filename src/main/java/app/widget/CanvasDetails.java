@@ -2,7 +2,7 @@ package app.widget;
 
 import app.matcher.ListenerRegistry;
 import model.SceneRoot;
-import W7.j_2;
+import app.runtime.Intrinsics;
 import app.scene.SceneSelection;
 import app.targets.CountableTarget;
 import app.wallpaper.config.Edition;
@@ -126,8 +126,8 @@ public final class CanvasDetails implements CountableTarget {
      */
     public CanvasDetails(int width, int height, ModelState modelState, ListenerRegistry publisher,
             WallpaperSettings bundle, SceneSelection sceneSelection) {
-        j_2.f("publisher", publisher);
-        j_2.f("bundle", bundle);
+        Intrinsics.f("publisher", publisher);
+        Intrinsics.f("bundle", bundle);
         this.bundle = bundle;
         this.sceneSelection = sceneSelection;
         primaryTicks = new ArrayList<>();
@@ -407,7 +407,7 @@ public final class CanvasDetails implements CountableTarget {
         int bitmapHeight = halfHeight;
         Bitmap bitmap = Bitmap.createBitmap(bitmapWidth <= 0 ? 1 : bitmapWidth,
                 bitmapHeight > 0 ? bitmapHeight : minHeight, Bitmap.Config.ARGB_8888);
-        j_2.e("createBitmap(...)", bitmap);
+        Intrinsics.e("createBitmap(...)", bitmap);
         // Every call allocates a new bitmap and canvas, so a canvas taken earlier from getCanvas
         // still draws into the old bitmap.
         backingBitmap = bitmap;
@@ -428,7 +428,7 @@ public final class CanvasDetails implements CountableTarget {
         // NullPointerException.
         Bitmap bitmap = backingBitmap;
         if (bitmap == null) {
-            j_2.m("backingBitmap");
+            Intrinsics.m("backingBitmap");
             throw null;
         }
         return bitmap;
@@ -437,7 +437,7 @@ public final class CanvasDetails implements CountableTarget {
     public final Canvas getCanvas() {
         Canvas canvas = canvas2;
         if (canvas == null) {
-            j_2.m("canvas2");
+            Intrinsics.m("canvas2");
             throw null;
         }
         return canvas;

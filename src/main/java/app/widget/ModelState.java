@@ -15,6 +15,7 @@ import app.model.SceneKind;
 import model.SceneRoot;
 import app.model.UnitSystem;
 import app.moment.MomentProvider;
+import app.runtime.Intrinsics;
 import app.sync.ClientOptions;
 import app.targets.BindableTarget;
 import app.targets.CountableTarget;
@@ -146,12 +147,12 @@ public final class ModelState
             WallpaperSettings bundle, boolean locationLocked,
             SharedPreferences sharedPreferences, WallpaperCatalog themeCollection,
             ClientOptions mutexProvider) {
-        W7.j_2.f("momentProvider", momentProvider);
-        W7.j_2.f("publisher", publisher);
-        W7.j_2.f("translationService", translationService);
-        W7.j_2.f("bundle", bundle);
-        W7.j_2.f("themeCollection", themeCollection);
-        W7.j_2.f("momentStateUpdateMutexProvider", mutexProvider);
+        Intrinsics.f("momentProvider", momentProvider);
+        Intrinsics.f("publisher", publisher);
+        Intrinsics.f("translationService", translationService);
+        Intrinsics.f("bundle", bundle);
+        Intrinsics.f("themeCollection", themeCollection);
+        Intrinsics.f("momentStateUpdateMutexProvider", mutexProvider);
 
         this.calendar = calendar;
         this.momentProvider = momentProvider;
@@ -211,9 +212,9 @@ public final class ModelState
 
         // Countries that use imperial units default to Fahrenheit.
         Locale locale = Locale.getDefault();
-        W7.j_2.e("getDefault(...)", locale);
+        Intrinsics.e("getDefault(...)", locale);
         String country = locale.getCountry();
-        W7.j_2.e("getCountry(...)", country);
+        Intrinsics.e("getCountry(...)", country);
         UnitSystem unitSystem = "US".equals(country) ? UnitSystem.IMPERIAL
             : "LR".equals(country) ? UnitSystem.IMPERIAL
             : "MM".equals(country) ? UnitSystem.IMPERIAL
@@ -227,7 +228,7 @@ public final class ModelState
         // There is no break. If several wallpapers share the stored name, the last one wins, and
         // resetGradients runs once per match. With no match, themeState stays initialTheme.
         for (MapRegion theme : (ArrayList<MapRegion>) themeCollection.wallpapers) {
-            if (W7.j_2.a(theme.toString(), storedTheme)) {
+            if (Intrinsics.a(theme.toString(), storedTheme)) {
                 this.themeState = theme;
                 this.publisher.resetGradients();
             }
@@ -259,7 +260,7 @@ public final class ModelState
         if (reflectionMoment != null) {
             return reflectionMoment;
         }
-        W7.j_2.m("moment");
+        Intrinsics.m("moment");
         throw null;
     }
 
@@ -276,17 +277,17 @@ public final class ModelState
             this.locationData = location;
             if (!this.locationLocked) {
                 try {
-                    if (!W7.j_2.a(latitude, "-")) {
+                    if (!Intrinsics.a(latitude, "-")) {
                         j_2 locationFix = this.locationData;
-                        W7.j_2.c(locationFix);
-                        if (!W7.j_2.a((String) locationFix.p, "-")) {
+                        Intrinsics.c(locationFix);
+                        if (!Intrinsics.a((String) locationFix.p, "-")) {
                             j_2 locationFix2 = this.locationData;
-                            W7.j_2.c(locationFix2);
+                            Intrinsics.c(locationFix2);
                             // A value that does not parse is caught and logged below. By then
                             // locationData has already been replaced.
                             double parseDouble = Double.parseDouble((String) locationFix2.o);
                             j_2 locationFix3 = this.locationData;
-                            W7.j_2.c(locationFix3);
+                            Intrinsics.c(locationFix3);
                             publisher.notifyLocation(parseDouble, Double.parseDouble((String) locationFix3.p));
                         }
                     }
@@ -299,13 +300,13 @@ public final class ModelState
             String newName = (String) location.n;
             // sameName must be computed before locationData is replaced, because it compares
             // against the fix held before this call.
-            boolean sameName = W7.j_2.a(currentName, newName);
+            boolean sameName = Intrinsics.a(currentName, newName);
             j_2 locationFix = this.locationData;
-            if (W7.j_2.a(locationFix != null ? (String) locationFix.n : null, newName)) {
+            if (Intrinsics.a(locationFix != null ? (String) locationFix.n : null, newName)) {
                 j_2 locationFix2 = this.locationData;
-                if (W7.j_2.a(locationFix2 != null ? (String) locationFix2.p : null, (String) location.p)) {
+                if (Intrinsics.a(locationFix2 != null ? (String) locationFix2.p : null, (String) location.p)) {
                     j_2 locationFix3 = this.locationData;
-                    if (W7.j_2.a(locationFix3 != null ? (String) locationFix3.o : null, latitude)) {
+                    if (Intrinsics.a(locationFix3 != null ? (String) locationFix3.o : null, latitude)) {
                         return;
                     }
                 }
@@ -313,15 +314,15 @@ public final class ModelState
             this.locationData = location;
             if (!this.locationLocked) {
                 try {
-                    if (!W7.j_2.a(latitude, "-")) {
+                    if (!Intrinsics.a(latitude, "-")) {
                         j_2 locationFix4 = this.locationData;
-                        W7.j_2.c(locationFix4);
-                        if (!W7.j_2.a((String) locationFix4.p, "-")) {
+                        Intrinsics.c(locationFix4);
+                        if (!Intrinsics.a((String) locationFix4.p, "-")) {
                             j_2 locationFix5 = this.locationData;
-                            W7.j_2.c(locationFix5);
+                            Intrinsics.c(locationFix5);
                             double parseDouble = Double.parseDouble((String) locationFix5.o);
                             j_2 locationFix6 = this.locationData;
-                            W7.j_2.c(locationFix6);
+                            Intrinsics.c(locationFix6);
                             publisher.notifyLocation(parseDouble, Double.parseDouble((String) locationFix6.p));
                         }
                     }
@@ -343,7 +344,7 @@ public final class ModelState
                         // than 3,600,000 ms (one hour) old.
                         if (owner.hasLocation) {
                             j_2 ownerLocation = owner.locationData;
-                            if (ownerLocation == null || !W7.j_2.a((String) locationCache.locationName, (String) ownerLocation.n)
+                            if (ownerLocation == null || !Intrinsics.a((String) locationCache.locationName, (String) ownerLocation.n)
                                     || locationCache.updatedAt + 3600000L <= System.currentTimeMillis()) {
                                 locationCache.updatedAt = System.currentTimeMillis();
                                 j_2 latestLocation = owner.locationData;
@@ -352,7 +353,7 @@ public final class ModelState
                                 }
                                 j_2 serviceLocation = locationService.settings.locationData;
                                 // A fix named "MANUAL" refreshes without any permission check.
-                                if (W7.j_2.a(serviceLocation != null ? (String) serviceLocation.n : null, "MANUAL")) {
+                                if (Intrinsics.a(serviceLocation != null ? (String) serviceLocation.n : null, "MANUAL")) {
                                     locationService.refreshLocation();
                                 } else if (!locationService.permissionChecker.isGranted()) {
                                     // Zeroing updatedAt lets the next call retry at once instead
@@ -400,13 +401,13 @@ public final class ModelState
             long timeInMillis = this.calendar.getTimeInMillis();
             int flags = this.dateFormatFlags;
             String formatDateTime = DateUtils.formatDateTime(null, timeInMillis, flags);
-            W7.j_2.e("formatDateTime(...)", formatDateTime);
+            Intrinsics.e("formatDateTime(...)", formatDateTime);
             this.todayLabel = formatDateTime;
             
             // Tomorrow is now plus a fixed 24 hours, not a calendar-day step.
             long timeInMillis2 = this.calendar.getTimeInMillis() + 86400000;
             String formatDateTime2 = DateUtils.formatDateTime(null, timeInMillis2, flags);
-            W7.j_2.e("formatDateTime(...)", formatDateTime2);
+            Intrinsics.e("formatDateTime(...)", formatDateTime2);
             this.tomorrowLabel = formatDateTime2;
             
             String str = this.todayLabel;

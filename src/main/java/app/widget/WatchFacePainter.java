@@ -11,7 +11,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.Typeface;
 
-import app.compose.CollectionUtils;
+import J7.z_2;
 import app.style.TextSize;
 import app.ui.support.HorizonComposeHelpers;
 import app.weather2.ByteColor;
@@ -201,7 +201,7 @@ public final class WatchFacePainter {
       // EnumMap(Map) throws IllegalArgumentException for an empty non-EnumMap source; that cannot
       // happen here because the loop puts every TextSize constant. The EnumMap orders keys by
       // declaration, not by insertion.
-      int capacity = CollectionUtils.mapCapacity(sizes.length);
+      int capacity = z_2.mapCapacity(sizes.length);
       Map<TextSize, List<Paint>> ticksBySize = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
       for (TextSize textSize : sizes) {
          // Every key maps to the same sharedEmptyList instance, not to a list of its own.
@@ -210,7 +210,7 @@ public final class WatchFacePainter {
       this.primaryTicksByStyle = new EnumMap<>(ticksBySize);
 
       sizes = TextSize.values();
-      capacity = CollectionUtils.mapCapacity(sizes.length);
+      capacity = z_2.mapCapacity(sizes.length);
       Map<TextSize, Paint> paintsBySize = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
       for (TextSize textSize : sizes) {
          // Each key gets its own blank Paint. NORMAL, MEDIUM and LARGE are replaced further down;
@@ -220,7 +220,7 @@ public final class WatchFacePainter {
       this.primaryPaintsByStyle = new EnumMap<>(paintsBySize);
 
       sizes = TextSize.values();
-      capacity = CollectionUtils.mapCapacity(sizes.length);
+      capacity = z_2.mapCapacity(sizes.length);
       paintsBySize = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
       for (TextSize textSize : sizes) {
          paintsBySize.put(textSize, new Paint());
@@ -228,7 +228,7 @@ public final class WatchFacePainter {
       this.primaryDarkPaintsByStyle = new EnumMap<>(paintsBySize);
 
       sizes = TextSize.values();
-      capacity = CollectionUtils.mapCapacity(sizes.length);
+      capacity = z_2.mapCapacity(sizes.length);
       paintsBySize = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
       for (TextSize textSize : sizes) {
          paintsBySize.put(textSize, new Paint());
@@ -236,7 +236,7 @@ public final class WatchFacePainter {
       this.primaryStrokePaintsByStyle = new EnumMap<>(paintsBySize);
 
       sizes = TextSize.values();
-      capacity = CollectionUtils.mapCapacity(sizes.length);
+      capacity = z_2.mapCapacity(sizes.length);
       paintsBySize = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
       for (TextSize textSize : sizes) {
          paintsBySize.put(textSize, new Paint());
@@ -244,7 +244,7 @@ public final class WatchFacePainter {
       this.secondaryPaintsByStyle = new EnumMap<>(paintsBySize);
 
       sizes = TextSize.values();
-      capacity = CollectionUtils.mapCapacity(sizes.length);
+      capacity = z_2.mapCapacity(sizes.length);
       paintsBySize = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
       for (TextSize textSize : sizes) {
          paintsBySize.put(textSize, new Paint());
@@ -252,7 +252,7 @@ public final class WatchFacePainter {
       this.secondaryDimPaintsByStyle = new EnumMap<>(paintsBySize);
 
       sizes = TextSize.values();
-      capacity = CollectionUtils.mapCapacity(sizes.length);
+      capacity = z_2.mapCapacity(sizes.length);
       paintsBySize = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
       for (TextSize textSize : sizes) {
          paintsBySize.put(textSize, new Paint());
@@ -260,7 +260,7 @@ public final class WatchFacePainter {
       this.primaryOutlinePaintsByStyle = new EnumMap<>(paintsBySize);
 
       sizes = TextSize.values();
-      capacity = CollectionUtils.mapCapacity(sizes.length);
+      capacity = z_2.mapCapacity(sizes.length);
       paintsBySize = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
       for (TextSize textSize : sizes) {
          paintsBySize.put(textSize, new Paint());
@@ -268,7 +268,7 @@ public final class WatchFacePainter {
       this.primaryRingPaintsByStyle = new EnumMap<>(paintsBySize);
 
       sizes = TextSize.values();
-      capacity = CollectionUtils.mapCapacity(sizes.length);
+      capacity = z_2.mapCapacity(sizes.length);
       paintsBySize = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
       for (TextSize textSize : sizes) {
          paintsBySize.put(textSize, new Paint());
@@ -276,7 +276,7 @@ public final class WatchFacePainter {
       this.complicationPaintsByStyle = new EnumMap<>(paintsBySize);
 
       sizes = TextSize.values();
-      capacity = CollectionUtils.mapCapacity(sizes.length);
+      capacity = z_2.mapCapacity(sizes.length);
       paintsBySize = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
       for (TextSize textSize : sizes) {
          paintsBySize.put(textSize, new Paint());

@@ -2,8 +2,8 @@ package chart.render;
 
 import app.bitmap.setters.WallpaperBitmapEngine;
 
-import W7.j_2;
-import W7.k_2;
+import W7.Intrinsics;
+import W7.Lambda;
 
 import V7.a_2;
 
@@ -37,9 +37,9 @@ public final class ReflectionPaintSet implements PaintLayers {
     public Paint ascendingPaint;
     public Paint descendingPaint;
     public Paint constantPaint;
-    public k_2 foregroundLayer;
-    public k_2 backgroundLayer;
-    public k_2 midgroundLayer;
+    public Lambda foregroundLayer;
+    public Lambda backgroundLayer;
+    public Lambda midgroundLayer;
     /**
      * All three bytes are -1, the 0xFF bit pattern. Both constructor branches set it before any
      * paint is built, because both paint factories read it.
@@ -55,7 +55,7 @@ public final class ReflectionPaintSet implements PaintLayers {
         switch (variant) {
             case 1:
                 {
-                    j_2.f("moment", moment);
+                    Intrinsics.f("moment", moment);
                     // Assign style and shader before the paints below. The factories read
                     // this.shader, and the layer sources read owner.style when invoked.
                     this.style = engine;
@@ -230,7 +230,7 @@ public final class ReflectionPaintSet implements PaintLayers {
                 }
             default:
                 {
-                    j_2.f("moment", moment);
+                    Intrinsics.f("moment", moment);
                     this.style = engine;
                     this.shader = new ByteColor((byte) -1, (byte) -1, (byte) -1);
                     ReflectionState state = moment.moment;
@@ -392,9 +392,9 @@ public final class ReflectionPaintSet implements PaintLayers {
      * ClassCastException.
      */
     private final a_2 catalinaBackgroundLayerA() {
-        k_2 layer = this.backgroundLayer;
+        Lambda layer = this.backgroundLayer;
         if (layer == null) {
-            j_2.m("catalinaBackground");
+            Intrinsics.m("catalinaBackground");
             throw null;
         }
 
@@ -402,9 +402,9 @@ public final class ReflectionPaintSet implements PaintLayers {
     }
 
     private final a_2 catalinaBackgroundLayerB() {
-        k_2 layer = this.backgroundLayer;
+        Lambda layer = this.backgroundLayer;
         if (layer == null) {
-            j_2.m("catalinaBackground");
+            Intrinsics.m("catalinaBackground");
             throw null;
         }
 
@@ -412,9 +412,9 @@ public final class ReflectionPaintSet implements PaintLayers {
     }
 
     private final a_2 catalinaForegroundLayerA() {
-        k_2 layer = this.foregroundLayer;
+        Lambda layer = this.foregroundLayer;
         if (layer == null) {
-            j_2.m("catalinaForeground");
+            Intrinsics.m("catalinaForeground");
             throw null;
         }
 
@@ -422,9 +422,9 @@ public final class ReflectionPaintSet implements PaintLayers {
     }
 
     private final a_2 catalinaForegroundLayerB() {
-        k_2 layer = this.foregroundLayer;
+        Lambda layer = this.foregroundLayer;
         if (layer == null) {
-            j_2.m("catalinaForeground");
+            Intrinsics.m("catalinaForeground");
             throw null;
         }
 
@@ -432,9 +432,9 @@ public final class ReflectionPaintSet implements PaintLayers {
     }
 
     private final a_2 catalinaMidgroundLayerA() {
-        k_2 layer = this.midgroundLayer;
+        Lambda layer = this.midgroundLayer;
         if (layer == null) {
-            j_2.m("catalinaMidground");
+            Intrinsics.m("catalinaMidground");
             throw null;
         }
 
@@ -442,9 +442,9 @@ public final class ReflectionPaintSet implements PaintLayers {
     }
 
     private final a_2 catalinaMidgroundLayerB() {
-        k_2 layer = this.midgroundLayer;
+        Lambda layer = this.midgroundLayer;
         if (layer == null) {
-            j_2.m("catalinaMidground");
+            Intrinsics.m("catalinaMidground");
             throw null;
         }
 
@@ -477,7 +477,7 @@ public final class ReflectionPaintSet implements PaintLayers {
             case 0: {
                 Paint paint = this.ascendingPaint;
                 if (paint == null) {
-                    j_2.m("catalinaAscendingPaint");
+                    Intrinsics.m("catalinaAscendingPaint");
                     throw null;
                 }
 
@@ -486,7 +486,7 @@ public final class ReflectionPaintSet implements PaintLayers {
             default: {
                 Paint paint = this.ascendingPaint;
                 if (paint == null) {
-                    j_2.m("catalinaAscendingPaint");
+                    Intrinsics.m("catalinaAscendingPaint");
                     throw null;
                 }
 
@@ -516,7 +516,7 @@ public final class ReflectionPaintSet implements PaintLayers {
             case 0: {
                 Paint paint = this.descendingPaint;
                 if (paint == null) {
-                    j_2.m("catalinaDescendingPaint");
+                    Intrinsics.m("catalinaDescendingPaint");
                     throw null;
                 }
 
@@ -525,7 +525,7 @@ public final class ReflectionPaintSet implements PaintLayers {
             default: {
                 Paint paint = this.descendingPaint;
                 if (paint == null) {
-                    j_2.m("catalinaDescendingPaint");
+                    Intrinsics.m("catalinaDescendingPaint");
                     throw null;
                 }
 
@@ -558,7 +558,7 @@ public final class ReflectionPaintSet implements PaintLayers {
             case 0: {
                 Paint paint = this.constantPaint;
                 if (paint == null) {
-                    j_2.m("catalinaConstantPaint");
+                    Intrinsics.m("catalinaConstantPaint");
                     throw null;
                 }
 
@@ -567,7 +567,7 @@ public final class ReflectionPaintSet implements PaintLayers {
             default: {
                 Paint paint = this.constantPaint;
                 if (paint == null) {
-                    j_2.m("catalinaConstantPaint");
+                    Intrinsics.m("catalinaConstantPaint");
                     throw null;
                 }
 

@@ -1,6 +1,6 @@
 package chart.render;
 
-import W7.j_2;
+import W7.Intrinsics;
 
 import android.graphics.Bitmap;
 import android.graphics.BlurMaskFilter;
@@ -121,7 +121,7 @@ public final class ReflectionState {
         // Its 1×1 bitmap is the smallest size createBitmap accepts.
         DefaultPaintLayers placeholder = new DefaultPaintLayers();
         Bitmap bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
-        j_2.e("createBitmap(...)", bitmap);
+        Intrinsics.e("createBitmap(...)", bitmap);
         placeholder.bitmap = bitmap;
         placeholder.fillPaint = new Paint();
         placeholder.strokePaint = new Paint();
@@ -151,7 +151,7 @@ public final class ReflectionState {
 
     public ReflectionState(float time, CanvasDetails canvas, ArrayList animatedReflections) {
         super();
-        j_2.f("animatedReflections", animatedReflections);
+        Intrinsics.f("animatedReflections", animatedReflections);
         this.startValue = time;
         // The list is kept by reference, so later changes made by the caller show through
         // reflections.
@@ -180,10 +180,10 @@ public final class ReflectionState {
         // Each state gets two separate bitmaps, one pixel wide and canvas.halfHeight rows tall.
         // createBitmap throws IllegalArgumentException if halfHeight is 0 or negative.
         Bitmap firstBitmap = Bitmap.createBitmap(1, canvas.halfHeight, Bitmap.Config.ARGB_8888);
-        j_2.e("createBitmap(...)", firstBitmap);
+        Intrinsics.e("createBitmap(...)", firstBitmap);
         this.reflectionBitmapG = firstBitmap;
         Bitmap secondBitmap = Bitmap.createBitmap(1, canvas.halfHeight, Bitmap.Config.ARGB_8888);
-        j_2.e("createBitmap(...)", secondBitmap);
+        Intrinsics.e("createBitmap(...)", secondBitmap);
         this.reflectionBitmapH = secondBitmap;
         this.glowPaintI = basePaint;
         this.glowPaintJ = basePaint;

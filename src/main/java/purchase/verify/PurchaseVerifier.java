@@ -8,7 +8,7 @@ import app.dispatch.CardKt;
 
 import app.screens.BaseConfigActivity;
 
-import W7.j_2;
+import checks.NullChecks;
 
 import billing.BillingResponse;
 
@@ -16,7 +16,7 @@ import billing.PurchaseListener;
 
 import android.util.Log;
 
-import http.ResponseCallback;
+import com.android.volley.Response;
 
 import com.android.billingclient.api.Purchase;
 
@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import tracking.PurchaseTracker;
 
-public final class PurchaseVerifier implements PurchaseListener, ResponseCallback {
+public final class PurchaseVerifier implements PurchaseListener, Response.Listener {
     public final int kind;
     public final Purchase purchase;
     public final BaseConfigActivity host;
@@ -40,9 +40,9 @@ public final class PurchaseVerifier implements PurchaseListener, ResponseCallbac
         switch (kind) {
             case 0:
                 BaseConfigActivity host = this.host;
-                j_2.checkParameter("$this_verifyPurchaseClientOnly", host);
+                NullChecks.checkParameter("$this_verifyPurchaseClientOnly", host);
                 Purchase purchase = this.purchase;
-                j_2.checkParameter("billingResult", billingResult);
+                NullChecks.checkParameter("billingResult", billingResult);
                 try {
                     if (billingResult.responseCode == 0) {
                         ComposeHelpersKt.handlePurchase(host, purchase);
@@ -54,10 +54,10 @@ public final class PurchaseVerifier implements PurchaseListener, ResponseCallbac
                 break;
             default:
                 BaseConfigActivity host2 = this.host;
-                j_2.checkParameter("$this_verifyPurchase", host2);
+                NullChecks.checkParameter("$this_verifyPurchase", host2);
                 Purchase purchase2 = this.purchase;
-                j_2.checkParameter("$purchase", purchase2);
-                j_2.checkParameter("billingResult", billingResult);
+                NullChecks.checkParameter("$purchase", purchase2);
+                NullChecks.checkParameter("billingResult", billingResult);
                 try {
                     if (billingResult.responseCode == 0) {
                         ComposeHelpersKt.handlePurchase(host2, purchase2);
@@ -74,7 +74,7 @@ public final class PurchaseVerifier implements PurchaseListener, ResponseCallbac
     public void onResponse(Object arg) {
         String responseBody = (String) arg;
         BaseConfigActivity host = this.host;
-        j_2.checkParameter("$this_verifyPurchase", host);
+        NullChecks.checkParameter("$this_verifyPurchase", host);
         Purchase purchase = this.purchase;
         try {
             JSONObject jsonObject = new JSONObject(responseBody);

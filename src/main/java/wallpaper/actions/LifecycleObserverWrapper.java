@@ -6,7 +6,7 @@ import V7.d_2;
 
 import kotlin.jvm.internal.FunctionAdapter;
 
-import W7.k_2;
+import jvm.LambdaImpl;
 
 import androidx.lifecycle.Observer;
 
@@ -14,7 +14,7 @@ import androidx.lifecycle.Observer;
  * Adapts a {@link Function1} lambda to {@link Observer}; two wrappers are equal when they wrap equal lambdas.
  */
 public final class LifecycleObserverWrapper implements Observer, FunctionAdapter {
-    public final k_2 delegate;
+    public final LambdaImpl delegate;
 
     @Override
     public final FunctionBase getFunctionDelegate() {
@@ -28,7 +28,7 @@ public final class LifecycleObserverWrapper implements Observer, FunctionAdapter
      */
     public LifecycleObserverWrapper(d_2 listener) {
         // Throws ClassCastException unless listener is a LambdaImpl.
-        this.delegate = (k_2) listener;
+        this.delegate = (LambdaImpl) listener;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class LifecycleObserverWrapper implements Observer, FunctionAdapter
         // Equal to any Observer that is also a FunctionAdapter with an equal delegate, not only to
         // this class.
         if ((paramObject instanceof Observer) && (paramObject instanceof FunctionAdapter)) {
-            k_2 functionBase = this.delegate;
+            LambdaImpl functionBase = this.delegate;
             FunctionBase functionBase2 = ((FunctionAdapter) paramObject).getFunctionDelegate();
             return functionBase.equals(functionBase2);
         }

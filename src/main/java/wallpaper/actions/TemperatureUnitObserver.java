@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import V7.d_2;
 
-import W7.j_2;
+import jvm.Intrinsics;
 
 import W7.k_2;
 
@@ -32,7 +32,7 @@ public final class TemperatureUnitObserver extends k_2 implements d_2 {
                 HorizonWallpaperMainActivity ctx = this.mainActivity;
                 Boolean isCelsiusOn = (Boolean) ctx.getHorizonActivityViewModel().celsiusState.getValue();
                 // The state must already hold a value; checkNotNull rejects null.
-                j_2.checkNotNull(isCelsiusOn);
+                Intrinsics.checkNotNull(isCelsiusOn);
                 int newValue = isCelsiusOn.booleanValue() ? 1 : 0;
                 ComposeUtils.putIntPreference(ctx, "saved_celsius", newValue);
                 b_2.N(ctx, "isCelsiusOn");
@@ -42,7 +42,7 @@ public final class TemperatureUnitObserver extends k_2 implements d_2 {
                 Boolean data6 = (Boolean) data;
                 HorizonWallpaperMainActivity ctx6 = this.mainActivity;
                 Boolean useFahrenheit = (Boolean) ctx6.getHorizonActivityViewModel().fahrenheitState.getValue();
-                j_2.checkNotNull(useFahrenheit);
+                Intrinsics.checkNotNull(useFahrenheit);
                 int val6 = useFahrenheit.booleanValue() ? 1 : 0;
                 ComposeUtils.putIntPreference(ctx6, "saved_fahrenheit", val6);
                 b_2.N(ctx6, "isFahrenheitOn");

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import V7.d_2;
 
-import W7.j_2;
+import jvm.Intrinsics;
 
 import W7.k_2;
 
@@ -44,9 +44,9 @@ public final class ThemeStateObserver extends k_2 implements d_2 {
                 HorizonWallpaperMainActivity activity6 = this.mainActivity;
                 String key5 = theme + "_IS_SELECTED";
                 ToggleViewModel toggleProps7 = (ToggleViewModel) activity6.getHorizonActivityViewModel().themeStates.get(theme);
-                j_2.checkNotNull(toggleProps7);
+                Intrinsics.checkNotNull(toggleProps7);
                 // Selecting also records the theme under KEY_THEME; deselecting only writes 0.
-                if (j_2.areEqual(toggleProps7.busyState.getValue(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(toggleProps7.busyState.getValue(), Boolean.TRUE)) {
                     ComposeUtils.putIntPreference(activity6, key5, 1);
                     int themeKeyMarker = SettingsKeys.marker;
                     ComposeUtils.putStringPreference(activity6, "KEY_THEME", theme.toString());
@@ -61,15 +61,15 @@ public final class ThemeStateObserver extends k_2 implements d_2 {
                 HorizonWallpaperMainActivity activity7 = this.mainActivity;
                 String key6 = theme + "_IS_PURCHASED";
                 ToggleViewModel toggleProps8 = (ToggleViewModel) activity7.getHorizonActivityViewModel().themeStates.get(theme);
-                j_2.checkNotNull(toggleProps8);
+                Intrinsics.checkNotNull(toggleProps8);
 
                 int newValue5 = 1;
                 // 0 is stored only when the theme is not purchased and its layer config is
                 // enabled; every other case stores 1. The layer config must exist only in the
                 // unpurchased case.
-                if (!j_2.areEqual(toggleProps8.purchasedState.getValue(), Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(toggleProps8.purchasedState.getValue(), Boolean.TRUE)) {
                     ImageLayerConfig layerConfig = (ImageLayerConfig) activity7.getThemeCollection().layerConfigs.get(theme);
-                    j_2.checkNotNull(layerConfig);
+                    Intrinsics.checkNotNull(layerConfig);
                     if (layerConfig.enabled) {
                         newValue5 = 0;
                     }
@@ -82,16 +82,16 @@ public final class ThemeStateObserver extends k_2 implements d_2 {
                 HorizonWallpaperMainActivity activity5 = this.mainActivity;
                 String key4 = theme + "_IS_IN_TRIAL";
                 ToggleViewModel toggleProps5 = (ToggleViewModel) activity5.getHorizonActivityViewModel().themeStates.get(theme);
-                j_2.checkNotNull(toggleProps5);
+                Intrinsics.checkNotNull(toggleProps5);
                 Object flag6 = toggleProps5.checkedState.getValue();
                 Boolean relevantFlag5 = Boolean.TRUE;
-                int newValue4 = j_2.areEqual(flag6, relevantFlag5) ? 1 : 0;
+                int newValue4 = Intrinsics.areEqual(flag6, relevantFlag5) ? 1 : 0;
                 ComposeUtils.putIntPreference(activity5, key4, newValue4);
 
                 ToggleViewModel toggleProps6 = (ToggleViewModel) activity5.getHorizonActivityViewModel().themeStates.get(theme);
-                j_2.checkNotNull(toggleProps6);
+                Intrinsics.checkNotNull(toggleProps6);
                 Object flag7 = toggleProps6.checkedState.getValue();
-                if (j_2.areEqual(flag7, relevantFlag5)) {
+                if (Intrinsics.areEqual(flag7, relevantFlag5)) {
                     // The start time is recorded once, only while the trial flag is set and no
                     // value is stored (read as −1). It is whole seconds since the epoch, cast to
                     // int.
@@ -108,8 +108,8 @@ public final class ThemeStateObserver extends k_2 implements d_2 {
                 HorizonWallpaperMainActivity activity8 = this.mainActivity;
                 String key7 = theme + "_IS_TRIAL_ENDED";
                 ToggleViewModel toggleProps9 = (ToggleViewModel) activity8.getHorizonActivityViewModel().themeStates.get(theme);
-                j_2.checkNotNull(toggleProps9);
-                int newValue6 = j_2.areEqual(toggleProps9.dismissedState.getValue(), Boolean.TRUE) ? 1 : 0;
+                Intrinsics.checkNotNull(toggleProps9);
+                int newValue6 = Intrinsics.areEqual(toggleProps9.dismissedState.getValue(), Boolean.TRUE) ? 1 : 0;
                 ComposeUtils.putIntPreference(activity8, key7, newValue6);
                 b_2.O(activity8, theme + " isTrialEnded");
                 return Unit.INSTANCE;
@@ -120,8 +120,8 @@ public final class ThemeStateObserver extends k_2 implements d_2 {
                 HorizonWallpaperMainActivity activity9 = this.mainActivity;
                 String key8 = theme + "_IS_TRIAL_AVAILABLE";
                 ToggleViewModel toggleProps10 = (ToggleViewModel) activity9.getHorizonActivityViewModel().themeStates.get(theme);
-                j_2.checkNotNull(toggleProps10);
-                int newValue7 = j_2.areEqual(toggleProps10.visibleState.getValue(), Boolean.TRUE) ? 1 : 0;
+                Intrinsics.checkNotNull(toggleProps10);
+                int newValue7 = Intrinsics.areEqual(toggleProps10.visibleState.getValue(), Boolean.TRUE) ? 1 : 0;
                 ComposeUtils.putIntPreference(activity9, key8, newValue7);
                 b_2.O(activity9, theme + " isTrialAvailable");
                 return Unit.INSTANCE;

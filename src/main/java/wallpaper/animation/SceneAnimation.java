@@ -8,7 +8,7 @@ import app.widget.CanvasDetails;
 
 import app.wallpaper.config.WallpaperSettings;
 
-import W7.j_2;
+import jvm.Intrinsics;
 
 import android.graphics.Canvas;
 
@@ -38,10 +38,10 @@ public class SceneAnimation extends WatchFaceRenderer {
                 break;
 
             default:
-                j_2.checkNotNullParameter("bundle", bundle);
-                j_2.checkNotNullParameter("sceneRootEnum", sceneRootEnum);
-                j_2.checkNotNullParameter("canvas", canvas);
-                j_2.checkNotNullParameter("companion", companion);
+                Intrinsics.checkNotNullParameter("bundle", bundle);
+                Intrinsics.checkNotNullParameter("sceneRootEnum", sceneRootEnum);
+                Intrinsics.checkNotNullParameter("canvas", canvas);
+                Intrinsics.checkNotNullParameter("companion", companion);
                 break;
         }
     }

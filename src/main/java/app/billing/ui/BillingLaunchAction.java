@@ -10,7 +10,7 @@ import app.purchase.StoreClient;
 
 import app.screens.BaseConfigActivity;
 
-import W7.k_2;
+import app.lang.LambdaImpl;
 
 import V7.a_2;
 
@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Launches the store's purchase flow for a fixed product list from a given activity.
  */
-public final class BillingLaunchAction extends k_2 implements a_2 {
+public final class BillingLaunchAction extends LambdaImpl implements a_2 {
 
     public final int kind;
     public final BaseConfigActivity billingController;

@@ -9,7 +9,7 @@ import app.horizon.ProductDetailsHandler;
 
 import J7.w_2;
 import kotlin.collections.CollectionsKt;
-import app.compose.MapUtil;
+import J7.z_2;
 
 import app.net.ApiCall;
 import app.net.ApiResponse;
@@ -50,7 +50,7 @@ import app.wallpaper.config.WallpaperSettings;
 import W7.d_2;
 import app.lang.ReflectionUtil;
 
-import app.base.ValuePair;
+import I7.h_2;
 
 import app.purchase.ProductQuery;
 import app.purchase.SetupListener;
@@ -910,7 +910,7 @@ ResultCallback, InsetsListener {
                 key = null;
                 break;
             }
-            ValuePair pair = (ValuePair) list.get(i);
+            h_2 pair = (h_2) list.get(i);
             KeyBuilder keyBuilder = (KeyBuilder) pair.first;
             if (((Class) pair.second).isAssignableFrom(data.getClass())) {
                 key = keyBuilder.key(data, options);
@@ -941,7 +941,7 @@ ResultCallback, InsetsListener {
         if (extras.isEmpty()) {
             return new CacheKey(key, emptyMap);
         }
-        return new CacheKey(key, MapUtil.toLinkedMap(extras));
+        return new CacheKey(key, z_2.toLinkedMap(extras));
     }
 
     public MultiDelegate() {

@@ -6,7 +6,7 @@ import N.a0_2;
 
 import app.screens.BaseConfigActivity;
 
-import W7.j_2;
+import W7.Intrinsics;
 
 import androidx.lifecycle.Observer;
 
@@ -59,9 +59,9 @@ public final class PreferenceObserver implements Observer {
             case 0: {
                 Boolean changed = (Boolean) obj;
                 BaseConfigActivity activity = (BaseConfigActivity) target;
-                j_2.f("$this_setObservables", activity);
+                Intrinsics.f("$this_setObservables", activity);
                 // A null value throws here, so neither the permission step nor the save runs.
-                j_2.checkNotNull(changed);
+                Intrinsics.checkNotNull(changed);
                 // The permission step runs only when the value is true and permission is not
                 // granted. A false value or granted permission goes straight to saving.
                 if (changed.booleanValue() && !activity.permissionState.isGranted()) {
@@ -71,7 +71,7 @@ public final class PreferenceObserver implements Observer {
                 // The view model value is stored, not the delivered one, as 1 for true and 0 for
                 // false. A null view model value throws.
                 Object current = activity.getHorizonActivityViewModel().weatherEnabled.getValue();
-                j_2.checkNotNull(current);
+                Intrinsics.checkNotNull(current);
                 IconRenderer.saveInt(activity, "saved_weather", ((Boolean) current).booleanValue() ? 1 : 0);
                 ComposeHelpersKt.sendWeatherSettings(activity);
                 return;
@@ -79,19 +79,19 @@ public final class PreferenceObserver implements Observer {
             case 1: {
                 Boolean changed = (Boolean) obj;
                 BaseConfigActivity activity = (BaseConfigActivity) target;
-                j_2.f("$this_setObservables", activity);
+                Intrinsics.f("$this_setObservables", activity);
                 // This compares against Boolean.TRUE instead of unboxing, so a null contrast value
                 // is saved as 0 rather than throwing.
-                IconRenderer.saveInt(activity, "saved_hands_contrast", j_2.areEqual(activity.getHorizonActivityViewModel().handsContrast.getValue(), Boolean.TRUE) ? 1 : 0);
+                IconRenderer.saveInt(activity, "saved_hands_contrast", Intrinsics.areEqual(activity.getHorizonActivityViewModel().handsContrast.getValue(), Boolean.TRUE) ? 1 : 0);
                 ComposeHelpersKt.sendWeatherSettings(activity);
                 return;
             }
             case 2: {
                 Boolean changed = (Boolean) obj;
                 BaseConfigActivity activity = (BaseConfigActivity) target;
-                j_2.f("$this_setObservables", activity);
+                Intrinsics.f("$this_setObservables", activity);
                 Object current = activity.getHorizonActivityViewModel().cloudsEnabled.getValue();
-                j_2.checkNotNull(current);
+                Intrinsics.checkNotNull(current);
                 IconRenderer.saveInt(activity, "saved_clouds", ((Boolean) current).booleanValue() ? 1 : 0);
                 ComposeHelpersKt.sendWeatherSettings(activity);
                 return;
@@ -99,8 +99,8 @@ public final class PreferenceObserver implements Observer {
             case 3: {
                 Boolean changed = (Boolean) obj;
                 BaseConfigActivity activity = (BaseConfigActivity) target;
-                j_2.f("$this_setObservables", activity);
-                IconRenderer.saveInt(activity, "saved_vignette", j_2.areEqual(activity.getHorizonActivityViewModel().vignetteEnabled.getValue(), Boolean.TRUE) ? 1 : 0);
+                Intrinsics.f("$this_setObservables", activity);
+                IconRenderer.saveInt(activity, "saved_vignette", Intrinsics.areEqual(activity.getHorizonActivityViewModel().vignetteEnabled.getValue(), Boolean.TRUE) ? 1 : 0);
                 ComposeHelpersKt.sendWeatherSettings(activity);
                 return;
             }
@@ -108,9 +108,9 @@ public final class PreferenceObserver implements Observer {
                 // Like cases 10, 18, 21 and 22, the integer is stored as is, with no range check.
                 Integer changed = (Integer) obj;
                 BaseConfigActivity activity = (BaseConfigActivity) target;
-                j_2.f("$this_setObservables", activity);
+                Intrinsics.f("$this_setObservables", activity);
                 Object current = activity.getHorizonActivityViewModel().waveDisplayType.getValue();
-                j_2.checkNotNull(current);
+                Intrinsics.checkNotNull(current);
                 IconRenderer.saveInt(activity, "saved_wave_display_type", ((Number) current).intValue());
                 ComposeHelpersKt.sendWeatherSettings(activity);
                 return;
@@ -120,22 +120,22 @@ public final class PreferenceObserver implements Observer {
             case 5: {
                 Boolean changed = (Boolean) obj;
                 BaseConfigActivity activity = (BaseConfigActivity) target;
-                j_2.f("$this_setObservables", activity);
+                Intrinsics.f("$this_setObservables", activity);
                 Object current = activity.getHorizonActivityViewModel().everythingUnlocked.getValue();
-                j_2.checkNotNull(current);
+                Intrinsics.checkNotNull(current);
                 IconRenderer.saveInt(activity, "saved_is_everything_unlocked", ((Boolean) current).booleanValue() ? 1 : 0);
                 return;
             }
             case 6: {
                 LocationInfo locationInfo = (LocationInfo) obj;
                 BaseConfigActivity activity = (BaseConfigActivity) target;
-                j_2.f("$this_setObservables", activity);
+                Intrinsics.f("$this_setObservables", activity);
                 Object current = activity.getHorizonActivityViewModel().locationState.getValue();
                 LocationMode mode = LocationMode.MANUAL;
                 // While the location state is "UNSET", nothing is saved or sent. Otherwise all
                 // four location fields are saved before the single send, and a null LocationInfo
                 // throws at the first field.
-                if (!j_2.areEqual(current, "UNSET")) {
+                if (!Intrinsics.areEqual(current, "UNSET")) {
                     IconRenderer.saveString(activity, "SAVED_LOCATION_NAME_KEY", locationInfo.name);
                     IconRenderer.saveString(activity, "SAVED_LOCATION_COUNTRY_KEY", locationInfo.country);
                     IconRenderer.saveString(activity, "SAVED_LOCATION_LAT_KEY", locationInfo.latitude);
@@ -148,9 +148,9 @@ public final class PreferenceObserver implements Observer {
             case 7: {
                 String str = (String) obj;
                 BaseConfigActivity activity = (BaseConfigActivity) target;
-                j_2.f("$this_setObservables", activity);
+                Intrinsics.f("$this_setObservables", activity);
                 // A null location type throws before it is saved.
-                j_2.checkNotNull(str);
+                Intrinsics.checkNotNull(str);
                 IconRenderer.saveString(activity, "SAVED_LOCATION_TYPE_KEY", str);
                 ComposeHelpersKt.sendWeatherSettings(activity);
                 return;
@@ -159,9 +159,9 @@ public final class PreferenceObserver implements Observer {
             case 8: {
                 Boolean changed = (Boolean) obj;
                 BaseConfigActivity activity = (BaseConfigActivity) target;
-                j_2.f("$this_setObservables", activity);
+                Intrinsics.f("$this_setObservables", activity);
                 Object current = activity.getHorizonActivityViewModel().analogEnabled.getValue();
-                j_2.checkNotNull(current);
+                Intrinsics.checkNotNull(current);
                 IconRenderer.saveInt(activity, "saved_analog", ((Boolean) current).booleanValue() ? 1 : 0);
                 ComposeHelpersKt.sendWeatherSettings(activity);
                 return;
@@ -169,7 +169,7 @@ public final class PreferenceObserver implements Observer {
             case 9: {
                 ArchType archType = (ArchType) obj;
                 BaseConfigActivity activity = (BaseConfigActivity) target;
-                j_2.f("$this_setObservables", activity);
+                Intrinsics.f("$this_setObservables", activity);
                 int flag = SettingsKeys.FLAG_ONE;
                 // The local copy uses the delivered value, so a null value throws on name().
                 IconRenderer.saveString(activity, "KEY_SAVED_SUN_ARC", archType.name());
@@ -178,7 +178,7 @@ public final class PreferenceObserver implements Observer {
                 if (activity.getBundle().subscribed) {
                     PreferenceBundle preferenceBundle = new PreferenceBundle();
                     Object current = activity.getHorizonActivityViewModel().sunArc.getValue();
-                    j_2.checkNotNull(current);
+                    Intrinsics.checkNotNull(current);
                     preferenceBundle.putString("KEY_SAVED_SUN_ARC", ((ArchType) current).name());
                     ClientCallbackHolder clientCallbackHolder = BaseConfigActivity.googleApiClient;
                     UiUtils.subscribeIfReady(preferenceBundle);
@@ -189,9 +189,9 @@ public final class PreferenceObserver implements Observer {
             case 10: {
                 Integer changed = (Integer) obj;
                 BaseConfigActivity activity = (BaseConfigActivity) target;
-                j_2.f("$this_setObservables", activity);
+                Intrinsics.f("$this_setObservables", activity);
                 Object current = activity.getHorizonActivityViewModel().moonPhaseLevel.getValue();
-                j_2.checkNotNull(current);
+                Intrinsics.checkNotNull(current);
                 IconRenderer.saveInt(activity, "saved_moon_phase_level", ((Number) current).intValue());
                 ComposeHelpersKt.sendWeatherSettings(activity);
                 return;
@@ -199,9 +199,9 @@ public final class PreferenceObserver implements Observer {
             case 11: {
                 Boolean changed = (Boolean) obj;
                 BaseConfigActivity activity = (BaseConfigActivity) target;
-                j_2.f("$this_setObservables", activity);
+                Intrinsics.f("$this_setObservables", activity);
                 Object current = activity.getHorizonActivityViewModel().tempEnabled.getValue();
-                j_2.checkNotNull(current);
+                Intrinsics.checkNotNull(current);
                 IconRenderer.saveInt(activity, "saved_temp", ((Boolean) current).booleanValue() ? 1 : 0);
                 ComposeHelpersKt.sendWeatherSettings(activity);
                 return;
@@ -211,9 +211,9 @@ public final class PreferenceObserver implements Observer {
             case 12: {
                 Boolean changed = (Boolean) obj;
                 BaseConfigActivity activity = (BaseConfigActivity) target;
-                j_2.f("$this_setObservables", activity);
+                Intrinsics.f("$this_setObservables", activity);
                 Object current = activity.getHorizonActivityViewModel().celsiusEnabled.getValue();
-                j_2.checkNotNull(current);
+                Intrinsics.checkNotNull(current);
                 IconRenderer.saveInt(activity, "saved_celsius", ((Boolean) current).booleanValue() ? 1 : 0);
                 ComposeHelpersKt.sendWeatherSettings(activity);
                 return;
@@ -221,9 +221,9 @@ public final class PreferenceObserver implements Observer {
             case 13: {
                 Boolean changed = (Boolean) obj;
                 BaseConfigActivity activity = (BaseConfigActivity) target;
-                j_2.f("$this_setObservables", activity);
+                Intrinsics.f("$this_setObservables", activity);
                 Object current = activity.getHorizonActivityViewModel().fahrenheitEnabled.getValue();
-                j_2.checkNotNull(current);
+                Intrinsics.checkNotNull(current);
                 IconRenderer.saveInt(activity, "saved_fahrenheit", ((Boolean) current).booleanValue() ? 1 : 0);
                 ComposeHelpersKt.sendWeatherSettings(activity);
                 return;
@@ -231,9 +231,9 @@ public final class PreferenceObserver implements Observer {
             case 14: {
                 Boolean changed = (Boolean) obj;
                 BaseConfigActivity activity = (BaseConfigActivity) target;
-                j_2.f("$this_setObservables", activity);
+                Intrinsics.f("$this_setObservables", activity);
                 Object current = activity.getHorizonActivityViewModel().dateEnabled.getValue();
-                j_2.checkNotNull(current);
+                Intrinsics.checkNotNull(current);
                 IconRenderer.saveInt(activity, "saved_date", ((Boolean) current).booleanValue() ? 1 : 0);
                 ComposeHelpersKt.sendWeatherSettings(activity);
                 return;
@@ -241,9 +241,9 @@ public final class PreferenceObserver implements Observer {
             case 15: {
                 Boolean changed = (Boolean) obj;
                 BaseConfigActivity activity = (BaseConfigActivity) target;
-                j_2.f("$this_setObservables", activity);
+                Intrinsics.f("$this_setObservables", activity);
                 Object current = activity.getHorizonActivityViewModel().descriptionEnabled.getValue();
-                j_2.checkNotNull(current);
+                Intrinsics.checkNotNull(current);
                 IconRenderer.saveInt(activity, "saved_description", ((Boolean) current).booleanValue() ? 1 : 0);
                 ComposeHelpersKt.sendWeatherSettings(activity);
                 return;
@@ -251,9 +251,9 @@ public final class PreferenceObserver implements Observer {
             case 16: {
                 Boolean changed = (Boolean) obj;
                 BaseConfigActivity activity = (BaseConfigActivity) target;
-                j_2.f("$this_setObservables", activity);
+                Intrinsics.f("$this_setObservables", activity);
                 Object current = activity.getHorizonActivityViewModel().analogEnabled.getValue();
-                j_2.checkNotNull(current);
+                Intrinsics.checkNotNull(current);
                 IconRenderer.saveInt(activity, "saved_analog", ((Boolean) current).booleanValue() ? 1 : 0);
                 ComposeHelpersKt.sendWeatherSettings(activity);
                 return;
@@ -261,9 +261,9 @@ public final class PreferenceObserver implements Observer {
             case 17: {
                 Boolean changed = (Boolean) obj;
                 BaseConfigActivity activity = (BaseConfigActivity) target;
-                j_2.f("$this_setObservables", activity);
+                Intrinsics.f("$this_setObservables", activity);
                 Object current = activity.getHorizonActivityViewModel().cityEnabled.getValue();
-                j_2.checkNotNull(current);
+                Intrinsics.checkNotNull(current);
                 IconRenderer.saveInt(activity, "saved_city", ((Boolean) current).booleanValue() ? 1 : 0);
                 ComposeHelpersKt.sendWeatherSettings(activity);
                 return;
@@ -271,9 +271,9 @@ public final class PreferenceObserver implements Observer {
             case 18: {
                 Integer changed = (Integer) obj;
                 BaseConfigActivity activity = (BaseConfigActivity) target;
-                j_2.f("$this_setObservables", activity);
+                Intrinsics.f("$this_setObservables", activity);
                 Object current = activity.getHorizonActivityViewModel().analogDisplayType.getValue();
-                j_2.checkNotNull(current);
+                Intrinsics.checkNotNull(current);
                 IconRenderer.saveInt(activity, "saved_analog_display_type", ((Number) current).intValue());
                 ComposeHelpersKt.sendWeatherSettings(activity);
                 return;
@@ -281,9 +281,9 @@ public final class PreferenceObserver implements Observer {
             case 19: {
                 Boolean changed = (Boolean) obj;
                 BaseConfigActivity activity = (BaseConfigActivity) target;
-                j_2.f("$this_setObservables", activity);
+                Intrinsics.f("$this_setObservables", activity);
                 Object current = activity.getHorizonActivityViewModel().digital12H.getValue();
-                j_2.checkNotNull(current);
+                Intrinsics.checkNotNull(current);
                 IconRenderer.saveInt(activity, "saved_digital_12H", ((Boolean) current).booleanValue() ? 1 : 0);
                 ComposeHelpersKt.sendWeatherSettings(activity);
                 return;
@@ -291,9 +291,9 @@ public final class PreferenceObserver implements Observer {
             case 20: {
                 Boolean changed = (Boolean) obj;
                 BaseConfigActivity activity = (BaseConfigActivity) target;
-                j_2.f("$this_setObservables", activity);
+                Intrinsics.f("$this_setObservables", activity);
                 Object current = activity.getHorizonActivityViewModel().digital24H.getValue();
-                j_2.checkNotNull(current);
+                Intrinsics.checkNotNull(current);
                 IconRenderer.saveInt(activity, "saved_digital_24H", ((Boolean) current).booleanValue() ? 1 : 0);
                 ComposeHelpersKt.sendWeatherSettings(activity);
                 return;
@@ -301,9 +301,9 @@ public final class PreferenceObserver implements Observer {
             case 21: {
                 Integer changed = (Integer) obj;
                 BaseConfigActivity activity = (BaseConfigActivity) target;
-                j_2.f("$this_setObservables", activity);
+                Intrinsics.f("$this_setObservables", activity);
                 Object current = activity.getHorizonActivityViewModel().stickIndices.getValue();
-                j_2.checkNotNull(current);
+                Intrinsics.checkNotNull(current);
                 IconRenderer.saveInt(activity, "saved_stick_indices", ((Number) current).intValue());
                 ComposeHelpersKt.sendWeatherSettings(activity);
                 return;
@@ -311,9 +311,9 @@ public final class PreferenceObserver implements Observer {
             case 22: {
                 Integer changed = (Integer) obj;
                 BaseConfigActivity activity = (BaseConfigActivity) target;
-                j_2.f("$this_setObservables", activity);
+                Intrinsics.f("$this_setObservables", activity);
                 Object current = activity.getHorizonActivityViewModel().digitalDisplaySize.getValue();
-                j_2.checkNotNull(current);
+                Intrinsics.checkNotNull(current);
                 IconRenderer.saveInt(activity, "saved_digital_display_size", ((Number) current).intValue());
                 ComposeHelpersKt.sendWeatherSettings(activity);
                 return;
@@ -321,20 +321,20 @@ public final class PreferenceObserver implements Observer {
             case 23: {
                 Boolean changed = (Boolean) obj;
                 BaseConfigActivity activity = (BaseConfigActivity) target;
-                j_2.f("$this_setObservables", activity);
+                Intrinsics.f("$this_setObservables", activity);
                 // As in case 1, a null mode is saved as 0 instead of throwing.
-                IconRenderer.saveInt(activity, "saved_ultra_energy_efficient_mode", j_2.areEqual(activity.getHorizonActivityViewModel().ultraEnergyEfficientMode.getValue(), Boolean.TRUE) ? 1 : 0);
+                IconRenderer.saveInt(activity, "saved_ultra_energy_efficient_mode", Intrinsics.areEqual(activity.getHorizonActivityViewModel().ultraEnergyEfficientMode.getValue(), Boolean.TRUE) ? 1 : 0);
                 ComposeHelpersKt.sendWeatherSettings(activity);
                 return;
             }
             case 24: {
                 Boolean changed = (Boolean) obj;
                 BaseConfigActivity activity = (BaseConfigActivity) target;
-                j_2.f("$this_setObservables", activity);
+                Intrinsics.f("$this_setObservables", activity);
                 // Saves 1 when either the bundle or the view model reports a purchase, and 0 only
                 // when neither does. A null view model value counts as not purchased. No send
                 // follows.
-                if (!activity.getBundle().purchased && !j_2.areEqual(activity.getHorizonActivityViewModel().premiumPurchased.getValue(), Boolean.TRUE)) {
+                if (!activity.getBundle().purchased && !Intrinsics.areEqual(activity.getHorizonActivityViewModel().premiumPurchased.getValue(), Boolean.TRUE)) {
                     purchasedFlag = 0;
                 }
                 IconRenderer.saveInt(activity, "saved_premium_is_purchased", purchasedFlag);
@@ -343,18 +343,18 @@ public final class PreferenceObserver implements Observer {
             case 25: {
                 Boolean changed = (Boolean) obj;
                 BaseConfigActivity activity = (BaseConfigActivity) target;
-                j_2.f("$this_SetQuoteCategoryCallbacks", activity);
+                Intrinsics.f("$this_SetQuoteCategoryCallbacks", activity);
                 String categories = "";
                 // Joins the labels of checked theme entries with "_" in list order. For example,
                 // checking "A" and "C" out of A, B, C gives "A_C". An entry whose checked value is
                 // null counts as unchecked.
                 int size = activity.getHorizonActivityViewModel().themeEntries.size();
                 while (index < size) {
-                    if (j_2.areEqual(((ThemeEntry) activity.getHorizonActivityViewModel().themeEntries.get(index)).checked.getValue(), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(((ThemeEntry) activity.getHorizonActivityViewModel().themeEntries.get(index)).checked.getValue(), Boolean.TRUE)) {
                         // The separator is added only once something has been collected, so there
                         // is no leading "_". An empty first label also suppresses the next
                         // separator.
-                        if (!j_2.areEqual(categories, "")) {
+                        if (!Intrinsics.areEqual(categories, "")) {
                             categories = Strings.concat(categories, "_");
                         }
                         categories = Strings.concat(categories, ((ThemeEntry) activity.getHorizonActivityViewModel().themeEntries.get(index)).label);
@@ -363,7 +363,7 @@ public final class PreferenceObserver implements Observer {
                 }
                 // With nothing checked, the saved value falls back to "Motivational" rather than
                 // an empty string.
-                if (j_2.areEqual(categories, "")) {
+                if (Intrinsics.areEqual(categories, "")) {
                     categories = "Motivational";
                 }
                 IconRenderer.saveString(activity, "saved_selected_categories", categories);

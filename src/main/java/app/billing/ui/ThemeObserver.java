@@ -5,7 +5,7 @@ import app.glow.Strings;
 import app.screens.BaseConfigActivity;
 import app.screens.SyncKeys;
 
-import W7.j_2;
+import W7.Intrinsics;
 
 import androidx.lifecycle.Observer;
 
@@ -57,9 +57,9 @@ public final class ThemeObserver implements Observer {
         Boolean value = (Boolean) obj;
         switch (kind) {
             case 0: {
-                j_2.f("$this_setObservables", baseConfigActivity);
+                Intrinsics.f("$this_setObservables", baseConfigActivity);
                 MapRegion theme = (MapRegion) item;
-                j_2.f("$theme", theme);
+                Intrinsics.f("$theme", theme);
                 StringBuilder sb = new StringBuilder();
                 sb.append(theme);
                 sb.append("_IS_SELECTED");
@@ -68,14 +68,14 @@ public final class ThemeObserver implements Observer {
                 String prefKey = sb.toString();
                 Object state = baseConfigActivity.getHorizonActivityViewModel().themeStates.get(theme);
                 // Every theme needs an entry in themeStates, and a missing one throws here.
-                j_2.checkNotNull(state);
+                Intrinsics.checkNotNull(state);
                 Object current = ((ToggleViewModel) state).busyState.getValue();
                 Boolean trueValue = Boolean.TRUE;
-                IconRenderer.saveInt(baseConfigActivity, prefKey, j_2.areEqual(current, trueValue) ? 1 : 0);
+                IconRenderer.saveInt(baseConfigActivity, prefKey, Intrinsics.areEqual(current, trueValue) ? 1 : 0);
                 Object refreshed = baseConfigActivity.getHorizonActivityViewModel().themeStates.get(theme);
-                j_2.checkNotNull(refreshed);
+                Intrinsics.checkNotNull(refreshed);
                 // A selected theme also becomes KEY_THEME. Deselecting leaves KEY_THEME unchanged.
-                if (j_2.areEqual(((ToggleViewModel) refreshed).busyState.getValue(), trueValue)) {
+                if (Intrinsics.areEqual(((ToggleViewModel) refreshed).busyState.getValue(), trueValue)) {
                     int flag = SettingsKeys.FLAG_ONE;
                     IconRenderer.saveString(baseConfigActivity, "KEY_THEME", theme.toString());
                 }
@@ -83,38 +83,38 @@ public final class ThemeObserver implements Observer {
                 return;
             }
             case 1: {
-                j_2.f("$this_setObservables", baseConfigActivity);
+                Intrinsics.f("$this_setObservables", baseConfigActivity);
                 MapRegion theme = (MapRegion) item;
-                j_2.f("$theme", theme);
+                Intrinsics.f("$theme", theme);
                 StringBuilder sb = new StringBuilder();
                 sb.append(theme);
                 sb.append("_IS_PURCHASED");
                 String prefKey = sb.toString();
                 Object state = baseConfigActivity.getHorizonActivityViewModel().themeStates.get(theme);
-                j_2.checkNotNull(state);
+                Intrinsics.checkNotNull(state);
                 // Saved as purchased when selectedState is true or the theme's layer config is not
                 // enabled. A theme missing from the collection throws.
-                IconRenderer.saveInt(baseConfigActivity, prefKey, (j_2.areEqual(((ToggleViewModel) state).selectedState.getValue(), Boolean.TRUE) || !((ImageLayerConfig) baseConfigActivity.getThemeCollection().themes.get(theme)).enabled) ? 1 : 0);
+                IconRenderer.saveInt(baseConfigActivity, prefKey, (Intrinsics.areEqual(((ToggleViewModel) state).selectedState.getValue(), Boolean.TRUE) || !((ImageLayerConfig) baseConfigActivity.getThemeCollection().themes.get(theme)).enabled) ? 1 : 0);
                 ComposeHelpersKt.sendThemeSettings(baseConfigActivity);
                 return;
             }
             case 2: {
-                j_2.f("$this_setObservables", baseConfigActivity);
+                Intrinsics.f("$this_setObservables", baseConfigActivity);
                 MapRegion theme = (MapRegion) item;
-                j_2.f("$theme", theme);
+                Intrinsics.f("$theme", theme);
                 StringBuilder sb = new StringBuilder();
                 sb.append(theme);
                 sb.append("_IS_IN_TRIAL");
                 String prefKey = sb.toString();
                 Object state = baseConfigActivity.getHorizonActivityViewModel().themeStates.get(theme);
-                j_2.checkNotNull(state);
+                Intrinsics.checkNotNull(state);
                 Object current = ((ToggleViewModel) state).checkedState.getValue();
                 Boolean trueValue = Boolean.TRUE;
-                IconRenderer.saveInt(baseConfigActivity, prefKey, j_2.areEqual(current, trueValue) ? 1 : 0);
+                IconRenderer.saveInt(baseConfigActivity, prefKey, Intrinsics.areEqual(current, trueValue) ? 1 : 0);
                 Object refreshed = baseConfigActivity.getHorizonActivityViewModel().themeStates.get(theme);
-                j_2.checkNotNull(refreshed);
+                Intrinsics.checkNotNull(refreshed);
                 // Record the trial start (in seconds) only the first time the trial is seen
-                if (j_2.areEqual(((ToggleViewModel) refreshed).checkedState.getValue(), trueValue) && ((PreferencesSettingsStore) baseConfigActivity.getSharedPreferencesStorage()).getInt(Strings.withSuffix(theme, "_TRIAL_STARTED_AT"), -1) == -1) {
+                if (Intrinsics.areEqual(((ToggleViewModel) refreshed).checkedState.getValue(), trueValue) && ((PreferencesSettingsStore) baseConfigActivity.getSharedPreferencesStorage()).getInt(Strings.withSuffix(theme, "_TRIAL_STARTED_AT"), -1) == -1) {
                     // The stored value replaces the -1 that marks no start yet. It is epoch
                     // seconds narrowed to int, so 1700000000123 ms saves 1700000000.
                     IconRenderer.saveInt(baseConfigActivity, Strings.withSuffix(theme, "_TRIAL_STARTED_AT"), (int) (System.currentTimeMillis() / 1000));
@@ -123,52 +123,52 @@ public final class ThemeObserver implements Observer {
                 return;
             }
             case 3: {
-                j_2.f("$this_setObservables", baseConfigActivity);
+                Intrinsics.f("$this_setObservables", baseConfigActivity);
                 MapRegion theme = (MapRegion) item;
-                j_2.f("$theme", theme);
+                Intrinsics.f("$theme", theme);
                 // Built by concatenation, but it follows the same "<theme><suffix>" key form as
                 // the other cases.
                 String prefKey = theme.toString() + "_IS_TRIAL_ENDED";
                 Object state = baseConfigActivity.getHorizonActivityViewModel().themeStates.get(theme);
-                j_2.checkNotNull(state);
-                IconRenderer.saveInt(baseConfigActivity, prefKey, j_2.areEqual(((ToggleViewModel) state).dismissedState.getValue(), Boolean.TRUE) ? 1 : 0);
+                Intrinsics.checkNotNull(state);
+                IconRenderer.saveInt(baseConfigActivity, prefKey, Intrinsics.areEqual(((ToggleViewModel) state).dismissedState.getValue(), Boolean.TRUE) ? 1 : 0);
                 ComposeHelpersKt.sendThemeSettings(baseConfigActivity);
                 return;
             }
             case 4: {
-                j_2.f("$this_setObservables", baseConfigActivity);
+                Intrinsics.f("$this_setObservables", baseConfigActivity);
                 MapRegion theme = (MapRegion) item;
-                j_2.f("$theme", theme);
+                Intrinsics.f("$theme", theme);
                 StringBuilder sb = new StringBuilder();
                 sb.append(theme);
                 sb.append("_IS_TRIAL_AVAILABLE");
                 String prefKey = sb.toString();
                 Object state = baseConfigActivity.getHorizonActivityViewModel().themeStates.get(theme);
-                j_2.checkNotNull(state);
-                IconRenderer.saveInt(baseConfigActivity, prefKey, j_2.areEqual(((ToggleViewModel) state).visibleState.getValue(), Boolean.TRUE) ? 1 : 0);
+                Intrinsics.checkNotNull(state);
+                IconRenderer.saveInt(baseConfigActivity, prefKey, Intrinsics.areEqual(((ToggleViewModel) state).visibleState.getValue(), Boolean.TRUE) ? 1 : 0);
                 ComposeHelpersKt.sendThemeSettings(baseConfigActivity);
                 return;
             }
             default: {
-                j_2.f("$this_setObservables", baseConfigActivity);
+                Intrinsics.f("$this_setObservables", baseConfigActivity);
                 // A gradient is saved locally first. Syncing happens only when gradients are
                 // enabled, and sendThemeSettings is never called here.
                 SceneKind gradient = (SceneKind) item;
-                j_2.f("$gradient", gradient);
+                Intrinsics.f("$gradient", gradient);
                 StringBuilder sb = new StringBuilder();
                 sb.append(gradient);
                 sb.append("_IS_SELECTED");
                 String prefKey = sb.toString();
                 Object state = baseConfigActivity.getHorizonActivityViewModel().gradientStates.get(gradient);
-                j_2.checkNotNull(state);
+                Intrinsics.checkNotNull(state);
                 Object current = ((BooleanStateHolder) state).flag.getValue();
                 Boolean trueValue = Boolean.TRUE;
-                IconRenderer.saveInt(baseConfigActivity, prefKey, j_2.areEqual(current, trueValue) ? 1 : 0);
+                IconRenderer.saveInt(baseConfigActivity, prefKey, Intrinsics.areEqual(current, trueValue) ? 1 : 0);
                 Object refreshed = baseConfigActivity.getHorizonActivityViewModel().gradientStates.get(gradient);
-                j_2.checkNotNull(refreshed);
+                Intrinsics.checkNotNull(refreshed);
                 // A selected gradient also becomes KEY_GRADIENT locally. Deselecting leaves it
                 // unchanged.
-                if (j_2.areEqual(((BooleanStateHolder) refreshed).flag.getValue(), trueValue)) {
+                if (Intrinsics.areEqual(((BooleanStateHolder) refreshed).flag.getValue(), trueValue)) {
                     int themeFlag = SettingsKeys.FLAG_ONE;
                     IconRenderer.saveString(baseConfigActivity, "KEY_GRADIENT", gradient.toString());
                 }
@@ -178,8 +178,8 @@ public final class ThemeObserver implements Observer {
                     // SceneKind needs a state entry, or this throws.
                     for (SceneKind entry : SceneKind.values()) {
                         Object entryState = baseConfigActivity.getHorizonActivityViewModel().gradientStates.get(entry);
-                        j_2.checkNotNull(entryState);
-                        if (j_2.areEqual(((BooleanStateHolder) entryState).flag.getValue(), Boolean.TRUE)) {
+                        Intrinsics.checkNotNull(entryState);
+                        if (Intrinsics.areEqual(((BooleanStateHolder) entryState).flag.getValue(), Boolean.TRUE)) {
                             int syncFlag = SyncKeys.FLAG;
                             preferenceBundle.putString("KEY_GRADIENT", entry.toString());
                         }

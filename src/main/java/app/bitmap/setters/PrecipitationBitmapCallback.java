@@ -1,6 +1,6 @@
 package app.bitmap.setters;
 
-import W7.j_2;
+import runtime.Intrinsics;
 import W7.k_2;
 import kotlin.Unit;
 import V7.d_2;
@@ -30,7 +30,7 @@ public final class PrecipitationBitmapCallback extends k_2 implements d_2 {
         switch (this.index) {
             case 0: {
                 // A null bitmap throws here, so a slot is never set to null.
-                j_2.checkNotNullParameter("bitmap", (Bitmap) bitmap);
+                Intrinsics.checkNotNullParameter("bitmap", (Bitmap) bitmap);
                 WallpaperBitmapEngine bitmapHolder = this.owner.bitmapHolder;
                 // Dereferences the holder so a null holder fails before the write.
                 bitmapHolder.getClass();
@@ -38,56 +38,56 @@ public final class PrecipitationBitmapCallback extends k_2 implements d_2 {
                 break;
             }
             case 1: {
-                j_2.checkNotNullParameter("bitmap", (Bitmap) bitmap);
+                Intrinsics.checkNotNullParameter("bitmap", (Bitmap) bitmap);
                 WallpaperBitmapEngine bitmapHolder = this.owner.bitmapHolder;
                 bitmapHolder.getClass();
                 bitmapHolder.precipitationIcon1 = (Bitmap) bitmap;
                 break;
             }
             case 2: {
-                j_2.checkNotNullParameter("bitmap", (Bitmap) bitmap);
+                Intrinsics.checkNotNullParameter("bitmap", (Bitmap) bitmap);
                 WallpaperBitmapEngine bitmapHolder = this.owner.bitmapHolder;
                 bitmapHolder.getClass();
                 bitmapHolder.precipitationIcon2 = (Bitmap) bitmap;
                 break;
             }
             case 3: {
-                j_2.checkNotNullParameter("bitmap", (Bitmap) bitmap);
+                Intrinsics.checkNotNullParameter("bitmap", (Bitmap) bitmap);
                 WallpaperBitmapEngine bitmapHolder = this.owner.bitmapHolder;
                 bitmapHolder.getClass();
                 bitmapHolder.precipitationIcon3 = (Bitmap) bitmap;
                 break;
             }
             case 4: {
-                j_2.checkNotNullParameter("bitmap", (Bitmap) bitmap);
+                Intrinsics.checkNotNullParameter("bitmap", (Bitmap) bitmap);
                 WallpaperBitmapEngine bitmapHolder = this.owner.bitmapHolder;
                 bitmapHolder.getClass();
                 bitmapHolder.precipitationIcon4 = (Bitmap) bitmap;
                 break;
             }
             case 5: {
-                j_2.checkNotNullParameter("bitmap", (Bitmap) bitmap);
+                Intrinsics.checkNotNullParameter("bitmap", (Bitmap) bitmap);
                 WallpaperBitmapEngine bitmapHolder = this.owner.bitmapHolder;
                 bitmapHolder.getClass();
                 bitmapHolder.precipitationIcon5 = (Bitmap) bitmap;
                 break;
             }
             case 6: {
-                j_2.checkNotNullParameter("bitmap", (Bitmap) bitmap);
+                Intrinsics.checkNotNullParameter("bitmap", (Bitmap) bitmap);
                 WallpaperBitmapEngine bitmapHolder = this.owner.bitmapHolder;
                 bitmapHolder.getClass();
                 bitmapHolder.precipitationIcon6 = (Bitmap) bitmap;
                 break;
             }
             case 7: {
-                j_2.checkNotNullParameter("bitmap", (Bitmap) bitmap);
+                Intrinsics.checkNotNullParameter("bitmap", (Bitmap) bitmap);
                 WallpaperBitmapEngine bitmapHolder = this.owner.bitmapHolder;
                 bitmapHolder.getClass();
                 bitmapHolder.precipitationIcon7 = (Bitmap) bitmap;
                 break;
             }
             case 8: {
-                j_2.checkNotNullParameter("bitmap", (Bitmap) bitmap);
+                Intrinsics.checkNotNullParameter("bitmap", (Bitmap) bitmap);
                 WallpaperBitmapEngine bitmapHolder = this.owner.bitmapHolder;
                 bitmapHolder.getClass();
                 bitmapHolder.precipitationIcon8 = (Bitmap) bitmap;
@@ -95,7 +95,7 @@ public final class PrecipitationBitmapCallback extends k_2 implements d_2 {
             }
             // Catches 9 and any out-of-range index. No index is rejected.
             default: {
-                j_2.checkNotNullParameter("bitmap", (Bitmap) bitmap);
+                Intrinsics.checkNotNullParameter("bitmap", (Bitmap) bitmap);
                 WallpaperBitmapEngine bitmapHolder = this.owner.bitmapHolder;
                 bitmapHolder.getClass();
                 bitmapHolder.precipitationIcon9 = (Bitmap) bitmap;

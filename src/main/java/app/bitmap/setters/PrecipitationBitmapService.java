@@ -1,6 +1,6 @@
 package app.bitmap.setters;
 
-import W7.j_2;
+import runtime.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import app.dispatch.LoadingStateService;
@@ -32,9 +32,9 @@ public final class PrecipitationBitmapService extends AbstractBitmapService impl
 
     public PrecipitationBitmapService(Context context, CanvasDetails canvasDetails, CoroutineScope coroutineScope, LoadingStateService loadingStateService, ModelState modelState, WallpaperBitmapEngine wallpaperBitmapEngine, WallpaperCatalog wallpaperCatalog, ListenerRegistry listenerRegistry) {
         super(context, canvasDetails, loadingStateService, coroutineScope);
-        j_2.checkNotNullParameter("bitmapNetworkLoadingStateService", loadingStateService);
-        j_2.checkNotNullParameter("themeCollection", wallpaperCatalog);
-        j_2.checkNotNullParameter("publisher", listenerRegistry);
+        Intrinsics.checkNotNullParameter("bitmapNetworkLoadingStateService", loadingStateService);
+        Intrinsics.checkNotNullParameter("themeCollection", wallpaperCatalog);
+        Intrinsics.checkNotNullParameter("publisher", listenerRegistry);
         this.modelState = modelState;
         this.bitmapHolder = wallpaperBitmapEngine;
         this.themeCollection = wallpaperCatalog;
@@ -88,7 +88,7 @@ public final class PrecipitationBitmapService extends AbstractBitmapService impl
         if (offsetY) {
             // The selected theme must have an entry. checkNotNull throws if it does not.
             Object config = wallpaperCatalog.selectedDetails.get(modelState.themeState);
-            j_2.checkNotNull(config);
+            Intrinsics.checkNotNull(config);
             int ordinal = ((ImageLayerConfig) config).mode.ordinal();
             // Mode ordinal 0 loads the classic resources and 1 the pixelated ones. Any other
             // ordinal leaves bitmaps and tracker untouched.
@@ -141,10 +141,10 @@ public final class PrecipitationBitmapService extends AbstractBitmapService impl
             // The placeholder must be non-null. All ten slots end up sharing this one Bitmap
             // object.
             Bitmap placeholder = wallpaperBitmapEngine.placeholder;
-            j_2.checkNotNullParameter("<set-?>", placeholder);
+            Intrinsics.checkNotNullParameter("<set-?>", placeholder);
             wallpaperBitmapEngine.precipitationIcon1 = placeholder;
             Bitmap sharedPlaceholder = wallpaperBitmapEngine.placeholder;
-            j_2.checkNotNullParameter("<set-?>", sharedPlaceholder);
+            Intrinsics.checkNotNullParameter("<set-?>", sharedPlaceholder);
             wallpaperBitmapEngine.precipitationIcon2 = sharedPlaceholder;
             wallpaperBitmapEngine.precipitationIcon3 = sharedPlaceholder;
             wallpaperBitmapEngine.precipitationIcon4 = sharedPlaceholder;
@@ -160,7 +160,7 @@ public final class PrecipitationBitmapService extends AbstractBitmapService impl
         // Same scheme for the secondary set, but it uses iconStyle, not iconStyleState.
         if (modelState.offsetX) {
             Object config = wallpaperCatalog.selectedDetails.get(modelState.themeState);
-            j_2.checkNotNull(config);
+            Intrinsics.checkNotNull(config);
             int ordinal = ((ImageLayerConfig) config).mode.ordinal();
             if (ordinal != 0) {
                 if (ordinal == 1 && (this.iconStyle != IconStyle.PIXELATED || force)) {
@@ -199,10 +199,10 @@ public final class PrecipitationBitmapService extends AbstractBitmapService impl
             }
         } else {
             Bitmap placeholder = wallpaperBitmapEngine.placeholder;
-            j_2.checkNotNullParameter("<set-?>", placeholder);
+            Intrinsics.checkNotNullParameter("<set-?>", placeholder);
             wallpaperBitmapEngine.secondaryIcon0 = placeholder;
             Bitmap sharedPlaceholder = wallpaperBitmapEngine.placeholder;
-            j_2.checkNotNullParameter("<set-?>", sharedPlaceholder);
+            Intrinsics.checkNotNullParameter("<set-?>", sharedPlaceholder);
             wallpaperBitmapEngine.secondaryIcon1 = sharedPlaceholder;
             wallpaperBitmapEngine.secondaryIcon2 = sharedPlaceholder;
             wallpaperBitmapEngine.secondaryIcon3 = sharedPlaceholder;

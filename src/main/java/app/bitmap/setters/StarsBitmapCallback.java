@@ -1,6 +1,6 @@
 package app.bitmap.setters;
 
-import W7.j_2;
+import runtime.Intrinsics;
 import W7.k_2;
 import kotlin.Unit;
 import listeners.Refreshable;
@@ -25,7 +25,7 @@ public final class StarsBitmapCallback extends k_2 implements d_2 {
     public final Object invoke(Object bitmap) {
         switch (this.index) {
             case 0: {
-                j_2.checkNotNullParameter("bitmap", (Bitmap) bitmap);
+                Intrinsics.checkNotNullParameter("bitmap", (Bitmap) bitmap);
                 StarsBitmapLoaderService starsBitmapLoaderService = this.owner;
                 starsBitmapLoaderService.bitmapHolder.starsBackgroundBitmap = (Bitmap) bitmap;
                 // Listeners run after the field is set, so they see the new bitmap. The size is
@@ -38,7 +38,7 @@ public final class StarsBitmapCallback extends k_2 implements d_2 {
                 break;
             }
             default: {
-                j_2.checkNotNullParameter("bitmap", (Bitmap) bitmap);
+                Intrinsics.checkNotNullParameter("bitmap", (Bitmap) bitmap);
                 StarsBitmapLoaderService starsBitmapLoaderService = this.owner;
                 starsBitmapLoaderService.bitmapHolder.starsBackgroundBitmap = (Bitmap) bitmap;
                 ArrayList listeners = starsBitmapLoaderService.publisher.refreshListeners;

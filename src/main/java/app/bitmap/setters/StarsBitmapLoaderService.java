@@ -1,6 +1,6 @@
 package app.bitmap.setters;
 
-import W7.j_2;
+import runtime.Intrinsics;
 import app.matcher.ListenerRegistry;
 import app.targets.CountableTarget;
 import app.targets.RefreshableTarget;
@@ -27,17 +27,17 @@ public final class StarsBitmapLoaderService implements RefreshableTarget, Counta
     public final WallpaperCatalog themeCollection;
 
     public StarsBitmapLoaderService(ModelState modelState, WallpaperBitmapEngine wallpaperBitmapEngine, CanvasDetails canvasDetails, WallpaperSettings wallpaperSettings, WallpaperCatalog wallpaperCatalog, ListenerRegistry listenerRegistry) {
-        j_2.checkNotNullParameter("modelState", modelState);
-        j_2.checkNotNullParameter("bundle", wallpaperSettings);
-        j_2.checkNotNullParameter("themeCollection", wallpaperCatalog);
-        j_2.checkNotNullParameter("publisher", listenerRegistry);
+        Intrinsics.checkNotNullParameter("modelState", modelState);
+        Intrinsics.checkNotNullParameter("bundle", wallpaperSettings);
+        Intrinsics.checkNotNullParameter("themeCollection", wallpaperCatalog);
+        Intrinsics.checkNotNullParameter("publisher", listenerRegistry);
         this.modelState = modelState;
         this.bitmapHolder = wallpaperBitmapEngine;
         this.settings = canvasDetails;
         this.themeCollection = wallpaperCatalog;
         this.publisher = listenerRegistry;
         Object config = wallpaperCatalog.selectedDetails.get(modelState.themeState);
-        j_2.checkNotNull(config);
+        Intrinsics.checkNotNull(config);
         this.currentStyle = ((ImageLayerConfig) config).mode;
         this.previousStyle = Style.None;
         listenerRegistry.addGradientSubscriber(this);
@@ -96,7 +96,7 @@ public final class StarsBitmapLoaderService implements RefreshableTarget, Counta
     @Override // app.targets.RefreshableTarget
     public void requestRefresh() {
         Object config = this.themeCollection.selectedDetails.get(this.modelState.themeState);
-        j_2.checkNotNull(config);
+        Intrinsics.checkNotNull(config);
         Style style = ((ImageLayerConfig) config).mode;
         this.currentStyle = style;
         // Reloads only when the theme mode differs from the style last loaded.

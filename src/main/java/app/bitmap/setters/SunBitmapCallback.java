@@ -1,6 +1,6 @@
 package app.bitmap.setters;
 
-import W7.j_2;
+import runtime.Intrinsics;
 import W7.k_2;
 import kotlin.Unit;
 import V7.d_2;
@@ -25,33 +25,33 @@ public final class SunBitmapCallback extends k_2 implements d_2 {
         switch (this.index) {
             case 0: {
                 // A null bitmap throws before any field is written.
-                j_2.checkNotNullParameter("bitmap", (Bitmap) bitmap);
+                Intrinsics.checkNotNullParameter("bitmap", (Bitmap) bitmap);
                 this.owner.bitmapHolder.sunBitmapSecondary = (Bitmap) bitmap;
                 break;
             }
             case 1: {
-                j_2.checkNotNullParameter("bitmap", (Bitmap) bitmap);
+                Intrinsics.checkNotNullParameter("bitmap", (Bitmap) bitmap);
                 WallpaperBitmapEngine wallpaperBitmapEngine = this.owner.bitmapHolder;
                 break;
             }
             case 2: {
-                j_2.checkNotNullParameter("bitmap", (Bitmap) bitmap);
+                Intrinsics.checkNotNullParameter("bitmap", (Bitmap) bitmap);
                 this.owner.bitmapHolder.sunBitmapSecondary = (Bitmap) bitmap;
                 break;
             }
             case 3: {
-                j_2.checkNotNullParameter("bitmap", (Bitmap) bitmap);
+                Intrinsics.checkNotNullParameter("bitmap", (Bitmap) bitmap);
                 WallpaperBitmapEngine wallpaperBitmapEngine = this.owner.bitmapHolder;
                 break;
             }
             case 4: {
-                j_2.checkNotNullParameter("bitmap", (Bitmap) bitmap);
+                Intrinsics.checkNotNullParameter("bitmap", (Bitmap) bitmap);
                 this.owner.bitmapHolder.sunBitmapPrimary = (Bitmap) bitmap;
                 break;
             }
             // Reached by index 5 from the loader and by any unlisted index.
             default: {
-                j_2.checkNotNullParameter("bitmap", (Bitmap) bitmap);
+                Intrinsics.checkNotNullParameter("bitmap", (Bitmap) bitmap);
                 this.owner.bitmapHolder.sunBitmapPrimary = (Bitmap) bitmap;
                 break;
             }

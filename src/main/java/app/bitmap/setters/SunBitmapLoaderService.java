@@ -1,6 +1,6 @@
 package app.bitmap.setters;
 
-import W7.j_2;
+import runtime.Intrinsics;
 import android.graphics.Bitmap;
 import app.matcher.ListenerRegistry;
 import app.targets.RefreshableTarget;
@@ -27,9 +27,9 @@ public final class SunBitmapLoaderService implements RefreshableTarget {
     public final WallpaperCatalog themeCollection;
 
     public SunBitmapLoaderService(ModelState modelState, WallpaperBitmapEngine wallpaperBitmapEngine, CanvasDetails canvasDetails, WallpaperSettings wallpaperSettings, WallpaperCatalog wallpaperCatalog, ListenerRegistry listenerRegistry, SunSettings sunSettings) {
-        j_2.checkNotNullParameter("bundle", wallpaperSettings);
-        j_2.checkNotNullParameter("themeCollection", wallpaperCatalog);
-        j_2.checkNotNullParameter("publisher", listenerRegistry);
+        Intrinsics.checkNotNullParameter("bundle", wallpaperSettings);
+        Intrinsics.checkNotNullParameter("themeCollection", wallpaperCatalog);
+        Intrinsics.checkNotNullParameter("publisher", listenerRegistry);
         this.modelState = modelState;
         this.bitmapHolder = wallpaperBitmapEngine;
         this.settings = canvasDetails;
@@ -37,7 +37,7 @@ public final class SunBitmapLoaderService implements RefreshableTarget {
         this.sunSettings = sunSettings;
         // Throws if the catalog has no entry for the current themeState.
         Object config = wallpaperCatalog.selectedDetails.get(modelState.themeState);
-        j_2.checkNotNull(config);
+        Intrinsics.checkNotNull(config);
         this.currentStyle = ((ImageLayerConfig) config).mode;
         // previousStyle starts as None, so the first refresh loads unless the theme's own mode is
         // also None.
@@ -55,9 +55,9 @@ public final class SunBitmapLoaderService implements RefreshableTarget {
         // Both slots are reset to the placeholder first, so a phase or style that loads nothing
         // never leaves a stale icon.
         Bitmap bitmap = wallpaperBitmapEngine.placeholder;
-        j_2.checkNotNullParameter("<set-?>", bitmap);
+        Intrinsics.checkNotNullParameter("<set-?>", bitmap);
         wallpaperBitmapEngine.sunBitmapPrimary = bitmap;
-        j_2.checkNotNullParameter("<set-?>", bitmap);
+        Intrinsics.checkNotNullParameter("<set-?>", bitmap);
         wallpaperBitmapEngine.sunBitmapSecondary = bitmap;
         int ordinal = ((SceneRoot) this.sunSettings.sunPhase).ordinal();
         CanvasDetails canvasDetails = this.settings;
@@ -94,7 +94,7 @@ public final class SunBitmapLoaderService implements RefreshableTarget {
     @Override // app.targets.RefreshableTarget
     public void requestRefresh() {
         Object config = this.themeCollection.selectedDetails.get(this.modelState.themeState);
-        j_2.checkNotNull(config);
+        Intrinsics.checkNotNull(config);
         Style style = ((ImageLayerConfig) config).mode;
         // currentStyle is updated on every refresh, even when nothing reloads.
         this.currentStyle = style;

@@ -15,7 +15,7 @@ import app.ui.compose.ComposeHelpersKt;
 import app.ui.section.SectionKt;
 import horizon.wallpaper.ui.FeatureRows;
 import horizon.wallpaper.ui.WallpaperUiUtils;
-import app.lazylist.r_2;
+import q3.r_2;
 import app.controls.G0_2;
 
 /**

@@ -6,13 +6,13 @@ import androidx.compose.animation.a_2;
 import N.p;
 import N.a0_2;
 import app.ralvovia.SettingsToggleLambda;
-import app.lazylist.LazyItemScope;
+import q3.r_2;
 import app.settings.SettingsPanelKt;
 import app.themepicker.ThemePickerViewModel;
 import a0.o_2;
 import kotlin.Unit;
 import V7.g_2;
-import W7.j_2;
+import W7.Intrinsics;
 import W7.k_2;
 
 /**
@@ -63,7 +63,7 @@ public final class AnimatedPanelLambda extends k_2 implements g_2 {
                 AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) scope;
                 p $composer = (p) composer;
                 ((Number) changed).intValue();
-                j_2.f("$this$AnimatedVisibility", $this$AnimatedVisibility);
+                Intrinsics.f("$this$AnimatedVisibility", $this$AnimatedVisibility);
                 // This branch has no skip check and reads visibleState on every run, so the panel
                 // always gets the current value.
                 boolean visible = ((Boolean) this.$visibleState.getValue()).booleanValue();
@@ -74,10 +74,10 @@ public final class AnimatedPanelLambda extends k_2 implements g_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope $this$item = (LazyItemScope) scope;
+                r_2 $this$item = (r_2) scope;
                 p $composer = (p) composer;
                 int $changed = ((Number) changed).intValue();
-                j_2.f("$this$item", $this$item);
+                Intrinsics.f("$this$item", $this$item);
                 if (($changed & 0x51) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;

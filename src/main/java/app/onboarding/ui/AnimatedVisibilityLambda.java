@@ -2,12 +2,13 @@ package app.onboarding.ui;
 
 import N.p;
 import app.animation.AnimatedScope;
-import app.lazylist.LazyItemScope;
+import q3.r_2;
 import app.support.SupportItem;
 import app.ui.text.SettingsText;
 import kotlin.Unit;
 import V7.a_2;
 import V7.g_2;
+import W7.Lambda;
 import W7.k_2;
 
 /**
@@ -15,7 +16,7 @@ import W7.k_2;
  * and copies every field into a new variant 0.
  */
 public final class AnimatedVisibilityLambda extends k_2 implements g_2 {
-    public final k_2 $scope;
+    public final Lambda $scope;
     public final boolean $show;
     public final int $dirty;
     public final int $$dirty;
@@ -30,7 +31,7 @@ public final class AnimatedVisibilityLambda extends k_2 implements g_2 {
         this.$text = text;
         this.$visible = visible;
         // Throws ClassCastException if the Function0 is not a kotlin.jvm.internal.Lambda.
-        this.$scope = (k_2)scope;
+        this.$scope = (Lambda)scope;
         this.$dirty = dirty;
         this.$$dirty = dirty1;
     }
@@ -62,7 +63,7 @@ public final class AnimatedVisibilityLambda extends k_2 implements g_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope scope = (LazyItemScope)a;
+                r_2 scope = (r_2)a;
                 p nc = (p)b;
 
                 int $dirty = ((Number)c).intValue();

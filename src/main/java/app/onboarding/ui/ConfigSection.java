@@ -9,8 +9,8 @@ import a0.o_2;
 import app.weather2.LocationInfo;
 import app.player.VideoPlayer;
 import app.screens2.ScreenContentKt;
-import app.lazylist.e_2;
-import app.lazylist.z_2;
+import q3.e_2;
+import q3.z_2;
 
 /**
  * Stores every argument of ScreenContentKt.LocationSettingsColumn except the composer, so that i

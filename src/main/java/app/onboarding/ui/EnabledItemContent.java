@@ -4,12 +4,13 @@ import app.dispatch.CardKt;
 import kotlin.Unit;
 import V7.d_2;
 import V7.g_2;
-import W7.j_2;
+import jvm.Intrinsics;
+import jvm.LambdaImpl;
 import W7.k_2;
 import a0.o_2;
 import N.p;
 import N.l_2;
-import app.lazylist.LazyItemScope;
+import q3.r_2;
 import app.ui.animation2.FlagCallback;
 
 /**
@@ -17,7 +18,7 @@ import app.ui.animation2.FlagCallback;
  * FlagCallback.
  */
 public final class EnabledItemContent extends k_2 implements g_2 {
-    public final k_2 content;
+    public final LambdaImpl content;
     public final int count;
     public final boolean enabled;
     public final int index;
@@ -27,19 +28,19 @@ public final class EnabledItemContent extends k_2 implements g_2 {
         super(3);
         this.state = modifier;
         this.enabled = enabled;
-        this.content = (k_2) flagCallback;
+        this.content = (LambdaImpl) flagCallback;
         this.index = index;
         this.count = count;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        r_2 itemScope = (r_2) scopeArg;
         p composer = (p) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        j_2.checkNotNullParameter("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter("$this$item", itemScope);
         if ((intValue & 81) != 16 || !composer.skipping()) {
-            k_2 intervalSeconds = this.content;
+            LambdaImpl intervalSeconds = this.content;
             boolean changed = composer.changed(intervalSeconds);
             Object remembered = composer.rememberedValue();
             // The wrapper is rebuilt only when the content instance changes. Otherwise the first

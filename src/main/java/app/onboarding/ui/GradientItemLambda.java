@@ -7,7 +7,7 @@ import N.S0_2;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import app.cache.FileCache;
 import app.labels.PaletteRegistry;
-import app.lazylist.LazyItemScope;
+import q3.r_2;
 import app.location.LocationTracker;
 import model.MapRegion;
 import app.model.WallpaperSampleSource;
@@ -23,7 +23,7 @@ import app.video.VideoPlayer;
 import horizon.wallpaper.ui.WallpaperUiUtils;
 import kotlin.Unit;
 import V7.h_2;
-import W7.j_2;
+import W7.Intrinsics;
 import W7.k_2;
 
 import java.util.EnumMap;
@@ -61,12 +61,12 @@ public final class GradientItemLambda extends k_2 implements h_2 {
 
     @Override
     public final Object invoke(Object scope, Object item, Object composer, Object changed) {
-        LazyItemScope $this$items = (LazyItemScope) scope;
+        r_2 $this$items = (r_2) scope;
         int index = ((Number) item).intValue();
         p $composer = (p) composer;
         int $changed = ((Number) changed).intValue();
         WallpaperSampleSource $this$items0;
-        j_2.f("$this$items", $this$items);
+        Intrinsics.f("$this$items", $this$items);
         // If the position bits are not already set, they are filled from composer.changed(index):
         // 32 if it changed, 16 if not. The body is skipped only when the masked flags match and
         // the composer allows skipping.
@@ -89,7 +89,7 @@ public final class GradientItemLambda extends k_2 implements h_2 {
         // gradientStates must hold an entry for every gradient in the list, or checkNotNull
         // throws.
         Object booleanStateHolder = themePickerViewModel.gradientStates.get(gradient);
-        j_2.checkNotNull(booleanStateHolder);
+        Intrinsics.checkNotNull(booleanStateHolder);
         // Initial selection before the LiveData emits: <gradient>_IS_SELECTED, falling back to
         // <gradient>_IS_SELECTED_DEFAULT, then to 0. Only a stored 1 counts as selected.
         S0_2 state$iv = LiveDataAdapterKt.observeAsState(((BooleanStateHolder) booleanStateHolder).flag, Boolean.valueOf(this.$prefs.getInt(gradient + "_IS_SELECTED", this.$prefs.getInt(gradient + "_IS_SELECTED_DEFAULT", 0)) == 1), $composer, 8);
@@ -111,7 +111,7 @@ public final class GradientItemLambda extends k_2 implements h_2 {
         boolean isSelected = index == ((Number) this.$selectedIndex.getValue()).intValue();
         // palettes must also hold every gradient, or checkNotNull throws.
         Object palette = ((EnumMap) this.$colorMap.palettes).get(gradient);
-        j_2.checkNotNull(palette);
+        Intrinsics.checkNotNull(palette);
         String label = SettingsText.colorLabel(((ColorPalette) palette).name, $composer);
         // The last argument shifts bits of $index into DrawWallpaperPreview's change flags.
         WallpaperUiUtils.DrawWallpaperPreview(this.$expandedState, this.$player, preview, isSelected, label, ((Boolean) state$iv.getValue()).booleanValue(), gradient, new ThemeChangeHandler(this.$viewModel, 1), $composer, this.$index >> 18 & 0xE | 0x180240 | this.$index >> 3 & 0x70);

@@ -2,7 +2,7 @@ package app.onboarding.ui;
 
 import N.p;
 import N.a0_2;
-import app.lazylist.LazyItemScope;
+import q3.r_2;
 import app.screens2.ScreenContentKt;
 import app.video.VideoPlayer;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class IconToggleItemLambda extends k_2 implements g_2 {
         // branch.
         switch (this.variant) {
             case 0: {
-                LazyItemScope scope = (LazyItemScope)a;
+                r_2 scope = (r_2)a;
                 p nc = (p)b;
 
                 int $dirty = ((Number) c).intValue();
@@ -60,7 +60,7 @@ public final class IconToggleItemLambda extends k_2 implements g_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope scope = (LazyItemScope)a;
+                r_2 scope = (r_2)a;
                 p nc = (p)b;
 
                 int $dirty = ((Number) c).intValue();
@@ -78,7 +78,7 @@ public final class IconToggleItemLambda extends k_2 implements g_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyItemScope scope = (LazyItemScope)a;
+                r_2 scope = (r_2)a;
                 p nc = (p)b;
 
                 int $dirty = ((Number) c).intValue();
@@ -96,7 +96,7 @@ public final class IconToggleItemLambda extends k_2 implements g_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                LazyItemScope scope = (LazyItemScope)a;
+                r_2 scope = (r_2)a;
                 p nc = (p)b;
 
                 int $dirty = ((Number) c).intValue();
@@ -114,7 +114,7 @@ public final class IconToggleItemLambda extends k_2 implements g_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                LazyItemScope scope = (LazyItemScope)a;
+                r_2 scope = (r_2)a;
                 p nc = (p)b;
 
                 int $dirty = ((Number) c).intValue();
@@ -132,7 +132,7 @@ public final class IconToggleItemLambda extends k_2 implements g_2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                LazyItemScope scope = (LazyItemScope)a;
+                r_2 scope = (r_2)a;
                 p nc = (p)b;
 
                 int $dirty = ((Number) c).intValue();
@@ -150,7 +150,7 @@ public final class IconToggleItemLambda extends k_2 implements g_2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                LazyItemScope scope = (LazyItemScope)a;
+                r_2 scope = (r_2)a;
                 p nc = (p)b;
 
                 int $dirty = ((Number) c).intValue();
@@ -169,7 +169,7 @@ public final class IconToggleItemLambda extends k_2 implements g_2 {
             }
             // Reached for variant 7 and every larger value.
             default: {
-                LazyItemScope scope = (LazyItemScope)a;
+                r_2 scope = (r_2)a;
                 p nc = (p)b;
 
                 int $dirty = ((Number) c).intValue();

@@ -5,7 +5,7 @@ import N.d_2;
 import a0.o_2;
 import app.actions.ActionHandler;
 import app.lazylist.ContentSlot;
-import app.lazylist.LazyListState;
+import q3.z_2;
 import app.themepicker.ThemePickerViewModel;
 import app.ui.compose2.BillingHolder;
 import app.ui.compose2.ComposeActionsKt;
@@ -15,6 +15,7 @@ import kotlin.Unit;
 import V7.a_2;
 import V7.f_2;
 import W7.k_2;
+import W7.Lambda;
 
 /**
  * Wraps two different composable calls. The constructor used sets the variant, and the shared
@@ -26,7 +27,7 @@ public final class ParameterizedComposable extends k_2 implements f_2 {
     public final int $actions;
     public final Object $activeRoute;
     public final boolean $checkBillingPermission;
-    public final k_2 $currentStep;
+    public final Lambda $currentStep;
     public final Object $navController;
     public final o_2 $modifier;
     public final Object $onClose;
@@ -47,7 +48,7 @@ public final class ParameterizedComposable extends k_2 implements f_2 {
         this.$onClose = onClose;
         // The Function1 is stored as a Lambda, so one that does not extend
         // kotlin.jvm.internal.Lambda throws ClassCastException here.
-        this.$currentStep = (k_2)onClick;
+        this.$currentStep = (Lambda)onClick;
         this.$$changed$iv = $$changed;
         this.$actions = $$default;
     }
@@ -57,7 +58,7 @@ public final class ParameterizedComposable extends k_2 implements f_2 {
      * $activeRoute a LazyListState, $navController a ContentSlot and $onClose a
      * ThemePickerViewModel.
      */
-    public ParameterizedComposable(VideoPlayer owner, LazyListState owner2, o_2 modifierState2, ContentSlot event, ThemePickerViewModel modifierState, boolean viewState, a_2 index, int itemState, int onClick) {
+    public ParameterizedComposable(VideoPlayer owner, z_2 owner2, o_2 modifierState2, ContentSlot event, ThemePickerViewModel modifierState, boolean viewState, a_2 index, int itemState, int onClick) {
         super(2);
         this.variant = 0;
         this.$actionHandler = owner;
@@ -66,7 +67,7 @@ public final class ParameterizedComposable extends k_2 implements f_2 {
         this.$navController = event;
         this.$onClose = modifierState;
         this.$checkBillingPermission = viewState;
-        this.$currentStep = (k_2)index;
+        this.$currentStep = (Lambda)index;
         this.$$changed$iv = itemState;
         this.$actions = onClick;
     }
@@ -83,14 +84,14 @@ public final class ParameterizedComposable extends k_2 implements f_2 {
                 // ORing in 1 sets bit 0, the Compose force flag, before the stored flags are
                 // adjusted, so the re-invoked call does not skip.
                 int $changed = d_2.updateChangedFlags($$changed$iv | 1);
-                k_2 currentStep = $currentStep;
+                Lambda currentStep = $currentStep;
                 ContentSlot event = (ContentSlot)$navController;
                 ThemePickerViewModel modifier = (ThemePickerViewModel)$onClose;
                 int onClick = $actions;
 
                 WallpaperUiUtils.drawColumnList(
                         (VideoPlayer)$actionHandler,
-                        (LazyListState)$activeRoute,
+                        (z_2)$activeRoute,
                         $modifier,
                         event, modifier, $checkBillingPermission, (a_2) currentStep, $composer, $changed, onClick
                 );
@@ -101,7 +102,7 @@ public final class ParameterizedComposable extends k_2 implements f_2 {
                 ((Number)b).intValue();
 
                 int $changed = d_2.updateChangedFlags($$changed$iv | 1);
-                k_2 currentStep = $currentStep;
+                Lambda currentStep = $currentStep;
                 String activeRoute = (String)$activeRoute;
                 BillingHolder navController = (BillingHolder)$navController;
 

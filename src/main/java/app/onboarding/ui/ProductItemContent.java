@@ -11,7 +11,7 @@ import V7.h_2;
 import app.ui.model.GradientImage;
 import app.ui.support.HorizonComposeHelpers;
 import iconrender.IconRenderer;
-import W7.j_2;
+import jvm.Intrinsics;
 import W7.k_2;
 import location.LocationTracker;
 import app.ralvovia.NavigateAction;
@@ -24,7 +24,7 @@ import N.p;
 import N.l_2;
 import N.V_2;
 import N.a0_2;
-import app.lazylist.LazyItemScope;
+import q3.r_2;
 import model.MapRegion;
 import app.model.SceneKind;
 import app.themepicker.ThemePickerViewModel;
@@ -90,11 +90,11 @@ public final class ProductItemContent extends k_2 implements h_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        r_2 itemScope = (r_2) scopeArg;
         int intValue = ((Number) indexArg).intValue();
         p composer = (p) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
-        j_2.checkNotNullParameter("$this$items", itemScope);
+        Intrinsics.checkNotNullParameter("$this$items", itemScope);
         // Skips the item when its index is unchanged and the composer allows skipping.
         if ((((((intValue2 & 112) == 0 ? intValue2 | (composer.changed(intValue) ? 32 : 16) : intValue2) & 721) ^ 144) != 0) || !composer.skipping()) {
             // Every remembered value below is computed only when the slot is still empty, that is,
@@ -107,14 +107,14 @@ public final class ProductItemContent extends k_2 implements h_2 {
                 rememberedProduct = (MapRegion) this.products.get(intValue);
                 composer.updateRememberedValue(rememberedProduct);
             }
-            j_2.checkNotNullExpressionValue("remember(...)", rememberedProduct);
+            Intrinsics.checkNotNullExpressionValue("remember(...)", rememberedProduct);
             MapRegion product = (MapRegion) rememberedProduct;
             ThemePickerViewModel themePickerViewModel = this.viewModel;
             // Every product must have an entry in themeStates and in selectedDetails. A missing
             // entry makes checkNotNull throw.
             EnumMap enumMap = themePickerViewModel.themeStates;
             Object selectedHolder = enumMap.get(product);
-            j_2.checkNotNull(selectedHolder);
+            Intrinsics.checkNotNull(selectedHolder);
             z_2 busyStatus = ((ToggleViewModel) selectedHolder).busyState;
             String selectedKey = Strings.concat(product, "_IS_SELECTED");
             String selectedDefaultKey = Strings.concat(product, "_IS_SELECTED_DEFAULT");
@@ -123,34 +123,34 @@ public final class ProductItemContent extends k_2 implements h_2 {
             // the literal fallback. It counts as true only when the value is exactly 1.
             S0_2 selectedValue = IconRenderer.collectAsState(busyStatus, preferencesSettingsStore.readInt(selectedKey, preferencesSettingsStore.readInt(selectedDefaultKey, 0)) == 1, composer, 8);
             Object purchasedHolder = enumMap.get(product);
-            j_2.checkNotNull(purchasedHolder);
+            Intrinsics.checkNotNull(purchasedHolder);
             z_2 purchasedStatus = ((ToggleViewModel) purchasedHolder).selectedState;
             String purchasedKey = Strings.concat(product, "_IS_PURCHASED");
             String purchasedDefaultKey = Strings.concat(product, "_IS_PURCHASED_DEFAULT");
             WallpaperCatalog themeCategoryState = this.productState;
             Object purchaseDetails = themeCategoryState.selectedDetails.get(product);
-            j_2.checkNotNull(purchaseDetails);
+            Intrinsics.checkNotNull(purchaseDetails);
             // The purchased fallback is 1 when the details are not enabled and 0 when they are. So
             // a product whose details are not enabled starts out purchased.
             a0_2 purchasedValue = IconRenderer.collectAsState(purchasedStatus, preferencesSettingsStore.readInt(purchasedKey, preferencesSettingsStore.readInt(purchasedDefaultKey, ((ImageLayerConfig) purchaseDetails).enabled ? 0 : 1)) == 1, composer, 8);
             Object inTrialHolder = enumMap.get(product);
-            j_2.checkNotNull(inTrialHolder);
+            Intrinsics.checkNotNull(inTrialHolder);
             a0_2 inTrialValue = IconRenderer.collectAsState(((ToggleViewModel) inTrialHolder).visibleState, preferencesSettingsStore.readInt(Strings.concat(product, "_IS_IN_TRIAL"), preferencesSettingsStore.readInt(product + "_IS_IN_TRIAL_DEFAULT", 0)) == 1, composer, 8);
             Object trialAvailableHolder = enumMap.get(product);
-            j_2.checkNotNull(trialAvailableHolder);
+            Intrinsics.checkNotNull(trialAvailableHolder);
             // Trial availability is the only flag that falls back to 1, so it starts true.
             a0_2 trialAvailableValue = IconRenderer.collectAsState(((ToggleViewModel) trialAvailableHolder).dismissedState, preferencesSettingsStore.readInt(Strings.concat(product, "_IS_TRIAL_AVAILABLE"), preferencesSettingsStore.readInt(product + "_IS_TRIAL_AVAILABLE_DEFAULT", 1)) == 1, composer, 8);
             Object trialEndedHolder = enumMap.get(product);
-            j_2.checkNotNull(trialEndedHolder);
+            Intrinsics.checkNotNull(trialEndedHolder);
             a0_2 trialEndedValue = IconRenderer.collectAsState(((ToggleViewModel) trialEndedHolder).checkedState, preferencesSettingsStore.readInt(Strings.concat(product, "_IS_TRIAL_ENDED"), preferencesSettingsStore.readInt(product + "_IS_TRIAL_ENDED_DEFAULT", 0)) == 1, composer, 8);
             Object labelHolder = enumMap.get(product);
-            j_2.checkNotNull(labelHolder);
+            Intrinsics.checkNotNull(labelHolder);
             z_2 labelStatus = ((ToggleViewModel) labelHolder).labelState;
             Object currentLabelHolder = enumMap.get(product);
-            j_2.checkNotNull(currentLabelHolder);
+            Intrinsics.checkNotNull(currentLabelHolder);
             // The label must already hold a non-null value, because it seeds the collected state.
             Object currentLabel = ((ToggleViewModel) currentLabelHolder).labelState.d();
-            j_2.checkNotNull(currentLabel);
+            Intrinsics.checkNotNull(currentLabel);
             S0_2 labelValue = IconRenderer.collectAsState(labelStatus, currentLabel, composer, 8);
             Object rememberedImage = composer.rememberedValue();
             if (rememberedImage == empty) {
@@ -187,7 +187,7 @@ public final class ProductItemContent extends k_2 implements h_2 {
             }
             a_2 intervalSeconds = (a_2) rememberedAction;
             Object titleDetails = this.productState.selectedDetails.get(product);
-            j_2.checkNotNull(titleDetails);
+            Intrinsics.checkNotNull(titleDetails);
             String str = Constants.stringResource(((ImageLayerConfig) titleDetails).width, composer);
             String str2 = Constants.stringResource(2131952144, composer);
             // forceEnabled unlocks the item regardless of the stored purchase flag.
@@ -197,10 +197,10 @@ public final class ProductItemContent extends k_2 implements h_2 {
             boolean booleanValue3 = (Boolean) trialEndedValue.getValue();
             // Counts as selected only when the stored flag is true and the view model's
             // confirmation is exactly TRUE. Null counts as false.
-            boolean booleanValue4 = (Boolean) selectedValue.getValue() && j_2.areEqual(themePickerViewModel.isConfirmed.d(), Boolean.TRUE);
+            boolean booleanValue4 = (Boolean) selectedValue.getValue() && Intrinsics.areEqual(themePickerViewModel.isConfirmed.d(), Boolean.TRUE);
             String str3 = (String) labelValue.getValue();
             Object layerDetails = this.productState.selectedDetails.get(product);
-            j_2.checkNotNull(layerDetails);
+            Intrinsics.checkNotNull(layerDetails);
             ImageLayerConfig imageLayerConfig = (ImageLayerConfig) layerDetails;
             WallpaperSettings wallpaperSettings = this.theme;
             // Compares this row's index with the shared selected index, so at most one row is

@@ -5,7 +5,7 @@ import V.b_2;
 import kotlin.Unit;
 import filecache.FileCache;
 import V7.d_2;
-import W7.j_2;
+import jvm.Intrinsics;
 import W7.k_2;
 import location.LocationTracker;
 import a0.o_2;
@@ -14,7 +14,7 @@ import player.VideoPlayer;
 import app.startup.PreferencesSettingsStore;
 import app.paywall.ActionRowItem;
 import N.a0_2;
-import scalinglist.ScalingLazyListScope;
+import q3.u_2;
 import app.themepicker.ThemePickerViewModel;
 import visual.GlowConfig;
 import app.wallpaper.config.WallpaperSettings;
@@ -73,15 +73,15 @@ public final class ProductListContent extends k_2 implements d_2 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        ScalingLazyListScope scalingLazyListScope = (ScalingLazyListScope) scopeArg;
-        j_2.checkNotNullParameter("$this$ScalingLazyColumn", scalingLazyListScope);
+        u_2 scalingLazyListScope = (u_2) scopeArg;
+        Intrinsics.checkNotNullParameter("$this$ScalingLazyColumn", scalingLazyListScope);
         // This item is always added, even when products is empty.
-        ScalingLazyListScope.item(scalingLazyListScope, EmptyStateLambdas.emptyStateLambda);
+        u_2.item(scalingLazyListScope, EmptyStateLambdas.emptyStateLambda);
         // The row count comes from the list size at call time. Each row later reads products by
         // index, so the list must not shrink while rows exist.
         scalingLazyListScope.items(this.products.size(), ScalingLazyColumnLambda.fourthItems, new b_2(1303873420, new ProductItemContent(this.viewModel, this.settingsReader, this.productState, this.showDiscount, this.forceEnabled, this.theme, this.selectedIndex, this.onBuy, this.onDismiss, this.isTrial, this.productKey, this.onCompleted, this.columnIndex, this.rowSpacing, this.products, this.imageLoader, this.textFormatter, this.strings), true));
         // The trailing action row gets the theme, both modifiers and columnIndex, with variant 1.
-        ScalingLazyListScope.item(scalingLazyListScope, new b_2(-103675008, new ActionRowItem(this.theme, this.primaryState, this.secondaryState, this.columnIndex, 1), true));
+        u_2.item(scalingLazyListScope, new b_2(-103675008, new ActionRowItem(this.theme, this.primaryState, this.secondaryState, this.columnIndex, 1), true));
         return Unit.INSTANCE;
     }
 }

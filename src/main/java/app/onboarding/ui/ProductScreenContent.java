@@ -12,8 +12,8 @@ import player.VideoPlayer;
 import app.startup.PreferencesSettingsStore;
 import N.p;
 import N.d_2;
-import app.lazylist.LazyListState;
-import scalinglist.ScalingListConfig;
+import q3.z_2;
+import q3.e_2;
 import app.ui.wear.ScreenComposablesKt;
 import app.themepicker.ThemePickerViewModel;
 import visual.GlowConfig;
@@ -39,15 +39,15 @@ public final class ProductScreenContent extends k_2 implements f_2 {
     public final ArrayList products;
     public final PreferencesSettingsStore settingsReader;
     public final WallpaperSettings theme;
-    public final LazyListState scope;
-    public final ScalingListConfig layout;
+    public final z_2 scope;
+    public final e_2 layout;
     public final NavigateAction onBuy;
     public final NavigateAction onDismiss;
     public final o_2 subtitleState;
     public final o_2 titleState;
     public final ThemePickerViewModel viewModel;
 
-    public ProductScreenContent(LazyListState lazyListState, ThemePickerViewModel themePickerViewModel, VideoPlayer videoPlayer, WallpaperCatalog themeCategoryState, boolean showDiscount, boolean forceEnabled, boolean isTrial, String productKey, PreferencesSettingsStore preferencesSettingsStore, o_2 titleState, o_2 subtitleState, ScalingListConfig scalingListConfig, WallpaperSettings wallpaperSettings, ArrayList arrayList, GlowConfig glowConfig, NavigateAction onBuy, NavigateAction onDismiss, LocationTracker locationTracker, FileCache fileCache, int rowCount, int columnCount) {
+    public ProductScreenContent(z_2 lazyListState, ThemePickerViewModel themePickerViewModel, VideoPlayer videoPlayer, WallpaperCatalog themeCategoryState, boolean showDiscount, boolean forceEnabled, boolean isTrial, String productKey, PreferencesSettingsStore preferencesSettingsStore, o_2 titleState, o_2 subtitleState, e_2 scalingListConfig, WallpaperSettings wallpaperSettings, ArrayList arrayList, GlowConfig glowConfig, NavigateAction onBuy, NavigateAction onDismiss, LocationTracker locationTracker, FileCache fileCache, int rowCount, int columnCount) {
         super(2);
         this.scope = lazyListState;
         this.viewModel = themePickerViewModel;

@@ -10,7 +10,7 @@ import a0.o_2;
 import app.weather2.LocationInfo;
 import app.player.VideoPlayer;
 import app.ui.animation2.ToggleChipLambda2;
-import app.lazylist.u_2;
+import q3.u_2;
 
 /**
  * Holds the values that one call of c needs and passes them, in a fixed sequence, into the objects

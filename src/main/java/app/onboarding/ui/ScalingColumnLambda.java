@@ -5,7 +5,7 @@ import N.a0_2;
 import app.ralvovia.NavigateAction;
 import app.cache.FileCache;
 import app.labels.PaletteRegistry;
-import app.lazylist.ScalingLazyScope;
+import q3.u_2;
 import app.location.LocationTracker;
 import app.model.WallpaperSampleSource;
 import app.paywall.ListItemContent;
@@ -16,7 +16,7 @@ import app.ui.animation2.SettingsItemContent;
 import app.video.VideoPlayer;
 import kotlin.Unit;
 import V7.d_2;
-import W7.j_2;
+import W7.Intrinsics;
 import W7.k_2;
 
 import java.util.List;
@@ -59,9 +59,9 @@ public final class ScalingColumnLambda extends k_2 implements d_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        ScalingLazyScope $this$ScalingLazyColumn = (ScalingLazyScope) scope;
-        j_2.f("$this$ScalingLazyColumn", $this$ScalingLazyColumn);
-        ScalingLazyScope.item($this$ScalingLazyColumn, GradientScreenLambdas.bannerLambda);
+        u_2 $this$ScalingLazyColumn = (u_2) scope;
+        Intrinsics.f("$this$ScalingLazyColumn", $this$ScalingLazyColumn);
+        u_2.item($this$ScalingLazyColumn, GradientScreenLambdas.bannerLambda);
         // The row count is read from the list on each run. An empty list gives no gradient rows,
         // but the banner and the two trailing items still appear.
         int size = this.$gradients.size();
@@ -69,10 +69,10 @@ public final class ScalingColumnLambda extends k_2 implements d_2 {
             // All rows share one GradientItemLambda. The row position arrives as its item
             // argument, while $index is forwarded unchanged.
             $this$ScalingLazyColumn.items(size, ScalingLazyColumnLambda.INSTANCE, new b_2(-1604112229, new GradientItemLambda(this.$viewModel, this.$prefs, this.$selectedIndex, this.$colorMap, this.$expandedState, this.$player, this.$index, this.$gradients, this.$imageLoader, this.$themeRepository), true));
-            ScalingLazyScope.item($this$ScalingLazyColumn, new b_2(-16848601, new SettingsItemContent(this.$toggleState, this.$index, 16), true));
+            u_2.item($this$ScalingLazyColumn, new b_2(-16848601, new SettingsItemContent(this.$toggleState, this.$index, 16), true));
         }
         // $index goes to both trailing items next to each item's own fixed trailing number.
-        ScalingLazyScope.item($this$ScalingLazyColumn, new b_2(-276676120, new ListItemContent(this.$expandedState, this.$tapState, this.$gradient, this.$index, 8), true));
+        u_2.item($this$ScalingLazyColumn, new b_2(-276676120, new ListItemContent(this.$expandedState, this.$tapState, this.$gradient, this.$index, 8), true));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.onboarding.ui;
 
 import N.a0_2;
-import app.lazylist.ScalingLazyColumnScope;
+import q3.u_2;
 import app.themepicker.ThemePickerViewModel;
 import app.ui.animation2.PageContentLambda;
 import app.ui.samples.SettingsContent;
@@ -9,6 +9,7 @@ import app.video.VideoPlayer;
 import kotlin.Unit;
 import V7.a_2;
 import V7.d_2;
+import W7.Lambda;
 import W7.k_2;
 
 /**
@@ -18,14 +19,14 @@ import W7.k_2;
 public final class ScalingLazyColumnContent extends k_2 implements d_2 {
     public final int $$changed;
     public final VideoPlayer owner;
-    public final k_2 $scope;
+    public final Lambda $scope;
     public final boolean $state;
     public final String $text;
     public final int $tag;
     public final boolean enabled;
     public final a0_2 enable;
-    public final k_2 onDismiss;
-    public final k_2 onToggle;
+    public final Lambda onDismiss;
+    public final Lambda onToggle;
     public final ThemePickerViewModel viewState;
 
     public ScalingLazyColumnContent(VideoPlayer owner, a0_2 enable, int tag, boolean enabled, String text, boolean state, a_2 scope, int changed, a_2 onToggle, ThemePickerViewModel viewState, a_2 onDismiss) {
@@ -36,24 +37,24 @@ public final class ScalingLazyColumnContent extends k_2 implements d_2 {
         this.enabled = enabled;
         this.$text = text;
         this.$state = state;
-        this.$scope = (k_2)scope;
+        this.$scope = (Lambda)scope;
         this.$$changed = changed;
-        this.onToggle = (k_2)onToggle;
+        this.onToggle = (Lambda)onToggle;
         this.viewState = viewState;
-        this.onDismiss = (k_2)onDismiss;
+        this.onDismiss = (Lambda)onDismiss;
     }
 
     @Override
     public final Object invoke(Object a) {
-        ScalingLazyColumnScope scope = (ScalingLazyColumnScope)a;
+        u_2 scope = (u_2)a;
         W7.j_2.f("$this$ScalingLazyColumn", scope);
-        ScalingLazyColumnScope.item(
+        u_2.item(
                 scope,
                 SettingsFlags.titleItem
         );
         // $tag becomes $iconSize, so its bits 1 to 3 end up in the image's flags. Variant 1
         // selects the customization portrait round drawable.
-        ScalingLazyColumnScope.item(
+        u_2.item(
                 scope,
                 new V.b_2(
                         -1481863271,
@@ -63,26 +64,26 @@ public final class ScalingLazyColumnContent extends k_2 implements d_2 {
                         ), true
                 )
         );
-        ScalingLazyColumnScope.item(
+        u_2.item(
                 scope,
                 SettingsFlags.subtitleItem
         );
-        ScalingLazyColumnScope.item(
+        u_2.item(
                 scope,
                 SettingsFlags.switchItem
         );
-        ScalingLazyColumnScope.item(
+        u_2.item(
                 scope,
                 SettingsFlags.footerItem
         );
-        ScalingLazyColumnScope.item(
+        u_2.item(
                 scope,
                 SettingsFlags.actionItem
         );
         // Arguments map by position: enabled becomes show, $state becomes visible, $$changed
         // becomes dirty and $tag becomes dirty1. This means $tag's high bits, shifted right by 18,
         // also feed SupportItem.render.
-        ScalingLazyColumnScope.item(
+        u_2.item(
                 scope,
                 new V.b_2(
                         -755124940, new AnimatedVisibilityLambda(
@@ -95,7 +96,7 @@ public final class ScalingLazyColumnContent extends k_2 implements d_2 {
         );
         // Here the same $$changed int is handed to PageContentLambda, just as to the item above
         // and to SettingsContent below.
-        ScalingLazyColumnScope.item(
+        u_2.item(
                 scope,
                 new V.b_2(
                         -1468770733, new PageContentLambda(
@@ -104,11 +105,11 @@ public final class ScalingLazyColumnContent extends k_2 implements d_2 {
                             1), true
                 )
         );
-        ScalingLazyColumnScope.item(
+        u_2.item(
                 scope,
                 SettingsFlags.dialogItem
         );
-        ScalingLazyColumnScope.item(
+        u_2.item(
                 scope,
                 new V.b_2(
                         1398904977, new SettingsContent(

@@ -1,6 +1,6 @@
 package app.onboarding.ui;
 
-import app.lazylist.ScalingLazyColumnScope;
+import q3.u_2;
 import kotlin.Unit;
 import V7.d_2;
 import W7.k_2;
@@ -26,16 +26,16 @@ public final class ScalingLazyColumnLambda extends k_2 implements d_2 {
     public final Object invoke(Object a) {
         switch (this.variant) {
             case 0: {
-                ScalingLazyColumnScope scope = (ScalingLazyColumnScope)a;
+                u_2 scope = (u_2)a;
                 W7.j_2.f("$this$ScalingLazyColumn", scope);
                 // The six purchase bodies are handed to the scope in this order; moving a line
                 // changes its position in the calls.
-                ScalingLazyColumnScope.item(scope, PurchaseLambdas.purchaseBannerLambda);
-                ScalingLazyColumnScope.item(scope, PurchaseLambdas.purchaseTitleLambda);
-                ScalingLazyColumnScope.item(scope, PurchaseLambdas.purchaseButtonLambda);
-                ScalingLazyColumnScope.item(scope, PurchaseLambdas.purchaseFooterLambda);
-                ScalingLazyColumnScope.item(scope, PurchaseLambdas.purchaseInfoLambda);
-                ScalingLazyColumnScope.item(scope, PurchaseLambdas.purchaseDialogLambda);
+                u_2.item(scope, PurchaseLambdas.purchaseBannerLambda);
+                u_2.item(scope, PurchaseLambdas.purchaseTitleLambda);
+                u_2.item(scope, PurchaseLambdas.purchaseButtonLambda);
+                u_2.item(scope, PurchaseLambdas.purchaseFooterLambda);
+                u_2.item(scope, PurchaseLambdas.purchaseInfoLambda);
+                u_2.item(scope, PurchaseLambdas.purchaseDialogLambda);
                 return Unit.INSTANCE;
             }
             case 1:

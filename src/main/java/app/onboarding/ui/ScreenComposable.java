@@ -4,13 +4,14 @@ import N.p;
 import N.d_2;
 import a0.o_2;
 import app.lazylist.ContentSlot;
-import app.lazylist.LazyListState;
+import q3.z_2;
 import app.themepicker.ThemePickerViewModel;
 import app.video.VideoPlayer;
 import horizon.wallpaper.ui.ComposeUtils;
 import kotlin.Unit;
 import V7.a_2;
 import V7.f_2;
+import W7.Lambda;
 import W7.k_2;
 
 /**
@@ -23,13 +24,13 @@ public final class ScreenComposable extends k_2 implements f_2 {
     public final boolean $activeRoute;
     public final VideoPlayer $appInfo;
     public final boolean $focusState;
-    public final k_2 $onSuggestFeature;
-    public final k_2 $onUpdate;
-    public final k_2 $onUpload;
+    public final Lambda $onSuggestFeature;
+    public final Lambda $onUpdate;
+    public final Lambda $onUpload;
     public final String $profile;
     public final boolean $state;
     public final ThemePickerViewModel onSave;
-    public final LazyListState scope;
+    public final z_2 scope;
     public final o_2 stateA;
     public final o_2 stateB;
     public final o_2 stateC;
@@ -40,7 +41,7 @@ public final class ScreenComposable extends k_2 implements f_2 {
      * Names do not line up with fields: event is stored in onSave, and onSave in $state.
      * drawScreen receives them by position, in field order.
      */
-    public ScreenComposable(VideoPlayer appInfo, LazyListState scope, o_2 stateA, o_2 stateB, o_2 stateC, o_2 stateD, ContentSlot viewState, ThemePickerViewModel event, String profile, boolean activeRoute, boolean focusState, boolean onSave, a_2 $onSuggestFeature, a_2 onUpdate, a_2 $onUpload, int $$changed, int $$changed1, int $$dirty) {
+    public ScreenComposable(VideoPlayer appInfo, z_2 scope, o_2 stateA, o_2 stateB, o_2 stateC, o_2 stateD, ContentSlot viewState, ThemePickerViewModel event, String profile, boolean activeRoute, boolean focusState, boolean onSave, a_2 $onSuggestFeature, a_2 onUpdate, a_2 $onUpload, int $$changed, int $$changed1, int $$dirty) {
         super(2);
         this.$appInfo = appInfo;
         this.scope = scope;
@@ -54,11 +55,11 @@ public final class ScreenComposable extends k_2 implements f_2 {
         this.$activeRoute = activeRoute;
         this.$focusState = focusState;
         this.$state = onSave;
-        this.$onSuggestFeature = (k_2)$onSuggestFeature;
-        this.$onUpdate = (k_2)onUpdate;
+        this.$onSuggestFeature = (Lambda)$onSuggestFeature;
+        this.$onUpdate = (Lambda)onUpdate;
         // Each Function0 must extend kotlin.jvm.internal.Lambda, or these casts throw
         // ClassCastException.
-        this.$onUpload = (k_2)$onUpload;
+        this.$onUpload = (Lambda)$onUpload;
         this.$$changed = $$changed;
         this.$$changed1 = $$changed1;
         this.$$dirty = $$dirty;

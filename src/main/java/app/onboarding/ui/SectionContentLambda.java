@@ -3,20 +3,21 @@ package app.onboarding.ui;
 import N.p;
 import N.d_2;
 import app.lazylist.Arrangement;
-import app.lazylist.LazyListState;
+import q3.z_2;
 import a0.o_2;
 import app.ui.support.SectionContentKt;
 import app.video.VideoPlayer;
 import kotlin.Unit;
 import V7.f_2;
 import W7.k_2;
+import W7.Lambda;
 
 /**
  * Restart body for SectionContent. It holds one call's arguments so the call can be repeated when
  * its scope recomposes.
  */
 public final class SectionContentLambda extends k_2 implements f_2 {
-    public final LazyListState $sessionState;
+    public final z_2 $sessionState;
     public final VideoPlayer $player;
     public final Arrangement $arrangement;
     public final o_2 $subtitle;
@@ -24,16 +25,16 @@ public final class SectionContentLambda extends k_2 implements f_2 {
     public final o_2 $title;
     public final boolean $isExpanded;
     public final o_2 $visibleState;
-    public final k_2 $onFirst;
+    public final Lambda $onFirst;
     public final int $$changed;
-    public final k_2 $onSecond;
+    public final Lambda $onSecond;
     public final int $$changed1;
 
     /**
      * Parameter order follows the SectionContent argument order. $onFirst takes a Boolean and
      * $onSecond an Integer. Both are stored as Lambda and cast back to Function1 at the call.
      */
-    public SectionContentLambda(final VideoPlayer $player, final LazyListState $sessionState, final o_2 $title, final o_2 $subtitle, final o_2 $visibleState, final Arrangement $arrangement, final V7.d_2<? super Boolean, Unit> $onFirst, final V7.d_2<? super Integer, Unit> $onSecond, final boolean $isExpanded, final boolean $isEnabled, final int $$changed, final int $$changed1) {
+    public SectionContentLambda(final VideoPlayer $player, final z_2 $sessionState, final o_2 $title, final o_2 $subtitle, final o_2 $visibleState, final Arrangement $arrangement, final V7.d_2<? super Boolean, Unit> $onFirst, final V7.d_2<? super Integer, Unit> $onSecond, final boolean $isExpanded, final boolean $isEnabled, final int $$changed, final int $$changed1) {
         super(2);
         this.$player = $player;
         this.$sessionState = $sessionState;
@@ -41,8 +42,8 @@ public final class SectionContentLambda extends k_2 implements f_2 {
         this.$subtitle = $subtitle;
         this.$visibleState = $visibleState;
         this.$arrangement = $arrangement;
-        this.$onFirst = (k_2) $onFirst;
-        this.$onSecond = (k_2) $onSecond;
+        this.$onFirst = (Lambda) $onFirst;
+        this.$onSecond = (Lambda) $onSecond;
         this.$isExpanded = $isExpanded;
         this.$isEnabled = $isEnabled;
         this.$$changed = $$changed;

@@ -2,7 +2,7 @@ package app.onboarding.ui;
 
 import N.p;
 import app.dispatch.CardKt;
-import app.lazylist.LazyItemScope;
+import q3.r_2;
 import app.ui.editor.SectionDivider;
 import app.ui.editor.ToggleChipScope;
 import app.ui.text.SettingsText;
@@ -51,7 +51,7 @@ public final class SettingsItemLambda extends k_2 implements g_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope scope = (LazyItemScope)a;
+                r_2 scope = (r_2)a;
                 p nc = (p)b;
 
                 int $dirty = ((Number) c).intValue();
@@ -71,7 +71,7 @@ public final class SettingsItemLambda extends k_2 implements g_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyItemScope scope = (LazyItemScope)a;
+                r_2 scope = (r_2)a;
                 p nc = (p)b;
 
                 int $dirty = ((Number) c).intValue();
@@ -92,7 +92,7 @@ public final class SettingsItemLambda extends k_2 implements g_2 {
             }
             // Variant 3 runs here, and so does any variant above 3.
             default: {
-                LazyItemScope scope = (LazyItemScope)a;
+                r_2 scope = (r_2)a;
                 p nc = (p)b;
 
                 int $dirty = ((Number) c).intValue();

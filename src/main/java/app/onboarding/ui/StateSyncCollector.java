@@ -10,7 +10,7 @@ import model.MapRegion;
 import app.model.SceneKind;
 import app.themepicker.ThemePickerViewModel;
 import l8.i_2;
-import app.lazylist.z_2;
+import q3.z_2;
 
 /**
  * kind selects how b behaves. Kind 0 needs pages to be an ArrayList, flags to be a

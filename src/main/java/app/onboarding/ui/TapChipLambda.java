@@ -3,14 +3,15 @@ package app.onboarding.ui;
 import N.l_2;
 import N.p;
 import app.controls.ControlsKt;
-import app.lazylist.LazyItemScope;
+import q3.r_2;
 import app.purchase.PurchaseTracker;
 import a0.o_2;
 import app.ui.animation2.ToggleCardLambda;
 import kotlin.Unit;
 import V7.d_2;
 import V7.g_2;
-import W7.j_2;
+import W7.Intrinsics;
+import W7.Lambda;
 import W7.k_2;
 
 /**
@@ -21,7 +22,7 @@ public final class TapChipLambda extends k_2 implements g_2 {
     public final int variant;
     public final o_2 $chipLabel;
     public final boolean $selected;
-    public final k_2 $onToggle;
+    public final Lambda $onToggle;
     public final int $$dirty;
 
     public TapChipLambda(final o_2 $chipLabel, final boolean $selected, final d_2<? super Boolean, Unit> $onToggle, final int $$dirty, final int variant) {
@@ -29,16 +30,16 @@ public final class TapChipLambda extends k_2 implements g_2 {
         this.variant = variant;
         this.$chipLabel = $chipLabel;
         this.$selected = $selected;
-        this.$onToggle = (k_2) $onToggle;
+        this.$onToggle = (Lambda) $onToggle;
         this.$$dirty = $$dirty;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        LazyItemScope $this$item = (LazyItemScope) scope;
+        r_2 $this$item = (r_2) scope;
         p $composer = (p) composer;
         int $changed = ((Number) changed).intValue();
-        j_2.f("$this$item", $this$item);
+        Intrinsics.f("$this$item", $this$item);
         // When the masked flags equal 16 and the composer may skip, the previous output is kept.
         if (($changed & 0x51) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -56,7 +57,7 @@ public final class TapChipLambda extends k_2 implements g_2 {
                 break;
             }
             default: {
-                k_2 onToggle = this.$onToggle;
+                Lambda onToggle = this.$onToggle;
                 // The wrapper is rebuilt only when onToggle changes or nothing is remembered yet.
                 // This keeps the callback passed to ControlToggle stable across recompositions.
                 boolean toggleChanged = $composer.changed(onToggle);

@@ -2,7 +2,7 @@ package app.onboarding.ui;
 
 import N.p;
 import app.animation.AnimatedScope;
-import app.lazylist.LazyItemScope;
+import q3.r_2;
 import app.ui.buttons.ButtonHelpers;
 import app.ui.text.SettingsText;
 import horizon.wallpaper.ui.ComposeUtils;
@@ -10,6 +10,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import V7.a_2;
 import V7.g_2;
+import W7.Lambda;
 import W7.k_2;
 
 /**
@@ -24,7 +25,7 @@ public final class TextLambda extends k_2 implements g_2 {
         super(3);
         this.variant = variant;
         // Throws ClassCastException if onClick is not a kotlin.jvm.internal.Lambda.
-        this.$scope = (k_2)onClick;
+        this.$scope = (Lambda)onClick;
         this.$$dirty = $$dirty;
     }
 
@@ -58,7 +59,7 @@ public final class TextLambda extends k_2 implements g_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope scope = (LazyItemScope)a;
+                r_2 scope = (r_2)a;
                 p nc = (p)b;
 
                 int $dirty = ((Number)c).intValue();
@@ -82,7 +83,7 @@ public final class TextLambda extends k_2 implements g_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope scope = (LazyItemScope)a;
+                r_2 scope = (r_2)a;
                 p nc = (p)b;
 
                 int $dirty = ((Number)c).intValue();

@@ -5,9 +5,9 @@ import app.cache.FileCache;
 import V.b_2;
 import kotlin.Unit;
 import V7.d_2;
-import W7.j_2;
+import app.internal.Intrinsics;
 import W7.k_2;
-import app.lazylist.ListScope;
+import q3.u_2;
 import app.location.LocationTracker;
 import app.player.VideoPlayer;
 import app.scenes.ThemeOptions;
@@ -46,16 +46,16 @@ public final class ThemeListContent extends k_2 implements d_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ListScope ScalingLazyColumn = (ListScope) obj;
+        u_2 ScalingLazyColumn = (u_2) obj;
         // The receiver scope must be non-null.
-        j_2.checkParameterNotNull("$this$ScalingLazyColumn", ScalingLazyColumn);
-        ListScope.addItem(ScalingLazyColumn, ThemeListItems.header);
+        Intrinsics.checkParameterNotNull("$this$ScalingLazyColumn", ScalingLazyColumn);
+        u_2.addItem(ScalingLazyColumn, ThemeListItems.header);
 
         // The two style rows share all state and differ only in their callback and final selector,
         // 1 versus 2.
-        ListScope.addItem(ScalingLazyColumn, new b_2(-1792713926, new StyleItemLambda(this.indexState, this.options, this.modifier, this.player, this.firstCallback, this.flags, this.cache, this.locationTracker, 1), true));
-        ListScope.addItem(ScalingLazyColumn, new b_2(1470792153, new StyleItemLambda(this.indexState, this.options, this.modifier, this.player, this.secondCallback, this.flags, this.cache, this.locationTracker, 2), true));
-        ListScope.addItem(ScalingLazyColumn, ThemeListItems.footer);
+        u_2.addItem(ScalingLazyColumn, new b_2(-1792713926, new StyleItemLambda(this.indexState, this.options, this.modifier, this.player, this.firstCallback, this.flags, this.cache, this.locationTracker, 1), true));
+        u_2.addItem(ScalingLazyColumn, new b_2(1470792153, new StyleItemLambda(this.indexState, this.options, this.modifier, this.player, this.secondCallback, this.flags, this.cache, this.locationTracker, 2), true));
+        u_2.addItem(ScalingLazyColumn, ThemeListItems.footer);
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import W7.j_2;
-import app.lazylist.LazyListState;
+import app.internal.Intrinsics;
+import q3.z_2;
 import app.player.VideoPlayer;
 import model.MapRegion;
 import app.model.SceneKind;
@@ -23,12 +23,12 @@ import java.util.Set;
 public final class ThemeSelectionCollector implements FlowCollector {
     public final int mode;
     public final a0_2 indexState;
-    public final LazyListState listState;
+    public final z_2 listState;
     public final List items;
     public final ThemePickerViewModel viewModel;
     public final VideoPlayer player;
 
-    public ThemeSelectionCollector(a0_2 indexState, LazyListState lazyListState, List list, ThemePickerViewModel themePickerViewModel, VideoPlayer videoPlayer) {
+    public ThemeSelectionCollector(a0_2 indexState, z_2 lazyListState, List list, ThemePickerViewModel themePickerViewModel, VideoPlayer videoPlayer) {
         this.mode = 0;
         this.indexState = indexState;
         this.listState = lazyListState;
@@ -37,7 +37,7 @@ public final class ThemeSelectionCollector implements FlowCollector {
         this.player = videoPlayer;
     }
 
-    public ThemeSelectionCollector(a0_2 indexState, LazyListState lazyListState, List list, VideoPlayer videoPlayer, ThemePickerViewModel themePickerViewModel) {
+    public ThemeSelectionCollector(a0_2 indexState, z_2 lazyListState, List list, VideoPlayer videoPlayer, ThemePickerViewModel themePickerViewModel) {
         this.mode = 1;
         this.indexState = indexState;
         this.listState = lazyListState;
@@ -64,7 +64,7 @@ public final class ThemeSelectionCollector implements FlowCollector {
                 if (((Number) this.indexState.getValue()).intValue() >= 0 && ((Number) this.indexState.getValue()).intValue() < size) {
                     MapRegion sceneKind = (MapRegion) this.items.get(((Number) this.indexState.getValue()).intValue());
                     ThemePickerViewModel themePickerViewModel = this.viewModel;
-                    j_2.checkParameterNotNull("viewedTheme", sceneKind);
+                    Intrinsics.checkParameterNotNull("viewedTheme", sceneKind);
                     MutableLiveData sceneKindMutableLiveData = themePickerViewModel.selectedIds;
                     Set seen = (Set) sceneKindMutableLiveData.getValue();
                     // With no value set yet, the seen set starts empty.

@@ -1,7 +1,7 @@
 package app.onboarding.ui;
 
 import N.a0_2;
-import app.lazylist.LazyListState;
+import q3.z_2;
 import app.video.VideoPlayer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,9 +19,9 @@ public final class TutorialStepCollector implements FlowCollector {
     public final a0_2 $doubleTapSeen;
     public final a0_2 $tripleTapSeen;
     public final a0_2 $swipeSeen;
-    public final LazyListState $playerInfo;
+    public final z_2 $playerInfo;
 
-    public TutorialStepCollector(final a0_2 $positionState, final LazyListState $playerInfo, final a0_2 $doubleTapSeen, final VideoPlayer $player, final a0_2 $tripleTapSeen, final a0_2 $swipeSeen) {
+    public TutorialStepCollector(final a0_2 $positionState, final z_2 $playerInfo, final a0_2 $doubleTapSeen, final VideoPlayer $player, final a0_2 $tripleTapSeen, final a0_2 $swipeSeen) {
         this.$positionState = $positionState;
         this.$playerInfo = $playerInfo;
         this.$doubleTapSeen = $doubleTapSeen;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import V7.a_2;
 import V7.f_2;
-import W7.k_2;
+import W7.Lambda;
 
 /**
  * Loads the unlock-all video once per state holder, then may call onDismiss.
@@ -18,7 +18,7 @@ import W7.k_2;
 public final class UnlockAllVideoCoroutine extends O7.i_2 implements f_2 {
     public final boolean $autoDismiss;
     public final boolean $dismissOnFinish;
-    public final k_2 $onDismiss;
+    public final Lambda $onDismiss;
     public final a0_2 $videoState;
     public final VideoPlayer playerController;
 
@@ -29,7 +29,7 @@ public final class UnlockAllVideoCoroutine extends O7.i_2 implements f_2 {
         this.$autoDismiss = $autoDismiss;
         // The Function0 must extend kotlin.jvm.internal.Lambda, or this cast throws
         // ClassCastException.
-        this.$onDismiss = (k_2)$onDismiss;
+        this.$onDismiss = (Lambda)$onDismiss;
         this.$dismissOnFinish = $dismissOnFinish;
     }
 

@@ -39,7 +39,7 @@ import items.PlaceholderItem;
 import app.scene2.AnimationState;
 import app.scene2.DigitalHourMinuteSecondService;
 
-import W7.j_2;
+import checks.NullChecks;
 
 import widget.BitmapBuilder;
 import app.widget.ModelState;
@@ -147,9 +147,9 @@ public final class HorizonScene implements Drawable2, ScrollableTarget, DayListe
     public int pendingBottomCount;
     
     public HorizonScene(MomentProvider momentProvider, WatchFacePainter canvasDetails, BitmapBuilder paintProvider, ModelState modelState, TextFormatter textArranger, AnimationState animationState, ListenerRegistry publisher, Calendar calendar, ForecastAnnotator background, DigitalHourMinuteSecondService bindable, WeatherGroupSceneElement overcastScene) {
-        j_2.checkParameter("momentProvider", momentProvider);
-        j_2.checkParameter("publisher", publisher);
-        j_2.checkParameter("overcastScene", overcastScene);
+        NullChecks.checkParameter("momentProvider", momentProvider);
+        NullChecks.checkParameter("publisher", publisher);
+        NullChecks.checkParameter("overcastScene", overcastScene);
         this.modelState = modelState;
         this.animationState = animationState;
         this.digitalService = bindable;
@@ -493,7 +493,7 @@ public final class HorizonScene implements Drawable2, ScrollableTarget, DayListe
 
     @Override
     public final void draw(Canvas canvas) {
-        j_2.checkParameter("canvas", canvas);
+        NullChecks.checkParameter("canvas", canvas);
         int layerCount = this.layerList.size();
 
         for (int index = 0; index < layerCount; ++index) {

@@ -11,7 +11,7 @@ import app.animation2.WakeAnimatorComputer;
 import app.animation2.WaveStateComputer;
 import app.bitmap.setters.WallpaperBitmapEngine;
 import app.clock.MomentProvider;
-import app.compose.ComposeState;
+import J7.v_2;
 import app.draw.OvalLayer;
 import app.drawing.CanvasOffsetLayer;
 import app.elements.PlaceholderItem;
@@ -203,7 +203,7 @@ public final class HorizonScene2 implements Drawable2, ScrollableTarget, DayList
         this.overcastLayer = weatherLayer;
         // Both lists hold this shared empty value until the first callback. The constructor itself
         // never calls rebuildLayers.
-        ComposeState composeState = ComposeState.EMPTY;
+        v_2 composeState = v_2.EMPTY;
         this.drawables = composeState;
         this.updaters = composeState;
         // Not kept in a field. rebuildLayers reads the phase through the static

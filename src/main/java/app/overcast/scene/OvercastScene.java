@@ -11,7 +11,7 @@ import app.animation2.WakeAnimatorComputer;
 
 import app.bitmap.setters.WallpaperBitmapEngine;
 
-import app.compose.ComposeConstants;
+import J7.v_2;
 
 import app.display.ClockDisplayElement;
 import app.display.MomentDisplayElement;
@@ -69,7 +69,7 @@ import app.text.TextArranger;
 
 import app.time.MomentProvider;
 
-import W7.j_2;
+import app.util.ParameterChecks;
 
 import app.widget.CanvasDetails;
 import app.widget.ModelState;
@@ -198,15 +198,15 @@ public final class OvercastScene implements Drawable2, ScrollableTarget, DayList
             WeatherGroupSceneElement weatherGroupSceneElement
     ) {
         // Only these three arguments are checked; the others are stored or passed on as given.
-        j_2.checkParameter("momentProvider", momentProvider);
-        j_2.checkParameter("publisher", publisher);
-        j_2.checkParameter("overcastScene", weatherGroupSceneElement);
+        ParameterChecks.checkParameter("momentProvider", momentProvider);
+        ParameterChecks.checkParameter("publisher", publisher);
+        ParameterChecks.checkParameter("overcastScene", weatherGroupSceneElement);
         this.modelState = modelState;
         this.animationState = animationState;
         this.digitalService = digitalService;
         this.overcastScene = weatherGroupSceneElement;
         // Both fields share one starting value until rebuild replaces each with its own list.
-        Object composeConstants = ComposeConstants.defaultValue;
+        Object composeConstants = v_2.defaultValue;
         this.layers = composeConstants;
         this.tasks = composeConstants;
         this.precipitationComputer = new PrecipitationHDComputer(modelState, publisher);
@@ -770,7 +770,7 @@ public final class OvercastScene implements Drawable2, ScrollableTarget, DayList
     public final void draw(Canvas canvas) {
         // All tasks update before any layer renders, so every layer draws with state advanced in
         // this same frame.
-        j_2.checkParameter("canvas", canvas);
+        ParameterChecks.checkParameter("canvas", canvas);
         Object tasks = this.tasks;
         int size = ((List) tasks).size();
         for (int i = 0; i < size; i++) {

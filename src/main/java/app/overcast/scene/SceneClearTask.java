@@ -1,6 +1,6 @@
 package app.overcast.scene;
 
-import W7.j_2;
+import checks.NullChecks;
 
 // Strips the placeholders that padded a scene list up to its previous size
 public final class SceneClearTask implements Runnable {
@@ -17,7 +17,7 @@ public final class SceneClearTask implements Runnable {
         switch (mode) {
             case 0:
                 HorizonScene topScene = scene;
-                j_2.checkParameter("this$0", topScene);
+                NullChecks.checkParameter("this$0", topScene);
                 topScene.topDrainActive = true;
                 while (topScene.topDrainActive) {
                     topScene.topDrainActive = topScene.layerList.remove(topScene.noOpTask);
@@ -25,7 +25,7 @@ public final class SceneClearTask implements Runnable {
                 break;
             default:
                 HorizonScene bottomScene = scene;
-                j_2.checkParameter("this$0", bottomScene);
+                NullChecks.checkParameter("this$0", bottomScene);
                 bottomScene.bottomDrainActive = true;
                 while (bottomScene.bottomDrainActive) {
                     bottomScene.bottomDrainActive = bottomScene.canvasDrawables.remove(bottomScene.emptyItem);

@@ -1,6 +1,6 @@
 package app.overcast.scene;
 
-import W7.j_2;
+import checks.NullChecks;
 
 // Strips the placeholder layers that padded a scene root list up to its previous size
 public final class SceneListDrainTask implements Runnable {
@@ -17,7 +17,7 @@ public final class SceneListDrainTask implements Runnable {
         switch (mode) {
             case 0:
                 SceneRoot frontRoot = root;
-                j_2.checkParameter("this$0", frontRoot);
+                NullChecks.checkParameter("this$0", frontRoot);
                 frontRoot.hasPendingUpdate = true;
                 while (frontRoot.hasPendingUpdate) {
                     frontRoot.hasPendingUpdate = frontRoot.frontLayers.remove(frontRoot.spacerLayer);
@@ -25,7 +25,7 @@ public final class SceneListDrainTask implements Runnable {
                 break;
             default:
                 SceneRoot backRoot = root;
-                j_2.checkParameter("this$0", backRoot);
+                NullChecks.checkParameter("this$0", backRoot);
                 backRoot.isAttached = true;
                 while (backRoot.isAttached) {
                     backRoot.isAttached = backRoot.backLayers.remove(backRoot.emptyBackLayer);

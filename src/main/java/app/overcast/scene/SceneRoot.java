@@ -37,7 +37,7 @@ import app.layers.PlaceholderItem;
 import app.items.MarkerItem;
 import app.items.SunItem;
 import app.items.WeatherItem;
-import W7.j_2;
+import app.runtime.Checks;
 import app.model.CelestialEvent;
 import app.drawing.CanvasDrawable;
 import app.render.Drawable2;
@@ -97,8 +97,8 @@ public final class SceneRoot implements Drawable2, ScrollableTarget, DayListener
      * straight into the child items.
      */
     public SceneRoot(MomentProvider time, CanvasDetails lockscreenDetails, WatchFacePainter watchFacePainter, ModelState modelSettings, TextArranger textArranger, AnimationState stateManager, ListenerRegistry subject, Calendar calendarProvider, WallpaperBitmapEngine bitmapFactory) {
-        j_2.checkParameter("momentProvider", time);
-        j_2.checkParameter("publisher", subject);
+        Checks.checkParameter("momentProvider", time);
+        Checks.checkParameter("publisher", subject);
         this.modelState = modelSettings;
         this.animationState = stateManager;
         this.itemFactory5 = new ItemFactory(lockscreenDetails, watchFacePainter, modelSettings, stateManager, 5);
@@ -178,7 +178,7 @@ public final class SceneRoot implements Drawable2, ScrollableTarget, DayListener
      */
     @Override
     public void draw(Canvas canvas) {
-        j_2.checkParameter("canvas", canvas);
+        Checks.checkParameter("canvas", canvas);
         // The size is read once but the list field is read on every step. Padding in rebuildScene
         // keeps an index taken from an older size inside the current list.
         int size = this.tasks.size();

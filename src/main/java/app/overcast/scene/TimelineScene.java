@@ -7,7 +7,7 @@ import items.MarkerItem;
 import items.MoonItem;
 import items.SunItem;
 import items.WeatherItem;
-import W7.j_2;
+import util.Checks;
 import app.animation2.CalendarTimeUpdater;
 import app.animation2.EasedAnimationTask;
 import app.animation2.MovingCloudsAnimatedComputer;
@@ -142,8 +142,8 @@ FadeableTarget
 		final Calendar calendar,
 		final WallpaperBitmapEngine wallpaperEngine
 	){
-		j_2.checkNotNull("momentProvider", momentProvider);
-		j_2.checkNotNull("publisher", publisher);
+		Checks.checkNotNull("momentProvider", momentProvider);
+		Checks.checkNotNull("publisher", publisher);
 		this.settings = settings;
 		this.state = state;
 		// setup items for current scene
@@ -203,7 +203,7 @@ FadeableTarget
 	@Override
 	public final void draw(final Canvas canvas){
 		// A null canvas throws here, before any layer is updated.
-		j_2.checkNotNull("canvas", canvas);
+		Checks.checkNotNull("canvas", canvas);
 		int size1 = this.backItems.size();
 		// update the back items, then draw the front items
 		for(int index = 0; index < size1; ++index){

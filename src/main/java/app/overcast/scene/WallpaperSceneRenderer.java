@@ -10,7 +10,7 @@ import app.targets.RefreshableTarget;
 import app.targets.ScrollableTarget;
 
 import app.bitmap.setters.WallpaperBitmapEngine;
-import app.compose.ComposeDefaults;
+import J7.v_2;
 import app.matcher.ListenerRegistry;
 import app.widget.CanvasDetails;
 import app.widget.ModelState;
@@ -128,7 +128,7 @@ public final class WallpaperSceneRenderer implements Drawable2, ScrollableTarget
         this.overcastScene = overcastScene;
         // Both fields start as the same empty list, so draw ticks nothing and paints nothing until
         // the first rebuildLayers call.
-        this.updateTasks = this.drawLayers = ComposeDefaults.emptyList;
+        this.updateTasks = this.drawLayers = v_2.emptyList;
         // The instance is not kept; rebuildLayers reads the phase only through the static
         // MoonPhaseComputer.currentPhase.
         new MoonPhaseComputer(modelState, calendar, listeners, momentProvider);

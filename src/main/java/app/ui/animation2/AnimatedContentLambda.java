@@ -14,11 +14,12 @@ import graphics.Shapes;
 import app.ui.support.HorizonComposeHelpers;
 import J7.w_2;
 import kotlin.Unit;
-import W7.j_2;
+import kotlinsupport.Intrinsics;
+import kotlinsupport.LambdaImpl;
 import W7.k_2;
 import C.I_2;
 import layout.PlaceLambda;
-import app.lazylist.LazyItemScope;
+import q3.r_2;
 import measure.Measurable;
 import measure.MeasureScope;
 import measure.Placeable;
@@ -39,7 +40,7 @@ import units.Constraints;
  */
 public final class AnimatedContentLambda extends k_2 implements g_2 {
     public final int variant;
-    public final k_2 action;
+    public final LambdaImpl action;
 
     /**
      * Every branch stores the same cast, so content must be a LambdaImpl or construction fails
@@ -50,22 +51,22 @@ public final class AnimatedContentLambda extends k_2 implements g_2 {
         this.variant = variant;
         switch (variant) {
             case 1:
-                this.action = (k_2) content;
+                this.action = (LambdaImpl) content;
                 return;
             case 2:
-                this.action = (k_2) content;
+                this.action = (LambdaImpl) content;
                 return;
             case 3:
-                this.action = (k_2) content;
+                this.action = (LambdaImpl) content;
                 return;
             case 4:
-                this.action = (k_2) content;
+                this.action = (LambdaImpl) content;
                 return;
             case 5:
-                this.action = (k_2) content;
+                this.action = (LambdaImpl) content;
                 return;
             default:
-                this.action = (k_2) content;
+                this.action = (LambdaImpl) content;
                 return;
         }
     }
@@ -77,14 +78,14 @@ public final class AnimatedContentLambda extends k_2 implements g_2 {
     public AnimatedContentLambda(a_2 content) {
         super(3);
         this.variant = 6;
-        this.action = (k_2) content;
+        this.action = (LambdaImpl) content;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         V_2 empty = l_2.EMPTY;
-        k_2 error = this.action;
+        LambdaImpl error = this.action;
         // Any variant other than 0 to 5 falls through to the measuring body, which expects layout
         // arguments.
         switch (this.variant) {
@@ -93,7 +94,7 @@ public final class AnimatedContentLambda extends k_2 implements g_2 {
                 p p1 = (p) obj2;
                 ((Number) obj3).intValue();
                 // Throws on a null receiver before anything is composed.
-                j_2.checkParameter("$this$AnimatedVisibility", $this$AnimatedVisibility);
+                Intrinsics.checkParameter("$this$AnimatedVisibility", $this$AnimatedVisibility);
                 FillElement focusEnhancementModifier2 = androidx.compose.foundation.layout.c_2.a;
                 float f = 1;
                 // The divider-coloured Box is emitted before the chip, so it is composed first.
@@ -122,7 +123,7 @@ public final class AnimatedContentLambda extends k_2 implements g_2 {
                 AnimatedScope $this$AnimatedVisibility2 = (AnimatedScope) obj;
                 p p12 = (p) obj2;
                 ((Number) obj3).intValue();
-                j_2.checkParameter("$this$AnimatedVisibility", $this$AnimatedVisibility2);
+                Intrinsics.checkParameter("$this$AnimatedVisibility", $this$AnimatedVisibility2);
                 FillElement focusEnhancementModifier3 = androidx.compose.foundation.layout.c_2.a;
                 float f2 = 1;
                 C.p.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(focusEnhancementModifier3, f2),
@@ -150,10 +151,10 @@ public final class AnimatedContentLambda extends k_2 implements g_2 {
                 break;
             }
             case 2: {
-                LazyItemScope $this$item = (LazyItemScope) obj;
+                r_2 $this$item = (r_2) obj;
                 p p15 = (p) obj2;
                 int p23 = ((Number) obj3).intValue();
-                j_2.checkParameter("$this$item", $this$item);
+                Intrinsics.checkParameter("$this$item", $this$item);
                 // Recomposition is skipped only when the masked change flags equal 16 and the
                 // composer reports it can skip; the earlier output is then kept.
                 if ((p23 & 0x51) == 16 && p15.getSkipping()) {
@@ -176,7 +177,7 @@ public final class AnimatedContentLambda extends k_2 implements g_2 {
                 AnimatedScope $this$AnimatedVisibility3 = (AnimatedScope) obj;
                 p p110 = (p) obj2;
                 ((Number) obj3).intValue();
-                j_2.checkParameter("$this$AnimatedVisibility", $this$AnimatedVisibility3);
+                Intrinsics.checkParameter("$this$AnimatedVisibility", $this$AnimatedVisibility3);
                 String stringResource2 = SettingsText.stringResource(2131952074, p110);
                 boolean changed3 = p110.changed(error);
                 Object rememberedValue5 = p110.rememberedValue();
@@ -191,7 +192,7 @@ public final class AnimatedContentLambda extends k_2 implements g_2 {
                 AnimatedScope $this$AnimatedVisibility4 = (AnimatedScope) obj;
                 p p18 = (p) obj2;
                 ((Number) obj3).intValue();
-                j_2.checkParameter("$this$AnimatedVisibility", $this$AnimatedVisibility4);
+                Intrinsics.checkParameter("$this$AnimatedVisibility", $this$AnimatedVisibility4);
                 boolean changed4 = p18.changed(error);
                 Object rememberedValue6 = p18.rememberedValue();
                 if (changed4 || rememberedValue6 == empty) {
@@ -205,7 +206,7 @@ public final class AnimatedContentLambda extends k_2 implements g_2 {
                 AnimatedScope $this$AnimatedVisibility5 = (AnimatedScope) obj;
                 p p111 = (p) obj2;
                 ((Number) obj3).intValue();
-                j_2.checkParameter("$this$AnimatedVisibility", $this$AnimatedVisibility5);
+                Intrinsics.checkParameter("$this$AnimatedVisibility", $this$AnimatedVisibility5);
                 String stringResource3 = SettingsText.stringResource(2131952074, p111);
                 boolean changed5 = p111.changed(error);
                 Object rememberedValue7 = p111.rememberedValue();

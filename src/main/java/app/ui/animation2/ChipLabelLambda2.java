@@ -39,7 +39,7 @@ public final class ChipLabelLambda2 extends W7.k_2 implements V7.g_2 {
         ToggleChipScope toggleChipScope = (ToggleChipScope) receiver;
         p composer = (p) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        W7.j_2.checkParameterNotNull("$this$Chip", toggleChipScope);
+        internal.Intrinsics.checkParameterNotNull("$this$Chip", toggleChipScope);
         // Skips to the group end when the masked flags equal 16 and the composer is skipping.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

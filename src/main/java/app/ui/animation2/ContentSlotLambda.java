@@ -11,7 +11,7 @@ import app.wallpaper.config.WallpaperSettings;
 import V.b_2;
 import V.c_2;
 import icons.IconRenderer;
-import app.lazylist.LazyItemScope;
+import q3.r_2;
 import main.MainActivityKt;
 import painter.Painter;
 import resources.ResourcesKt;
@@ -82,7 +82,7 @@ public final class ContentSlotLambda extends W7.k_2 implements V7.g_2 {
                 ((Number) changedArg).intValue();
                 // The changed argument is converted but not used. A null or non-Number value still
                 // throws at that conversion.
-                W7.j_2.checkParameterNotNull("$this$AnimatedVisibility", animatedScope);
+                internal.Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedScope);
                 Painter painter = ResourcesKt.painterResource(2131231342, composer2, 0);
                 // Dismissal goes through the view model's dismissAction, so a null action makes
                 // the chip's click do nothing.
@@ -94,10 +94,10 @@ public final class ContentSlotLambda extends W7.k_2 implements V7.g_2 {
                 MainActivityKt.FullWidthTintChip(dismissAction, ChipStyles.primaryChipStyle, ChipStyles.secondaryChipStyle, ChipStyles.tertiaryChipStyle, this.modifier, false, rowContent, painter, 0L, 0L, 0L, 0L, labelContent, composer2, ((this.changed << 12) & 57344) | 0x1180db0, 384, 3872);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                r_2 lazyItemScope = (r_2) receiver;
                 N.p composer3 = (N.p) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                W7.j_2.checkParameterNotNull("$this$item", lazyItemScope);
+                internal.Intrinsics.checkParameterNotNull("$this$item", lazyItemScope);
                 // When the masked flags equal 16 and the composer allows skipping, the previous
                 // content is kept and nothing below runs.
                 if ((intValue & 81) == 16 && composer3.getSkipping()) {
@@ -107,25 +107,25 @@ public final class ContentSlotLambda extends W7.k_2 implements V7.g_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) receiver;
+                r_2 lazyItemScope2 = (r_2) receiver;
                 N.p composer4 = (N.p) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                W7.j_2.checkParameterNotNull("$this$item", lazyItemScope2);
+                internal.Intrinsics.checkParameterNotNull("$this$item", lazyItemScope2);
                 if ((intValue2 & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     ApiModule apiModule = (ApiModule) this.secondCapture;
                     // Throws if this item was built without an ApiModule.
-                    W7.j_2.checkNotNull(apiModule);
+                    internal.Intrinsics.checkNotNull(apiModule);
                     // Only bits 1–3 of changed are forwarded, with 4672 ORed in as fixed flags.
                     IconRenderer.ActionList(this.modifier, (ActionHandler) this.firstCapture, apiModule, this.viewModel, composer4, (this.changed & 14) | 4672);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                LazyItemScope lazyItemScope3 = (LazyItemScope) receiver;
+                r_2 lazyItemScope3 = (r_2) receiver;
                 N.p composer5 = (N.p) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                W7.j_2.checkParameterNotNull("$this$item", lazyItemScope3);
+                internal.Intrinsics.checkParameterNotNull("$this$item", lazyItemScope3);
                 if ((intValue3 & 81) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {

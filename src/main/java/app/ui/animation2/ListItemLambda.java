@@ -28,12 +28,12 @@ public final class ListItemLambda extends W7.k_2 implements V7.i_2 {
         ChipScope chipScope = (ChipScope) receiver;
         int intValue = index.intValue();
         p composer = (p) composerArg;
-        W7.j_2.checkParameterNotNull("$this$$receiver", chipScope);
+        internal.Intrinsics.checkParameterNotNull("$this$$receiver", chipScope);
         ArrayList arrayList = this.items;
         // index must be in [0, items.size()) or get throws IndexOutOfBoundsException. A null entry
         // fails the check below, and a non-String entry fails the cast.
         Object item = arrayList.get(intValue);
-        W7.j_2.checkExpressionNotNull("get(...)", item);
+        internal.Intrinsics.checkExpressionNotNull("get(...)", item);
         ChipKt.Text((String) item, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.chipState, composer, 0, 0, 65534);
         return kotlin.Unit.INSTANCE;
     }

@@ -13,10 +13,11 @@ import V7.g_2;
 import graphics.ChipDefaults;
 import graphics.Shapes;
 import kotlin.Unit;
-import W7.j_2;
+import kotlinsupport.Intrinsics;
+import kotlinsupport.LambdaImpl;
 import W7.k_2;
 import C.I_2;
-import app.lazylist.LazyItemScope;
+import q3.r_2;
 import N.p;
 import N.l_2;
 import N.V_2;
@@ -32,7 +33,7 @@ import a0.o_2;
  */
 public final class PageContentLambda extends k_2 implements g_2 {
     public final int variant;
-    public final k_2 content;
+    public final LambdaImpl content;
     public final boolean selected;
     public final int level;
 
@@ -42,7 +43,7 @@ public final class PageContentLambda extends k_2 implements g_2 {
     public PageContentLambda(a_2 content, int i, boolean selected, int level) {
         super(3);
         this.variant = 0;
-        this.content = (k_2) content;
+        this.content = (LambdaImpl) content;
         this.selected = selected;
         this.level = level;
     }
@@ -57,12 +58,12 @@ public final class PageContentLambda extends k_2 implements g_2 {
         switch (selector) {
             case 2:
                 this.selected = selected;
-                this.content = (k_2) content;
+                this.content = (LambdaImpl) content;
                 this.level = level;
                 return;
             default:
                 this.selected = selected;
-                this.content = (k_2) content;
+                this.content = (LambdaImpl) content;
                 this.level = level;
                 return;
         }
@@ -73,14 +74,14 @@ public final class PageContentLambda extends k_2 implements g_2 {
         V_2 empty = l_2.EMPTY;
         Unit unit = Unit.INSTANCE;
         int level = this.level;
-        k_2 content = this.content;
+        LambdaImpl content = this.content;
         boolean selected = this.selected;
         switch (variant) {
             case 0: {
                 AnimatedScope $this$AnimatedVisibility = (AnimatedScope) arg1;
                 p composer = (p) arg2;
                 ((Number) arg3).intValue();
-                j_2.checkParameter("$this$AnimatedVisibility", $this$AnimatedVisibility);
+                Intrinsics.checkParameter("$this$AnimatedVisibility", $this$AnimatedVisibility);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 float f1 = 1;
                 C.p.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(fillWidth, f1),
@@ -106,10 +107,10 @@ public final class PageContentLambda extends k_2 implements g_2 {
                 return unit;
             }
             case 1: {
-                LazyItemScope $this$item2 = (LazyItemScope) arg1;
+                r_2 $this$item2 = (r_2) arg1;
                 p content2 = (p) arg2;
                 int changed3 = ((Number) arg3).intValue();
-                j_2.checkParameter("$this$item", $this$item2);
+                Intrinsics.checkParameter("$this$item", $this$item2);
                 // Skips only when the masked change flags equal 16 and the composer can skip,
                 // leaving the previous item content in place.
                 if ((changed3 & 0x51) == 16 && content2.getSkipping()) {
@@ -128,7 +129,7 @@ public final class PageContentLambda extends k_2 implements g_2 {
                 AnimatedScope $this$AnimatedVisibility2 = (AnimatedScope) arg1;
                 p $this$item3 = (p) arg2;
                 ((Number) arg3).intValue();
-                j_2.checkParameter("$this$AnimatedVisibility", $this$AnimatedVisibility2);
+                Intrinsics.checkParameter("$this$AnimatedVisibility", $this$AnimatedVisibility2);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 float f1 = 1;
                 C.p.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(fillWidth, f1),

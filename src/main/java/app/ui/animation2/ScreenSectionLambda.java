@@ -9,7 +9,7 @@ import V.c_2;
 import geometry.Shape;
 import graphics.Holder;
 import icons.IconRenderer;
-import app.lazylist.LazyItemScope;
+import q3.r_2;
 import main.MainActivityKt;
 import painter.Painter;
 import resources.ResourcesKt;
@@ -56,7 +56,7 @@ public final class ScreenSectionLambda extends W7.k_2 implements V7.g_2 {
                 AnimatedScope animatedScope = (AnimatedScope) receiver;
                 p composer2 = (p) composerArg;
                 ((Number) changedArg).intValue();
-                W7.j_2.checkParameterNotNull("$this$AnimatedVisibility", animatedScope);
+                internal.Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedScope);
                 Painter painter = ResourcesKt.painterResource(2131231342, composer2, 0);
                 b_2 rowContent = c_2.composableLambda(-29054737, composer2, new SettingsRowContent(this.modifier2, this.$$changed, 25));
                 // Same chip as kind 1 apart from the click handler, styles and group key. Bits 1–3
@@ -67,16 +67,16 @@ public final class ScreenSectionLambda extends W7.k_2 implements V7.g_2 {
                 AnimatedScope animatedScope2 = (AnimatedScope) receiver;
                 p composer3 = (p) composerArg;
                 ((Number) changedArg).intValue();
-                W7.j_2.checkParameterNotNull("$this$AnimatedVisibility", animatedScope2);
+                internal.Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedScope2);
                 Painter painter2 = ResourcesKt.painterResource(2131231342, composer3, 0);
                 b_2 rowContent2 = c_2.composableLambda(-891358898, composer3, new SettingsRowContent(this.modifier2, this.$$changed, 26));
                 MainActivityKt.FullWidthTintChip(ComposeDimens.altChipClick, ChipStyles.selectedChipStyle, ChipStyles.iconChipStyle, ChipStyles.compactChipStyle, this.$modifier, false, rowContent2, painter2, 0L, 0L, 0L, 0L, ChipStyles.wideChipStyle, composer3, ((this.$$changed << 12) & 57344) | 0x1180db6, 384, 3872);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                r_2 lazyItemScope = (r_2) receiver;
                 p composer4 = (p) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                W7.j_2.checkParameterNotNull("$this$item", lazyItemScope);
+                internal.Intrinsics.checkParameterNotNull("$this$item", lazyItemScope);
                 // When the masked flags equal 16 and the composer allows skipping, the earlier
                 // output is kept.
                 if ((intValue & 81) == 16 && composer4.getSkipping()) {
@@ -91,15 +91,15 @@ public final class ScreenSectionLambda extends W7.k_2 implements V7.g_2 {
                 AnimatedScope animatedScope3 = (AnimatedScope) receiver;
                 p composer5 = (p) composerArg;
                 ((Number) changedArg).intValue();
-                W7.j_2.checkParameterNotNull("$this$AnimatedVisibility", animatedScope3);
+                internal.Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedScope3);
                 // Bits 7–9 of $$changed become bits 4–6 for FooterSection.
                 SectionKt.FooterSection(androidx.compose.foundation.layout.a_2.h(this.$modifier, 0.0f, 0.0f, 0.0f, 72, 7), this.modifier2, composer5, (this.$$changed >> 3) & 112);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) receiver;
+                r_2 lazyItemScope2 = (r_2) receiver;
                 p composer6 = (p) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                W7.j_2.checkParameterNotNull("$this$item", lazyItemScope2);
+                internal.Intrinsics.checkParameterNotNull("$this$item", lazyItemScope2);
                 if ((intValue2 & 81) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -108,10 +108,10 @@ public final class ScreenSectionLambda extends W7.k_2 implements V7.g_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
-                LazyItemScope lazyItemScope3 = (LazyItemScope) receiver;
+                r_2 lazyItemScope3 = (r_2) receiver;
                 p composer7 = (p) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                W7.j_2.checkParameterNotNull("$this$item", lazyItemScope3);
+                internal.Intrinsics.checkParameterNotNull("$this$item", lazyItemScope3);
                 if ((intValue3 & 81) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -119,10 +119,10 @@ public final class ScreenSectionLambda extends W7.k_2 implements V7.g_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
-                LazyItemScope lazyItemScope4 = (LazyItemScope) receiver;
+                r_2 lazyItemScope4 = (r_2) receiver;
                 p composer8 = (p) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                W7.j_2.checkParameterNotNull("$this$item", lazyItemScope4);
+                internal.Intrinsics.checkParameterNotNull("$this$item", lazyItemScope4);
                 if ((intValue4 & 81) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -135,7 +135,7 @@ public final class ScreenSectionLambda extends W7.k_2 implements V7.g_2 {
                 AnimatedScope animatedScope4 = (AnimatedScope) receiver;
                 p composer9 = (p) composerArg;
                 ((Number) changedArg).intValue();
-                W7.j_2.checkParameterNotNull("$this$AnimatedVisibility", animatedScope4);
+                internal.Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedScope4);
                 // Differs from kinds 3 and 8 in the fourth number passed to a_2.h (16 here, 72
                 // there). It also reads bits 16–18 of $$changed.
                 SectionKt.FooterSection(androidx.compose.foundation.layout.a_2.h(this.$modifier, 0.0f, 0.0f, 0.0f, 16, 7), this.modifier2, composer9, (this.$$changed >> 12) & 112);
@@ -144,15 +144,15 @@ public final class ScreenSectionLambda extends W7.k_2 implements V7.g_2 {
                 AnimatedScope animatedScope5 = (AnimatedScope) receiver;
                 p composer10 = (p) composerArg;
                 ((Number) changedArg).intValue();
-                W7.j_2.checkParameterNotNull("$this$AnimatedVisibility", animatedScope5);
+                internal.Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedScope5);
                 // Bits 1–3 shift up to bits 4–6. $$changed 5 gives (5 << 3) & 112 = 40.
                 SectionKt.FooterSection(androidx.compose.foundation.layout.a_2.h(this.$modifier, 0.0f, 0.0f, 0.0f, 72, 7), this.modifier2, composer10, (this.$$changed << 3) & 112);
                 return kotlin.Unit.INSTANCE;
             default:
-                LazyItemScope lazyItemScope5 = (LazyItemScope) receiver;
+                r_2 lazyItemScope5 = (r_2) receiver;
                 p composer11 = (p) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                W7.j_2.checkParameterNotNull("$this$item", lazyItemScope5);
+                internal.Intrinsics.checkParameterNotNull("$this$item", lazyItemScope5);
                 if ((intValue5 & 81) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {

@@ -28,7 +28,7 @@ public final class SectionContentLambda extends W7.k_2 implements V7.f_2 {
         this.$modifier = modifier;
         this.$modifier2 = modifier2;
         this.$enabled = enabled;
-        this.$command = (W7.k_2) function1;
+        this.$command = (internal.LambdaImpl) function1;
         this.$type = type;
         this.$$changed = i;
     }
@@ -63,7 +63,7 @@ public final class SectionContentLambda extends W7.k_2 implements V7.f_2 {
                 SettingsText.SectionContentCompact(updatedChanged, composer, (V7.d_2) this.$command, modifier2, modifier, enabled, this.$type);
                 return kotlin.Unit.INSTANCE;
             default:
-                W7.k_2 command = (W7.k_2) this.$command;
+                internal.LambdaImpl command = (internal.LambdaImpl) this.$command;
                 ScreenComposablesKt.IconChip(updatedChanged, composer, (V7.d_2) command, modifier2, modifier, enabled, this.$type);
                 return kotlin.Unit.INSTANCE;
         }

@@ -42,7 +42,7 @@ import horizon.wallpaper.ui.ComposeUtils;
 import interaction.Interaction;
 import interaction.InteractionEvents;
 
-import W7.j_2;
+import lang.Checks;
 import W7.k_2;
 
 import navigation.ActionHandler;
@@ -103,7 +103,7 @@ public final class ActionLambda extends k_2 implements d_2 {
                 ActionHandler actionHandler = (ActionHandler) this.receiver;
                 actionHandler.getClass();
                 LifecycleOwner owner = (LifecycleOwner) this.argument;
-                j_2.notNullParameter("owner", owner);
+                Checks.notNullParameter("owner", owner);
                 // Only a different owner triggers work. The observer is removed from the old
                 // lifecycle before being added to the new one, so it is never on both.
                 if (!owner.equals(actionHandler.lifecycleOwner)) {
@@ -130,9 +130,9 @@ public final class ActionLambda extends k_2 implements d_2 {
 
                 Object source = activity.getHorizonActivityViewModel().purchaseStates.get(selectedCategory);
                 // Throws if the category has no purchase state.
-                j_2.notNull(source);
+                Checks.notNull(source);
                 // Stores 1 only when busyState is exactly TRUE; false or null store 0.
-                ComposeUtils.putIntPreference(activity, purchasedKey, j_2.equal(((MessageState) source).busyState.getValue(), Boolean.TRUE) ? 1 : 0);
+                ComposeUtils.putIntPreference(activity, purchasedKey, Checks.equal(((MessageState) source).busyState.getValue(), Boolean.TRUE) ? 1 : 0);
                 return unit;
             }
             case 3: {
@@ -142,21 +142,21 @@ public final class ActionLambda extends k_2 implements d_2 {
 
                 HorizonWallpaperMainActivity mainActivity = (HorizonWallpaperMainActivity) this.receiver;
                 Object obj2 = mainActivity.getHorizonActivityViewModel().gradientStates.get(invoker);
-                j_2.notNull(obj2);
+                Checks.notNull(obj2);
                 Object flag = ((BooleanStateHolder) obj2).flag.getValue();
                 Boolean isTrue = Boolean.TRUE;
 
                 // The selection flag is stored first; the remaining steps run only when that flag
                 // is TRUE.
-                ComposeUtils.putIntPreference(mainActivity, selectedKey, j_2.equal(flag, isTrue) ? 1 : 0);
+                ComposeUtils.putIntPreference(mainActivity, selectedKey, Checks.equal(flag, isTrue) ? 1 : 0);
 
                 Object obj3 = mainActivity.getHorizonActivityViewModel().gradientStates.get(invoker);
-                j_2.notNull(obj3);
-                if (j_2.equal(((BooleanStateHolder) obj3).flag.getValue(), isTrue)) {
+                Checks.notNull(obj3);
+                if (Checks.equal(((BooleanStateHolder) obj3).flag.getValue(), isTrue)) {
                     int keysMarker = SettingsKeys.marker;
                     ComposeUtils.putStringPreference(mainActivity, "KEY_GRADIENT", invoker.toString());
                     String str = invoker + " isSelected";
-                    j_2.notNullParameter("invoker", str);
+                    Checks.notNullParameter("invoker", str);
                     if (mainActivity.getHorizonActivityViewModel().syncEnabled) {
                         Log.e(mainActivity.logTag, "sendGradientState ".concat(str));
                         PreferenceBundle dataBundle = new PreferenceBundle();
@@ -164,8 +164,8 @@ public final class ActionLambda extends k_2 implements d_2 {
                         // values() order is the one broadcast.
                         for (SceneKind sceneKind : SceneKind.values()) {
                             Object obj5 = mainActivity.getHorizonActivityViewModel().gradientStates.get(sceneKind);
-                            j_2.notNull(obj5);
-                            if (j_2.equal(((BooleanStateHolder) obj5).flag.getValue(), Boolean.TRUE)) {
+                            Checks.notNull(obj5);
+                            if (Checks.equal(((BooleanStateHolder) obj5).flag.getValue(), Boolean.TRUE)) {
                                 int entryMarker = SettingsKeys.marker;
                                 dataBundle.putString("KEY_GRADIENT", sceneKind.toString());
                             }

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.play_billing.E1_2;
 
 import hash.HashHelper;
 
-import W7.j_2;
+import lang.Intrinsics;
 
 /**
  * An item that holds a drawable together with its source and cache details.
@@ -55,7 +55,7 @@ public final class IconItem extends DisplayItem {
         }
         IconItem iconItem = (IconItem) other;
         // Every field counts, so items differing only in selected or visible are not equal.
-        return j_2.areEqual(this.icon, iconItem.icon) && j_2.areEqual(this.label, iconItem.label) && this.index == iconItem.index && j_2.areEqual(this.tint, iconItem.tint) && j_2.areEqual(this.title, iconItem.title) && this.selected == iconItem.selected && this.visible == iconItem.visible;
+        return Intrinsics.areEqual(this.icon, iconItem.icon) && Intrinsics.areEqual(this.label, iconItem.label) && this.index == iconItem.index && Intrinsics.areEqual(this.tint, iconItem.tint) && Intrinsics.areEqual(this.title, iconItem.title) && this.selected == iconItem.selected && this.visible == iconItem.visible;
     }
 
     public final int hashCode() {

@@ -2,9 +2,9 @@ package app.ui.model;
 
 import app.compose.FetchBitmapContinuation;
 
-import W7.j_2;
+import lang.Intrinsics;
 
-import markers.IterableMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import kotlin.Pair;
 
@@ -16,7 +16,7 @@ import java.util.Set;
 /**
  * Immutable map of named entries that can be iterated as key pairs.
  */
-public final class Parameters implements Iterable, IterableMarker {
+public final class Parameters implements Iterable, KMappedMarker {
 
     /**
      * Equality compares only the maps, so any Parameters whose map equals this one's is equal to
@@ -33,7 +33,7 @@ public final class Parameters implements Iterable, IterableMarker {
     }
 
     public boolean equals(Object other) {
-        return this == other || (other instanceof Parameters && j_2.areEqual(this.entries, ((Parameters) other).entries));
+        return this == other || (other instanceof Parameters && Intrinsics.areEqual(this.entries, ((Parameters) other).entries));
     }
 
     public int hashCode() {

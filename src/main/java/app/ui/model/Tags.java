@@ -2,7 +2,7 @@ package app.ui.model;
 
 import app.compose.FetchBitmapContinuation;
 
-import W7.j_2;
+import lang.Intrinsics;
 
 import java.util.Map;
 
@@ -29,7 +29,7 @@ public final class Tags {
         }
         if (!(obj instanceof Tags)) {
             equal = false;
-        } else if (!j_2.areEqual(this.tags, ((Tags) obj).tags)) {
+        } else if (!Intrinsics.areEqual(this.tags, ((Tags) obj).tags)) {
             equal = false;
         }
         return equal;

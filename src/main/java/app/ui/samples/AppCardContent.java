@@ -25,7 +25,8 @@ import app.controls.G0_2;
 import V7.a_2;
 import V7.f_2;
 
-import W7.j_2;
+import W7.Intrinsics;
+import W7.Lambda;
 import W7.k_2;
 
 import kotlin.Unit;
@@ -64,7 +65,7 @@ public final class AppCardContent extends k_2 implements f_2 {
         this.isSelected = isSelected;
         this.isEmpty = isEmpty;
         this.subtitle = subtitle;
-        this.isActive = (k_2) isActive;
+        this.isActive = (Lambda) isActive;
         this.subtitle2 = subtitle2;
     }
 
@@ -103,7 +104,7 @@ public final class AppCardContent extends k_2 implements f_2 {
                     N.d_2.R($composer2, setLocalMap, localMap);
                     z0.e_2 setKeyHash = z0.f_2.f;
                     // The key hash is applied only when O_3 is true or I() differs from keyHash.
-                    if ($composer2.O_3 || !j_2.areEqual($composer2.I(), keyHash)) {
+                    if ($composer2.O_3 || !Intrinsics.areEqual($composer2.I(), keyHash)) {
                         E1_2.r(keyHash, $composer2, keyHash, setKeyHash);
                     }
                     z0.e_2 setModifier = z0.f_2.c;
@@ -131,7 +132,7 @@ public final class AppCardContent extends k_2 implements f_2 {
                     }
                     N.d_2.R($composer2, setMeasurePolicy, columnMeasurePolicy);
                     N.d_2.R($composer2, setLocalMap, localMap2);
-                    if ($composer2.O_3 || !j_2.areEqual($composer2.I(), keyHash2)) {
+                    if ($composer2.O_3 || !Intrinsics.areEqual($composer2.I(), keyHash2)) {
                         E1_2.r(keyHash2, $composer2, keyHash2, setKeyHash);
                     }
                     N.d_2.R($composer2, setModifier, labelModifier);
@@ -159,7 +160,7 @@ public final class AppCardContent extends k_2 implements f_2 {
                     }
                     N.d_2.R($composer2, setMeasurePolicy, columnMeasurePolicy2);
                     N.d_2.R($composer2, setLocalMap, localMap3);
-                    if ($composer2.O_3 || !j_2.areEqual($composer2.I(), keyHash3)) {
+                    if ($composer2.O_3 || !Intrinsics.areEqual($composer2.I(), keyHash3)) {
                         E1_2.r(keyHash3, $composer2, keyHash3, setKeyHash);
                     }
                     N.d_2.R($composer2, setModifier, statusModifier);
@@ -190,7 +191,7 @@ public final class AppCardContent extends k_2 implements f_2 {
                 // Sets the lowest bit of subtitle2 before V is applied. The incoming $changed is
                 // not used.
                 int $changed2 = N.d_2.V(this.subtitle2 | 1);
-                k_2 onClick = (k_2) this.isActive;
+                Lambda onClick = (Lambda) this.isActive;
                 ActionsKt.AnimatedTokenButton(textStyle, isSelected, isEmpty, subtitle, (a_2) onClick,
                         $composer3, $changed2);
                 return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import app.controls.G0_2;
 
 import V7.g_2;
 
-import W7.j_2;
+import W7.Intrinsics;
 import W7.k_2;
 
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class CardContent extends k_2 implements g_2 {
         z_2 cardScope = (z_2) $this$Card;
         p $composer3 = (p) $composer;
         int changed = ((Number) $changed).intValue();
-        j_2.f("$this$Card", cardScope);
+        Intrinsics.f("$this$Card", cardScope);
         if ((changed & 0x51) == 16 && $composer3.z()) {
             $composer3.N();
         } else {
@@ -74,7 +74,7 @@ public final class CardContent extends k_2 implements g_2 {
             N.d_2.R($composer3, z0.f_2.d, localMap);
             z0.e_2 setKeyHash = z0.f_2.f;
             // The key hash is applied only when O_3 is true or I() differs from keyHash.
-            if ($composer3.O_3 || !j_2.areEqual($composer3.I(), keyHash)) {
+            if ($composer3.O_3 || !Intrinsics.areEqual($composer3.I(), keyHash)) {
                 E1_2.r(keyHash, $composer3, keyHash, setKeyHash);
             }
             N.d_2.R($composer3, z0.f_2.c, composedModifier);

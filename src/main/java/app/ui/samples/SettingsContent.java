@@ -26,9 +26,9 @@ import app.text.SettingsText;
 import app.themepicker.ThemePickerViewModel;
 import app.wallpaper.config.WallpaperSettings;
 
-import app.lazylist.r_2;
-import app.lazylist.u_2;
-import app.lazylist.z_2;
+import q3.r_2;
+import q3.u_2;
+import q3.z_2;
 
 import app.controls.G0_2;
 
@@ -36,7 +36,8 @@ import V7.a_2;
 import V7.d_2;
 import V7.g_2;
 
-import W7.j_2;
+import W7.Intrinsics;
+import W7.Lambda;
 import W7.k_2;
 
 import kotlin.Unit;
@@ -79,7 +80,7 @@ public final class SettingsContent extends k_2 implements g_2 {
         super(3);
         this.kind = 9;
         this.first = viewModel;
-        this.second = (k_2) content;
+        this.second = (Lambda) content;
         this.number = number;
     }
 
@@ -108,7 +109,7 @@ public final class SettingsContent extends k_2 implements g_2 {
                 Q_2 $this$AppCard = (Q_2) receiverObj;
                 p $composer = (p) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                j_2.f("$this$AppCard", $this$AppCard);
+                Intrinsics.f("$this$AppCard", $this$AppCard);
                 // N() replaces the body only when the 0x51 bits of changed equal exactly 0x10 and
                 // z() returns true. The item branches below use the same test.
                 if ((changed & 0x51) == 16 && $composer.z()) {
@@ -125,7 +126,7 @@ public final class SettingsContent extends k_2 implements g_2 {
                 r_2 item = (r_2) receiverObj;
                 p $composer2 = (p) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
-                j_2.f("$this$item", item);
+                Intrinsics.f("$this$item", item);
                 if ((changed2 & 0x51) == 16 && $composer2.z()) {
                     $composer2.N();
                 } else {
@@ -155,7 +156,7 @@ public final class SettingsContent extends k_2 implements g_2 {
                 x.j_2 $this$AnimatedVisibility = (x.j_2) receiverObj;
                 p $composer3 = (p) composerObj;
                 ((Number) changedObj).intValue();
-                j_2.f("$this$AnimatedVisibility", $this$AnimatedVisibility);
+                Intrinsics.f("$this$AnimatedVisibility", $this$AnimatedVisibility);
                 V.b_2 listFooter = ListSingletons.listFooter;
                 V.b_2 listDivider = ListSingletons.listDivider;
                 // Takes two fields of number and adds the constant bits. For example, number
@@ -169,7 +170,7 @@ public final class SettingsContent extends k_2 implements g_2 {
                 r_2 composer4 = (r_2) receiverObj;
                 p icon = (p) composerObj;
                 int $changed = ((Number) changedObj).intValue();
-                j_2.f("$this$item", composer4);
+                Intrinsics.f("$this$item", composer4);
                 if (($changed & 0x51) == 16 && icon.z()) {
                     icon.N();
                 } else {
@@ -185,7 +186,7 @@ public final class SettingsContent extends k_2 implements g_2 {
                 r_2 composer5 = (r_2) receiverObj;
                 p icon2 = (p) composerObj;
                 int $changed2 = ((Number) changedObj).intValue();
-                j_2.f("$this$item", composer5);
+                Intrinsics.f("$this$item", composer5);
                 if (($changed2 & 0x51) == 16 && icon2.z()) {
                     icon2.N();
                 } else {
@@ -201,7 +202,7 @@ public final class SettingsContent extends k_2 implements g_2 {
                 r_2 composer6 = (r_2) receiverObj;
                 p icon3 = (p) composerObj;
                 int $changed3 = ((Number) changedObj).intValue();
-                j_2.f("$this$item", composer6);
+                Intrinsics.f("$this$item", composer6);
                 if (($changed3 & 0x51) == 16 && icon3.z()) {
                     icon3.N();
                 } else {
@@ -216,7 +217,7 @@ public final class SettingsContent extends k_2 implements g_2 {
                 x.j_2 $this$AnimatedVisibility2 = (x.j_2) receiverObj;
                 p $composer4 = (p) composerObj;
                 ((Number) changedObj).intValue();
-                j_2.f("$this$AnimatedVisibility", $this$AnimatedVisibility2);
+                Intrinsics.f("$this$AnimatedVisibility", $this$AnimatedVisibility2);
                 NavigateRouteAction action = (NavigateRouteAction) second;
                 // Here the high field sits at bit 24; number 0xE000000 contributes 0x70.
                 CardsKt.navigationCard((o_2) first, action, $composer4, number >> 3 & 0xe | number >> 21 & 0x70);
@@ -226,7 +227,7 @@ public final class SettingsContent extends k_2 implements g_2 {
                 r_2 composer7 = (r_2) receiverObj;
                 p icon4 = (p) composerObj;
                 int $changed4 = ((Number) changedObj).intValue();
-                j_2.f("$this$item", composer7);
+                Intrinsics.f("$this$item", composer7);
                 if (($changed4 & 0x51) == 16 && icon4.z()) {
                     icon4.N();
                 } else {
@@ -248,7 +249,7 @@ public final class SettingsContent extends k_2 implements g_2 {
                 r_2 composer8 = (r_2) receiverObj;
                 p icon5 = (p) composerObj;
                 int $changed5 = ((Number) changedObj).intValue();
-                j_2.f("$this$item", composer8);
+                Intrinsics.f("$this$item", composer8);
                 if (($changed5 & 0x51) == 16 && icon5.z()) {
                     icon5.N();
                 } else {
@@ -270,14 +271,14 @@ public final class SettingsContent extends k_2 implements g_2 {
                 r_2 composer9 = (r_2) receiverObj;
                 p composer10 = (p) composerObj;
                 int $changed6 = ((Number) changedObj).intValue();
-                j_2.f("$this$item", composer9);
+                Intrinsics.f("$this$item", composer9);
                 if (($changed6 & 0x51) == 16 && composer10.z()) {
                     composer10.N();
                 } else {
                     // Shown only when isBusy holds Boolean.TRUE. A null or false value keeps the
                     // content hidden.
                     androidx.compose.animation.a_2.c(
-                            j_2.areEqual(((ThemePickerViewModel) first).isBusy.getValue(), Boolean.TRUE), null,
+                            Intrinsics.areEqual(((ThemePickerViewModel) first).isBusy.getValue(), Boolean.TRUE), null,
                             null, null, null,
                             V.c_2.b(437953897, composer10, new TextLambda(number, 0, (a_2) (k_2) second)),
                             composer10, 196608);
@@ -288,7 +289,7 @@ public final class SettingsContent extends k_2 implements g_2 {
                 r_2 $this$item = (r_2) receiverObj;
                 p $composer5 = (p) composerObj;
                 int changed5 = ((Number) changedObj).intValue();
-                j_2.f("$this$item", $this$item);
+                Intrinsics.f("$this$item", $this$item);
                 if ((changed5 & 0x51) == 16 && $composer5.z()) {
                     $composer5.N();
                 } else {

@@ -10,6 +10,7 @@ import app.helpers.HorizonHelpers;
 import kotlin.Function;
 import kotlin.Unit;
 import V7.f_2;
+import W7.Lambda;
 import W7.k_2;
 
 /**
@@ -73,7 +74,7 @@ public final class StatefulContentLambda extends k_2 implements f_2 {
         this.$enabled = enabled;
         this.$label = label;
         this.$maxLines = maxLines;
-        this.block = (k_2) block;
+        this.block = (Lambda) block;
         this.$$changed = changed;
     }
 }

@@ -68,7 +68,6 @@ import cards.CardRestartLambda;
 
 import app.ui.state.WallpaperCatalog;
 
-import W7.j_2;
 
 import clipping.ClipModifiers;
 
@@ -173,6 +172,7 @@ import video.VideoPlayer;
 import viewmodel.HorizonViewModel;
 
 import widget.StyledTextView;
+import checks.Checks;
 
 /**
  * Composable helpers plus small text, logging, color and billing utilities. Every composable here
@@ -182,8 +182,8 @@ import widget.StyledTextView;
 public abstract class HorizonComposeHelpers {
     public static final void PurchaseButton(boolean loading, String buyLabel, String priceLabel, boolean purchasable, V7.a_2 onClick, p composer, int changed) {
         // Null labels fail here, before any group is started.
-        j_2.checkNotNull("buyLabel", buyLabel);
-        j_2.checkNotNull("priceLabel", priceLabel);
+        Checks.checkNotNull("buyLabel", buyLabel);
+        Checks.checkNotNull("priceLabel", priceLabel);
         composer.startRestart(727271114);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -226,7 +226,7 @@ public abstract class HorizonComposeHelpers {
             d_2.set(composer, f_2.SET_LOCALS, localMap);
             e_2 setKeyHash = f_2.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the stored value.
-            if (composer.inserting || !j_2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 E1_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             d_2.set(composer, f_2.SET_MODIFIER, materialized);
@@ -265,7 +265,7 @@ public abstract class HorizonComposeHelpers {
     }
 
     public static final void ClickableIcon(o_2 modifier, V7.a_2 onClick, p composer, int changed) {
-        j_2.checkNotNull("onClick", onClick);
+        Checks.checkNotNull("onClick", onClick);
         composer.startRestart(316578297);
         int dirty = changed | 6;
         int dirtyWithClick = (changed & 0x70) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty;
@@ -418,7 +418,7 @@ public abstract class HorizonComposeHelpers {
     }
 
     public static final void ContentCard(o_2 contentModifier, V7.a_2 onClick, p composer, int changed) {
-        j_2.checkNotNull("contentModifier", contentModifier);
+        Checks.checkNotNull("contentModifier", contentModifier);
         composer.startRestart(558307813);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -454,10 +454,10 @@ public abstract class HorizonComposeHelpers {
             o_2 iconModifier, o_2 modifier, V7.a_2 firstAction, V7.a_2 secondAction, V7.a_2 thirdAction, V7.a_2 fourthAction, V7.a_2 fifthAction, V7.a_2 sixthAction, ListBehavior listBehavior,
             V7.a_2 seventhAction, V7.a_2 eighthAction, V7.a_2 ninthAction, V7.a_2 tenthAction, boolean highlighted, WallpaperBundle bundle, p composer, int changed, int changed1, int changed2,
             int defaults) {
-        j_2.checkNotNull("columnState", columnState);
-        j_2.checkNotNull("horizonActivityViewModel", horizonActivityViewModel);
-        j_2.checkNotNull("referralCode", referralCode);
-        j_2.checkNotNull("bundle", bundle);
+        Checks.checkNotNull("columnState", columnState);
+        Checks.checkNotNull("horizonActivityViewModel", horizonActivityViewModel);
+        Checks.checkNotNull("referralCode", referralCode);
+        Checks.checkNotNull("bundle", bundle);
         // There is no skip test here, so the whole body runs on every invocation.
         composer.startRestart(-634083665);
         o_2 resolvedModifier = a0.l_2.INSTANCE;
@@ -492,7 +492,7 @@ public abstract class HorizonComposeHelpers {
         d_2.set(composer, f_2.SET_POLICY, boxPolicy);
         d_2.set(composer, f_2.SET_LOCALS, localMap);
         e_2 setKeyHash = f_2.SET_KEY_HASH;
-        if (composer.inserting || !j_2.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
             E1_2.r(keyHash, composer, keyHash, setKeyHash);
         }
         d_2.set(composer, f_2.SET_MODIFIER, materialized);
@@ -512,14 +512,14 @@ public abstract class HorizonComposeHelpers {
             V7.a_2 removeClickedCallback, V7.a_2 buyWallpaperCallback, V7.a_2 buyCategoryCallback, boolean loading, boolean compact, boolean favorite, boolean owned, boolean applied, boolean actionsVisible,
             String priceLabel, String categoryPriceLabel, String buyLabel, String buyCategoryLabel, boolean highlighted, boolean purchasable, boolean tokensEnabled, String remainingTokens, boolean shareEnabled,
             boolean showVideo, VideoPlayer videoPlayer, p composer, int changed, int changed1, int changed2) {
-        j_2.checkNotNull("name", name);
-        j_2.checkNotNull("imageRequest", imageRequest);
-        j_2.checkNotNull("previewClickedCallback", previewClickedCallback);
-        j_2.checkNotNull("priceLabel", priceLabel);
-        j_2.checkNotNull("categoryPriceLabel", categoryPriceLabel);
-        j_2.checkNotNull("buyLabel", buyLabel);
-        j_2.checkNotNull("buyCategoryLabel", buyCategoryLabel);
-        j_2.checkNotNull("remainingTokens", remainingTokens);
+        Checks.checkNotNull("name", name);
+        Checks.checkNotNull("imageRequest", imageRequest);
+        Checks.checkNotNull("previewClickedCallback", previewClickedCallback);
+        Checks.checkNotNull("priceLabel", priceLabel);
+        Checks.checkNotNull("categoryPriceLabel", categoryPriceLabel);
+        Checks.checkNotNull("buyLabel", buyLabel);
+        Checks.checkNotNull("buyCategoryLabel", buyCategoryLabel);
+        Checks.checkNotNull("remainingTokens", remainingTokens);
         composer.startRestart(-494387692);
         o_2 widthModifier;
         // Orientation 1 is Configuration.ORIENTATION_PORTRAIT. Portrait fills the width; any other
@@ -550,7 +550,7 @@ public abstract class HorizonComposeHelpers {
         e_2 setLocals = f_2.SET_LOCALS;
         d_2.set(composer, setLocals, localMap);
         e_2 setKeyHash = f_2.SET_KEY_HASH;
-        if (composer.inserting || !j_2.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
             E1_2.r(keyHash, composer, keyHash, setKeyHash);
         }
         e_2 setModifier = f_2.SET_MODIFIER;
@@ -569,7 +569,7 @@ public abstract class HorizonComposeHelpers {
         }
         d_2.set(composer, setPolicy, innerColumnPolicy);
         d_2.set(composer, setLocals, innerLocalMap);
-        if (composer.inserting || !j_2.areEqual(composer.rememberedValue(), innerKeyHash)) {
+        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
             E1_2.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
         }
         d_2.set(composer, setModifier, innerMaterialized);
@@ -598,7 +598,7 @@ public abstract class HorizonComposeHelpers {
         }
         d_2.set(composer, setPolicy, boxPolicy);
         d_2.set(composer, setLocals, boxLocalMap);
-        if (composer.inserting || !j_2.areEqual(composer.rememberedValue(), boxKeyHash)) {
+        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
             E1_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         d_2.set(composer, setModifier, boxMaterialized);
@@ -616,7 +616,7 @@ public abstract class HorizonComposeHelpers {
         }
         d_2.set(composer, setPolicy, rowPolicy);
         d_2.set(composer, setLocals, rowLocalMap);
-        if (composer.inserting || !j_2.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
             E1_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         d_2.set(composer, setModifier, rowMaterialized);
@@ -644,7 +644,7 @@ public abstract class HorizonComposeHelpers {
         }
         d_2.set(composer, setPolicy, titleRowPolicy);
         d_2.set(composer, setLocals, titleLocalMap);
-        if (composer.inserting || !j_2.areEqual(composer.rememberedValue(), titleKeyHash)) {
+        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleKeyHash)) {
             E1_2.r(titleKeyHash, composer, titleKeyHash, setKeyHash);
         }
         d_2.set(composer, setModifier, titleMaterialized);
@@ -838,7 +838,7 @@ public abstract class HorizonComposeHelpers {
      * of each result.
      */
     public static ByteColor lerpColor(ByteColor from, ByteColor to, float fraction) {
-        j_2.checkNotNull("to", to);
+        Checks.checkNotNull("to", to);
         float f = 1 - fraction;
         float fromRed = (from.red & 255) * f;
         float fromGreen = (from.green & 255) * f;
@@ -892,7 +892,7 @@ public abstract class HorizonComposeHelpers {
      * A purchase without a token throws IllegalArgumentException, and nothing is submitted.
      */
     public static final void acknowledgePurchase(HorizonWallpaperMainActivity horizonWallpaperMainActivity, Purchase purchase) {
-        j_2.checkNotNull("<this>", horizonWallpaperMainActivity);
+        Checks.checkNotNull("<this>", horizonWallpaperMainActivity);
         String purchaseToken = purchase.b();
         PurchaseResultListener listener = new PurchaseResultListener(horizonWallpaperMainActivity, 11, purchase);
         BillingGateway billing = horizonWallpaperMainActivity.getBillingGateway();

@@ -1,6 +1,6 @@
 package app.wallpaper.config;
 
-import W7.j_2;
+import lang.Intrinsics;
 
 import model.MapRegion;
 
@@ -15,7 +15,7 @@ public final class ThemeEntry {
     public ThemeEntry(MapRegion theme, boolean enabled) {
         // A null theme is rejected, because isEnabledForTheme compares entries with the theme by
         // identity.
-        j_2.checkNotNull("theme", theme);
+        Intrinsics.checkNotNull("theme", theme);
         this.theme = theme;
         this.enabled = enabled;
     }

@@ -1,8 +1,8 @@
 package app.wallpaper.config;
 
-import app.compose.ArrayUtils;
+import J7.l_2;
 
-import W7.j_2;
+import lang.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,10 +83,10 @@ public final class WallpaperSettings {
             String privacyPolicyUrl,
             boolean hidden) {
         // Only these four are checked. name, source, lists, previews and gradient may be null.
-        j_2.checkNotNull("bundleModelEnum", modelType);
-        j_2.checkNotNull("initialTheme", initialTheme);
-        j_2.checkNotNull("includedGradients", includedGradients);
-        j_2.checkNotNull("privacyPolicyUrl", privacyPolicyUrl);
+        Intrinsics.checkNotNull("bundleModelEnum", modelType);
+        Intrinsics.checkNotNull("initialTheme", initialTheme);
+        Intrinsics.checkNotNull("includedGradients", includedGradients);
+        Intrinsics.checkNotNull("privacyPolicyUrl", privacyPolicyUrl);
         this.name = name;
         this.source = source;
         this.modelType = modelType;
@@ -131,7 +131,7 @@ public final class WallpaperSettings {
     public final boolean isEnabledForTheme(MapRegion theme) {
         // Matches by identity. The first matching entry wins, later duplicates are ignored, and an
         // empty list yields true.
-        j_2.checkNotNull("theme", theme);
+        Intrinsics.checkNotNull("theme", theme);
         List list = this.themeEntries;
         int size = list.size();
         for (int index = 0; index < size; index++) {
@@ -159,7 +159,7 @@ public final class WallpaperSettings {
         this(name, DeviceType.wearable, modelType, themeEntries, variants, lightPreview, darkPreview, initialTheme, gradient,
                 animated, interactive, hasPreview, premium, featured, darkMode, locked, scrollable, tintable, showClock,
                 loopable, pausable, vertical, sortOrder, speed, 6, muted,
-                (flags & 0x4000000) != 0 ? ArrayUtils.toList(SceneKind.values()) : includedGradients,
+                (flags & 0x4000000) != 0 ? l_2.toList(SceneKind.values()) : includedGradients,
                 (flags & 0x8000000) != 0 ? "https://wallpapers.example/privacy/policy.html" : privacyPolicyUrl,
                 false);
     }

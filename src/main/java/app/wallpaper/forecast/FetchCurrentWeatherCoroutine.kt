@@ -2,7 +2,7 @@ package app.wallpaper.forecast
 
 import B5.m_2
 import androidx.work.ListenableWorker
-import androidx.work.workDataOf
+import androidx.work.DataKt.workDataOf
 import com.kwabenaberko.openweathermaplib.model.currentweather.CurrentWeather
 import com.brarilia.horizon.wallpaper.workers.CurrentWeatherRequestWorker
 import kotlin.coroutines.suspendCoroutine

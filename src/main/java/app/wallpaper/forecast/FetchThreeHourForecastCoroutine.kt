@@ -2,7 +2,7 @@ package app.wallpaper.forecast
 
 import android.util.Log
 import androidx.work.ListenableWorker
-import androidx.work.workDataOf
+import androidx.work.DataKt.workDataOf
 import B5.m_2
 import com.kwabenaberko.openweathermaplib.model.threehourforecast.ThreeHourForecast
 import com.brarilia.horizon.wallpaper.workers.ThreeHoursForecastRequestWorker

@@ -50,7 +50,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.lazylist.B_2;
-import app.lazylist.z_2;
+import q3.z_2;
 
 import app.controls.B0;
 import app.controls.G0_2;

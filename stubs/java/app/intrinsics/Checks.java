@@ -1,0 +1,7 @@
+package app.intrinsics;
+
+/** Stand-in for kotlin.jvm.internal.Intrinsics under another name: the checks of {@link W7.j_2}. */
+public final class Checks extends W7.j_2 {
+    private Checks() {
+    }
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+/** Stand-in for kotlin.jvm.internal.Intrinsics under another name: the checks of {@link W7.j_2}. */
+public final class Intrinsics extends W7.j_2 {
+    private Intrinsics() {
+    }
+}
