@@ -20,7 +20,7 @@ import app.text.StringPool;
 
 import tasks.CompletionListener;
 import tasks.ExecutorHolder;
-import tasks.PendingTask;
+import Q4.h_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -249,7 +249,7 @@ public final class LocationService {
                   spec.body = CallBodies.POSITION;
 
                   Requirement[] requirements = (Requirement[])spec.requirements;
-                  PendingTask task = client.submit(
+                  h_2 task = client.submit(
                           0,
                           new TaskCall(spec, requirements, true, 2414));
                   // The result is handed to a TranslationCallback bound to this service.

@@ -121,7 +121,7 @@ public final class DeferredAction extends W7.k_2 implements V7.a_2 {
                 // route is shown.
                 app.screens.CallbackHandler callbackHandler = new app.screens.CallbackHandler((app.themepicker.ThemePickerViewModel) this.third, 23);
                 ((api.ApiModule) this.first).setCallback(callbackHandler);
-                nav.ActionHandler.navigate((nav.ActionHandler) this.second, "referral", null, 6);
+                U2.B_2.navigate((U2.B_2) this.second, "referral", null, 6);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 android.support.v4.media.session.b_2 chainCleaner = ((http.CertPinner) this.first).chainCleaner;

@@ -6,9 +6,9 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 
-import billing.BillingResult;
-import billing.ConnectionCallbacks;
-import billing.PurchaseQueryCallback;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.PurchasesResponseListener;
 
 import app.ralvovia.SettingsAnimatedItem;
 import app.helpers.HorizonHelpers;
@@ -43,7 +43,7 @@ import java.util.Set;
 /**
  * Billing, permission-result and review callbacks bound to the main activity.
  */
-public final class MainActivityCallbacks implements PurchaseQueryCallback, PermissionResultCallback, ConnectionCallbacks, ReviewFlowListener {
+public final class MainActivityCallbacks implements PurchasesResponseListener, PermissionResultCallback, PurchasesUpdatedListener, ReviewFlowListener {
     public final HorizonWallpaperMainActivity host;
 
     public MainActivityCallbacks(HorizonWallpaperMainActivity hostActivity) {

@@ -5,12 +5,12 @@ import W7.k_2;
 import V7.g_2;
 import kotlin.Unit;
 import N.p;
-import actions.ActionHandler;
+import U2.B_2;
 import a0.o_2;
 import app.ralvovia.NavigateAction;
 import q3.r_2;
 import app.ui.support.HorizonComposeHelpers;
-import animation.AnimatedScope;
+import x.j_2;
 import purchase.PurchaseTracker;
 
 /**
@@ -21,9 +21,9 @@ public final class AnimatedItemContent2 extends k_2 implements g_2 {
     public final int kind;
     public final o_2 $modifier;
     public final int $$changed;
-    public final ActionHandler $visibilitySpec;
+    public final B_2 $visibilitySpec;
 
-    public AnimatedItemContent2(o_2 modifier, int i, ActionHandler actionHandler) {
+    public AnimatedItemContent2(o_2 modifier, int i, B_2 actionHandler) {
         super(3);
         this.kind = 1;
         this.$modifier = modifier;
@@ -34,7 +34,7 @@ public final class AnimatedItemContent2 extends k_2 implements g_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         r_2 lazyItemScope;
-        AnimatedScope animatedScope;
+        j_2 animatedScope;
         p composer;
         int intValue;
         int changed;
@@ -56,7 +56,7 @@ public final class AnimatedItemContent2 extends k_2 implements g_2 {
             default:
                 // This branch has no skip check, so the card is rebuilt every time the animated
                 // content recomposes.
-                animatedScope = (AnimatedScope) obj;
+                animatedScope = (j_2) obj;
                 composer = (p) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedScope);
@@ -68,7 +68,7 @@ public final class AnimatedItemContent2 extends k_2 implements g_2 {
         }
     }
 
-    public AnimatedItemContent2(o_2 modifier, ActionHandler actionHandler, int i) {
+    public AnimatedItemContent2(o_2 modifier, B_2 actionHandler, int i) {
         super(3);
         this.kind = 0;
         this.$modifier = modifier;

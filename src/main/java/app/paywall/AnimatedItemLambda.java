@@ -63,7 +63,7 @@ public final class AnimatedItemLambda extends k_2 implements g_2 {
                     // Kind 1 shows its content only when settings are enabled, visible is true and
                     // checked is false.
                     boolean z = ((WallpaperSettings) this.subject).enabled && this.visible && !this.checked;
-                    actions.ActionHandler actionHandler = (actions.ActionHandler) this.handler;
+                    U2.B_2 actionHandler = (U2.B_2) this.handler;
                     a0.o_2 modifier = this.modifier;
                     androidx.compose.animation.a_2.c(z, null, null, null, null, c_2.b(-35225515, composer, new AnimatedItemContent2(modifier, this.flags, actionHandler)), composer, 196608);
                 }
@@ -74,7 +74,7 @@ public final class AnimatedItemLambda extends k_2 implements g_2 {
     /**
      * Kind 1: subject holds WallpaperSettings and handler an ActionHandler.
      */
-    public AnimatedItemLambda(WallpaperSettings wallpaperSettings, boolean visible, boolean checked, a0.o_2 modifier, int flags, actions.ActionHandler actionHandler) {
+    public AnimatedItemLambda(WallpaperSettings wallpaperSettings, boolean visible, boolean checked, a0.o_2 modifier, int flags, U2.B_2 actionHandler) {
         super(3);
         this.kind = 1;
         this.subject = wallpaperSettings;

@@ -1,6 +1,6 @@
 package app.paywall;
 
-import app.actions.ActionHandler;
+import U2.B_2;
 import app.apikey.ApiKeyHolder;
 import app.ralvovia.NavigateAction;
 import app.config.ConfigStore;
@@ -64,7 +64,7 @@ public final class ContentHost extends W7.k_2 implements V7.f_2 {
                     boolean titleChecked = (Boolean)((N.a0_2)this.title).getValue();
                     String actionText = (String)((N.a0_2)this.action).getValue();
                     boolean captionChecked = (Boolean)((N.a0_2)this.caption).getValue();
-                    ActionHandler handler = (ActionHandler)this.theme;
+                    B_2 handler = (B_2)this.theme;
                     // All ten actions share one handler and differ only by their number. Their
                     // positions in the call below decide which slot each fills, with 24 passed
                     // last.
@@ -123,7 +123,7 @@ public final class ContentHost extends W7.k_2 implements V7.f_2 {
      * Sets variant 1, which calls HorizonComposeHelpers.WallpaperScreen. The four N.a0_2 arguments
      * are read on every call that does not take the skip path.
      */
-    public /* synthetic */ ContentHost(int widthFlags, int heightFlags, N.a0_2 secondState, N.a0_2 titleState, N.a0_2 actionState, N.a0_2 captionState, ActionHandler actionHandler, WallpaperSettings wallpaperSettings, a0.o_2 modifier, WallpaperCatalog wallpaperCatalog, ThemePickerViewModel themePickerViewModel, q3.e_2 listItemOptions, q3.z_2 lazyListState) {
+    public /* synthetic */ ContentHost(int widthFlags, int heightFlags, N.a0_2 secondState, N.a0_2 titleState, N.a0_2 actionState, N.a0_2 captionState, B_2 actionHandler, WallpaperSettings wallpaperSettings, a0.o_2 modifier, WallpaperCatalog wallpaperCatalog, ThemePickerViewModel themePickerViewModel, q3.e_2 listItemOptions, q3.z_2 lazyListState) {
         super(2);
         this.variant = 1;
         this.theme = actionHandler;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.c_2;
 import N.p;
 import androidx.wear.compose.material.MaterialTheme;
 
-import app.animation.AnimatedScope;
+import x.j_2;
 import app.controls.LabelKt;
 import app.core.SettingsText;
 import app.dispatch.CardKt;
@@ -189,7 +189,7 @@ public final class ItemListLambda extends k_2 implements g_2 {
                 // Unlike the LazyItemScope bodies, this one has no skip check. The changed value
                 // is read but ignored, so the label is emitted on every invocation. Indexes 11 and
                 // 12 behave the same way.
-                AnimatedScope $this$AnimatedVisibility = (AnimatedScope) obj;
+                j_2 $this$AnimatedVisibility = (j_2) obj;
                 p content1 = (p) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.f("$this$AnimatedVisibility", $this$AnimatedVisibility);
@@ -270,7 +270,7 @@ public final class ItemListLambda extends k_2 implements g_2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                AnimatedScope $this$AnimatedVisibility2 = (AnimatedScope) obj;
+                j_2 $this$AnimatedVisibility2 = (j_2) obj;
                 p content5 = (p) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.f("$this$AnimatedVisibility", $this$AnimatedVisibility2);
@@ -280,7 +280,7 @@ public final class ItemListLambda extends k_2 implements g_2 {
                 ChipItem.Render(paddedDivider, content5, 6);
                 return Unit.INSTANCE;
             case 12:
-                AnimatedScope $this$AnimatedVisibility3 = (AnimatedScope) obj;
+                j_2 $this$AnimatedVisibility3 = (j_2) obj;
                 p content6 = (p) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.f("$this$AnimatedVisibility", $this$AnimatedVisibility3);

@@ -2,7 +2,7 @@ package app.paywall;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import animation.AnimatedScope;
+import x.j_2;
 import app.ralvovia.ListItems;
 import app.controls.ButtonColors;
 import app.controls.ButtonDefaults;
@@ -97,7 +97,7 @@ public final class LocationItemScreenLambda extends k_2 implements g_2 {
             }
 
             default: {
-                AnimatedScope scope = (AnimatedScope) obj;
+                j_2 scope = (j_2) obj;
                 p composer = (p) obj2;
                 ((Number) obj3).intValue();
                 // obj3 is read only as a Number. Its flags are never used, so this body never

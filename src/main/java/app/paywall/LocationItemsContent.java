@@ -16,7 +16,7 @@ import jvminternal.LambdaImpl;
 import W7.k_2;
 import kotlin.Unit;
 import location.LocationComposables;
-import navigation.ActionHandler;
+import U2.B_2;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import resources.StringResources;
 import N.S0_2;
@@ -57,7 +57,7 @@ public final class LocationItemsContent extends k_2 implements h_2 {
     /**
      * Variant 1: source is the WallpaperCatalog, and callback is the ActionHandler.
      */
-    public LocationItemsContent(ThemePickerViewModel viewModel, o_2 modifier, int i, WallpaperCatalog catalog, ActionHandler actionHandler) {
+    public LocationItemsContent(ThemePickerViewModel viewModel, o_2 modifier, int i, WallpaperCatalog catalog, B_2 actionHandler) {
         super(4);
         this.variant = 1;
         this.viewModel = viewModel;
@@ -157,7 +157,7 @@ public final class LocationItemsContent extends k_2 implements h_2 {
                     // The icon follows the current layout direction: the LTR icon for Ltr, the RTL
                     // icon otherwise.
                     int iconRes = composer.consume(Locals.LAYOUT_DIRECTION) == LayoutDirection.Ltr ? categoryInfo.ltrIconRes : categoryInfo.rtlIconRes;
-                    ActionHandler actionHandler = (ActionHandler) this.callback;
+                    B_2 actionHandler = (B_2) this.callback;
                     ActionLambda callAction = new ActionLambda(actionHandler, 13, category);
                     int i = this.flags >> 21 & 0xe;
                     int colorRes = categoryInfo.colorRes;

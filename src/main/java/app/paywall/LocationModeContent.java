@@ -1,6 +1,6 @@
 package app.paywall;
 
-import animation.AnimatedScope;
+import x.j_2;
 import q3.r_2;
 import app.ui.support2.UiHelpers;
 import app.weather2.LocationInfo;
@@ -62,7 +62,7 @@ public final class LocationModeContent extends k_2 implements g_2 {
             }
 
             default: {
-                AnimatedScope scope = (AnimatedScope) obj;
+                j_2 scope = (j_2) obj;
                 p composer = (p) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);

@@ -13,7 +13,7 @@ import jvminternal.LambdaImpl;
 import W7.k_2;
 import kotlin.Unit;
 import media.VideoPlayer;
-import navigation.ActionHandler;
+import U2.B_2;
 import N.d_2;
 import N.p;
 import N.a0_2;
@@ -49,7 +49,7 @@ public final class LocationScreenContent extends k_2 implements f_2 {
         this.flags = i;
     }
 
-    public LocationScreenContent(VideoPlayer videoPlayer, z_2 lazyListState, o_2 modifier, ScaffoldState scaffoldState, ThemePickerViewModel viewModel, int i, a0_2 mutableState, ActionHandler actionHandler) {
+    public LocationScreenContent(VideoPlayer videoPlayer, z_2 lazyListState, o_2 modifier, ScaffoldState scaffoldState, ThemePickerViewModel viewModel, int i, a0_2 mutableState, B_2 actionHandler) {
         super(2);
         this.variant = 1;
         this.source = videoPlayer;
@@ -88,7 +88,7 @@ public final class LocationScreenContent extends k_2 implements f_2 {
                 } else {
                     // The state must hold a non-null Boolean, because unboxing null throws.
                     boolean zBooleanValue = (Boolean) ((a0_2) this.callback).getValue();
-                    HandlerLambda handlerLambda = new HandlerLambda((ActionHandler) this.items, 14);
+                    HandlerLambda handlerLambda = new HandlerLambda((B_2) this.items, 14);
                     int flags = this.flags;
                     VideoPlayer videoPlayer = (VideoPlayer) this.source;
                     // Bits 0x8188 are always set. Selected bits of flags are moved into place:

@@ -1,6 +1,5 @@
 package app.paywall;
 
-import animation.AnimatedScope;
 import app.dispatch.CardKt;
 import buttons.ButtonsKt;
 import core.Unit;
@@ -56,7 +55,7 @@ public final class VisibilityItemLambda extends k_2 implements g_2 {
                 }
                 return Unit.a;
             case 1:
-                Intrinsics.f("$this$AnimatedVisibility", (AnimatedScope) p0);
+                Intrinsics.f("$this$AnimatedVisibility", (x.j_2) p0);
                 // Each branch shifts extraFlags differently to pick its own 3-bit field. flags is
                 // shifted by 21 in every branch except kind 0.
                 ButtonsKt.actionButton(this.modifier, (V7.a_2) this.onClick, composer, (this.flags >> 21) & 14 | (this.extraFlags >> 9) & 112);
@@ -79,11 +78,11 @@ public final class VisibilityItemLambda extends k_2 implements g_2 {
                 }
                 return Unit.a;
             case 4:
-                Intrinsics.f("$this$AnimatedVisibility", (AnimatedScope) p0);
+                Intrinsics.f("$this$AnimatedVisibility", (x.j_2) p0);
                 CardKt.animatedCard(this.modifier, (V7.a_2) this.onClick, composer, (this.flags >> 21) & 14 | this.extraFlags & 112);
                 return Unit.a;
             case 5:
-                Intrinsics.f("$this$AnimatedVisibility", (AnimatedScope) p0);
+                Intrinsics.f("$this$AnimatedVisibility", (x.j_2) p0);
                 android.support.v4.media.session.b_2.d(this.modifier, (V7.a_2) this.onClick, composer, (this.flags >> 21) & 14 | (this.extraFlags >> 6) & 112);
                 return Unit.a;
             case 6:

@@ -6,7 +6,7 @@ import N.S0_2;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import a0.o_2;
 import androidx.lifecycle.LiveData;
-import app.actions.ActionHandler;
+import U2.B_2;
 import app.dispatch.AppHolder;
 import app.apikey.ApiKeyHolder;
 import app.cache.FileCache;
@@ -237,7 +237,7 @@ public final class HomeContent extends k_2 implements f_2 {
             e_2 config = LazyListDefaults.Config(1.0f, 1.0f, 1.0f, 1.0f, 192);
             
             // Initialize handler
-            ActionHandler handler = AppUtils.rememberActionHandler($composer);
+            B_2 handler = AppUtils.rememberActionHandler($composer);
             int $outer_changed = this.changed;
             // The caller's flags are shifted so the bits for navController line up with
             // AppNavHost's first parameter, and 72 adds fixed bits for the other arguments.

@@ -16,7 +16,6 @@ import q3.r_2;
 import q3.z_2;
 import location.LocationTracker;
 import a0.o_2;
-import navigation.NavBackStackEntry;
 import player.VideoPlayer;
 import N.p;
 import N.l_2;
@@ -81,7 +80,7 @@ public final class StyleItemLambda extends k_2 implements g_2 {
   public final Object invoke(Object p1, Object p2, Object p3) {
     switch (itemKind) {
       case 0: {
-        NavBackStackEntry it = (NavBackStackEntry) p1;
+        U2.k_2 it = (U2.k_2) p1;
         p composer = (p) p2;
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter("it", it);

@@ -11,7 +11,6 @@ import lazylist.LayoutInfoRef;
 import q3.z_2;
 import location.LocationTracker;
 import a0.o_2;
-import navigation.NavBackStackEntry;
 import player.VideoPlayer;
 import N.p;
 import N.a0_2;
@@ -60,7 +59,7 @@ public final class StyleListLambda extends k_2 implements g_2 {
 
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
-    NavBackStackEntry it = (NavBackStackEntry) p1;
+    U2.k_2 it = (U2.k_2) p1;
     p composer = (p) p2;
     ((Number) p3).intValue();
     // The change bits are unboxed but never consulted, so this content never skips. The entry must

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import N.p;
 import N.a0_2;
 import U2.B_2;
-import U2.NavBackStackEntry;
 import V.c_2;
 import V7.g_2;
 import W7.Intrinsics;
@@ -93,7 +92,7 @@ public final class DetailScreenBody extends k_2 implements g_2 {
             case 0:
                 p composer = (p) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.f("it", (NavBackStackEntry) obj);
+                Intrinsics.f("it", (U2.k_2) obj);
                 // Builds ToolbarActions through its handler constructor, so that class's kind 0
                 // wraps the handler itself.
                 SettingsAnimatedItem.render(null, null, c_2.b(985936893, composer, new ComposableSwitchLambda(this.host, 3)), null, null, c_2.b(398009408, composer, new ToolbarActions(this.host, (ThemePickerViewModel) this.provider, this.firstState, (o_2) this.payload, (o_2) this.secondState, (o_2) this.thirdState, this.config, this.flags, this.callback)), composer, 196992);
@@ -101,7 +100,7 @@ public final class DetailScreenBody extends k_2 implements g_2 {
             case 1:
                 p composer2 = (p) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.f("it", (NavBackStackEntry) obj);
+                Intrinsics.f("it", (U2.k_2) obj);
                 // Fields are cast back to the types that kind 1's constructor stored, so keep the
                 // two in step.
                 SettingsAnimatedItem.render(null, null, c_2.b(943724033, composer2, new ComposableSwitchLambda(this.host, 7)), null, null, c_2.b(355796548, composer2, new LocationSearchContent(this.host, this.firstState, (o_2) this.payload, (UnlockAction) this.provider, this.flags, this.config, (a0_2) this.secondState, (a0_2) this.thirdState, this.callback)), composer2, 196992);
@@ -109,7 +108,7 @@ public final class DetailScreenBody extends k_2 implements g_2 {
             default:
                 p composer3 = (p) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.f("it", (NavBackStackEntry) obj);
+                Intrinsics.f("it", (U2.k_2) obj);
                 // The header uses switch variant 29, and the content receives the second list
                 // state rather than host.
                 SettingsAnimatedItem.render(null, null, c_2.b(2100464307, composer3, new ComposableSwitchLambda(this.host, 29)), null, null, c_2.b(-1471340848, composer3, new LocationScreenContent((VideoPlayer) this.payload, (z_2) this.secondState, this.firstState, this.config, (ThemePickerViewModel) this.provider, this.flags, (a0_2) this.thirdState, this.callback)), composer3, 196992);

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import N.p;
 import N.a0_2;
 import U2.B_2;
-import U2.NavBackStackEntry;
 import V.c_2;
 import V7.g_2;
 import W7.Intrinsics;
@@ -82,7 +81,7 @@ public final class ListPanelBody extends k_2 implements g_2 {
             case 0:
                 p composer = (p) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.f("it", (NavBackStackEntry) obj);
+                Intrinsics.f("it", (U2.k_2) obj);
                 // The first argument is cast to NavBackStackEntry and the second to Composer, and
                 // other types throw.
                 SettingsAnimatedItem.render(null, null, c_2.b(-77251716, composer, new ComposableSwitchLambda(this.host, 2)), null, null, c_2.b(-665179201, composer, new SettingsPanel(this.host, this.provider, (ApiKeyHolder) this.payload, (ConfigStore) this.titleState, this.firstState, this.secondState, this.thirdState, this.config, this.flags, (B_2) this.subtitleState)), composer, 196992);
@@ -90,7 +89,7 @@ public final class ListPanelBody extends k_2 implements g_2 {
             default:
                 p composer2 = (p) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.f("it", (NavBackStackEntry) obj);
+                Intrinsics.f("it", (U2.k_2) obj);
                 // Unlike the other destinations, the header here comes from CategoryPanelContent
                 // variant 5, not from ComposableSwitchLambda.
                 SettingsAnimatedItem.render(null, null, c_2.b(602302781, composer2, new CategoryPanelContent(this.host, 5)), null, null, c_2.b(625630592, composer2, new SettingsPanel(this.flags, (a0_2) this.titleState, (a0_2) this.subtitleState, this.firstState, this.secondState, this.thirdState, this.provider, this.config, this.host, (VideoPlayer) this.payload)), composer2, 196992);

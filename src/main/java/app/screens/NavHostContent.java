@@ -2,7 +2,7 @@ package app.screens;
 
 import N.a0_2;
 
-import app.nav.ActionHandler;
+import U2.B_2;
 import app.nav.NavHostBuilder;
 import app.lazylist.ListStateHolder;
 import app.themepicker.ThemePickerViewModel;
@@ -27,7 +27,7 @@ public final class NavHostContent extends W7.k_2 implements V7.d_2 {
      * One handler reaches the splash, landing, weather, store, referral, palette, quote-category,
      * review and location screens.
      */
-    public final ActionHandler actionHandler;
+    public final B_2 actionHandler;
     public final q3.z_2 landingListState;
     public final ThemePickerViewModel themePickerViewModel;
     public final a0.o_2 baseStyle;
@@ -115,7 +115,7 @@ public final class NavHostContent extends W7.k_2 implements V7.d_2 {
     public final UnlockAction unlockAction;
     public final a0_2 locationPageState;
 
-    public NavHostContent(ActionHandler actionHandler, q3.z_2 landingListState, ThemePickerViewModel themePickerViewModel, a0.o_2 baseStyle, ListStateHolder listStateHolder, WallpaperSettings wallpaperSettings, int screenWidth, a0_2 landingFirstState, a0_2 landingSecondState, a0_2 landingThirdState, a0_2 landingFourthState, a0_2 landingFifthState, a0_2 landingSixthState, a0_2 landingSeventhState, a0_2 landingEighthState, a0_2 landingNinthState, q3.z_2 weatherListState, a0.o_2 typography, a0.o_2 dimens, a0_2 weatherState, a0_2 locationState, q3.z_2 labelsListState, a0.o_2 colors, a0.o_2 shapes, a0_2 labelsFirstState, a0_2 labelsSecondState, a0_2 labelsThirdState, a0_2 labelsFourthState, a0_2 labelsFifthState, a0_2 labelsSixthState, q3.z_2 sunArcListState, a0_2 sunArcState, q3.z_2 timeDisplayListState, a0_2 timeDisplayFirstState, a0_2 timeDisplaySecondState, a0_2 timeDisplayThirdState, a0_2 timeDisplayFourthState, a0_2 timeDisplayFifthState, a0_2 timeDisplaySixthState, a0_2 timeDisplaySeventhState, a0_2 timeDisplayEighthState, q3.z_2 advancedGraphicsListState, a0_2 advancedGraphicsFirstState, a0_2 advancedGraphicsSecondState, q3.z_2 moonPhasesListState, a0_2 moonPhasesState, q3.z_2 touchActionsListState, q3.z_2 storeListState, WallpaperCatalog wallpaperCatalog, ConfigStore configStore, ArrayList storeItems, a0_2 purchaseState, HorizonApiModule horizonApiModule, q3.z_2 referralListState, q3.z_2 colorPaletteListState, ApiKeyHolder apiKeyHolder, q3.z_2 quoteCategoriesListState, q3.z_2 reviewListState, q3.z_2 positiveReviewListState, Activity activity, q3.z_2 negativeReviewListState, q3.z_2 locationPageListState, UnlockAction unlockAction, a0_2 locationPageState) {
+    public NavHostContent(B_2 actionHandler, q3.z_2 landingListState, ThemePickerViewModel themePickerViewModel, a0.o_2 baseStyle, ListStateHolder listStateHolder, WallpaperSettings wallpaperSettings, int screenWidth, a0_2 landingFirstState, a0_2 landingSecondState, a0_2 landingThirdState, a0_2 landingFourthState, a0_2 landingFifthState, a0_2 landingSixthState, a0_2 landingSeventhState, a0_2 landingEighthState, a0_2 landingNinthState, q3.z_2 weatherListState, a0.o_2 typography, a0.o_2 dimens, a0_2 weatherState, a0_2 locationState, q3.z_2 labelsListState, a0.o_2 colors, a0.o_2 shapes, a0_2 labelsFirstState, a0_2 labelsSecondState, a0_2 labelsThirdState, a0_2 labelsFourthState, a0_2 labelsFifthState, a0_2 labelsSixthState, q3.z_2 sunArcListState, a0_2 sunArcState, q3.z_2 timeDisplayListState, a0_2 timeDisplayFirstState, a0_2 timeDisplaySecondState, a0_2 timeDisplayThirdState, a0_2 timeDisplayFourthState, a0_2 timeDisplayFifthState, a0_2 timeDisplaySixthState, a0_2 timeDisplaySeventhState, a0_2 timeDisplayEighthState, q3.z_2 advancedGraphicsListState, a0_2 advancedGraphicsFirstState, a0_2 advancedGraphicsSecondState, q3.z_2 moonPhasesListState, a0_2 moonPhasesState, q3.z_2 touchActionsListState, q3.z_2 storeListState, WallpaperCatalog wallpaperCatalog, ConfigStore configStore, ArrayList storeItems, a0_2 purchaseState, HorizonApiModule horizonApiModule, q3.z_2 referralListState, q3.z_2 colorPaletteListState, ApiKeyHolder apiKeyHolder, q3.z_2 quoteCategoriesListState, q3.z_2 reviewListState, q3.z_2 positiveReviewListState, Activity activity, q3.z_2 negativeReviewListState, q3.z_2 locationPageListState, UnlockAction unlockAction, a0_2 locationPageState) {
         // The 1 passed up equals the number of parameters c takes.
         super(1);
         this.actionHandler = actionHandler;

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.lang.ParameterChecks;
-import app.navigation.ActionHandler;
+import U2.B_2;
 import app.navigation.NavigationState;
 import kotlin.Unit;
 import V7.a_2;
@@ -19,9 +19,9 @@ public final class NavigateRouteAction extends k_2 implements a_2 {
      * default.
      */
     public final int variant;
-    public final ActionHandler $host;
+    public final B_2 $host;
 
-    public NavigateRouteAction(ActionHandler actionHandler, int i) {
+    public NavigateRouteAction(B_2 actionHandler, int i) {
         super(0);
         this.variant = i;
         this.$host = actionHandler;
@@ -33,81 +33,81 @@ public final class NavigateRouteAction extends k_2 implements a_2 {
             case 0:
                 // Every navigation call passes null and 6 along with the route. Only the route
                 // string differs between variants.
-                ActionHandler.navigateTo$default(this.$host, "review_main", null, 6);
+                B_2.navigateTo$default(this.$host, "review_main", null, 6);
                 return Unit.INSTANCE;
             case 1:
-                ActionHandler.navigateTo$default(this.$host, "review_main", null, 6);
+                B_2.navigateTo$default(this.$host, "review_main", null, 6);
                 return Unit.INSTANCE;
             case 2:
-                ActionHandler.navigateTo$default(this.$host, "review_main", null, 6);
+                B_2.navigateTo$default(this.$host, "review_main", null, 6);
                 return Unit.INSTANCE;
             case 3:
-                ActionHandler.navigateTo$default(this.$host, "review_main_positive", null, 6);
+                B_2.navigateTo$default(this.$host, "review_main_positive", null, 6);
                 return Unit.INSTANCE;
             case 4:
-                ActionHandler.navigateTo$default(this.$host, "review_main_negative", null, 6);
+                B_2.navigateTo$default(this.$host, "review_main_negative", null, 6);
                 return Unit.INSTANCE;
             case 5:
-                ActionHandler actionHandler = this.$host;
+                B_2 actionHandler = this.$host;
                 // All three resets finish before the navigation call, so Landing is reached with
                 // the flow already reset. Variant 6 does exactly the same.
                 actionHandler.resetFlow();
                 actionHandler.resetFlow();
                 actionHandler.resetFlow();
-                ActionHandler.navigateTo$default(actionHandler, "Landing", null, 6);
+                B_2.navigateTo$default(actionHandler, "Landing", null, 6);
                 return Unit.INSTANCE;
             case 6:
-                ActionHandler actionHandler2 = this.$host;
+                B_2 actionHandler2 = this.$host;
                 actionHandler2.resetFlow();
                 actionHandler2.resetFlow();
                 actionHandler2.resetFlow();
-                ActionHandler.navigateTo$default(actionHandler2, "Landing", null, 6);
+                B_2.navigateTo$default(actionHandler2, "Landing", null, 6);
                 return Unit.INSTANCE;
             case 7:
                 // Resets the flow without navigating anywhere.
                 this.$host.resetFlow();
                 return Unit.INSTANCE;
             case 8:
-                ActionHandler.navigateTo$default(this.$host, "QuoteCategories", null, 6);
+                B_2.navigateTo$default(this.$host, "QuoteCategories", null, 6);
                 return Unit.INSTANCE;
             case 9:
-                ActionHandler.navigateTo$default(this.$host, "review_main", null, 6);
+                B_2.navigateTo$default(this.$host, "review_main", null, 6);
                 return Unit.INSTANCE;
             case 10:
-                ActionHandler.navigateTo$default(this.$host, "WeatherAndLocation", null, 6);
+                B_2.navigateTo$default(this.$host, "WeatherAndLocation", null, 6);
                 return Unit.INSTANCE;
             case 11:
-                ActionHandler.navigateTo$default(this.$host, "store_screen", null, 6);
+                B_2.navigateTo$default(this.$host, "store_screen", null, 6);
                 return Unit.INSTANCE;
             case 12:
-                ActionHandler.navigateTo$default(this.$host, "Labels", null, 6);
+                B_2.navigateTo$default(this.$host, "Labels", null, 6);
                 return Unit.INSTANCE;
             case 13:
-                ActionHandler.navigateTo$default(this.$host, "TouchActions", null, 6);
+                B_2.navigateTo$default(this.$host, "TouchActions", null, 6);
                 return Unit.INSTANCE;
             case 14:
-                ActionHandler.navigateTo$default(this.$host, "TimeDisplay", null, 6);
+                B_2.navigateTo$default(this.$host, "TimeDisplay", null, 6);
                 return Unit.INSTANCE;
             case 15:
-                ActionHandler.navigateTo$default(this.$host, "color_palette", null, 6);
+                B_2.navigateTo$default(this.$host, "color_palette", null, 6);
                 return Unit.INSTANCE;
             case 16:
-                ActionHandler.navigateTo$default(this.$host, "SunArc", null, 6);
+                B_2.navigateTo$default(this.$host, "SunArc", null, 6);
                 return Unit.INSTANCE;
             case 17:
-                ActionHandler.navigateTo$default(this.$host, "MoonPhases", null, 6);
+                B_2.navigateTo$default(this.$host, "MoonPhases", null, 6);
                 return Unit.INSTANCE;
             case 18:
-                ActionHandler.navigateTo$default(this.$host, "referral", null, 6);
+                B_2.navigateTo$default(this.$host, "referral", null, 6);
                 return Unit.INSTANCE;
             case 19:
-                ActionHandler.navigateTo$default(this.$host, "AdvancedGraphics", null, 6);
+                B_2.navigateTo$default(this.$host, "AdvancedGraphics", null, 6);
                 return Unit.INSTANCE;
             case 20:
-                ActionHandler.navigateTo$default(this.$host, "LocationPage", null, 6);
+                B_2.navigateTo$default(this.$host, "LocationPage", null, 6);
                 return Unit.INSTANCE;
             case 21:
-                ActionHandler actionHandler3 = this.$host;
+                B_2 actionHandler3 = this.$host;
                 // This is the only variant that returns something other than Unit, so a caller
                 // invoking variant 21 gets a new NavigationState. Both handler fields go through
                 // the parameter checks before it is built.
@@ -115,30 +115,30 @@ public final class NavigateRouteAction extends k_2 implements a_2 {
                 ParameterChecks.checkNotNullParameter("navigatorProvider", actionHandler3.navigatorProvider);
                 return new NavigationState();
             case 22:
-                ActionHandler.navigateTo$default(this.$host, "refer_someone", null, 6);
+                B_2.navigateTo$default(this.$host, "refer_someone", null, 6);
                 return Unit.INSTANCE;
             case 23:
-                ActionHandler.navigateTo$default(this.$host, "store_screen", null, 6);
+                B_2.navigateTo$default(this.$host, "store_screen", null, 6);
                 return Unit.INSTANCE;
             case 24:
-                ActionHandler.navigateTo$default(this.$host, "WatchFace", null, 6);
+                B_2.navigateTo$default(this.$host, "WatchFace", null, 6);
                 return Unit.INSTANCE;
             case 25:
-                ActionHandler.navigateTo$default(this.$host, "store_screen", null, 6);
+                B_2.navigateTo$default(this.$host, "store_screen", null, 6);
                 return Unit.INSTANCE;
             case 26:
-                ActionHandler.navigateTo$default(this.$host, "color_palette", null, 6);
+                B_2.navigateTo$default(this.$host, "color_palette", null, 6);
                 return Unit.INSTANCE;
             case 27:
-                ActionHandler.navigateTo$default(this.$host, "SunArc", null, 6);
+                B_2.navigateTo$default(this.$host, "SunArc", null, 6);
                 return Unit.INSTANCE;
             case 28:
-                ActionHandler.navigateTo$default(this.$host, "MoonPhases", null, 6);
+                B_2.navigateTo$default(this.$host, "MoonPhases", null, 6);
                 return Unit.INSTANCE;
             // Any variant not listed, negative values included, navigates to referral, the same as
             // variant 18.
             default:
-                ActionHandler.navigateTo$default(this.$host, "referral", null, 6);
+                B_2.navigateTo$default(this.$host, "referral", null, 6);
                 return Unit.INSTANCE;
         }
     }

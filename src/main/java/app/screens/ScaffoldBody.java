@@ -4,7 +4,6 @@ import kotlin.Unit;
 import N.p;
 import N.a0_2;
 import U2.B_2;
-import U2.NavBackStackEntry;
 import V.c_2;
 import V7.g_2;
 import W7.Intrinsics;
@@ -57,7 +56,7 @@ public final class ScaffoldBody extends k_2 implements g_2 {
                 ((Number) obj3).intValue();
                 // The entry is cast before anything is rendered, so a wrong argument type fails
                 // here rather than inside render.
-                Intrinsics.f("it", (NavBackStackEntry) obj);
+                Intrinsics.f("it", (U2.k_2) obj);
                 // Each wrapped lambda gets its own literal key, distinct from every other call
                 // site shown here.
                 SettingsAnimatedItem.render(null, null, c_2.b(-1140440325, composer, new ComposableSwitchLambda(this.host, 1)), null, null, c_2.b(-1728367810, composer, new ContentSlot(this.host, this.firstState, this.secondState, this.thirdState, this.callback, this.provider, this.config, this.flags, this.titleState, this.subtitleState, 0)), composer, 196992);
@@ -65,7 +64,7 @@ public final class ScaffoldBody extends k_2 implements g_2 {
             default:
                 p composer2 = (p) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.f("it", (NavBackStackEntry) obj);
+                Intrinsics.f("it", (U2.k_2) obj);
                 SettingsAnimatedItem.render(null, null, c_2.b(413593105, composer2, new ComposableSwitchLambda(this.host, 20)), null, null, c_2.b(1136755246, composer2, new ContentSlot(this.host, this.firstState, this.secondState, this.thirdState, this.callback, this.provider, this.config, this.flags, this.titleState, this.subtitleState, 1)), composer2, 196992);
                 return Unit.INSTANCE;
         }

@@ -3,13 +3,12 @@ package app.screens;
 import N.p;
 import N.a0_2;
 import a0.o_2;
-import androidx.navigation.NavBackStackEntry;
 import V.c_2;
 import app.config.ConfigStore;
 import app.lang.ParameterChecks;
 import app.lazylist.ScreenConfig;
 import app.lazylist.ScreenState;
-import app.navigation.ActionHandler;
+import U2.B_2;
 import app.themepicker.ThemePickerViewModel;
 import app.ui.scaffold.ScreenScaffold;
 import app.ui.state.WallpaperCatalog;
@@ -37,10 +36,10 @@ public final class ScaffoldContentLambda extends k_2 implements g_2 {
     public final a0_2 isLoading;
     public final a0_2 isRefreshing;
     public final a0_2 isSelected;
-    public final ActionHandler repository;
+    public final B_2 repository;
     public final ConfigStore theme;
 
-    public ScaffoldContentLambda(ScreenState screenState, ThemePickerViewModel themePickerViewModel, WallpaperCatalog uiState, ConfigStore theme, o_2 colors, ScreenConfig backStack, WallpaperSettings host, ArrayList items, int flags, ActionHandler repository, a0_2 isLoading, a0_2 isRefreshing, a0_2 isSelected, a0_2 title) {
+    public ScaffoldContentLambda(ScreenState screenState, ThemePickerViewModel themePickerViewModel, WallpaperCatalog uiState, ConfigStore theme, o_2 colors, ScreenConfig backStack, WallpaperSettings host, ArrayList items, int flags, B_2 repository, a0_2 isLoading, a0_2 isRefreshing, a0_2 isSelected, a0_2 title) {
         super(3);
         this.$navigator = screenState;
         this.$viewModel = themePickerViewModel;
@@ -60,7 +59,7 @@ public final class ScaffoldContentLambda extends k_2 implements g_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+        U2.k_2 navBackStackEntry = (U2.k_2) obj;
         p composer = (p) obj2;
         ((Number) obj3).intValue();
         // The back stack entry is only checked and is not read after this. The third argument must

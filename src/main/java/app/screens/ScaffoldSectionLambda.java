@@ -2,13 +2,12 @@ package app.screens;
 
 import N.p;
 import a0.o_2;
-import androidx.navigation.NavBackStackEntry;
 import V.c_2;
 import app.horizon.HorizonApiModule;
 import app.lang.ParameterChecks;
 import app.lazylist.ScreenConfig;
 import app.lazylist.ScreenState;
-import app.navigation.ActionHandler;
+import U2.B_2;
 import app.themepicker.ThemePickerViewModel;
 import app.ui.scaffold.ScaffoldComposables;
 import app.ui.scaffold.ScreenScaffold;
@@ -27,9 +26,9 @@ public final class ScaffoldSectionLambda extends k_2 implements g_2 {
     public final ScreenConfig backStack;
     public final ThemePickerViewModel host;
     public final int flags;
-    public final ActionHandler viewModel;
+    public final B_2 viewModel;
 
-    public ScaffoldSectionLambda(int i, ActionHandler actionHandler, o_2 modifier, ThemePickerViewModel themePickerViewModel, ScreenConfig screenConfig, ScreenState screenState) {
+    public ScaffoldSectionLambda(int i, B_2 actionHandler, o_2 modifier, ThemePickerViewModel themePickerViewModel, ScreenConfig screenConfig, ScreenState screenState) {
         super(3);
         // This constructor always produces variant 2, the default branch, which casts $item to
         // ScreenState.
@@ -46,7 +45,7 @@ public final class ScaffoldSectionLambda extends k_2 implements g_2 {
      * Pass only 0 or 1 as i2. Any other value reaches the default branch, where casting the stored
      * HorizonApiModule to ScreenState throws a ClassCastException.
      */
-    public ScaffoldSectionLambda(o_2 modifier, ActionHandler actionHandler, HorizonApiModule horizonApiModule, ThemePickerViewModel themePickerViewModel, ScreenConfig screenConfig, int i, int i2) {
+    public ScaffoldSectionLambda(o_2 modifier, B_2 actionHandler, HorizonApiModule horizonApiModule, ThemePickerViewModel themePickerViewModel, ScreenConfig screenConfig, int i, int i2) {
         super(3);
         this.variant = i2;
         this.colors = modifier;
@@ -61,7 +60,7 @@ public final class ScaffoldSectionLambda extends k_2 implements g_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+                U2.k_2 navBackStackEntry = (U2.k_2) obj;
                 p composer = (p) obj2;
                 ((Number) obj3).intValue();
                 ParameterChecks.checkNotNullParameter("it", navBackStackEntry);
@@ -71,14 +70,14 @@ public final class ScaffoldSectionLambda extends k_2 implements g_2 {
                 ScreenScaffold.scaffold(null, null, ScreenComposables.toolbarTopBar, null, null, c_2.composableLambda(1503410877, composer, new ToolbarContentLambda(this.colors, this.viewModel, (HorizonApiModule) this.$item, this.host, this.backStack, this.flags, 0)), composer, 196992);
                 return Unit.INSTANCE;
             case 1:
-                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj;
+                U2.k_2 navBackStackEntry2 = (U2.k_2) obj;
                 p composer2 = (p) obj2;
                 ((Number) obj3).intValue();
                 ParameterChecks.checkNotNullParameter("it", navBackStackEntry2);
                 ScreenScaffold.scaffold(null, null, ScaffoldComposables.topBar, null, null, c_2.composableLambda(1366857359, composer2, new ToolbarContentLambda(this.colors, this.viewModel, (HorizonApiModule) this.$item, this.host, this.backStack, this.flags, 2)), composer2, 196992);
                 return Unit.INSTANCE;
             default:
-                NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) obj;
+                U2.k_2 navBackStackEntry3 = (U2.k_2) obj;
                 p composer3 = (p) obj2;
                 ((Number) obj3).intValue();
                 ParameterChecks.checkNotNullParameter("it", navBackStackEntry3);

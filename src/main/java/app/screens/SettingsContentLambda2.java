@@ -7,7 +7,7 @@ import V.b_2;
 import app.config.ConfigStore;
 import app.lazylist.ScreenConfig;
 import app.lazylist.ScreenState;
-import app.navigation.ActionHandler;
+import U2.B_2;
 import app.themepicker.ThemePickerViewModel;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.state.WallpaperCatalog;
@@ -35,10 +35,10 @@ public final class SettingsContentLambda2 extends k_2 implements f_2 {
     public final a0_2 isLoading;
     public final a0_2 isRefreshing;
     public final a0_2 isSelected;
-    public final ActionHandler repository;
+    public final B_2 repository;
     public final ConfigStore theme;
 
-    public SettingsContentLambda2(ScreenState screenState, ThemePickerViewModel themePickerViewModel, WallpaperCatalog uiState, ConfigStore theme, o_2 colors, ScreenConfig backStack, WallpaperSettings host, ArrayList items, int flags, ActionHandler repository, a0_2 isLoading, a0_2 isRefreshing, a0_2 isSelected, a0_2 title) {
+    public SettingsContentLambda2(ScreenState screenState, ThemePickerViewModel themePickerViewModel, WallpaperCatalog uiState, ConfigStore theme, o_2 colors, ScreenConfig backStack, WallpaperSettings host, ArrayList items, int flags, B_2 repository, a0_2 isLoading, a0_2 isRefreshing, a0_2 isSelected, a0_2 title) {
         super(2);
         this.$navigator = screenState;
         this.$viewModel = themePickerViewModel;

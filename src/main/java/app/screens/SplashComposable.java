@@ -190,7 +190,7 @@ public final class SplashComposable extends W7.k_2 implements V7.f_2 {
         } else {
             // The remembered handler is passed both to show and as the first NavHostContent
             // argument, so the layout and its content use the same instance.
-            actions.ActionHandler state = app.network.util.AppUtils.rememberInitializedState(composer);
+            U2.B_2 state = app.network.util.AppUtils.rememberInitializedState(composer);
             viewmodel.HorizonViewModel viewModel = this.viewModel;
             screenstate.ScreenConfig screenConfig = this.screenConfig;
             services.ScreenService screenService = this.screenService;
@@ -257,7 +257,7 @@ public final class SplashComposable extends W7.k_2 implements V7.f_2 {
             // NavHostContent takes these values by position and many share the StateHolder or
             // ScreenState type, so a swapped pair still compiles but wires the wrong state; keep
             // this order matched to its constructor. The trailing 8 and 60 go to show unchanged.
-            layout.ScreenLayout.show(state, "Splash", null, false, null, null,
+            app.ui.compose2.ScreenScaffold.show(state, "Splash", null, false, null, null,
                     new NavHostContent(state, activationState, viewModel, primaryModifier, screenConfig, screenService,
                     itemCount, appState, buttonAction, buttonText, contentText, dataSource, dismissState, errorText,
                     footerText, headerText, bannerResource, secondaryModifier, titleModifier, hintText, locationText,

@@ -5,7 +5,7 @@ import N.d_2;
 import a0.o_2;
 import app.horizon.HorizonApiModule;
 import app.lazylist.ScreenConfig;
-import app.navigation.ActionHandler;
+import U2.B_2;
 import app.themepicker.ThemePickerViewModel;
 import app.ui.support2.UiHelpers;
 import kotlin.Unit;
@@ -23,9 +23,9 @@ public final class ToolbarContentLambda extends k_2 implements f_2 {
     public final int flags;
     public final ThemePickerViewModel host;
     public final HorizonApiModule module;
-    public final ActionHandler repository;
+    public final B_2 repository;
 
-    public ToolbarContentLambda(o_2 modifier, ActionHandler actionHandler, HorizonApiModule horizonApiModule, ThemePickerViewModel themePickerViewModel, ScreenConfig navigator, int i, int i2) {
+    public ToolbarContentLambda(o_2 modifier, B_2 actionHandler, HorizonApiModule horizonApiModule, ThemePickerViewModel themePickerViewModel, ScreenConfig navigator, int i, int i2) {
         super(2);
         this.variant = i2;
         this.item = modifier;

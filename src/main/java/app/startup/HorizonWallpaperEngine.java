@@ -3,8 +3,8 @@ package app.startup;
 import app.core.FunctionAdapter;
 import app.core.WallpaperReceivers;
 
-import app.dispatch.PreferenceWriter;
-import app.dispatch.SceneSwitcher;
+import app.dispatch.ImageCache;
+import app.dispatch.WidgetUpdateService;
 
 import app.glow.RetryRunnable;
 import app.glow.Strings;
@@ -75,7 +75,7 @@ import java.util.concurrent.Semaphore;
 public final class HorizonWallpaperEngine extends WallpaperService.Engine {
 
     public final HorizonWallpaperService service;
-    public final ServiceLocator controller;
+    public final WallpaperController controller;
     public final Choreographer choreographer = Choreographer.getInstance();
     public final FrameDriver frameCallback = new FrameDriver(this);
     public final MessageHandler frameHandler;
@@ -112,7 +112,7 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
 
         Context baseContext = service.getBaseContext();
         Checks.checkExpression("getBaseContext(...)", baseContext);
-        ServiceLocator locator = new ServiceLocator(baseContext, serviceLocator);
+        WallpaperController locator = new WallpaperController(baseContext, serviceLocator);
         this.controller = locator;
 
         this.frameSemaphore = new Semaphore(1);
@@ -205,7 +205,7 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
      * decides whether onVisibilityChanged sends message 0.
      */
     public final boolean isSceneVisible() {
-        ServiceLocator controller = this.controller;
+        WallpaperController controller = this.controller;
         boolean result = false;
         try {
             ModelState modelState = controller.getModelState();
@@ -228,9 +228,9 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
         Checks.checkParameter("holder", holder);
         super.onCreate(holder);
 
-        ServiceLocator controller = this.controller;
+        WallpaperController controller = this.controller;
 
-        PreferenceWriter prefs = controller.imageCache;
+        ImageCache prefs = controller.imageCache;
         boolean isPreview = isPreview();
         SharedPreferences.Editor editor = (SharedPreferences.Editor) prefs.editor;
         // Written on every create, so the key holds the flag of the most recently created engine.
@@ -260,7 +260,7 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
     public final void onDestroy() {
         this.visibilityHandler.removeMessages(0);
         boolean hasEngine = this.initialized;
-        ServiceLocator locator = this.controller;
+        WallpaperController locator = this.controller;
         // The bitmap service exists only once onSurfaceChanged has run initialize.
         if (hasEngine) {
             locator.getWallpaperBitmapService().stop();
@@ -340,7 +340,7 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
             sem.acquire();
 
             boolean hasEngine = this.initialized;
-            ServiceLocator locator = this.controller;
+            WallpaperController locator = this.controller;
             if (!hasEngine) {
                 Context appContext = service.getApplicationContext();
                 Checks.checkExpression("getApplicationContext(...)", appContext);
@@ -450,7 +450,7 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
 
         if (event.getAction() != 0) return;
 
-        ResourceLoader wallpaperTapRouterService = controller.wallpaperTapRouterService;
+        ResourceLoader wallpaperTapRouterService = controller.taskRunner;
         if (wallpaperTapRouterService == null) {
             Checks.throwUninitialized("wallpaperTapRouterService");
             throw null;
@@ -460,12 +460,12 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
         int y = (int) event.getY();
 
         ResourceLoader loader = (ResourceLoader) wallpaperTapRouterService;
-        ModelState modelState = (ModelState) loader.modelState;
+        ModelState modelState = (ModelState) loader.contextwrapped;
         if (!modelState.hasLocation) return;
 
         // Only taps in the central region of the screen are handled.
         double xDouble = (double) x;
-        CanvasDetails canvasDetails = (CanvasDetails) loader.fontBytes;
+        CanvasDetails canvasDetails = (CanvasDetails) loader.fontLoader;
         double width = (double) canvasDetails.width;
         // With width 1000, x must lie in 300..660 inclusive. Height applies the same fractions to
         // y.
@@ -486,12 +486,12 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
         }
 
         // When armed, the tap disarms the loader and drops its pending countdown before switching.
-        if (loader.ready) {
-            loader.ready = false;
+        if (loader.red) {
+            loader.red = false;
             ((Handler) loader.handler).removeCallbacksAndMessages(null);
 
             if (modelState.isLoaded) {
-                SceneSwitcher switcher = (SceneSwitcher) loader.assetName;
+                WidgetUpdateService switcher = (WidgetUpdateService) loader.scriptRef;
                 // The current bundle's ordinal picks the scene passed to switchScene. An ordinal
                 // above 6 throws.
                 switch (((ModelState) switcher.modelState).sceneBundle.ordinal()) {
@@ -508,9 +508,9 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
         } else {
             // Arms the loader and posts the countdown after durationMillis.
             modelState.momentTime = System.currentTimeMillis();
-            loader.ready = true;
+            loader.red = true;
             Handler handler = (Handler) loader.handler;
-            RetryRunnable countdown = (RetryRunnable) loader.postRunnable;
+            RetryRunnable countdown = (RetryRunnable) loader.runnable;
             handler.postDelayed(countdown, duration);
         }
     }
@@ -523,8 +523,8 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
     public final void onVisibilityChanged(boolean visible) {
         super.onVisibilityChanged(visible);
         try {
-            ServiceLocator locator = this.controller;
-            VisibilityHandler service = locator.onVisibilityChangedService;
+            WallpaperController locator = this.controller;
+            VisibilityHandler service = locator.sceneController;
             if (service == null) {
                 Checks.throwUninitialized("onVisibilityChangedService");
                 throw null;

@@ -86,7 +86,7 @@ public final class MessageHandler extends Handler {
                         // intervalMillis must be positive, because zero makes the modulo throw.
                         // Example: interval 60000 and now % interval = 15000 gives a delay of
                         // 45000.
-                        long interval = host.serviceLocator.refreshConfig.intervalMillis;
+                        long interval = host.controller.threadPool.intervalMillis;
                         // Fire again at the next multiple of the interval on the wall clock.
                         host.visibilityHandler.sendEmptyMessageDelayed(0, interval - (now % interval));
                         return;

@@ -11,12 +11,12 @@ import W7.k_2;
 import app.render.Drawable2;
 
 // Stores the scene it receives on the service locator.
-public final class SceneAssignLambda extends k_2 implements d_2 {
+public final class SceneAssignLambda extends k_2 implements d_2, ListenerCallbackStub {
 
-    public final ServiceLocator controller;
+    public final WallpaperController controller;
     public final int index;
 
-    public SceneAssignLambda(ServiceLocator controller, int index) {
+    public SceneAssignLambda(WallpaperController controller, int index) {
         super(1);
         this.index = index;
         this.controller = controller;
@@ -41,5 +41,10 @@ public final class SceneAssignLambda extends k_2 implements d_2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final void setScene(Drawable2 scene) {
+        invoke(scene);
     }
 }

@@ -44,7 +44,7 @@ import app.wallpaper.config.WatchFaceRegistry;
 
 import app.scene3.SceneRegistry;
 
-import app.compose.ComposeDefaults;
+import J7.v_2;
 
 import app.visibility.VisibilityHandler;
 
@@ -52,7 +52,7 @@ import app.matcher.ListenerRegistry;
 
 import app.model.ClockStyle;
 import app.model.SceneKind;
-import app.style.SceneModel;
+import model.SceneRoot;
 
 import app.render.Drawable2;
 
@@ -76,7 +76,7 @@ import app.sync.ClientOptions;
 
 import app.moment.MomentProvider;
 
-import app.files.FileCache;
+import app.cache.FileCache;
 
 import app.events.EventDispatcher;
 
@@ -124,7 +124,7 @@ public final class WallpaperController {
     public SunsetForLocationService sunsetForLocationService;
     public Calendar calendar;
     public AnimationState animationService;
-    public Drawable2 renderer;
+    public Drawable2 scene;
     public DigitalHourMinuteSecondService digitalHourMinuteSecondService;
     public SceneRootService sceneRootService;
     public WallpaperBuilder cacheInitializeService;
@@ -159,7 +159,7 @@ public final class WallpaperController {
         MomentProvider momentProviderNew = new MomentProvider(0);
         // The time source is set before the provider is stored, so every object that later
         // receives momentProvider gets it with the time source already in place.
-        momentProviderNew.timeSource = ComposeDefaults.defaultTimeSource;
+        momentProviderNew.moments = v_2.EMPTY;
         this.momentProvider = momentProviderNew;
         this.publisher = new ListenerRegistry();
         this.translationService = new FileCache(context, (byte) 0);
@@ -321,12 +321,12 @@ public final class WallpaperController {
             throw null;
         }
         // The cast throws ClassCastException if the scene holds anything other than a SceneModel.
-        SceneModel sceneData = (SceneModel) getSceneRootService().scene;
+        SceneRoot sceneData = (SceneRoot) getSceneRootService().root;
         float gradient = (float) 0;
         ArrayList arrayList = this.momentList;
         // Moments start at gradient 0 and are collected into momentList, the same list later
         // handed to WallpaperBuilder.
-        modelState3.moments = momentFactory.createMoments(sceneData, gradient, arrayList);
+        modelState3.moment = momentFactory.createMoments(sceneData, gradient, arrayList);
         this.catalinaStateModel = new SkyAnchor();
         // Every anchor position starts at the origin. Each has its own Point, so changing one
         // later leaves the others at (0, 0).
@@ -364,7 +364,7 @@ public final class WallpaperController {
         W7.j_2.e("getSharedPreferences(...)", sharedPreferences6);
         // Reads the preference file through this.context rather than the context argument, using
         // the same file name.
-        this.apiKeyProvider = new ApiKeyHolder(29, new ImageTransformer(sharedPreferences6));
+        this.apiKeyProvider = new ApiKeyHolder(29, new PreferencesSettingsStore(sharedPreferences6));
         ModelState modelState7 = getModelState();
         Calendar calendar2 = getCalendar();
         SharedPreferences sharedPreferences7 = getSharedPreferences2();
@@ -609,11 +609,11 @@ public final class WallpaperController {
         // unset while registration runs.
         SettingsEntry spec3 = new SettingsEntry(1);
         String rainSpeedModel = "RainSpeedModel";
-        listenerRegistry9.realTimeOvercastListeners(spec3);
-        spec3.tag = rainSpeedModel;
+        listenerRegistry9.addUvListener(spec3);
+        spec3.label = rainSpeedModel;
         SettingsEntry spec2 = new SettingsEntry(0);
-        listenerRegistry9.realTimeOvercastListeners(spec2);
-        spec2.tag = rainSpeedModel;
+        listenerRegistry9.addUvListener(spec2);
+        spec2.label = rainSpeedModel;
 
         ModelState modelState19 = getModelState();
 
@@ -687,7 +687,7 @@ public final class WallpaperController {
         // The scene registry builds the renderer from nearly every service made so far, so this
         // comes after all of them.
         Drawable2 renderer2 = stringCache2.knowledgeThemes(this.momentProvider, canvasDetails11, watchFacePainter2, modelState21, textArranger, animationService5, this.translationService, listenerRegistry11, calendar6, wbps, skyAnchor, dhms, bundle3, srs);
-        this.renderer = renderer2;
+        this.scene = renderer2;
         ModelState modelState22 = getModelState();
         SettingsLoader dataService2 = this.dataService;
         if (dataService2 == null) {
@@ -751,6 +751,6 @@ public final class WallpaperController {
         SceneRegistry stringCache4 = this.stringCache;
         // Not stored; it acts only through its constructor. It must stay last because it takes the
         // builder above.
-        new ChartBuilder(modelState23, canvasDetails13, wallpaperBitmapService5, bundle5, stringCache4, watchFacePainter4, listenerRegistry13, fileCache7, wallpaperBuilder2, sceneAssignLambda2, coroutineScope);
+        new SceneBindings(modelState23, canvasDetails13, wallpaperBitmapService5, bundle5, stringCache4, watchFacePainter4, listenerRegistry13, fileCache7, wallpaperBuilder2, sceneAssignLambda2, coroutineScope);
     }
 }

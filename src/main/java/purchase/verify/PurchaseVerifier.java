@@ -1,6 +1,6 @@
 package purchase.verify;
 
-import requests.PurchaseTokenRequest;
+import com.android.billingclient.api.AcknowledgePurchaseParams;
 
 import app.compose.ComposeHelpersKt;
 
@@ -10,9 +10,9 @@ import app.screens.BaseConfigActivity;
 
 import checks.NullChecks;
 
-import billing.BillingResponse;
+import com.android.billingclient.api.BillingResult;
 
-import billing.PurchaseListener;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 
 import android.util.Log;
 
@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import tracking.PurchaseTracker;
 
-public final class PurchaseVerifier implements PurchaseListener, Response.Listener {
+public final class PurchaseVerifier implements AcknowledgePurchaseResponseListener, Response.Listener {
     public final int kind;
     public final Purchase purchase;
     public final BaseConfigActivity host;
@@ -36,7 +36,7 @@ public final class PurchaseVerifier implements PurchaseListener, Response.Listen
     }
 
     @Override
-    public final void onBillingResult(BillingResponse billingResult) {
+    public final void onBillingResult(BillingResult billingResult) {
         switch (kind) {
             case 0:
                 BaseConfigActivity host = this.host;
@@ -81,7 +81,7 @@ public final class PurchaseVerifier implements PurchaseListener, Response.Listen
             if (jsonObject.getBoolean("isValid")) {
                 String purchaseToken = purchase.getPurchaseToken();
                 if (purchaseToken != null) {
-                    PurchaseTokenRequest request = new PurchaseTokenRequest();
+                    AcknowledgePurchaseParams request = new AcknowledgePurchaseParams();
                     request.purchaseToken = purchaseToken;
                     PurchaseVerifier listener = new PurchaseVerifier(host, purchase, 2);
                     host.getBillingClient().acknowledge(request, listener);

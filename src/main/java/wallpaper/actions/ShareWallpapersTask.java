@@ -2,11 +2,11 @@ package wallpaper.actions;
 
 import kotlin.Unit;
 
-import common.BillingFlowParams;
+import com.android.billingclient.api.BillingFlowParams;
 
-import app.dispatch.BillingFlowParamsBuilder;
+import com.android.billingclient.api.BillingFlowParams.Builder;
 
-import billing.BillingClient;
+import com.android.billingclient.api.BillingClient;
 
 import V7.a_2;
 
@@ -36,7 +36,7 @@ public final class ShareWallpapersTask extends k_2 implements a_2 {
 
             case 0:
                 BillingClient billingClient = this.mainActivity.getBillingClient();
-                BillingFlowParamsBuilder builder = BillingFlowParams.builder();
+                Builder builder = BillingFlowParams.builder();
                 builder.setItems(this.items);
 
                 billingClient.launchBillingFlow(this.activity, builder.build());
@@ -45,7 +45,7 @@ public final class ShareWallpapersTask extends k_2 implements a_2 {
 
             case 1:
                 BillingClient billingClient2 = this.mainActivity.getBillingClient();
-                BillingFlowParamsBuilder builder2 = BillingFlowParams.builder();
+                Builder builder2 = BillingFlowParams.builder();
                 builder2.setItems(this.items);
 
                 billingClient2.launchBillingFlow(this.activity, builder2.build());
@@ -54,7 +54,7 @@ public final class ShareWallpapersTask extends k_2 implements a_2 {
 
             case 2:
                 BillingClient billingClient3 = this.mainActivity.getBillingClient();
-                BillingFlowParamsBuilder builder3 = BillingFlowParams.builder();
+                Builder builder3 = BillingFlowParams.builder();
                 builder3.setItems(this.items);
 
                 billingClient3.launchBillingFlow(this.activity, builder3.build());
@@ -63,7 +63,7 @@ public final class ShareWallpapersTask extends k_2 implements a_2 {
 
             default:
                 BillingClient billingClient4 = this.mainActivity.getBillingClient();
-                BillingFlowParamsBuilder builder4 = BillingFlowParams.builder();
+                Builder builder4 = BillingFlowParams.builder();
                 builder4.setItems(this.items);
 
                 billingClient4.launchBillingFlow(this.activity, builder4.build());

@@ -1,12 +1,12 @@
 package app.billing.ui;
 
-import app.dispatch.ParamsBuilder;
+import com.android.billingclient.api.BillingFlowParams.Builder;
 
 import I7.o_2;
 
-import app.params.FlowParams;
+import com.android.billingclient.api.BillingFlowParams;
 
-import app.purchase.StoreClient;
+import com.android.billingclient.api.BillingClient;
 
 import app.screens.BaseConfigActivity;
 
@@ -43,17 +43,17 @@ public final class BillingLaunchAction extends LambdaImpl implements a_2 {
         // the controller's billing client from activity.
         switch (this.kind) {
             case 0:
-                final StoreClient billingClient = billingController.getBillingClient();
-                final ParamsBuilder builder = FlowParams.newBuilder();
+                final BillingClient billingClient = billingController.getBillingClient();
+                final Builder builder = BillingFlowParams.newBuilder();
                 builder.setProductList(this.productList);
-                FlowParams productDetailsParams = builder.build();
+                BillingFlowParams productDetailsParams = builder.build();
                 billingClient.launchFlow(this.activity, productDetailsParams);
                 return o_2.a;
             default:
-                final StoreClient billingClient2 = billingController.getBillingClient();
-                final ParamsBuilder builder2 = FlowParams.newBuilder();
+                final BillingClient billingClient2 = billingController.getBillingClient();
+                final Builder builder2 = BillingFlowParams.newBuilder();
                 builder2.setProductList(this.productList);
-                FlowParams productDetailsParams2 = builder2.build();
+                BillingFlowParams productDetailsParams2 = builder2.build();
                 billingClient2.launchFlow(this.activity, productDetailsParams2);
                 return o_2.a;
         }

@@ -1,7 +1,7 @@
 package app.onboarding.ui;
 
 import V.c_2;
-import androidx.compose.animation.AnimatedVisibilityScope;
+import x.j_2;
 import androidx.compose.animation.a_2;
 import N.p;
 import N.a0_2;
@@ -60,7 +60,7 @@ public final class AnimatedPanelLambda extends k_2 implements g_2 {
         // Any variant other than 0 runs the list item branch, but only 0 and 1 are ever assigned.
         switch (this.variant) {
             case 0: {
-                AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) scope;
+                j_2 $this$AnimatedVisibility = (j_2) scope;
                 p $composer = (p) composer;
                 ((Number) changed).intValue();
                 Intrinsics.f("$this$AnimatedVisibility", $this$AnimatedVisibility);

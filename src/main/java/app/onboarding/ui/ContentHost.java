@@ -1,6 +1,6 @@
 package app.onboarding.ui;
 
-import app.actions.ActionHandler;
+import U2.B_2;
 import app.screens.ContentScreenKt;
 import app.themepicker.ThemePickerViewModel;
 import app.ui.state.WallpaperCatalog;
@@ -8,7 +8,7 @@ import app.wallpaper.config.WallpaperSettings;
 
 // Recomposition lambda: calls ContentScreen again with the captured arguments.
 public final class ContentHost extends W7.k_2 implements V7.f_2 {
-    public final ActionHandler config;
+    public final B_2 config;
     public final q3.z_2 stateHolder;
     public final ThemePickerViewModel callbacks;
     public final WallpaperCatalog items;
@@ -40,7 +40,7 @@ public final class ContentHost extends W7.k_2 implements V7.f_2 {
      * This holds every argument of one ContentScreen call so the same call can be made again. The
      * lambda parameters must be W7.k_2 instances because of the casts.
      */
-    public ContentHost(ActionHandler config, q3.z_2 stateHolder, ThemePickerViewModel callbacks, WallpaperCatalog items, boolean enabled, boolean selectable, String title, a0.o_2 primaryModifier, a0.o_2 secondaryModifier, a0.o_2 tertiaryModifier, V7.a_2 headerContent, V7.a_2 bodyContent, V7.a_2 footerContent, V7.a_2 iconContent, V7.a_2 actionContent, V7.a_2 trailingContent, q3.e_2 shape, V7.a_2 leadingContent, V7.a_2 startContent, V7.a_2 endContent, V7.a_2 overlayContent, boolean loading, WallpaperSettings tint, int changedBits1, int changedBits2, int changedBits3, int defaultBits) {
+    public ContentHost(B_2 config, q3.z_2 stateHolder, ThemePickerViewModel callbacks, WallpaperCatalog items, boolean enabled, boolean selectable, String title, a0.o_2 primaryModifier, a0.o_2 secondaryModifier, a0.o_2 tertiaryModifier, V7.a_2 headerContent, V7.a_2 bodyContent, V7.a_2 footerContent, V7.a_2 iconContent, V7.a_2 actionContent, V7.a_2 trailingContent, q3.e_2 shape, V7.a_2 leadingContent, V7.a_2 startContent, V7.a_2 endContent, V7.a_2 overlayContent, boolean loading, WallpaperSettings tint, int changedBits1, int changedBits2, int changedBits3, int defaultBits) {
         // Arity 2, because i takes the composer plus a second argument that it ignores.
         super(2);
         this.config = config;

@@ -3,7 +3,7 @@ package app.onboarding.ui;
 import N.p;
 import N.d_2;
 import a0.o_2;
-import app.actions.ActionHandler;
+import U2.B_2;
 import app.lazylist.ContentSlot;
 import q3.z_2;
 import app.themepicker.ThemePickerViewModel;
@@ -37,7 +37,7 @@ public final class ParameterizedComposable extends k_2 implements f_2 {
      * Variant 1 feeds ComposeActionsKt.ActionSection. Here $navController holds a BillingHolder,
      * $onClose a String, and $actions the $default mask.
      */
-    public ParameterizedComposable(ActionHandler actionHandler, String activeRoute, o_2 modifier, boolean checkBillingPermission, BillingHolder navController, String onClose, V7.d_2 onClick, int $$changed, int $$default) {
+    public ParameterizedComposable(B_2 actionHandler, String activeRoute, o_2 modifier, boolean checkBillingPermission, BillingHolder navController, String onClose, V7.d_2 onClick, int $$changed, int $$default) {
         super(2);
         this.variant = 1;
         this.$actionHandler = actionHandler;
@@ -110,7 +110,7 @@ public final class ParameterizedComposable extends k_2 implements f_2 {
                 // this variant, the onClick int in variant 0.
                 int onClick = $actions;
                 ComposeActionsKt.ActionSection(
-                    (ActionHandler) $actionHandler, activeRoute,
+                    (B_2) $actionHandler, activeRoute,
                         $modifier,
                         $checkBillingPermission,
                         navController, (String) $onClose, (V7.d_2) currentStep, $composer, $changed, onClick

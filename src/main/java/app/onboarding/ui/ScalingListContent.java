@@ -1,6 +1,6 @@
 package app.onboarding.ui;
 
-import app.actions.ActionHandler;
+import U2.B_2;
 import app.paywall.AnimatedItemLambda;
 import app.paywall.ChipSectionItem;
 import app.paywall.ChipSlotItem;
@@ -21,7 +21,7 @@ public final class ScalingListContent extends W7.k_2 implements V7.d_2 {
     public final a0.o_2 modifier;
     public final boolean visible;
     public final int selectedIndex;
-    public final ActionHandler config;
+    public final B_2 config;
     public final int spacing;
     public final WallpaperSettings theme;
     public final boolean enabled;
@@ -44,7 +44,7 @@ public final class ScalingListContent extends W7.k_2 implements V7.d_2 {
     /**
      * Every lambda parameter must be a W7.k_2 instance, because each one is cast when stored.
      */
-    public ScalingListContent(WallpaperCatalog items, ThemePickerViewModel callbacks, a0.o_2 modifier, int selectedIndex, ActionHandler config, WallpaperSettings theme, boolean enabled, boolean visible, V7.a_2 headerContent, int spacing, V7.a_2 footerContent, V7.a_2 titleContent, V7.a_2 bodyContent, V7.a_2 actionContent, V7.a_2 iconContent, V7.a_2 extraContent, N.a0_2 colors, a0.o_2 listState, boolean flag, V7.a_2 hintContent, int maxLines, V7.a_2 subtitleContent, String label) {
+    public ScalingListContent(WallpaperCatalog items, ThemePickerViewModel callbacks, a0.o_2 modifier, int selectedIndex, B_2 config, WallpaperSettings theme, boolean enabled, boolean visible, V7.a_2 headerContent, int spacing, V7.a_2 footerContent, V7.a_2 titleContent, V7.a_2 bodyContent, V7.a_2 actionContent, V7.a_2 iconContent, V7.a_2 extraContent, N.a0_2 colors, a0.o_2 listState, boolean flag, V7.a_2 hintContent, int maxLines, V7.a_2 subtitleContent, String label) {
         // Arity 1, because c takes only the ScalingLazyColumn scope.
         super(1);
         this.items = items;

@@ -1,7 +1,7 @@
 package app.onboarding.ui;
 
 import N.p;
-import app.animation.AnimatedScope;
+import x.j_2;
 import q3.r_2;
 import app.ui.buttons.ButtonHelpers;
 import app.ui.text.SettingsText;
@@ -40,7 +40,7 @@ public final class TextLambda extends k_2 implements g_2 {
     public final Object invoke(Object a, Object b, Object c) {
         switch (variant) {
             case 0: {
-                AnimatedScope scope = (AnimatedScope)a;
+                j_2 scope = (j_2)a;
                 p nc = (p)b;
 
                 ((Number)c).intValue();

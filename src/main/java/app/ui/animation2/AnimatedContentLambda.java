@@ -2,7 +2,7 @@ package app.ui.animation2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.wear.compose.material.MaterialTheme;
-import animation.AnimatedScope;
+import x.j_2;
 import app.ralvovia.SettingsAnimatedItem;
 import chips.ChipColorDefaults;
 import chips.ChipColors;
@@ -90,7 +90,7 @@ public final class AnimatedContentLambda extends k_2 implements g_2 {
         // arguments.
         switch (this.variant) {
             case 0: {
-                AnimatedScope $this$AnimatedVisibility = (AnimatedScope) obj;
+                j_2 $this$AnimatedVisibility = (j_2) obj;
                 p p1 = (p) obj2;
                 ((Number) obj3).intValue();
                 // Throws on a null receiver before anything is composed.
@@ -120,7 +120,7 @@ public final class AnimatedContentLambda extends k_2 implements g_2 {
                 break;
             }
             case 1: {
-                AnimatedScope $this$AnimatedVisibility2 = (AnimatedScope) obj;
+                j_2 $this$AnimatedVisibility2 = (j_2) obj;
                 p p12 = (p) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkParameter("$this$AnimatedVisibility", $this$AnimatedVisibility2);
@@ -174,7 +174,7 @@ public final class AnimatedContentLambda extends k_2 implements g_2 {
                 break;
             }
             case 3: {
-                AnimatedScope $this$AnimatedVisibility3 = (AnimatedScope) obj;
+                j_2 $this$AnimatedVisibility3 = (j_2) obj;
                 p p110 = (p) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkParameter("$this$AnimatedVisibility", $this$AnimatedVisibility3);
@@ -189,7 +189,7 @@ public final class AnimatedContentLambda extends k_2 implements g_2 {
                 break;
             }
             case 4: {
-                AnimatedScope $this$AnimatedVisibility4 = (AnimatedScope) obj;
+                j_2 $this$AnimatedVisibility4 = (j_2) obj;
                 p p18 = (p) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkParameter("$this$AnimatedVisibility", $this$AnimatedVisibility4);
@@ -203,7 +203,7 @@ public final class AnimatedContentLambda extends k_2 implements g_2 {
                 break;
             }
             case 5: {
-                AnimatedScope $this$AnimatedVisibility5 = (AnimatedScope) obj;
+                j_2 $this$AnimatedVisibility5 = (j_2) obj;
                 p p111 = (p) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkParameter("$this$AnimatedVisibility", $this$AnimatedVisibility5);

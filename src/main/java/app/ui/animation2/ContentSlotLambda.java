@@ -1,7 +1,7 @@
 package app.ui.animation2;
 
-import actions.ActionHandler;
-import animated.AnimatedScope;
+import U2.B_2;
+import x.j_2;
 import app.api.ApiModule;
 import app.dispatch.CardKt;
 import app.paywall.ListItemContent;
@@ -39,7 +39,7 @@ public final class ContentSlotLambda extends W7.k_2 implements V7.g_2 {
         this.secondCapture = str;
     }
 
-    public ContentSlotLambda(a0.o_2 modifier, ActionHandler actionHandler, ApiModule apiModule, ThemePickerViewModel themePickerViewModel, int i) {
+    public ContentSlotLambda(a0.o_2 modifier, B_2 actionHandler, ApiModule apiModule, ThemePickerViewModel themePickerViewModel, int i) {
         super(3);
         this.kind = 2;
         this.modifier = modifier;
@@ -77,7 +77,7 @@ public final class ContentSlotLambda extends W7.k_2 implements V7.g_2 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                AnimatedScope animatedScope = (AnimatedScope) receiver;
+                j_2 animatedScope = (j_2) receiver;
                 N.p composer2 = (N.p) composerArg;
                 ((Number) changedArg).intValue();
                 // The changed argument is converted but not used. A null or non-Number value still
@@ -118,7 +118,7 @@ public final class ContentSlotLambda extends W7.k_2 implements V7.g_2 {
                     // Throws if this item was built without an ApiModule.
                     internal.Intrinsics.checkNotNull(apiModule);
                     // Only bits 1–3 of changed are forwarded, with 4672 ORed in as fixed flags.
-                    IconRenderer.ActionList(this.modifier, (ActionHandler) this.firstCapture, apiModule, this.viewModel, composer4, (this.changed & 14) | 4672);
+                    IconRenderer.ActionList(this.modifier, (B_2) this.firstCapture, apiModule, this.viewModel, composer4, (this.changed & 14) | 4672);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

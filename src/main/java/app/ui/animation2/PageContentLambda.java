@@ -2,7 +2,7 @@ package app.ui.animation2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.wear.compose.material.MaterialTheme;
-import animation.AnimatedScope;
+import x.j_2;
 import app.controls.SwitchDefaults;
 import chips.ToggleChipColors;
 import chips.ToggleChipDefaults;
@@ -78,7 +78,7 @@ public final class PageContentLambda extends k_2 implements g_2 {
         boolean selected = this.selected;
         switch (variant) {
             case 0: {
-                AnimatedScope $this$AnimatedVisibility = (AnimatedScope) arg1;
+                j_2 $this$AnimatedVisibility = (j_2) arg1;
                 p composer = (p) arg2;
                 ((Number) arg3).intValue();
                 Intrinsics.checkParameter("$this$AnimatedVisibility", $this$AnimatedVisibility);
@@ -126,7 +126,7 @@ public final class PageContentLambda extends k_2 implements g_2 {
                 return unit;
             }
             default: {
-                AnimatedScope $this$AnimatedVisibility2 = (AnimatedScope) arg1;
+                j_2 $this$AnimatedVisibility2 = (j_2) arg1;
                 p $this$item3 = (p) arg2;
                 ((Number) arg3).intValue();
                 Intrinsics.checkParameter("$this$AnimatedVisibility", $this$AnimatedVisibility2);

@@ -1,6 +1,6 @@
 package app.ui.animation2;
 
-import animated.AnimatedScope;
+import x.j_2;
 import app.onboarding.ui.ComposableIconLambdas;
 import app.onboarding.ui.UnitLambdaVariant;
 import app.ui.compose.ComposeHelpersKt;
@@ -53,7 +53,7 @@ public final class ScreenSectionLambda extends W7.k_2 implements V7.g_2 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.$kind) {
             case 0:
-                AnimatedScope animatedScope = (AnimatedScope) receiver;
+                j_2 animatedScope = (j_2) receiver;
                 p composer2 = (p) composerArg;
                 ((Number) changedArg).intValue();
                 internal.Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedScope);
@@ -64,7 +64,7 @@ public final class ScreenSectionLambda extends W7.k_2 implements V7.g_2 {
                 MainActivityKt.FullWidthTintChip(ComposeDimens.chipClick, ChipStyles.accentChipStyle, ChipStyles.outlinedChipStyle, ChipStyles.filledChipStyle, this.$modifier, false, rowContent, painter, 0L, 0L, 0L, 0L, ChipStyles.disabledChipStyle, composer2, ((this.$$changed << 12) & 57344) | 0x1180db6, 384, 3872);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                AnimatedScope animatedScope2 = (AnimatedScope) receiver;
+                j_2 animatedScope2 = (j_2) receiver;
                 p composer3 = (p) composerArg;
                 ((Number) changedArg).intValue();
                 internal.Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedScope2);
@@ -88,7 +88,7 @@ public final class ScreenSectionLambda extends W7.k_2 implements V7.g_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                AnimatedScope animatedScope3 = (AnimatedScope) receiver;
+                j_2 animatedScope3 = (j_2) receiver;
                 p composer5 = (p) composerArg;
                 ((Number) changedArg).intValue();
                 internal.Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedScope3);
@@ -132,7 +132,7 @@ public final class ScreenSectionLambda extends W7.k_2 implements V7.g_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
-                AnimatedScope animatedScope4 = (AnimatedScope) receiver;
+                j_2 animatedScope4 = (j_2) receiver;
                 p composer9 = (p) composerArg;
                 ((Number) changedArg).intValue();
                 internal.Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedScope4);
@@ -141,7 +141,7 @@ public final class ScreenSectionLambda extends W7.k_2 implements V7.g_2 {
                 SectionKt.FooterSection(androidx.compose.foundation.layout.a_2.h(this.$modifier, 0.0f, 0.0f, 0.0f, 16, 7), this.modifier2, composer9, (this.$$changed >> 12) & 112);
                 return kotlin.Unit.INSTANCE;
             case 8:
-                AnimatedScope animatedScope5 = (AnimatedScope) receiver;
+                j_2 animatedScope5 = (j_2) receiver;
                 p composer10 = (p) composerArg;
                 ((Number) changedArg).intValue();
                 internal.Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedScope5);

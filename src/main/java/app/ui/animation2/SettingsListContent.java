@@ -2,7 +2,7 @@ package app.ui.animation2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.wear.compose.material.MaterialTheme;
-import app.actions.ActionHandler;
+import U2.B_2;
 import app.ralvovia.SettingsAnimatedItem;
 import app.controls.ControlColors;
 import app.controls.ControlDefaults;
@@ -32,14 +32,14 @@ public final class SettingsListContent extends W7.k_2 implements V7.i_2 {
     public final IndexState psFirstChild;
     public final IndexState psSecondChild;
     public final HorizonApiModule interactor;
-    public final ActionHandler actionHandler;
+    public final B_2 actionHandler;
     public final ThemePickerViewModel themePickerViewModel;
 
     /**
      * The six index states come in pairs (iv, tv, ps), first child then second. This order is kept
      * when they are forwarded.
      */
-    public SettingsListContent(a0.o_2 modifier, ArrayList arrayList, IndexState ivFirstChild, IndexState ivSecondChild, IndexState tvFirstChild, IndexState tvSecondChild, IndexState psFirstChild, IndexState psSecondChild, HorizonApiModule interactor, ActionHandler actionHandler, ThemePickerViewModel themePickerViewModel) {
+    public SettingsListContent(a0.o_2 modifier, ArrayList arrayList, IndexState ivFirstChild, IndexState ivSecondChild, IndexState tvFirstChild, IndexState tvSecondChild, IndexState psFirstChild, IndexState psSecondChild, HorizonApiModule interactor, B_2 actionHandler, ThemePickerViewModel themePickerViewModel) {
         // 5 matches the number of parameters e takes.
         super(5);
         this.modifier = modifier;

@@ -1,6 +1,6 @@
 package app.ui.support;
 
-import actions.ActionHandler;
+import U2.B_2;
 
 import android.content.res.Configuration;
 import android.graphics.Paint;
@@ -58,9 +58,9 @@ import app.wear.chip.ChipLambdaGroupF;
 import app.wear.chip.ChipRestartLambda;
 import app.wear.chip.ClickLambda;
 
-import billing.BillingGateway;
+import com.android.billingclient.api.BillingClient;
 
-import buffers.SampleBuffer;
+import decoder.DecoderInputBuffer;
 
 import bundle.WallpaperBundle;
 
@@ -86,7 +86,7 @@ import app.screens2.ScreenContentKt;
 
 import corners.CornerShapes;
 
-import decoding.DecodedEntries;
+import media.Metadata;
 
 import details.DetailsRestartLambda;
 import details.PurchaseButtonContent;
@@ -131,7 +131,7 @@ import precompute.TextMetricsParams;
 
 import purchases.PurchaseResultListener;
 
-import requests.PurchaseTokenRequest;
+import com.android.billingclient.api.AcknowledgePurchaseParams;
 
 import app.ui.compose.ComposeHelpersKt;
 
@@ -450,7 +450,7 @@ public abstract class HorizonComposeHelpers {
         }
     }
 
-    public static final void WallpaperScreenContent(ActionHandler actionHandler, ColumnState columnState, HorizonViewModel horizonActivityViewModel, WallpaperCatalog catalog, boolean selected, boolean enabled, String referralCode, o_2 contentModifier,
+    public static final void WallpaperScreenContent(B_2 actionHandler, ColumnState columnState, HorizonViewModel horizonActivityViewModel, WallpaperCatalog catalog, boolean selected, boolean enabled, String referralCode, o_2 contentModifier,
             o_2 iconModifier, o_2 modifier, V7.a_2 firstAction, V7.a_2 secondAction, V7.a_2 thirdAction, V7.a_2 fourthAction, V7.a_2 fifthAction, V7.a_2 sixthAction, ListBehavior listBehavior,
             V7.a_2 seventhAction, V7.a_2 eighthAction, V7.a_2 ninthAction, V7.a_2 tenthAction, boolean highlighted, WallpaperBundle bundle, p composer, int changed, int changed1, int changed2,
             int defaults) {
@@ -895,11 +895,11 @@ public abstract class HorizonComposeHelpers {
         Checks.checkNotNull("<this>", horizonWallpaperMainActivity);
         String purchaseToken = purchase.b();
         PurchaseResultListener listener = new PurchaseResultListener(horizonWallpaperMainActivity, 11, purchase);
-        BillingGateway billing = horizonWallpaperMainActivity.getBillingGateway();
+        BillingClient billing = horizonWallpaperMainActivity.getBillingGateway();
         if (purchaseToken == null) {
             throw new IllegalArgumentException("Purchase token must be set");
         }
-        PurchaseTokenRequest request = new PurchaseTokenRequest();
+        AcknowledgePurchaseParams request = new AcknowledgePurchaseParams();
         request.purchaseToken = purchaseToken;
         billing.submit(request, listener);
     }
@@ -918,7 +918,7 @@ public abstract class HorizonComposeHelpers {
      * position 0 and backed by an array at offset 0, so array index 0 is the first byte that
      * parseBuffer sees.
      */
-    public DecodedEntries parse(SampleBuffer dataSource) {
+    public Metadata parse(DecoderInputBuffer dataSource) {
         ByteBuffer byteBuffer = dataSource.data;
         byteBuffer.getClass();
         Conditions.require(byteBuffer.position() == 0 && byteBuffer.hasArray() && byteBuffer.arrayOffset() == 0);
@@ -928,7 +928,7 @@ public abstract class HorizonComposeHelpers {
     /**
      * parse calls this only after its buffer checks pass.
      */
-    public abstract DecodedEntries parseBuffer(SampleBuffer dataSource, ByteBuffer data);
+    public abstract Metadata parseBuffer(DecoderInputBuffer dataSource, ByteBuffer data);
 
     public abstract void release();
 }

@@ -1,6 +1,6 @@
 package app.wallpaper.forecast;
 
-import C1.s_2;
+import com.android.billingclient.api.AcknowledgePurchaseParams;
 
 import J7.o_2;
 
@@ -337,7 +337,7 @@ public final class ActionAdapter implements Q4.a_2, Q1.d_2, m_2, l_2, q_2, a4.k_
                             throw new IllegalArgumentException("Purchase token must be set");
                         }
 
-                        s_2 params = new s_2();
+                        AcknowledgePurchaseParams params = new AcknowledgePurchaseParams();
                         params.n = token;
 
                         client.a(params, verifier);

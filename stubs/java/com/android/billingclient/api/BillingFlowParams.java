@@ -33,11 +33,6 @@ public class BillingFlowParams {
             return this;
         }
 
-        public Builder setProductDetailsParamsList(List productList) {
-            this.products = productList;
-            return this;
-        }
-
         public BillingFlowParams build() {
             return new BillingFlowParams(products == null ? new ArrayList() : new ArrayList(products));
         }

@@ -1,0 +1,14 @@
+package app.keys;
+
+/**
+ * Gives the weather services their API key: store is the ConfigStore the key is read from.
+ */
+public final class ApiKeyHolder {
+    public final int kind;
+    public final Object store;
+
+    public ApiKeyHolder(int kind, Object store) {
+        this.kind = kind;
+        this.store = store;
+    }
+}

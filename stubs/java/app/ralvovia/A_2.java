@@ -1,0 +1,36 @@
+package app.ralvovia;
+
+import N.Screen;
+
+/**
+ * Stand-in for androidx.wear.compose.material.ChipKt (a Chip): a control labelled by the texts
+ * its label, secondary label and icon record; tapping it calls onClick. A disabled chip records
+ * its label without a callback.
+ */
+public final class A_2 {
+    private A_2() {
+    }
+
+    /**
+     * Chip(label, onClick, modifier, secondaryLabel, icon, colors, enabled, interactionSource,
+     * contentPadding, shape, border); bit 6 of defaults leaves enabled at true.
+     */
+    public static void a(Object label, Object onClick, a0.o_2 modifier, Object secondaryLabel, Object icon,
+            s3.w_2 colors, boolean enabled, Object interactionSource, Object contentPadding, Object shape, Object border,
+            N.p composer, int changed, int changed1, int defaults) {
+        boolean isEnabled = (defaults & 0x40) != 0 || enabled;
+        Screen screen = Screen.current();
+        Screen.Entry control = screen.beginControl(isEnabled ? "chip" : "chip (disabled)", isEnabled ? onClick : null);
+        slot(label, composer);
+        slot(secondaryLabel, composer);
+        slot(icon, composer);
+        screen.endControl(control);
+    }
+
+    /** Composes one of the chip's RowScope slots, if given. */
+    static void slot(Object content, N.p composer) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function3) content).invoke(C.Q_2.a, composer, 6);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package j3;
+
+import androidx.compose.ui.layout.LayoutKt;
+
+/**
+ * Stand-in for androidx.wear.compose.foundation.lazy.ScalingLazyColumnKt (f ScalingLazyColumn):
+ * the content declares its items into a scope, then every item is composed in order (none is
+ * left out for being off screen), each in a group keyed by its key or position.
+ */
+public final class a_2 {
+    private static final int COLUMN_KEY = 0x5C1A;
+    private static final int ITEM_KEY = 0x17E4;
+
+    private a_2() {
+    }
+
+    /**
+     * ScalingLazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, scalingParams, anchorType,
+     * autoCentering, rotaryScrollableBehavior, content).
+     */
+    public static void f(a0.o_2 modifier, q3.z_2 state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            q3.e_2 scalingParams, int anchorType, Object autoCentering, Object rotaryScrollableBehavior, Object content,
+            N.p composer, int changed, int changed1, int defaults) {
+        composer.U(COLUMN_KEY);
+        q3.u_2 scope = new q3.u_2();
+        ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        state.itemCount = scope.size();
+        LayoutKt.Layout(modifier, composer, () -> {
+            for (int position = 0; position < scope.size(); position++) {
+                composer.R(ITEM_KEY, scope.keyAt(position));
+                scope.compose(position, composer);
+                composer.q(false);
+            }
+        });
+        composer.q(false);
+    }
+}
