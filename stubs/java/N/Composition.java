@@ -15,6 +15,7 @@ import java.util.Map;
  */
 public final class Composition {
     private static final List<Composition> LIVE = new ArrayList<>();
+    private static final List<Runnable> STATE_OBSERVERS = new java.util.concurrent.CopyOnWriteArrayList<>();
     private static final int MAX_REPEATS = 8;
     private static Composition last;
 
@@ -167,6 +168,18 @@ public final class Composition {
         for (Composition composition : new ArrayList<>(LIVE)) {
             composition.invalidate();
         }
+        for (Runnable observer : STATE_OBSERVERS) {
+            observer.run();
+        }
+    }
+
+    /** Runs observer after each state change (snapshotFlow's apply observer). */
+    public static void addStateObserver(Runnable observer) {
+        STATE_OBSERVERS.add(observer);
+    }
+
+    public static void removeStateObserver(Runnable observer) {
+        STATE_OBSERVERS.remove(observer);
     }
 
     static void forget(Object value) {

@@ -5,7 +5,8 @@ package N;
  * the snapshot mutation policies (r structuralEqualityPolicy, also STRUCTURAL, STRUCTURAL_POLICY
  * and UNSET; NEVER and NeverEqual neverEqualPolicy).
  */
-public final class V_2 {
+@SuppressWarnings("rawtypes")
+public final class V_2 implements androidx.compose.runtime.SnapshotMutationPolicy {
     public static final V_2 r = new V_2("StructuralEqualityPolicy");
     public static final V_2 STRUCTURAL = r;
     public static final V_2 STRUCTURAL_POLICY = r;

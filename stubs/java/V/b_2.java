@@ -5,7 +5,7 @@ package V;
  * runs its block inside a restart group keyed by key. The block is a Function of the same arity
  * (extra arguments, then the composer, then the changed bits).
  */
-public final class b_2 implements V7.f_2, V7.g_2, V7.h_2, V7.i_2 {
+public class b_2 implements V7.f_2, V7.g_2, V7.h_2, V7.i_2 {
     private final int key;
     private final boolean tracked;
     private Object block;

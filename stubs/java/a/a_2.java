@@ -3,9 +3,13 @@ package a;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-/** Stand-in for androidx.compose.ui.res.StringResources_androidKt (N stringResource). */
-public final class a_2 {
-    private a_2() {
+/**
+ * Stand-in for the R8-merged class holding androidx.compose.ui.res.StringResources_androidKt (N
+ * stringResource, also under the names stringResource, text, string and loadString other spellings
+ * call) and androidx.compose.ui.util's packInts (l).
+ */
+public class a_2 {
+    protected a_2() {
     }
 
     /** stringResource(id): the string of LocalContext's resources. */
@@ -15,5 +19,26 @@ public final class a_2 {
             throw new IllegalStateException("CompositionLocal LocalContext not present");
         }
         return context.getResources().getString(id);
+    }
+
+    public static String stringResource(int id, N.p composer) {
+        return N(id, composer);
+    }
+
+    public static String text(int id, N.p composer) {
+        return N(id, composer);
+    }
+
+    public static String string(int id, N.p composer) {
+        return N(id, composer);
+    }
+
+    public static String loadString(int id, N.p composer) {
+        return N(id, composer);
+    }
+
+    /** packInts(val1, val2). */
+    public static long l(int val1, int val2) {
+        return (long) val1 << 32 | val2 & 0xFFFFFFFFL;
     }
 }

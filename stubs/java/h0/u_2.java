@@ -4,12 +4,17 @@ package h0;
  * Stand-in for androidx.compose.ui.graphics.Color, a value class over a packed long (a; sRGB
  * colours keep their ARGB in the upper 32 bits), with the statics the code calls. The constants
  * c, e and h are read as Gray, White and Transparent (guessed from their uses: a divider, text
- * and a see-through chip).
+ * and a see-through chip); the divider colour c is also read under the names dividerColor,
+ * DIVIDER and separator.
  */
-public final class u_2 {
+public class u_2 {
     public static final long c = o_2.b(0xFF888888);
     public static final long e = o_2.b(0xFFFFFFFF);
     public static final long h = o_2.b(0x00000000);
+
+    public static final long dividerColor = c;
+    public static final long DIVIDER = c;
+    public static final long separator = c;
 
     public final long a;
 

@@ -3,9 +3,10 @@ package j3;
 import androidx.compose.ui.layout.LayoutKt;
 
 /**
- * Stand-in for androidx.wear.compose.foundation.lazy.ScalingLazyColumnKt (f ScalingLazyColumn):
- * the content declares its items into a scope, then every item is composed in order (none is
- * left out for being off screen), each in a group keyed by its key or position.
+ * Stand-in for the R8-merged class holding androidx.wear.compose.foundation.lazy.ScalingLazyColumnKt
+ * (f ScalingLazyColumn) and a non-negative check (o, as Guava's MathPreconditions.checkNonNegative).
+ * The column's content declares its items into a scope, then every item is composed in order
+ * (none is left out for being off screen), each in a group keyed by its key or position.
  */
 public final class a_2 {
     private static final int COLUMN_KEY = 0x5C1A;
@@ -26,7 +27,9 @@ public final class a_2 {
         composer.U(COLUMN_KEY);
         q3.u_2 scope = new q3.u_2();
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
-        state.itemCount = scope.size();
+        if (state != null) {
+            state.itemCount = scope.size();
+        }
         LayoutKt.Layout(modifier, composer, () -> {
             for (int position = 0; position < scope.size(); position++) {
                 composer.R(ITEM_KEY, scope.keyAt(position));
@@ -35,5 +38,13 @@ public final class a_2 {
             }
         });
         composer.q(false);
+    }
+
+    /** checkNonNegative(role, x). */
+    public static long o(String role, long x) {
+        if (x < 0) {
+            throw new IllegalArgumentException(role + " (" + x + ") must be >= 0");
+        }
+        return x;
     }
 }

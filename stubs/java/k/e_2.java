@@ -4,8 +4,9 @@ import N.Screen;
 import androidx.compose.ui.layout.LayoutKt;
 
 /**
- * Stand-in for the R8-merged class holding androidx.wear.compose.material.IconKt (b Icon) and a
- * position-index check (l, as Guava's Preconditions.checkPositionIndex).
+ * Stand-in for the R8-merged class holding androidx.wear.compose.material.IconKt (b Icon, also
+ * under the name renderLabel another spelling calls) and a position-index check (l, as Guava's
+ * Preconditions.checkPositionIndex).
  */
 public final class e_2 {
     private e_2() {
@@ -20,6 +21,11 @@ public final class e_2 {
                 Screen.current().description(contentDescription);
             }
         });
+    }
+
+    public static void renderLabel(m0.d_2 painter, String contentDescription, a0.o_2 modifier, long tint, N.p composer,
+            int changed, int defaults) {
+        b(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     /** checkPositionIndex(index, size). */

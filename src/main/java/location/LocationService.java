@@ -12,11 +12,11 @@ import app.moment.MomentProvider;
 
 import app.cache.FileCache;
 
-import app.pool.CachePool;
+import app.cache.CacheEntry;
 
 import app.model.LocationMode;
 
-import app.text.StringPool;
+import app.strings.StringPool;
 
 import tasks.CompletionListener;
 import tasks.ExecutorHolder;
@@ -74,7 +74,7 @@ public final class LocationService {
    public final FileCache permissionChecker;
    public final PositionClient locationClient;
    public final LocationRequest locationRequest;
-   public final CachePool cachePool;
+   public final CacheEntry cachePool;
    public final int maxProgress;
    public final float accuracy;
    public float bestAccuracy;
@@ -85,6 +85,10 @@ public final class LocationService {
    public final android.content.SharedPreferences.Editor prefsEditor;
    public final LocationServiceHolder callbackHolder;
    public double latitude;
+   /**
+    * Set once location updates have been started for the weather setting.
+    */
+   public boolean started;
 
    public LocationService(Context context, ModelState settings, ForecastService forecastService, MomentProvider momentProvider, ListenerRegistry publisher, FileCache translationService, SharedPreferences preferences, StringPool stringPool, FileCache checkSelfPermissionService) {
       Intrinsics.checkNotNullParameter(momentProvider, "momentProvider");
@@ -106,7 +110,7 @@ public final class LocationService {
       this.locationClient = client;
       LocationRequest request = new LocationRequest(102, 3600000L, 600000L, 0L, Long.MAX_VALUE, Long.MAX_VALUE, Integer.MAX_VALUE, 0.0F, true, 3600000L, 0, 0, (String)null, false, new WorkSource(), null);
       this.locationRequest = request;
-      this.cachePool = new CachePool(settings);
+      this.cachePool = new CacheEntry(settings);
       // Progress runs from 0 to maxProgress. Both accuracy values start at 1E7.
       this.maxProgress = 4;
       this.accuracy = (float)1E7;
@@ -134,7 +138,7 @@ public final class LocationService {
       this.callbackHolder = new LocationServiceHolder(this);
       new Timer();
       // Register this service only when no listener is present yet
-      ArrayList listeners = publisher.listeners;
+      ArrayList listeners = publisher.locationServices;
       if (listeners.size() > 0) {
          // The existing entry is left in place. getClass() throws NullPointerException if that
          // entry is null, and the cast throws if it is not a LocationService.
@@ -169,9 +173,9 @@ public final class LocationService {
          }
 
          // Localized label followed by the progress percentage
-         String label = Strings.concat(service.translator.text(2131951943), " ", percent);
+         String label = Strings.concat(service.translator.getString(2131951943), " ", percent);
          // Every moment gets the same interned label. An empty list changes nothing.
-         List moments = (List)service.momentProvider.items;
+         List moments = (List)service.momentProvider.moments;
          int count = moments.size();
 
          for(int index = 0; index < count; ++index) {
@@ -190,7 +194,7 @@ public final class LocationService {
       if (this.settings.isNight) {
          if (this.settings.hasLocation) {
             if (!this.settings.locationLocked) {
-               com.google.android.gms.internal.play_billing.j_2 location = this.settings.currentLocation;
+               com.google.android.gms.internal.play_billing.j_2 location = this.settings.locationData;
                String longitudeText = null;
                String modeName;
                if (location != null) {
@@ -204,7 +208,7 @@ public final class LocationService {
                if(Intrinsics.areEqual(
                   modeName, "MANUAL"
                )) {
-                  com.google.android.gms.internal.play_billing.j_2 current = this.settings.currentLocation;
+                  com.google.android.gms.internal.play_billing.j_2 current = this.settings.locationData;
                   String latitudeText;
                   if (current != null) {
                      latitudeText = (String) current.o;
@@ -227,7 +231,7 @@ public final class LocationService {
                         this.longitude = Double.parseDouble(longitudeText);
                         publisher.notifyLocation(this.latitude, this.longitude);
                         if (!this.settings.locationLocked) {
-                           forecastService.updateCoordinates(this.latitude, this.longitude);
+                           forecastService.requestForecast(this.latitude, this.longitude);
                         }
                      } catch (NumberFormatException error) {
                         Log.e("LocationService", "NumberFormatException: " + error);

@@ -7,11 +7,11 @@ import androidx.compose.ui.layout.LayoutKt;
  * Stand-in for androidx.wear.compose.material.TextKt: b Text (also under the names Text, text and
  * Label other spellings call), a LocalTextStyle. Text records its string.
  */
-public final class G0_2 {
+public class G0_2 {
     /** LocalTextStyle. */
     public static final N.z_2 a = new N.z_2((kotlin.jvm.functions.Function0<Object>) () -> H0.D_2.a);
 
-    private G0_2() {
+    protected G0_2() {
     }
 
     /**

@@ -3,12 +3,13 @@ package app.ralvovia;
 import N.Screen;
 
 /**
- * Stand-in for androidx.wear.compose.material.ChipKt (a Chip): a control labelled by the texts
+ * Stand-in for androidx.wear.compose.material.ChipKt (a Chip, also under the name ListItem another
+ * spelling calls): a control labelled by the texts
  * its label, secondary label and icon record; tapping it calls onClick. A disabled chip records
  * its label without a callback.
  */
-public final class A_2 {
-    private A_2() {
+public class A_2 {
+    protected A_2() {
     }
 
     /**
@@ -25,6 +26,13 @@ public final class A_2 {
         slot(secondaryLabel, composer);
         slot(icon, composer);
         screen.endControl(control);
+    }
+
+    public static void ListItem(Object label, Object onClick, a0.o_2 modifier, Object secondaryLabel, Object icon,
+            s3.w_2 colors, boolean enabled, Object interactionSource, Object contentPadding, Object shape, Object border,
+            N.p composer, int changed, int changed1, int defaults) {
+        a(label, onClick, modifier, secondaryLabel, icon, colors, enabled, interactionSource, contentPadding, shape, border,
+                composer, changed, changed1, defaults);
     }
 
     /** Composes one of the chip's RowScope slots, if given. */

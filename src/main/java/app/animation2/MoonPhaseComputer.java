@@ -2,7 +2,7 @@ package app.animation2;
 
 import app.matcher.ListenerRegistry;
 import model.MoonPhase;
-import app.moments.MomentProvider;
+import app.moment.MomentProvider;
 import app.targets.WindableTarget;
 import app.widget.ModelState;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public final class MoonPhaseComputer implements WindableTarget {
         this.calendar = calendar;
         this.publisher = publisher;
         this.momentProvider = momentProvider;
-        publisher.addRadarListener(this);
+        publisher.addWindableTarget(this);
         // Phase is set before moment styles refresh, the same order fastForward uses.
         computePhase();
         int moments = momentProvider.moments.size();
@@ -57,7 +57,7 @@ public final class MoonPhaseComputer implements WindableTarget {
 
     public final void computePhase() {
         Calendar calendar = this.calendar;
-        switch (sky.unitSystem) {
+        switch (sky.currentDate) {
             case 0:
                 // Days before each month minus one, indexed by month 1..12, so day plus entry is
                 // the zero-based day of year. March 1 gives 1 + 58 = 59; index 0 is unused.
@@ -139,7 +139,7 @@ public final class MoonPhaseComputer implements WindableTarget {
         }
 
         // Notifies on every call, whether or not the phase changed.
-        ArrayList<WindableTarget> uvListeners = publisher.uvListeners;
+        ArrayList<WindableTarget> uvListeners = publisher.windableTargets;
         int list = uvListeners.size();
         for (int i = 0; i < list; i++) {
             uvListeners.get(i).rewind();

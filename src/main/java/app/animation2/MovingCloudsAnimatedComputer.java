@@ -35,7 +35,7 @@ public final class MovingCloudsAnimatedComputer implements DrawableLayer {
 
                 for (int i = 0; i < nsize; i++) {
                     Particle particle = current.systems.get(j).particles.get(i);
-                    particle.updateNear();
+                    particle.advanceFast();
                 }
             }
 
@@ -44,7 +44,7 @@ public final class MovingCloudsAnimatedComputer implements DrawableLayer {
                 int osize = next.systems.get(j).particles.size();
                 for (int i = 0; i < osize; i++) {
                     Particle particle = next.systems.get(j).particles.get(i);
-                    particle.updateFar();
+                    particle.advanceSlow();
                 }
             }
 

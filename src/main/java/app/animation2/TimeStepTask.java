@@ -2,7 +2,7 @@ package app.animation2;
 
 import app.layers.DrawableLayer;
 import app.matcher.ListenerRegistry;
-import app.moments.MomentProvider;
+import app.moment.MomentProvider;
 import app.targets.BindableTarget;
 import app.widget.ModelState;
 import chart.render.ReflectionMoment;
@@ -45,7 +45,7 @@ public final class TimeStepTask implements DrawableLayer {
                 // Clamped at 1; from then on every frame unbinds all bindables again.
                 if (sky.zoomLevel >= 1.0f) {
                     sky.zoomLevel = 1.0f;
-                    ArrayList<BindableTarget> bindables = ((ListenerRegistry) source).bindables;
+                    ArrayList<BindableTarget> bindables = ((ListenerRegistry) source).bindableTargets;
                     int binds = bindables.size();
                     for (int i = 0; i < binds; i++) {
                         bindables.get(i).unbind();

@@ -59,11 +59,25 @@ public final class WakeAnimatorComputer implements DrawableLayer, ScrollableTarg
         }
     }
 
+    // One decelerating phase over twice the threshold, after which subscribers are notified
+    public static final void decelerateCompute(WakeAnimatorComputer animatorComputer) {
+        long millis = System.currentTimeMillis();
+        AnimationState animationState = animatorComputer.state;
+        float currentTime = (millis - animationState.startTime) / 1000.0f;
+        float duration = 2 * animationState.threshold;
+        float remaining = Math.max(0.0f, 1.0f - currentTime / duration);
+        animationState.elapsedTime = remaining * remaining;
+        animationState.velocity = animationState.elapsedTime * 0.4f;
+        if (currentTime > duration) {
+            animatorComputer.publisher.notifySubscribers();
+        }
+    }
+
     /**
      * computation must also be a Function0, or this cast throws.
      */
     @Override
-    public final void advance() {
+    public final void update() {
         ((a_2) this.computation).invoke();
     }
 

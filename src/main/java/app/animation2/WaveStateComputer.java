@@ -45,7 +45,7 @@ public final class WaveStateComputer implements DrawableLayer, ToggleableTarget,
     public final void update() {
         ModelState sky = this.sky;
         CanvasDetails settings = this.settings;
-        ArrayList<PathPoint> points = sky.getMoment().moment.points;
+        ArrayList<PathPoint> points = sky.getMoment().moment.waves;
         int centerX = settings.height;
         float halfHeight = settings.halfHeight;
 
@@ -83,7 +83,7 @@ public final class WaveStateComputer implements DrawableLayer, ToggleableTarget,
 
                 PathPoint point = points.get(i);
 
-                float length = point.length;
+                float length = point.size;
                 // speed is 0.24, 0.4 or 1.0 after show, toggle or hide, and 0 before any of them.
                 point.position += speed;
 
@@ -123,8 +123,8 @@ public final class WaveStateComputer implements DrawableLayer, ToggleableTarget,
                 }
 
                 float x = length * angle;
-                float amplitude = E1_2.c(1, angle, point.factor, x);
-                float spread = point.spreadBase * angle;
+                float amplitude = E1_2.c(1, angle, point.amplitude, x);
+                float spread = point.thickness * angle;
 
                 // Fade in near the start of the range and out near its end
                 if (position < rangeStart) {
@@ -160,7 +160,7 @@ public final class WaveStateComputer implements DrawableLayer, ToggleableTarget,
 
                 point.height = halfAmplitude;
 
-                float inset = point.inset;
+                float inset = point.offsetY;
                 point.top = strengthLimitMinOff - halfAmplitude - inset - pathBend;
                 point.left = position - spread - halfHeight;
                 point.bottom = strengthLimitMinOff + halfAmplitude - inset - pathBend;

@@ -41,6 +41,11 @@ public final class FileCache {
                 || context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
 
+    /** hasPermission under the name the settings activity's handlers call it. */
+    public boolean isPermissionGranted() {
+        return hasPermission();
+    }
+
     /**
      * Name of the file that records the downloaded size of the named image.
      */

@@ -471,6 +471,21 @@ public abstract class ComposeHelpersKt {
         return list;
     }
 
+    /** CollectionsKt.arrayListOf(*elements): a new ArrayList holding the elements. */
+    public static ArrayList newArrayListFrom(Object[] elements) {
+        return J7.n_2.newArrayListFrom(elements);
+    }
+
+    /** CollectionsKt.listOf(*elements). */
+    public static List listFrom(Object[] elements) {
+        return listOf(elements);
+    }
+
+    /** ArraysKt.asList: a fixed-size list view of the array. */
+    public static List asList(Object[] elements) {
+        return J7.l_2.asList(elements);
+    }
+
     public static List listOf(Object... elements) {
         Intrinsics.checkNotNullParameter("elements", elements);
         // No elements share the single EMPTY instance; otherwise the given array is wrapped.

@@ -242,7 +242,7 @@ public final class ComposeLambda2 extends W7.k_2 implements V7.d_2 {
                 return new platform.DisposeCallback(6, backCallback);
             case 11:
                 jvm.Intrinsics.checkParameter("$this$DisposableEffect", (state.EffectScope) obj);
-                media.VideoPlayer videoPlayer = (media.VideoPlayer) this.third;
+                app.video.VideoPlayer videoPlayer = (app.video.VideoPlayer) this.third;
                 List list = (List) this.second;
                 navigation.DestinationListener destinationListener = new navigation.DestinationListener(list, videoPlayer);
                 nav.ActionHandler actionHandler = (nav.ActionHandler) this.first;

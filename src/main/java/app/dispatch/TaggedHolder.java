@@ -110,7 +110,7 @@ import node.NodeState;
 import node.Strategy;
 import node.UiNode;
 
-import wearable.ClientCallbackHolder;
+import client.ClientCallbackHolder;
 
 import net.Request;
 import net.RequestCallback;
@@ -204,8 +204,8 @@ import room.RoomQuery;
 
 import styleable.StyleAttrs;
 
-import wear.PreferenceBundle;
-import wear.PutDataRequest;
+import wearabledata.PreferenceBundle;
+import data.PutDataRequest;
 
 import prefs.SettingsKeys;
 

@@ -4,7 +4,7 @@ import app.ui.support.HorizonComposeHelpers;
 
 import bits.BitReader;
 
-import bytes.ByteReader;
+import Q1.q_2;
 
 import decoder.DecoderInputBuffer;
 
@@ -110,10 +110,10 @@ public final class AitSectionParser extends HorizonComposeHelpers {
                 }
                 return null;
             default:
-                Object emptyData = ByteReader.EMPTY;
+                Object emptyData = q_2.EMPTY;
                 byte[] messageBytes = buffer.array();
                 int messageLimit = buffer.limit();
-                ByteReader messageReader = new ByteReader(messageLimit, messageBytes);
+                q_2 messageReader = new q_2(messageLimit, messageBytes);
                 // The message is two null-terminated strings, two unsigned 32-bit integers, and
                 // then the remaining bytes as payload.
                 String firstString = messageReader.readNullTerminatedString();

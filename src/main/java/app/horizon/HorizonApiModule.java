@@ -6,8 +6,8 @@ import D2.ErrorLogger;
 
 import E3.WallpaperReceiver;
 
-import G3.AppHolder;
-import G3.CardKt;
+import app.dispatch.AppHolder;
+import app.dispatch.CardKt;
 
 import G7.ActionAdapter;
 
@@ -55,6 +55,10 @@ public final class HorizonApiModule {
     public Object requestQueue;
     public Object quoteCategoriesUrl;
     public Object retryPolicy;
+    /** The backend's base URL; the start command points it at a stand-in. */
+    public static String baseUrl = System.getProperty("app.backend.url", "https://api.example:3010/v1");
+    /** The purchase verification endpoint. */
+    public static String verifyUrl = System.getProperty("app.verify.url", "https://billing.example/verifyPurchases");
 
 
     // Audio routing receiver: watches the routed device and the surround sound setting.
@@ -274,5 +278,15 @@ public final class HorizonApiModule {
         request.w = ((MultiTypeHolder) this.retryPolicy).getLazyBuffer();
         request.u = false;
         ((k_2) this.requestQueue).a(request);
+    }
+
+    /** init under the name the settings activity calls it. */
+    public void addCallback(V7.d_2 function1) {
+        init(function1);
+    }
+
+    /** refer under the name the settings activity calls it: sends a code, toasting messageResId on success. */
+    public void redeemCode(String code, int messageResId, V7.a_2 function0) {
+        refer(code, messageResId, function0);
     }
 }

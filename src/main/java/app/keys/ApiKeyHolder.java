@@ -11,4 +11,9 @@ public final class ApiKeyHolder {
         this.kind = kind;
         this.store = store;
     }
+
+    /** Keeps the weather API key the backend handed out, where the weather services read it. */
+    public void storeApiKey(String apiKey) {
+        ((app.settings.ConfigStore) store).setOpenWeatherMapApiKey(apiKey);
+    }
 }

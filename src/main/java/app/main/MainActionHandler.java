@@ -12,7 +12,7 @@ import android.widget.Toast;
 import app.themepicker.ThemePickerViewModel;
 import app.ui.support.SupportActions;
 
-import services.FileCache;
+import app.cache.FileCache;
 
 import com.brarilia.horizon.wallpaper.R;
 import com.brarilia.horizon.wallpaper.activities.HorizonWallpaperMainActivity;

@@ -68,7 +68,7 @@ public final class MainActivityCallbacks implements PurchasesResponseListener, P
                     HorizonComposeHelpers.acknowledgePurchase(hostActivity, purchase);
                 }
                 if (purchase.a() == 1 && purchase.d()) {
-                    SettingsAnimatedItem.applyAcknowledgedPurchase(hostActivity, purchase);
+                    HorizonHelpers.syncPurchasesToActivity(hostActivity, purchase);
                 }
             }
             // Receives the whole list, including entries skipped above.
@@ -163,7 +163,7 @@ public final class MainActivityCallbacks implements PurchasesResponseListener, P
             if (purchase.a() == 1 && !purchase.d()) {
                 HorizonComposeHelpers.acknowledgePurchase(hostActivity, purchase);
             } else if (purchase.a() == 1 && purchase.d()) {
-                SettingsAnimatedItem.applyAcknowledgedPurchase(hostActivity, purchase);
+                HorizonHelpers.syncPurchasesToActivity(hostActivity, purchase);
             }
         }
         HorizonHelpers.restoreOwnedProducts(hostActivity, list);

@@ -8,7 +8,7 @@ import runtime.Intrinsics;
 import W7.k_2;
 import V7.d_2;
 
-import keys.ApiKeyHolder;
+import app.keys.ApiKeyHolder;
 
 import android.content.SharedPreferences;
 import android.support.v4.media.session.b_2;
@@ -18,13 +18,13 @@ import app.startup.PreferencesSettingsStore;
 import app.themepicker.ThemePickerViewModel;
 import app.weather2.LocationInfo;
 
-import services.FileCache;
+import app.cache.FileCache;
 
 import com.brarilia.horizon.wallpaper.activities.HorizonWallpaperMainActivity;
 
 import horizon.wallpaper.ui.ComposeUtils;
 
-import settings.ArchType;
+import app.model.ArchType;
 import app.model.LocationMode;
 import model.MapRegion;
 
@@ -32,7 +32,7 @@ import results.PermissionRequestLauncher;
 
 import prefs.SettingsKeys;
 
-import bundles.PreferenceBundle;
+import wearabledata.PreferenceBundle;
 
 /**
  * One-argument callback on the main activity, chosen by index. Most indices persist one setting.

@@ -33,7 +33,7 @@ import app.targets.StartStopTarget;
 import app.targets.ToggleableTarget;
 import app.targets.WindableTarget;
 
-import app.city.CityListener;
+import listeners.CityListener;
 
 import app.startup.ForecastService;
 
@@ -111,6 +111,28 @@ public final class ListenerRegistry {
     public final ArrayList cityListeners = new ArrayList();
     public final ArrayList radarListeners = new ArrayList();
     public final ArrayList fadeableTargets = new ArrayList();
+    public final ArrayList catalinaSetups = new ArrayList();
+    public final ArrayList locationServices = new ArrayList();
+    public final ArrayList secondaryListeners = new ArrayList();
+    public final ArrayList refreshListeners = new ArrayList();
+    public final ArrayList sceneElements = new ArrayList();
+    public final ArrayList weatherSceneElements = new ArrayList();
+    public final ArrayList tempListeners = new ArrayList();
+    public final ArrayList gradientListeners = new ArrayList();
+    public final ArrayList engines = new ArrayList();
+    public final ArrayList sceneBindings = new ArrayList();
+    public final ArrayList dateListeners = new ArrayList();
+    public final ArrayList descriptionListeners = new ArrayList();
+    public final ArrayList precipitationListeners = new ArrayList();
+    public final ArrayList moonPhaseListeners = new ArrayList();
+    public final ArrayList analogListeners = new ArrayList();
+    public final ArrayList contrastListeners = new ArrayList();
+    public final ArrayList digitalListeners = new ArrayList();
+    public final ArrayList stickIndexListeners = new ArrayList();
+    public final ArrayList displaySizeListeners = new ArrayList();
+    public final ArrayList vignetteListeners = new ArrayList();
+    public final ArrayList energyModeListeners = new ArrayList();
+    public final ArrayList categoryListeners = new ArrayList();
 
     // Each add method ignores a listener whose label is already registered.
     public final void addDataListener(HighlightableTarget listener) {
@@ -268,7 +290,7 @@ public final class ListenerRegistry {
     /**
      * Calls moveTo on every entry with the same coordinates, in registration order.
      */
-    public final void notifyLocationChanged(double lat, double lon) {
+    public final void notifyLocation(double lat, double lon) {
         ArrayList list = this.locationListeners;
         int size = list.size();
         for (int i = 0; i < size; i++) {
@@ -280,7 +302,7 @@ public final class ListenerRegistry {
     /**
      * Sends the event to bindableTargets, the list that addCityForecast fills.
      */
-    public final void notifyCelestialEvent(CelestialEvent snowState) {
+    public final void notifyTemperature(CelestialEvent snowState) {
         ArrayList list = this.bindableTargets;
         int size = list.size();
         for (int i = 0; i < size; i++) {
@@ -293,7 +315,7 @@ public final class ListenerRegistry {
      * Skips apply only when both sunset and sunrise equal the stored theme values. The test is
      * exact float equality, so a difference as small as 0.0001 still triggers apply.
      */
-    public final void notifySunTimesChanged() {
+    public final void applyGradientSetups() {
         ArrayList list = this.sunsetSetupList;
         int size = list.size();
         for (int i = 0; i < size; i++) {
@@ -314,14 +336,14 @@ public final class ListenerRegistry {
      * during the pass. Services whose model state has no location are skipped before any launch or
      * conversion.
      */
-    public final void notifyTemperatureUnitChanged(boolean celsius) {
+    public final void notifyUnitChanged(boolean celsius) {
         for (Object item : this.forecastServices) {
             ForecastService service = (ForecastService) item;
             ModelState modelState = service.modelState;
             if (modelState.hasLocation) {
                 // The coroutine is launched before the in-place conversion below, for the same
                 // services.
-                Coroutines.launch(service.scope, null, 0, new UnitConversionBlock(service, celsius, null), 3);
+                Coroutines.launch(service.workScope, null, 0, new UnitConversionBlock(service, celsius, null), 3);
             }
             if (!modelState.hasLocation) {
                 continue;
@@ -331,12 +353,12 @@ public final class ListenerRegistry {
             // repeatedly does not compound.
             d_2 converter = celsius ? new GlowLayerPainter(1, service, ForecastService.class, "celsiusToCelsiusConverter", "celsiusToCelsiusConverter(F)F", 0, 1) : new GlowLayerPainter(1, service, ForecastService.class, "celsiusToFahrenheitConverter", "celsiusToFahrenheitConverter(F)F", 0, 2);
             LocationTracker locationTracker = service.locationTracker;
-            for (ThreeHourForecastParcelableData forecast : (List<ThreeHourForecastParcelableData>) locationTracker.forecastList) {
+            for (ThreeHourForecastParcelableData forecast : (List<ThreeHourForecastParcelableData>) locationTracker.reflections) {
                 // The cast to int truncates toward zero: a converted 71.6 becomes 71 and -0.8
                 // becomes 0.
                 forecast.setTemperature((int) ((Number) converter.c(forecast.getTemperatureInCelsius())).floatValue());
             }
-            List forecastList = locationTracker.forecastList;
+            List forecastList = locationTracker.reflections;
             j_2.f("forecastList", forecastList);
             // The cache is built only after every entry is converted, and the widget update is
             // sent after that, so both see the new unit. The timestamp is the time of this call.
@@ -347,9 +369,9 @@ public final class ListenerRegistry {
 
     /**
      * Gradient setups are asked to refresh first. Then every reset setup is applied without the
-     * equality check used in notifySunTimesChanged.
+     * equality check used in applyGradientSetups.
      */
-    public final void refreshGradients() {
+    public final void resetGradients() {
         ArrayList list = this.gradientSetups;
         int size = list.size();
         for (int i = 0; i < size; i++) {
@@ -373,6 +395,17 @@ public final class ListenerRegistry {
         int size = list.size();
         for (int i = 0; i < size; i++) {
             ((ScrollableTarget) list.get(i)).scrollDown();
+        }
+    }
+
+    /**
+     * Sends reload to every reloadable target after the stored theme was applied.
+     */
+    public final void notifyReloadRequestedWithTheme() {
+        ArrayList list = this.reloadableTargets;
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            ((ReloadableTarget) list.get(i)).reload();
         }
     }
 

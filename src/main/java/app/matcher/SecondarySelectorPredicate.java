@@ -1,6 +1,6 @@
 package app.matcher;
 
-import W7.Lambda;
+import W7.k_2;
 
 import app.paywall.LambdaDispatch;
 
@@ -17,10 +17,10 @@ public final class SecondarySelectorPredicate implements Predicate {
      * which lambda type the delegate is.
      */
 
-    public final Lambda delegate;
+    public final k_2 delegate;
     public final int kind;
 
-    public SecondarySelectorPredicate(Lambda delegate, int kind) {
+    public SecondarySelectorPredicate(k_2 delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
     }

@@ -1,6 +1,6 @@
 package app.matcher;
 
-import W7.Lambda;
+import W7.k_2;
 
 import java.util.function.Predicate;
 
@@ -15,11 +15,11 @@ public final class SelectorPredicate implements Predicate {
      * which lambda type the delegate is.
      */
 
-    public final Lambda delegate;
+    public final k_2 delegate;
     public final int kind;
 
 
-    public SelectorPredicate(Lambda delegate, int kind) {
+    public SelectorPredicate(k_2 delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
     }

@@ -1,9 +1,9 @@
 package app.paywall;
 
 import U2.B_2;
-import app.apikey.ApiKeyHolder;
+import app.keys.ApiKeyHolder;
 import app.ralvovia.NavigateAction;
-import app.config.ConfigStore;
+import app.settings.ConfigStore;
 import app.icons.IconRenderer;
 import app.screens.NavigateRouteAction;
 import app.themepicker.ThemePickerViewModel;

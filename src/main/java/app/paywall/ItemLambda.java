@@ -7,8 +7,8 @@ import jvm.Intrinsics;
 import V7.g_2;
 import W7.k_2;
 import layout.Separator;
-import q3.r_2;
 import res.SettingsText;
+import q3.r_2;
 import N.p;
 
 /**

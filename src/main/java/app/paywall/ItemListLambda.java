@@ -4,24 +4,23 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import N.p;
 import androidx.wear.compose.material.MaterialTheme;
-
-import x.j_2;
 import app.controls.LabelKt;
 import app.core.SettingsText;
+
+import x.j_2;
 import app.dispatch.CardKt;
 import app.graphics.Palette;
 import app.graphics.Shapes;
+import app.network.util.AppUtils;
+import app.ui.compose.ComposeHelpersKt;
 import a0.b_2;
 import a0.o_2;
 import a0.l_2;
 import q3.r_2;
-import app.network.util.AppUtils;
-import app.text.StyleLocal;
-import app.textalign.TextAlignment;
-import app.ui.compose.ComposeHelpersKt;
+import H0.D_2;
+import R0.f_2;
 import app.ui.editor.ChipItem;
-import app.ui.editor.ChipScope;
-import app.ui.editor.ToggleChipScope;
+import C.t_2;
 import kotlin.Unit;
 import V7.g_2;
 import W7.Intrinsics;
@@ -197,12 +196,12 @@ public final class ItemListLambda extends k_2 implements g_2 {
                 MaterialTheme.a.getClass();
                 long textColor = MaterialTheme.a(content1).j;
                 String strText = SettingsText.text(2131951816, content1);
-                StyleLocal textStyle = MaterialTheme.c(content1).f;
+                D_2 textStyle = MaterialTheme.c(content1).f;
                 // The last mask 65016 differs from case 8's 131064 only by the values 512 and
                 // 65536, the bits for arguments 9 and 16. Here those two (alignment and style) are
                 // passed, while case 8 leaves them null. If another argument gains a value here,
                 // its bit must be cleared by the same pattern.
-                LabelKt.Label(strText, paddedModifier, textColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, content1, 48, 0, 65016);
+                LabelKt.Label(strText, paddedModifier, textColor, 0L, null, null, null, 0L, null, new f_2(3), 0L, 0, false, 0, 0, null, textStyle, content1, 48, 0, 65016);
                 return Unit.INSTANCE;
             case 6:
                 r_2 $this$item6 = (r_2) obj;
@@ -229,7 +228,7 @@ public final class ItemListLambda extends k_2 implements g_2 {
             case 8:
                 // The receiver is a ToggleChipScope, but the skip rule is the same 81/16 test used
                 // by the item bodies.
-                ToggleChipScope $this$Chip = (ToggleChipScope) obj;
+                t_2 $this$Chip = (t_2) obj;
                 p $composer8 = (p) obj2;
                 int $changed8 = ((Number) obj3).intValue();
                 Intrinsics.f("$this$Chip", $this$Chip);
@@ -246,7 +245,7 @@ public final class ItemListLambda extends k_2 implements g_2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ChipScope render = (ChipScope) obj;
+                C.t_2 render = (C.t_2) obj;
                 p content12 = (p) obj2;
                 int $changed9 = ((Number) obj3).intValue();
                 Intrinsics.f("$this$Chip", render);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import x.j_2;
 import app.ralvovia.ListItems;
-import app.controls.ButtonColors;
+import s3.w_2;
 import app.controls.ButtonDefaults;
 import app.wallpaper.ui.RedeemChipComposables;
 import q3.r_2;
@@ -12,12 +12,12 @@ import app.themepicker.ThemePickerViewModel;
 import common.StateLambda;
 import V.b_2;
 import V.c_2;
-import config.ConfigStore;
+import app.settings.ConfigStore;
+import graphics.Palette;
+import graphics.Shapes;
 import V7.a_2;
 import V7.d_2;
 import V7.g_2;
-import graphics.Palette;
-import graphics.Shapes;
 import lambdas.ComposeLambda;
 import jvminternal.Intrinsics;
 import jvminternal.LambdaImpl;
@@ -29,7 +29,6 @@ import N.p;
 import N.l_2;
 import N.a0_2;
 import screens.ClickLambda;
-import shape.CornerShape;
 import shape.CornerShapes;
 import a0.o_2;
 
@@ -113,8 +112,8 @@ public final class LocationItemScreenLambda extends k_2 implements g_2 {
                 float zero = 0;
                 o_2 modifier = androidx.compose.foundation.layout.a_2.h(fillWidth, 0.0F, one, 0.0F, zero, 5);
                 // All four corner radii are zero, so the chip has square corners.
-                CornerShape shape = CornerShapes.rounded(zero, zero, zero, zero);
-                ButtonColors colors = ButtonDefaults.colors(composer);
+                H.d_2 shape = CornerShapes.rounded(zero, zero, zero, zero);
+                w_2 colors = ButtonDefaults.colors(composer);
                 b_2 label = RedeemChipComposables.LABEL;
                 LambdaImpl onClick = (LambdaImpl) this.onClick;
                 // Same remember pattern as variant 0, keyed on the onClick instance. A new click

@@ -16,14 +16,14 @@ import jvminternal.LambdaImpl;
 import W7.k_2;
 import kotlin.Unit;
 import location.LocationComposables;
+import resources.StringResources;
 import U2.B_2;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
-import resources.StringResources;
 import N.S0_2;
 import N.p;
 import N.l_2;
 import N.V_2;
-import settings.Category;
+import app.model.Category;
 import a0.o_2;
 import unit.LayoutDirection;
 
@@ -123,7 +123,7 @@ public final class LocationItemsContent extends k_2 implements h_2 {
                     if (objI2 == empty) {
                         // Remembered the same way. A missing map entry stays null, and
                         // checkNotNull below then throws.
-                        objI2 = (CategoryInfo) catalog.selectedDetails.get(category);
+                        objI2 = (CategoryInfo) catalog.detailsByRegion.get(category);
                         composer.updateRememberedValue(objI2);
                     }
                     CategoryInfo categoryInfo = (CategoryInfo) objI2;

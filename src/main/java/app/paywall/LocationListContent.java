@@ -4,7 +4,7 @@ import q3.u_2;
 import app.themepicker.ThemePickerViewModel;
 import app.weather2.LocationInfo;
 import V.b_2;
-import config.ConfigStore;
+import app.settings.ConfigStore;
 import V7.a_2;
 import V7.d_2;
 import headers.SubButtonComposables;

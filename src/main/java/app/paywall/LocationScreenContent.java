@@ -3,16 +3,16 @@ package app.paywall;
 import app.ralvovia.HandlerLambda;
 import app.compose.ComposeHelpersKt;
 import q3.z_2;
-import app.lazylist.ScaffoldState;
+import q3.e_2;
 import app.themepicker.ThemePickerViewModel;
 import horizon.wallpaper.ui.WallpaperUiUtils;
-import config.ConfigStore;
+import app.settings.ConfigStore;
 import V7.a_2;
 import V7.f_2;
 import jvminternal.LambdaImpl;
 import W7.k_2;
 import kotlin.Unit;
-import media.VideoPlayer;
+import app.video.VideoPlayer;
 import U2.B_2;
 import N.d_2;
 import N.p;
@@ -33,10 +33,10 @@ public final class LocationScreenContent extends k_2 implements f_2 {
     public final ThemePickerViewModel viewModel;
     public final Object callback;
     public final Object items;
-    public final ScaffoldState scaffoldState;
+    public final e_2 scaffoldState;
     public final int flags;
 
-    public LocationScreenContent(ConfigStore configStore, z_2 lazyListState, o_2 modifier, ThemePickerViewModel viewModel, a_2 function0, List list, ScaffoldState scaffoldState, int i) {
+    public LocationScreenContent(ConfigStore configStore, z_2 lazyListState, o_2 modifier, ThemePickerViewModel viewModel, a_2 function0, List list, e_2 scaffoldState, int i) {
         super(2);
         this.variant = 0;
         this.source = configStore;
@@ -49,7 +49,7 @@ public final class LocationScreenContent extends k_2 implements f_2 {
         this.flags = i;
     }
 
-    public LocationScreenContent(VideoPlayer videoPlayer, z_2 lazyListState, o_2 modifier, ScaffoldState scaffoldState, ThemePickerViewModel viewModel, int i, a0_2 mutableState, B_2 actionHandler) {
+    public LocationScreenContent(VideoPlayer videoPlayer, z_2 lazyListState, o_2 modifier, e_2 scaffoldState, ThemePickerViewModel viewModel, int i, a0_2 mutableState, B_2 actionHandler) {
         super(2);
         this.variant = 1;
         this.source = videoPlayer;

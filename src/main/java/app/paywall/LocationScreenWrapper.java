@@ -2,7 +2,7 @@ package app.paywall;
 
 import app.dispatch.CardKt;
 import q3.z_2;
-import app.lazylist.ScaffoldState;
+import q3.e_2;
 import app.weather2.LocationInfo;
 import V7.f_2;
 import W7.k_2;
@@ -22,13 +22,13 @@ public final class LocationScreenWrapper extends k_2 implements f_2 {
     public final o_2 trailingModifier;
     public final V7.d_2 callback;
     public final LambdaImpl wrappedCallback;
-    public final ScaffoldState scaffoldState;
+    public final e_2 scaffoldState;
     public final LocationInfo location;
     public final String text;
     public final int flags;
     public final int extraFlags;
 
-    public LocationScreenWrapper(z_2 lazyListState, o_2 modifier, o_2 modifier2, o_2 modifier3, V7.d_2 function1, V7.d_2 function12, ScaffoldState scaffoldState, LocationInfo locationInfo, String str, int i, int i2) {
+    public LocationScreenWrapper(z_2 lazyListState, o_2 modifier, o_2 modifier2, o_2 modifier3, V7.d_2 function1, V7.d_2 function12, e_2 scaffoldState, LocationInfo locationInfo, String str, int i, int i2) {
         super(2);
         this.state = lazyListState;
         this.modifier = modifier;

@@ -6,7 +6,7 @@ import app.themepicker.ThemePickerViewModel;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.state.WallpaperCatalog;
 import app.wallpaper.config.WallpaperSettings;
-import config.ConfigStore;
+import app.settings.ConfigStore;
 
 import java.util.ArrayList;
 

@@ -4,7 +4,7 @@ import app.screens.ComposeLambdaCache;
 import app.themepicker.ThemePickerViewModel;
 import app.ui.state.WallpaperCatalog;
 import app.wallpaper.config.WallpaperSettings;
-import config.ConfigStore;
+import app.settings.ConfigStore;
 
 import java.util.ArrayList;
 

@@ -10,7 +10,7 @@ import app.ui.state.ImageLayerConfig;
 import app.ui.state.ToggleViewModel;
 import app.ui.state.WallpaperCatalog;
 import app.wallpaper.config.WallpaperSettings;
-import config.ConfigStore;
+import app.settings.ConfigStore;
 import model.MapRegion;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.paywall;
 
-import app.config.ConfigStore;
+import app.settings.ConfigStore;
 import app.keys.ApiKeyHolder;
 import app.model.SceneKind;
 import app.screens.NavigateRouteAction;

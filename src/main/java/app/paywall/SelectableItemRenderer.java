@@ -15,10 +15,9 @@ import app.themepicker.ThemePickerViewModel;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.support2.UiHelpers;
 import settings.SettingsText;
-import config.ConfigStore;
+import app.settings.ConfigStore;
 import holders.ApiKeyHolder;
 import app.model.SceneKind;
-import painting.Painter;
 import palette.ColorPalette;
 import icons.IconRenderer;
 import java.util.EnumMap;
@@ -79,7 +78,7 @@ public final class SelectableItemRenderer extends k_2 implements h_2 {
             String text = SettingsText.loadString(((ColorPalette) obj6).titleRes, composer);
             Object obj7 = ((EnumMap) apiKeyHolder.entries).get(kind);
             Intrinsics.checkNotNull(obj7);
-            Painter painter = ComposeHelpersKt.loadPainter(((ColorPalette) obj7).iconRes, composer, 0);
+            m0.d_2 painter = ComposeHelpersKt.loadPainter(((ColorPalette) obj7).iconRes, composer, 0);
             boolean offset = ((Boolean) s0.getValue()).booleanValue();
             ThemePickerViewModel themePickerViewModel = this.$viewModel;
             // A new kind 0 handler is built on each pass, and it toggles the theme in the view

@@ -8,7 +8,7 @@ import N.p;
 import N.d_2;
 import a0.o_2;
 import q3.z_2;
-import app.lazylist.ListArrangement;
+import q3.e_2;
 import settings.SettingsText;
 
 /**
@@ -16,7 +16,7 @@ import settings.SettingsText;
  * scope, index, content and modifiers.
  */
 public final class StatefulContentWrapper extends k_2 implements f_2 {
-    public final ListArrangement $arrangement;
+    public final e_2 $arrangement;
     public final int $index;
     public final int $$changed;
     public final o_2 $modifier;
@@ -30,7 +30,7 @@ public final class StatefulContentWrapper extends k_2 implements f_2 {
      * The four modifiers map in order to modifier, title, body and footer. Content must be a
      * LambdaImpl or the cast throws.
      */
-    public StatefulContentWrapper(z_2 scope, int index, V7.d_2 content, o_2 modifier, o_2 modifier2, o_2 modifier3, o_2 modifier4, ListArrangement arrangement, int i) {
+    public StatefulContentWrapper(z_2 scope, int index, V7.d_2 content, o_2 modifier, o_2 modifier2, o_2 modifier3, o_2 modifier4, e_2 arrangement, int i) {
         super(2);
         this.$scope = scope;
         this.$index = index;

@@ -8,7 +8,7 @@ import N.p;
 import N.d_2;
 import a0.o_2;
 import q3.z_2;
-import app.lazylist.ListArrangement;
+import q3.e_2;
 import app.compose.helpers.UiUtils;
 import app.wallpaper.config.WallpaperSettings;
 
@@ -26,7 +26,7 @@ public final class ThemedScreenContent extends k_2 implements f_2 {
     public final boolean $dismissible;
     public final boolean $visible;
     public final o_2 $bodyModifier;
-    public final ListArrangement $arrangement;
+    public final e_2 $arrangement;
     public final o_2 $iconModifier;
     public final LambdaImpl $bodyContent;
     public final LambdaImpl $actionContent;
@@ -46,7 +46,7 @@ public final class ThemedScreenContent extends k_2 implements f_2 {
      * Each content lambda is cast to LambdaImpl here, so passing any other Function1
      * implementation throws ClassCastException at construction.
      */
-    public ThemedScreenContent(z_2 columnScope, V7.d_2 headerContent, V7.d_2 footerContent, V7.d_2 titleContent, V7.d_2 bodyContent, V7.d_2 actionContent, V7.d_2 iconContent, boolean showHeader, boolean showFooter, boolean z, boolean z2, boolean expanded, boolean dismissible, boolean visible, o_2 modifier, o_2 modifier2, o_2 modifier3, o_2 modifier4, o_2 modifier5, ListArrangement arrangement, WallpaperSettings wallpaperSettings, int i, int i2, int i3) {
+    public ThemedScreenContent(z_2 columnScope, V7.d_2 headerContent, V7.d_2 footerContent, V7.d_2 titleContent, V7.d_2 bodyContent, V7.d_2 actionContent, V7.d_2 iconContent, boolean showHeader, boolean showFooter, boolean z, boolean z2, boolean expanded, boolean dismissible, boolean visible, o_2 modifier, o_2 modifier2, o_2 modifier3, o_2 modifier4, o_2 modifier5, e_2 arrangement, WallpaperSettings wallpaperSettings, int i, int i2, int i3) {
         super(2);
         this.$columnScope = columnScope;
         this.$headerContent = (LambdaImpl) headerContent;

@@ -7,7 +7,7 @@ import N.p;
 import N.d_2;
 import a0.o_2;
 import q3.z_2;
-import app.lazylist.ListArrangement;
+import q3.e_2;
 import app.screens.CallbackHandler;
 import purchase.PurchaseTracker;
 
@@ -16,7 +16,7 @@ import purchase.PurchaseTracker;
  * this scope recomposes.
  */
 public final class ThemedSectionContent extends k_2 implements f_2 {
-    public final ListArrangement $arrangement;
+    public final e_2 $arrangement;
     public final int $$changed;
     public final boolean $enabled;
     public final int $$default;
@@ -32,7 +32,7 @@ public final class ThemedSectionContent extends k_2 implements f_2 {
     public final CallbackHandler $scrollState;
     public final CallbackHandler $focusState;
 
-    public ThemedSectionContent(z_2 scope, CallbackHandler listState, CallbackHandler pagerState, CallbackHandler scrollState, CallbackHandler focusState, boolean z, int i, o_2 modifier, o_2 iconModifier, o_2 labelModifier, o_2 trailingModifier, o_2 contentModifier, ListArrangement arrangement, int i2, int i3) {
+    public ThemedSectionContent(z_2 scope, CallbackHandler listState, CallbackHandler pagerState, CallbackHandler scrollState, CallbackHandler focusState, boolean z, int i, o_2 modifier, o_2 iconModifier, o_2 labelModifier, o_2 trailingModifier, o_2 contentModifier, e_2 arrangement, int i2, int i3) {
         super(2);
         this.$scope = scope;
         this.$listState = listState;
@@ -59,7 +59,7 @@ public final class ThemedSectionContent extends k_2 implements f_2 {
         // updateChangedFlags.
         int changed = d_2.updateChangedFlags(this.$$changed | 1);
         int changed1 = d_2.updateChangedFlags(this.$$default);
-        ListArrangement arrangement = this.$arrangement;
+        e_2 arrangement = this.$arrangement;
         // Local names do not match the fields they hold. The four handlers still go out in field
         // order: list state, pager state, scroll state, focus state.
         CallbackHandler focusState = this.$listState;

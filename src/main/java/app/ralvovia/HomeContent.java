@@ -8,7 +8,7 @@ import a0.o_2;
 import androidx.lifecycle.LiveData;
 import U2.B_2;
 import app.dispatch.AppHolder;
-import app.apikey.ApiKeyHolder;
+import app.keys.ApiKeyHolder;
 import app.cache.FileCache;
 import app.glow.GlowPalette;
 import app.horizon.HorizonApiModule;

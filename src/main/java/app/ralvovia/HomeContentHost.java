@@ -4,7 +4,7 @@ import N.p;
 import a0.o_2;
 
 import app.dispatch.AppHolder;
-import app.apikey.ApiKeyHolder;
+import app.keys.ApiKeyHolder;
 import app.cache.FileCache;
 import app.glow.GlowPalette;
 import app.horizon.HorizonApiModule;

@@ -14,19 +14,19 @@ import W7.k_2;
 
 import a0.o_2;
 
-import app.core.LocationTracker;
+import app.location.LocationTracker;
 import app.glow.GlowPalette;
-import app.lazylist.ListScreenState;
-import app.lazylist.StringsProvider;
+import q3.z_2;
+import q3.e_2;
 import app.screens.ComposableSwitchLambda;
 import app.startup.PreferencesSettingsStore;
 import app.themepicker.ThemePickerViewModel;
 import app.ui.state.WallpaperCatalog;
 import app.wallpaper.config.WallpaperSettings;
 
-import cache.FileCache;
+import app.cache.FileCache;
 
-import player.VideoPlayer;
+import app.video.VideoPlayer;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public final class ScreenScaffold extends k_2 implements g_2 {
     public final WallpaperSettings $includedGradients;
     public final a0_2 $label;
     public final B_2 $navigator;
-    public final StringsProvider $showSettings;
+    public final e_2 $showSettings;
     public final a0_2 $state;
     public final FileCache $stateHolder;
     public final ArrayList $themePackage;
@@ -51,10 +51,10 @@ public final class ScreenScaffold extends k_2 implements g_2 {
     public final VideoPlayer $thumbScale;
     public final ThemePickerViewModel $viewModel;
     public final WallpaperCatalog $weatherEnabled;
-    public final ListScreenState $wifi;
+    public final z_2 $wifi;
     public final a0_2 $windMovement;
 
-    public ScreenScaffold(ListScreenState screenState, ThemePickerViewModel themePickerViewModel, VideoPlayer videoPlayer, WallpaperCatalog wallpaperCatalog, PreferencesSettingsStore preferencesSettingsStore, o_2 modifier, StringsProvider stringsProvider, WallpaperSettings wallpaperSettings, ArrayList arrayList, GlowPalette palette, LocationTracker locationTracker, FileCache fileCache, int thumbSize, int imageHeight, a0_2 mutableState, a0_2 mutableState2, a0_2 mutableState3, a0_2 mutableState4, B_2 actionHandler) {
+    public ScreenScaffold(z_2 screenState, ThemePickerViewModel themePickerViewModel, VideoPlayer videoPlayer, WallpaperCatalog wallpaperCatalog, PreferencesSettingsStore preferencesSettingsStore, o_2 modifier, e_2 stringsProvider, WallpaperSettings wallpaperSettings, ArrayList arrayList, GlowPalette palette, LocationTracker locationTracker, FileCache fileCache, int thumbSize, int imageHeight, a0_2 mutableState, a0_2 mutableState2, a0_2 mutableState3, a0_2 mutableState4, B_2 actionHandler) {
         super(3);
         this.$wifi = screenState;
         this.$viewModel = themePickerViewModel;

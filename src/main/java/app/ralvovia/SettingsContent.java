@@ -12,19 +12,19 @@ import a.a_2;
 
 import a0.o_2;
 
-import app.core.LocationTracker;
-import app.lazylist.ListScreenState;
-import app.lazylist.StringsProvider;
+import app.location.LocationTracker;
+import q3.z_2;
+import q3.e_2;
 import app.network.util.AppUtils;
 import app.startup.PreferencesSettingsStore;
 import app.themepicker.ThemePickerViewModel;
 import app.wallpaper.config.WallpaperSettings;
 
-import cache.FileCache;
+import app.cache.FileCache;
 
-import apikey.ApiKeyHolder;
+import app.keys.ApiKeyHolder;
 
-import player.VideoPlayer;
+import app.video.VideoPlayer;
 
 /**
  * Body of the gradient settings list. It forwards its captured values to renderGradientList.
@@ -38,15 +38,15 @@ public final class SettingsContent extends k_2 implements f_2 {
     public final LocationTracker $imageTarget;
     public final FileCache $interactionState;
     public final B_2 $navigator;
-    public final StringsProvider $showSettings;
+    public final e_2 $showSettings;
     public final ApiKeyHolder $settingsRepo;
     public final o_2 $state;
     public final PreferencesSettingsStore $temperature;
     public final ThemePickerViewModel $viewModel;
-    public final ListScreenState $wifi;
+    public final z_2 $wifi;
     public final VideoPlayer $windMovement;
 
-    public SettingsContent(int imageSource, int imageSourceData, LocationTracker locationTracker, PreferencesSettingsStore preferencesSettingsStore, FileCache fileCache, B_2 actionHandler, WallpaperSettings wallpaperSettings, o_2 modifier, o_2 modifier2, o_2 modifier3, ApiKeyHolder apiKeyHolder, ThemePickerViewModel themePickerViewModel, StringsProvider stringsProvider, ListScreenState screenState, VideoPlayer videoPlayer) {
+    public SettingsContent(int imageSource, int imageSourceData, LocationTracker locationTracker, PreferencesSettingsStore preferencesSettingsStore, FileCache fileCache, B_2 actionHandler, WallpaperSettings wallpaperSettings, o_2 modifier, o_2 modifier2, o_2 modifier3, ApiKeyHolder apiKeyHolder, ThemePickerViewModel themePickerViewModel, e_2 stringsProvider, z_2 screenState, VideoPlayer videoPlayer) {
         super(2);
         this.$wifi = screenState;
         this.$windMovement = videoPlayer;

@@ -3,7 +3,7 @@ package app.ralvovia;
 import kotlin.Unit;
 import V7.f_2;
 import W7.k_2;
-import lazylist.LayoutInfoRef;
+import q3.e_2;
 import q3.z_2;
 import a0.o_2;
 import N.p;
@@ -21,7 +21,7 @@ public final class StyleBarLambda extends k_2 implements f_2 {
   public final o_2 navigator;
   public final o_2 repository;
   public final o_2 actions;
-  public final LayoutInfoRef imageLoader;
+  public final e_2 imageLoader;
   public final int columnIndex;
   public final int sectionKind;
 
@@ -32,7 +32,7 @@ public final class StyleBarLambda extends k_2 implements f_2 {
       o_2 navigator,
       o_2 repository,
       o_2 actions,
-      LayoutInfoRef imageLoader,
+      e_2 imageLoader,
       int columnIndex,
       int sectionKind)
   {

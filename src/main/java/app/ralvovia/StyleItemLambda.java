@@ -1,6 +1,6 @@
 package app.ralvovia;
 
-import cache.FileCache;
+import app.cache.FileCache;
 import app.ui.wear.ScreenComposablesKt;
 import V.b_2;
 import V.c_2;
@@ -11,17 +11,17 @@ import V7.g_2;
 import W7.Intrinsics;
 import W7.Lambda;
 import W7.k_2;
-import lazylist.LayoutInfoRef;
+import q3.e_2;
 import q3.r_2;
 import q3.z_2;
-import location.LocationTracker;
+import app.location.LocationTracker;
 import a0.o_2;
-import player.VideoPlayer;
+import app.video.VideoPlayer;
+import text.SettingsText;
 import N.p;
 import N.l_2;
 import N.a0_2;
-import styles.ArchStyle;
-import text.SettingsText;
+import app.model.ArchType;
 
 /**
  * Shared body for three item kinds. Fields are stored untyped and cast in invoke, so the
@@ -42,7 +42,7 @@ public final class StyleItemLambda extends k_2 implements g_2 {
    * Use this constructor for kinds 1 and up. callbacks must be a CallbackHandler and stateHolder
    * must hold a Number.
    */
-  public StyleItemLambda(a0_2 stateHolder, ArchStyle selectedStyle, o_2 navigator,
+  public StyleItemLambda(a0_2 stateHolder, ArchType selectedStyle, o_2 navigator,
       VideoPlayer repository, Lambda callbacks, int columnIndex, FileCache imageLoader,
       LocationTracker service, int itemKind)
   {
@@ -62,7 +62,7 @@ public final class StyleItemLambda extends k_2 implements g_2 {
    * Always builds kind 0, the screen content with a top bar and a StyleBarLambda body.
    */
   public StyleItemLambda(z_2 stateHolder, o_2 navigator, o_2 selectedStyle, o_2 repository,
-      o_2 callbacks, o_2 imageLoader, LayoutInfoRef service, int columnIndex)
+      o_2 callbacks, o_2 imageLoader, e_2 service, int columnIndex)
   {
     super(3);
     this.itemKind = 0;
@@ -87,7 +87,7 @@ public final class StyleItemLambda extends k_2 implements g_2 {
         z_2 listState = (z_2) stateHolder;
         b_2 topBar = c_2.composableLambda(
             832_404_894, composer, new SceneRoot(listState, 4));
-        LayoutInfoRef service = (LayoutInfoRef) this.service;
+        e_2 service = (e_2) this.service;
         int columnIndex = this.columnIndex;
         z_2 listState2 = (z_2) stateHolder;
         o_2 navigator = this.navigator;
@@ -114,9 +114,9 @@ public final class StyleItemLambda extends k_2 implements g_2 {
           // The slot is empty only on the first pass at this position. Later passes reuse the
           // stored image, even if the loader or service has changed.
           if (value == l_2.INSTANCE) {
-            ArchStyle style = ArchStyle.HorizonArch;
+            ArchType style = ArchType.HorizonArch;
             ((LocationTracker) this.service).getClass();
-            String url = "https://styles-cdn.example/v1/arch_styles/" + style + "/preview_image.jpg";
+            String url = LocationTracker.stylesBaseUrl + "arch_styles/" + style + "/preview_image.jpg";
             value = FileCache.load((FileCache) this.imageLoader, url);
             composer.updateValue(value);
           }
@@ -126,10 +126,10 @@ public final class StyleItemLambda extends k_2 implements g_2 {
           // Both cards split on the same count. A count of 1 or less marks this card and 2 or more
           // marks the ApolloArch card, so exactly one of the two flags is true.
           boolean atMostOne = ((Number) ((a0_2) stateHolder).getValue()).intValue() <= 1;
-          ArchStyle style = ArchStyle.HorizonArch;
+          ArchType style = ArchType.HorizonArch;
           // Enum constants compare by identity, so this is true only when HorizonArch is the
           // selected style.
-          boolean isSelected = (ArchStyle) this.selectedStyle == style;
+          boolean isSelected = (ArchType) this.selectedStyle == style;
 
           int columnIndex = this.columnIndex;
 
@@ -155,9 +155,9 @@ public final class StyleItemLambda extends k_2 implements g_2 {
           Object value = composer.nextSlot();
           // Same one-time load as the HorizonArch card, tied to this card's own position.
           if (value == l_2.INSTANCE) {
-            ArchStyle style = ArchStyle.ApolloArch;
+            ArchType style = ArchType.ApolloArch;
             ((LocationTracker) this.service).getClass();
-            String url = "https://styles-cdn.example/v1/arch_styles/" + style + "/preview_image.jpg";
+            String url = LocationTracker.stylesBaseUrl + "arch_styles/" + style + "/preview_image.jpg";
             value = FileCache.load((FileCache) this.imageLoader, url);
             composer.updateValue(value);
           }
@@ -167,8 +167,8 @@ public final class StyleItemLambda extends k_2 implements g_2 {
           // Counterpart of the HorizonArch card's check: true for counts of 2 or more.
           boolean isSelected = ((Number) ((a0_2) stateHolder).getValue()).intValue() >= 2;
 
-          ArchStyle style = ArchStyle.ApolloArch;
-          boolean isVisible = (ArchStyle) this.selectedStyle == style;
+          ArchType style = ArchType.ApolloArch;
+          boolean isVisible = (ArchType) this.selectedStyle == style;
 
           int columnIndex = this.columnIndex;
 

@@ -1,17 +1,17 @@
 package app.ralvovia;
 
-import cache.FileCache;
+import app.cache.FileCache;
 import V.b_2;
 import V.c_2;
 import kotlin.Unit;
 import V7.g_2;
 import W7.Intrinsics;
 import W7.k_2;
-import lazylist.LayoutInfoRef;
+import q3.e_2;
 import q3.z_2;
-import location.LocationTracker;
+import app.location.LocationTracker;
 import a0.o_2;
-import player.VideoPlayer;
+import app.video.VideoPlayer;
 import N.p;
 import N.a0_2;
 import app.themepicker.ThemePickerViewModel;
@@ -26,7 +26,7 @@ public final class StyleListLambda extends k_2 implements g_2 {
   public final LocationTracker repository;
   public final z_2 listState;
   public final o_2 styleState;
-  public final LayoutInfoRef actions;
+  public final e_2 actions;
   public final FileCache imageLoader;
   public final a0_2 selectedStyle;
   public final int columnIndex;
@@ -40,7 +40,7 @@ public final class StyleListLambda extends k_2 implements g_2 {
       a0_2 selectedStyle,
       o_2 styleState,
       ThemePickerViewModel callbacks,
-      LayoutInfoRef actions,
+      e_2 actions,
       z_2 listState,
       VideoPlayer navigator)
   {
@@ -70,7 +70,7 @@ public final class StyleListLambda extends k_2 implements g_2 {
     // instance is reused on recomposition.
     b_2 topBar = c_2.composableLambda(1_522_711_233, composer, new SceneRoot(listState, 1));
     VideoPlayer navigator = this.navigator;
-    LayoutInfoRef actions = this.actions;
+    e_2 actions = this.actions;
     ThemePickerViewModel callbacks = this.callbacks;
     z_2 listState1 = this.listState;
     o_2 styleState = this.styleState;

@@ -1,18 +1,18 @@
 package app.ralvovia;
 
-import cache.FileCache;
+import app.cache.FileCache;
 import app.screens.CallbackHandler;
 import kotlin.Unit;
 import V7.f_2;
 import W7.k_2;
-import lazylist.LayoutInfoRef;
+import q3.e_2;
 import q3.z_2;
-import location.LocationTracker;
+import app.location.LocationTracker;
 import a0.o_2;
-import player.VideoPlayer;
+import app.video.VideoPlayer;
 import N.p;
 import N.a0_2;
-import styles.ArchStyle;
+import app.model.ArchType;
 import app.themepicker.ThemePickerViewModel;
 
 /**
@@ -25,7 +25,7 @@ public final class StyleScreenLambda extends k_2 implements f_2 {
   public final LocationTracker repository;
   public final z_2 listState;
   public final o_2 styleState;
-  public final LayoutInfoRef actions;
+  public final e_2 actions;
   public final FileCache imageLoader;
   public final a0_2 selectedStyle;
   public final int columnIndex;
@@ -39,7 +39,7 @@ public final class StyleScreenLambda extends k_2 implements f_2 {
       a0_2 selectedStyle,
       o_2 styleState,
       ThemePickerViewModel callbacks,
-      LayoutInfoRef actions,
+      e_2 actions,
       z_2 listState,
       VideoPlayer navigator)
   {
@@ -65,7 +65,7 @@ public final class StyleScreenLambda extends k_2 implements f_2 {
       composer.skipCurrentGroup();
     } else {
       // Reading the state here, during composition, makes a new selection recompose this body.
-      ArchStyle ralvoVia = (ArchStyle) selectedStyle.getValue();
+      ArchType ralvoVia = (ArchType) selectedStyle.getValue();
       ThemePickerViewModel viewModel = callbacks;
       // These are two handlers on the same view model, told apart only by their kind number. A
       // fresh pair is built on every pass.
@@ -76,7 +76,7 @@ public final class StyleScreenLambda extends k_2 implements f_2 {
       int bits = columnIndex;
       int bits1 = flags;
       VideoPlayer navigator = this.navigator;
-      LayoutInfoRef actions = this.actions;
+      e_2 actions = this.actions;
       // Last argument packs the change flags passed on to the content
       RalvoViaContent.renderStyle(
           navigator,

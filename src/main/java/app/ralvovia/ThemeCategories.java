@@ -1,6 +1,6 @@
 package app.ralvovia;
 
-import app.theme.Category;
+import app.model.Category;
 
 public abstract class ThemeCategories {
 

@@ -5,12 +5,12 @@ import N.a0_2;
 import U2.B_2;
 
 import app.cache.FileCache;
-import app.category.Category;
+import app.model.Category;
 import app.glow.GlowState;
 import app.main.MainActionHandler;
 import app.startup.PreferencesSettingsStore;
 import app.themepicker.ThemePickerViewModel;
-import app.tracking.LocationTracker;
+import app.location.LocationTracker;
 import app.ui.state.WallpaperCatalog;
 import app.video.VideoPlayer;
 import app.wallpaper.config.WallpaperSettings;

@@ -7,7 +7,7 @@ import N.a0_2;
 import U2.B_2;
 
 import app.cache.FileCache;
-import app.category.Category;
+import app.model.Category;
 import app.core.CallbackLambda;
 import app.glow.GlowState;
 import app.helpers.CategoryHelpers;
@@ -15,7 +15,7 @@ import app.main.MainActionHandler;
 import app.startup.PreferencesSettingsStore;
 import app.text.SettingsText;
 import app.themepicker.ThemePickerViewModel;
-import app.tracking.LocationTracker;
+import app.location.LocationTracker;
 import app.ui.state.CategoryInfo;
 import app.ui.state.CategoryState;
 import app.ui.state.WallpaperCatalog;
@@ -94,7 +94,7 @@ public final class ThemeListContent extends W7.k_2 implements V7.f_2 {
             // Only the first lookup is kept. A later change to category or to selectedDetails does
             // not replace the CategoryInfo stored in this slot.
             if (remembered == empty) {
-                remembered = (CategoryInfo) this.categoryCatalog.selectedDetails.get(category);
+                remembered = (CategoryInfo) this.categoryCatalog.detailsByRegion.get(category);
                 composer.d0(remembered);
             }
             CategoryInfo categoryInfo = (CategoryInfo) remembered;

@@ -2,16 +2,16 @@ package app.ralvovia;
 
 import N.a0_2;
 
-import app.api.ApiKeyHolder;
+import app.keys.ApiKeyHolder;
 import app.cache.FileCache;
-import app.config.AppConfig;
-import app.control.AppController;
-import app.core.CoreService;
-import app.data.DataRepository;
-import app.display.DisplayController;
-import app.geo.LocationResolver;
+import app.wallpaper.config.WallpaperSettings;
+import app.startup.PreferencesSettingsStore;
+import app.ui.state.WallpaperCatalog;
+import app.themepicker.ThemePickerViewModel;
+import app.glow.GlowPalette;
+import app.dispatch.AppHolder;
 import app.location.LocationTracker;
-import app.referral.ReferralManager;
+import app.horizon.HorizonApiModule;
 import app.screens.ChipsPanelContent;
 import app.screens.DetailScreenBody;
 import app.screens.DialogContentLambda;
@@ -20,12 +20,12 @@ import app.screens.MoonPhasesScreen;
 import app.screens.ScaffoldBody;
 import app.screens.ScaffoldSectionLambda;
 import app.screens.TouchActionsScreen;
-import app.screens.WallpaperControlsScreen;
-import app.screens.WeatherAndLocationScreen;
-import app.screens.WidgetScreen;
-import app.state.ScreenViewModel;
-import app.state.SharedViewModel;
-import app.uistate.UiStateHolder;
+import app.screens.ListPanelBody;
+import app.screens.OptionsScreenLambda;
+import app.screens.ListContentLambda;
+import q3.z_2;
+import q3.e_2;
+import app.main.MainActionHandler;
 import app.video.VideoPlayer;
 
 import U2.B_2;
@@ -43,19 +43,19 @@ import java.util.List;
 /**
  * Registers every destination of the watch app on the swipe-dismissable nav host.
  */
-public final class WearNavGraph extends W7.k_2 implements V7.d_2 {
+public class WearNavGraph extends W7.k_2 implements V7.d_2 {
     /**
      * Each field is set once by the constructor and read only when c builds the graph. Many are
      * handed to several screens, so those screens hold the same instance rather than separate
      * copies.
      */
-    public final ScreenViewModel landingViewModel;
+    public final z_2 landingViewModel;
     public final B_2 navController;
-    public final DataRepository dataRepository;
-    public final CoreService coreService;
+    public final ThemePickerViewModel dataRepository;
+    public final WallpaperCatalog coreService;
     public final a0.o_2 sharedModifier;
-    public final SharedViewModel sharedViewModel;
-    public final AppConfig appConfig;
+    public final e_2 sharedViewModel;
+    public final WallpaperSettings appConfig;
     public final int screenWidth;
     public final int screenHeight;
     public final a0_2 landingState;
@@ -63,56 +63,56 @@ public final class WearNavGraph extends W7.k_2 implements V7.d_2 {
     public final a0_2 referralCodeState;
     public final a0_2 unlockState;
     public final EnumMap categoryMap;
-    public final ScreenViewModel categoryViewModel;
-    public final CoreService catalogService;
+    public final z_2 categoryViewModel;
+    public final WallpaperCatalog catalogService;
     public final VideoPlayer videoPlayer;
-    public final AppController appController;
+    public final PreferencesSettingsStore appController;
     public final a0.o_2 screenModifier;
-    public final DisplayController displayController;
+    public final GlowPalette displayController;
     public final LocationTracker locationTracker;
     public final FileCache fileCache;
-    public final UiStateHolder uiStateHolder;
+    public final MainActionHandler uiStateHolder;
     public final a0_2 premiumState;
     public final a0_2 storeState;
     public final a0_2 categoryState;
     public final a0_2 categoryListState;
-    public final ScreenViewModel sunArcViewModel;
+    public final z_2 sunArcViewModel;
     public final a0_2 sunArcState;
-    public final ScreenViewModel weatherViewModel;
+    public final z_2 weatherViewModel;
     public final a0.o_2 contentModifier;
     public final a0_2 weatherState;
     public final a0_2 forecastState;
     public final a0_2 temperatureUnitState;
     public final a0_2 locationNameState;
-    public final ScreenViewModel widgetViewModel;
+    public final z_2 widgetViewModel;
     public final a0.o_2 headerModifier;
     public final a0.o_2 footerModifier;
     public final a0_2 widgetState;
     public final a0_2 widgetStyleState;
-    public final ScreenViewModel watchFaceViewModel;
-    public final ScreenViewModel wallpaperViewModel;
+    public final z_2 watchFaceViewModel;
+    public final z_2 wallpaperViewModel;
     public final a0_2 wallpaperState;
     public final a0_2 wallpaperStyleState;
-    public final ScreenViewModel moonPhasesViewModel;
+    public final z_2 moonPhasesViewModel;
     public final a0_2 moonPhaseState;
-    public final ScreenViewModel touchActionsViewModel;
-    public final ScreenViewModel storeViewModel;
+    public final z_2 touchActionsViewModel;
+    public final z_2 storeViewModel;
     public final ArrayList storeItems;
-    public final ReferralManager referralManager;
-    public final ScreenViewModel referralViewModel;
-    public final ScreenViewModel colorPaletteViewModel;
+    public final HorizonApiModule referralManager;
+    public final z_2 referralViewModel;
+    public final z_2 colorPaletteViewModel;
     public final ApiKeyHolder apiKeyHolder;
-    public final ScreenViewModel reviewViewModel;
-    public final ScreenViewModel positiveReviewViewModel;
+    public final z_2 reviewViewModel;
+    public final z_2 positiveReviewViewModel;
     public final Activity activity;
-    public final ScreenViewModel negativeReviewViewModel;
-    public final ScreenViewModel locationViewModel;
-    public final UiStateHolder locationUiStateHolder;
+    public final z_2 negativeReviewViewModel;
+    public final z_2 locationViewModel;
+    public final MainActionHandler locationUiStateHolder;
     public final a0_2 locationPageState;
     public final a0_2 locationSearchState;
-    public final LocationResolver locationResolver;
-    public final ScreenViewModel locationSetupViewModel;
-    public final ScreenViewModel onboardingViewModel;
+    public final AppHolder locationResolver;
+    public final z_2 locationSetupViewModel;
+    public final z_2 onboardingViewModel;
     public final a0_2 unlockAllState;
     public final a0_2 unlockProgressState;
 
@@ -120,26 +120,26 @@ public final class WearNavGraph extends W7.k_2 implements V7.d_2 {
      * This only stores references. No screen object exists until c runs, and every call to c
      * builds a fresh set of screen objects from these fields.
      */
-    public WearNavGraph(ScreenViewModel landingViewModel, B_2 navController, DataRepository dataRepository,
-            CoreService coreService, a0.o_2 sharedModifier, SharedViewModel sharedViewModel, AppConfig appConfig,
+    public WearNavGraph(z_2 landingViewModel, B_2 navController, ThemePickerViewModel dataRepository,
+            WallpaperCatalog coreService, a0.o_2 sharedModifier, e_2 sharedViewModel, WallpaperSettings appConfig,
             int screenWidth, int screenHeight, a0_2 landingState, a0_2 themeSelectionState, a0_2 referralCodeState,
-            a0_2 unlockState, EnumMap categoryMap, ScreenViewModel categoryViewModel, CoreService catalogService,
-            VideoPlayer videoPlayer, AppController appController, a0.o_2 screenModifier,
-            DisplayController displayController, LocationTracker locationTracker, FileCache fileCache,
-            UiStateHolder uiStateHolder, a0_2 premiumState, a0_2 storeState, a0_2 categoryState,
-            a0_2 categoryListState, ScreenViewModel sunArcViewModel, a0_2 sunArcState,
-            ScreenViewModel weatherViewModel, a0.o_2 contentModifier, a0_2 weatherState, a0_2 forecastState,
-            a0_2 temperatureUnitState, a0_2 locationNameState, ScreenViewModel widgetViewModel,
+            a0_2 unlockState, EnumMap categoryMap, z_2 categoryViewModel, WallpaperCatalog catalogService,
+            VideoPlayer videoPlayer, PreferencesSettingsStore appController, a0.o_2 screenModifier,
+            GlowPalette displayController, LocationTracker locationTracker, FileCache fileCache,
+            MainActionHandler uiStateHolder, a0_2 premiumState, a0_2 storeState, a0_2 categoryState,
+            a0_2 categoryListState, z_2 sunArcViewModel, a0_2 sunArcState,
+            z_2 weatherViewModel, a0.o_2 contentModifier, a0_2 weatherState, a0_2 forecastState,
+            a0_2 temperatureUnitState, a0_2 locationNameState, z_2 widgetViewModel,
             a0.o_2 headerModifier, a0.o_2 footerModifier, a0_2 widgetState, a0_2 widgetStyleState,
-            ScreenViewModel watchFaceViewModel, ScreenViewModel wallpaperViewModel, a0_2 wallpaperState,
-            a0_2 wallpaperStyleState, ScreenViewModel moonPhasesViewModel, a0_2 moonPhaseState,
-            ScreenViewModel touchActionsViewModel, ScreenViewModel storeViewModel, ArrayList storeItems,
-            ReferralManager referralManager, ScreenViewModel referralViewModel,
-            ScreenViewModel colorPaletteViewModel, ApiKeyHolder apiKeyHolder, ScreenViewModel reviewViewModel,
-            ScreenViewModel positiveReviewViewModel, Activity activity, ScreenViewModel negativeReviewViewModel,
-            ScreenViewModel locationViewModel, UiStateHolder locationUiStateHolder, a0_2 locationPageState,
-            a0_2 locationSearchState, LocationResolver locationResolver, ScreenViewModel locationSetupViewModel,
-            ScreenViewModel onboardingViewModel, a0_2 unlockAllState, a0_2 unlockProgressState) {
+            z_2 watchFaceViewModel, z_2 wallpaperViewModel, a0_2 wallpaperState,
+            a0_2 wallpaperStyleState, z_2 moonPhasesViewModel, a0_2 moonPhaseState,
+            z_2 touchActionsViewModel, z_2 storeViewModel, ArrayList storeItems,
+            HorizonApiModule referralManager, z_2 referralViewModel,
+            z_2 colorPaletteViewModel, ApiKeyHolder apiKeyHolder, z_2 reviewViewModel,
+            z_2 positiveReviewViewModel, Activity activity, z_2 negativeReviewViewModel,
+            z_2 locationViewModel, MainActionHandler locationUiStateHolder, a0_2 locationPageState,
+            a0_2 locationSearchState, AppHolder locationResolver, z_2 locationSetupViewModel,
+            z_2 onboardingViewModel, a0_2 unlockAllState, a0_2 unlockProgressState) {
         super(1);
         this.landingViewModel = landingViewModel;
         this.navController = navController;
@@ -243,18 +243,18 @@ public final class WearNavGraph extends W7.k_2 implements V7.d_2 {
 
         // SunArc reads the same locationTracker and fileCache instances that the category, store
         // and color palette screens use.
-        SunArcScreen sunArcScreen = new SunArcScreen(screenWidth, screenHeight, locationTracker, fileCache,
+        StyleListLambda sunArcScreen = new StyleListLambda(screenWidth, screenHeight, locationTracker, fileCache,
                 sunArcState, sharedModifier, dataRepository, sharedViewModel, sunArcViewModel, videoPlayer);
         NavGraphBuilderKt.a(navGraphBuilder, "SunArc", null, new V.b_2(1307757628, sunArcScreen, true), 6);
 
         // This screen and LocationPage share locationNameState, so both read and write one holder.
-        WeatherAndLocationScreen weatherAndLocationScreen = new WeatherAndLocationScreen(weatherViewModel,
+        OptionsScreenLambda weatherAndLocationScreen = new OptionsScreenLambda(weatherViewModel,
                 sharedModifier, contentModifier, screenModifier, sharedViewModel, weatherState, forecastState,
                 temperatureUnitState, dataRepository, navController, locationNameState, 1);
         NavGraphBuilderKt.a(navGraphBuilder, "WeatherAndLocation", null,
                 new V.b_2(1077655515, weatherAndLocationScreen, true), 6);
 
-        WidgetScreen widgetScreen = new WidgetScreen(screenWidth, widgetState, widgetStyleState, headerModifier,
+        ListContentLambda widgetScreen = new ListContentLambda(screenWidth, widgetState, widgetStyleState, headerModifier,
                 contentModifier, footerModifier, sharedModifier, dataRepository, sharedViewModel, widgetViewModel,
                 videoPlayer);
         NavGraphBuilderKt.a(navGraphBuilder, "Widget", null, new V.b_2(847553402, widgetScreen, true), 6);
@@ -265,7 +265,7 @@ public final class WearNavGraph extends W7.k_2 implements V7.d_2 {
                 screenModifier, footerModifier, sharedModifier, sharedViewModel, screenWidth);
         NavGraphBuilderKt.a(navGraphBuilder, "WatchFace", null, new V.b_2(617451289, watchFaceScreen, true), 6);
 
-        WallpaperControlsScreen wallpaperControlsScreen = new WallpaperControlsScreen(screenWidth, wallpaperState,
+        ListPanelBody wallpaperControlsScreen = new ListPanelBody(screenWidth, wallpaperState,
                 wallpaperStyleState, headerModifier, contentModifier, sharedModifier, dataRepository,
                 sharedViewModel, wallpaperViewModel, videoPlayer);
         NavGraphBuilderKt.a(navGraphBuilder, "WallpaperControls", null,

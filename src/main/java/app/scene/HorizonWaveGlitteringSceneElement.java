@@ -78,12 +78,12 @@ public final class HorizonWaveGlitteringSceneElement extends SceneElement implem
         // The list always holds exactly 108 entries, which draw relies on when it wraps the index
         // modulo 108.
         this.waveFrames = arrayList;
-        publisher.addToggleableTarget(this);
-        publisher.addCountableTarget(this);
+        publisher.addUvListener(this);
+        publisher.addSortedListener(this);
     }
 
     @Override
-    public final String getName() {
+    public final String getLabel() {
         return this.name;
     }
 
@@ -98,27 +98,27 @@ public final class HorizonWaveGlitteringSceneElement extends SceneElement implem
     }
 
     @Override
-    public final void setFastSpeed() {
+    public final void hide() {
         this.waveStep = this.fastStep;
     }
 
     @Override
-    public final void setSlowSpeed() {
+    public final void show() {
         this.waveStep = this.slowStep;
     }
 
     @Override
-    public final int getZOrder() {
+    public final int getCount() {
         return this.zOrder;
     }
 
     @Override
-    public final void setMediumSpeed() {
+    public final void toggle() {
         this.waveStep = this.mediumStep;
     }
 
     @Override
-    public final void onSurfaceChanged(int i, int i2, boolean z) {
+    public final void update(int i, int i2, boolean z) {
         CanvasDetails canvasDetails = this.canvasDetails;
         // The bounds come from canvasDetails, not from the passed size, so canvasDetails must
         // already hold the new dimensions.

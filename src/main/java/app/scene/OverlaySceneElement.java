@@ -48,16 +48,16 @@ public final class OverlaySceneElement extends SceneElement {
                 W7.j_2.f("canvas", canvas);
                 ModelState modelState = this.modelState;
                 // A fully transparent star paint skips the save, clip and draw entirely.
-                if (modelState.getMoment().starLayer.paint.getAlpha() != 0) {
+                if (modelState.getMoment().moment.overlayPaint.getAlpha() != 0) {
                     canvas.save();
                     Object obj = this.clipOrText;
                     // The clip is set before the rotation, so it stays an unrotated top-half
                     // rectangle while only the bitmap turns.
                     canvas.clipRect((Rect) obj);
-                    float f = modelState.getMoment().starLayer.rotation;
+                    float f = modelState.getMoment().moment.rotation;
                     CanvasDetails canvasDetails = this.canvasDetails;
                     canvas.rotate(f, canvasDetails.centerX, canvasDetails.centerY);
-                    canvas.drawBitmap(((WallpaperBitmapEngine) this.payload).getStarsBackgroundBitmap(), 0.0f, 0.0f, modelState.getMoment().starLayer.paint);
+                    canvas.drawBitmap(((WallpaperBitmapEngine) this.payload).getStarsBackgroundBitmap(), 0.0f, 0.0f, modelState.getMoment().moment.overlayPaint);
                     canvas.restore();
                     return;
                 }
@@ -65,17 +65,17 @@ public final class OverlaySceneElement extends SceneElement {
             case 1:
                 W7.j_2.f("canvas", canvas);
                 ModelState modelState2 = this.modelState;
-                if (modelState2.getMoment().starLayer.paint.getAlpha() != 0) {
+                if (modelState2.getMoment().moment.overlayPaint.getAlpha() != 0) {
                     canvas.save();
                     Object obj2 = this.clipOrText;
                     canvas.clipRect((Rect) obj2);
-                    float f2 = modelState2.getMoment().starLayer.rotation;
+                    float f2 = modelState2.getMoment().moment.rotation;
                     CanvasDetails canvasDetails2 = this.canvasDetails;
                     canvas.rotate(f2, canvasDetails2.centerX, canvasDetails2.centerY);
                     // Enlarges the bitmap about the centre. For example, a pixel 100 px from the
                     // centre lands 140 px away.
                     canvas.scale(1.4f, 1.4f, canvasDetails2.centerX, canvasDetails2.centerY);
-                    canvas.drawBitmap(((WallpaperBitmapEngine) this.payload).getStarsBackgroundBitmap(), 0.0f, 0.0f, modelState2.getMoment().starLayer.paint);
+                    canvas.drawBitmap(((WallpaperBitmapEngine) this.payload).getStarsBackgroundBitmap(), 0.0f, 0.0f, modelState2.getMoment().moment.overlayPaint);
                     canvas.restore();
                     return;
                 }
@@ -85,8 +85,8 @@ public final class OverlaySceneElement extends SceneElement {
                 DigitalHourMinuteSecondService digitalHourMinuteSecondService = (DigitalHourMinuteSecondService) this.clipOrText;
                 // The outline is drawn first and the fill second at the same position, so the
                 // outline shows only around the glyph edges.
-                canvas.drawText(digitalHourMinuteSecondService.text, ((TextArranger) this.payload).textX, ((TextArranger) this.payload).textY, this.colorPalette.primaryOutlinePaint);
-                canvas.drawText(digitalHourMinuteSecondService.text, ((TextArranger) this.payload).textX, ((TextArranger) this.payload).textY, this.colorPalette.primaryPaint);
+                canvas.drawText(digitalHourMinuteSecondService.currentText, ((TextArranger) this.payload).firstColumnX, ((TextArranger) this.payload).firstRowY, this.colorPalette.primaryOutlinePaint);
+                canvas.drawText(digitalHourMinuteSecondService.currentText, ((TextArranger) this.payload).firstColumnX, ((TextArranger) this.payload).firstRowY, this.colorPalette.primaryPaint);
                 return;
         }
     }

@@ -12,7 +12,6 @@ import app.widget.WatchFacePainter;
 import W7.Intrinsics;
 
 import zenmeria.ThemeBitmapDrawable;
-import zenmeria.ThemeSpriteDrawable;
 
 import android.graphics.Canvas;
 
@@ -110,7 +109,7 @@ public final class SkyScene extends SceneElement {
             } else {
                 // For hidden particles the quaternary drawable gets 21 + i, so index 3 gives 24.
                 // The secondary drawable is a ThemeBitmapDrawable with 29 for index 0 and a
-                // ThemeSpriteDrawable with 2i - 1 for indexes 1 to 6, so index 3 gives sprite 5.
+                // ThemeBitmapDrawable sprite with 2i - 1 for indexes 1 to 6, so index 3 gives sprite 5.
                 // An index outside 0 to 6 adds nothing.
                 switch (particle.index) {
                     case 0:
@@ -119,34 +118,34 @@ public final class SkyScene extends SceneElement {
                         list3.add(new ThemeBitmapDrawable(canvasDetails, colorPalette, modelState, animator, skyScene.themeBitmapService, particle, 28));
                         break;
                     case 1:
-                        list2.add(new ThemeSpriteDrawable(canvasDetails, colorPalette, modelState, animator, skyScene.themeBitmapService, particle, 1));
+                        list2.add(new ThemeBitmapDrawable(canvasDetails, colorPalette, modelState, animator, skyScene.themeBitmapService, particle, 1));
                         list5.add(new ThemeBitmapDrawable(canvasDetails, colorPalette, modelState, animator, skyScene.themeBitmapService, particle, 22));
-                        list3.add(new ThemeSpriteDrawable(canvasDetails, colorPalette, modelState, animator, skyScene.themeBitmapService, particle, 0));
+                        list3.add(new ThemeBitmapDrawable(canvasDetails, colorPalette, modelState, animator, skyScene.themeBitmapService, particle, 0));
                         break;
                     case 2:
-                        list2.add(new ThemeSpriteDrawable(canvasDetails, colorPalette, modelState, animator, skyScene.themeBitmapService, particle, 3));
+                        list2.add(new ThemeBitmapDrawable(canvasDetails, colorPalette, modelState, animator, skyScene.themeBitmapService, particle, 3));
                         list5.add(new ThemeBitmapDrawable(canvasDetails, colorPalette, modelState, animator, skyScene.themeBitmapService, particle, 23));
-                        list3.add(new ThemeSpriteDrawable(canvasDetails, colorPalette, modelState, animator, skyScene.themeBitmapService, particle, 2));
+                        list3.add(new ThemeBitmapDrawable(canvasDetails, colorPalette, modelState, animator, skyScene.themeBitmapService, particle, 2));
                         break;
                     case 3:
-                        list2.add(new ThemeSpriteDrawable(canvasDetails, colorPalette, modelState, animator, skyScene.themeBitmapService, particle, 5));
+                        list2.add(new ThemeBitmapDrawable(canvasDetails, colorPalette, modelState, animator, skyScene.themeBitmapService, particle, 5));
                         list5.add(new ThemeBitmapDrawable(canvasDetails, colorPalette, modelState, animator, skyScene.themeBitmapService, particle, 24));
-                        list3.add(new ThemeSpriteDrawable(canvasDetails, colorPalette, modelState, animator, skyScene.themeBitmapService, particle, 4));
+                        list3.add(new ThemeBitmapDrawable(canvasDetails, colorPalette, modelState, animator, skyScene.themeBitmapService, particle, 4));
                         break;
                     case 4:
-                        list2.add(new ThemeSpriteDrawable(canvasDetails, colorPalette, modelState, animator, skyScene.themeBitmapService, particle, 7));
+                        list2.add(new ThemeBitmapDrawable(canvasDetails, colorPalette, modelState, animator, skyScene.themeBitmapService, particle, 7));
                         list5.add(new ThemeBitmapDrawable(canvasDetails, colorPalette, modelState, animator, skyScene.themeBitmapService, particle, 25));
-                        list3.add(new ThemeSpriteDrawable(canvasDetails, colorPalette, modelState, animator, skyScene.themeBitmapService, particle, 6));
+                        list3.add(new ThemeBitmapDrawable(canvasDetails, colorPalette, modelState, animator, skyScene.themeBitmapService, particle, 6));
                         break;
                     case 5:
-                        list2.add(new ThemeSpriteDrawable(canvasDetails, colorPalette, modelState, animator, skyScene.themeBitmapService, particle, 9));
+                        list2.add(new ThemeBitmapDrawable(canvasDetails, colorPalette, modelState, animator, skyScene.themeBitmapService, particle, 9));
                         list5.add(new ThemeBitmapDrawable(canvasDetails, colorPalette, modelState, animator, skyScene.themeBitmapService, particle, 26));
-                        list3.add(new ThemeSpriteDrawable(canvasDetails, colorPalette, modelState, animator, skyScene.themeBitmapService, particle, 8));
+                        list3.add(new ThemeBitmapDrawable(canvasDetails, colorPalette, modelState, animator, skyScene.themeBitmapService, particle, 8));
                         break;
                     case 6:
-                        list2.add(new ThemeSpriteDrawable(canvasDetails, colorPalette, modelState, animator, skyScene.themeBitmapService, particle, 11));
+                        list2.add(new ThemeBitmapDrawable(canvasDetails, colorPalette, modelState, animator, skyScene.themeBitmapService, particle, 11));
                         list5.add(new ThemeBitmapDrawable(canvasDetails, colorPalette, modelState, animator, skyScene.themeBitmapService, particle, 27));
-                        list3.add(new ThemeSpriteDrawable(canvasDetails, colorPalette, modelState, animator, skyScene.themeBitmapService, particle, 10));
+                        list3.add(new ThemeBitmapDrawable(canvasDetails, colorPalette, modelState, animator, skyScene.themeBitmapService, particle, 10));
                         break;
                 }
             }

@@ -74,14 +74,14 @@ public final class WeatherSceneElement extends SceneElement implements Drawable2
         // The lists are built before registering, so every callback below finds them already
         // populated.
         rebuildWeatherItems3();
-        publisher.addScrollableTarget(this);
+        publisher.addSubscriber(this);
         publisher.addDayListener(this);
-        publisher.addFlashableTarget(this);
-        publisher.addEnableableTarget(this);
-        publisher.addPlayPauseTarget(this);
-        publisher.addDismissableTarget(this);
-        publisher.addFlushableTarget(this);
-        publisher.addCountableTarget(this);
+        publisher.addGradientListener(this);
+        publisher.addTimeSubscriber(this);
+        publisher.addAlertListener(this);
+        publisher.addCloudListener(this);
+        publisher.addWindListener(this);
+        publisher.addSortedListener(this);
         // only one element per name is kept in the publisher's list
         ArrayList arrayList = publisher.weatherSceneElements;
         int size = arrayList.size();
@@ -105,7 +105,7 @@ public final class WeatherSceneElement extends SceneElement implements Drawable2
     }
 
     @Override
-    public final String getName() {
+    public final String getLabel() {
         return this.name;
     }
 
@@ -127,17 +127,17 @@ public final class WeatherSceneElement extends SceneElement implements Drawable2
     }
 
     @Override
-    public final void eightWeek() {
+    public final void scrollUp() {
         rebuildDrawables();
     }
 
     @Override
-    public final void seventhEight() {
+    public final void scrollDown() {
         rebuildDrawables();
     }
 
     @Override
-    public final int getZOrder() {
+    public final int getCount() {
         return this.zOrder;
     }
 
@@ -147,22 +147,22 @@ public final class WeatherSceneElement extends SceneElement implements Drawable2
     }
 
     @Override
-    public final void onSurfaceChanged(int i, int i2, boolean z) {
+    public final void update(int i, int i2, boolean z) {
         OvercastEntry overcastEntry = this.weatherModel;
         // Every particle is reset before the scenes are rebuilt, so the new scenes start from
         // reset particles.
-        int size = overcastEntry.precipitationSystems.size();
+        int size = overcastEntry.systems.size();
         for (int i3 = 0; i3 < size; i3++) {
-            int size2 = ((List) ((PrecipitationSystem) overcastEntry.precipitationSystems.get(i3)).particles).size();
+            int size2 = ((List) ((PrecipitationSystem) overcastEntry.systems.get(i3)).particles).size();
             for (int i4 = 0; i4 < size2; i4++) {
-                ((Particle) ((List) ((PrecipitationSystem) overcastEntry.precipitationSystems.get(i3)).particles).get(i4)).reset();
+                ((Particle) ((List) ((PrecipitationSystem) overcastEntry.systems.get(i3)).particles).get(i4)).computeBounds();
             }
         }
         rebuildWeatherItems3();
     }
 
     @Override
-    public final void reload() {
+    public final void flash() {
         rebuildWeatherItems3();
     }
 
@@ -254,7 +254,7 @@ public final class WeatherSceneElement extends SceneElement implements Drawable2
         String str = this.name;
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
-        List list = this.weatherModel.precipitationSystems;
+        List list = this.weatherModel.systems;
         try {
             int size = list.size();
             for (int i = 0; i < size; i++) {
@@ -270,7 +270,7 @@ public final class WeatherSceneElement extends SceneElement implements Drawable2
             ModelState modelState = this.modelState;
             // The detail element is added only when the entry has a detail and offsetY or offsetX
             // is set.
-            if (modelState.offsetY || modelState.offsetX) {
+            if (modelState.hasRain || modelState.hasSnow) {
                 arrayList2.add(this.detailElement);
             }
         }
@@ -281,7 +281,7 @@ public final class WeatherSceneElement extends SceneElement implements Drawable2
     }
 
     @Override
-    public final void element2() {
+    public final void disable() {
         rebuildDrawables();
     }
 

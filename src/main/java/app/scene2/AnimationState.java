@@ -49,6 +49,15 @@ public final class AnimationState implements ScrollableTarget, EnableableTarget,
     public float velocity;
     public float progress;
     public Easing easing;
+    /**
+     * Set while animation is stopped from outside (e.g. energy saving); no frame is requested.
+     */
+    public boolean halted;
+    /**
+     * Whether hiding the wallpaper may fade the sky towards fadeTarget.
+     */
+    public boolean fadeEnabled;
+    public float fadeTarget;
 
     public AnimationState(
             ModelState translationService,

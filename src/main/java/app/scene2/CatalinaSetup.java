@@ -7,9 +7,9 @@ import app.widget.ModelState;
 import app.widget.SkyAnchor;
 import app.bitmap.setters.WallpaperBitmapEngine;
 
-import moment.MomentProvider;
+import app.moment.MomentProvider;
 
-import catalog.SceneCatalog;
+import app.scene.SceneRootService;
 
 import checks.Intrinsics;
 
@@ -35,10 +35,10 @@ public final class CatalinaSetup {
     public final SkyAnchor sceneRoot;
     public final WallpaperBitmapEngine translation;
     public final ListenerRegistry publisher;
-    public final SceneCatalog catalog;
+    public final SceneRootService catalog;
     public final List catalinaThemes;
     public final List wallpaperThemes;
-    public final ArrayList themeGroup;
+    public final List themeGroup;
     public final MomentProvider momentProvider;
 
     public CatalinaSetup(
@@ -47,7 +47,7 @@ public final class CatalinaSetup {
             SkyAnchor scene2,
             WallpaperBitmapEngine translationService,
             ListenerRegistry gradientPublisher,
-            SceneCatalog data
+            SceneRootService data
     ) {
         Intrinsics.checkNotNullParameter("momentProvider", momentProvider);
         Intrinsics.checkNotNullParameter("publisher", gradientPublisher);
@@ -169,7 +169,7 @@ public final class CatalinaSetup {
         sceneRoot.sunsetRange = new FloatRange(sceneRoot.afternoonEnd, sceneRoot.sunsetEnd);
         sceneRoot.duskRange = new FloatRange(sceneRoot.sunsetEnd, sceneRoot.duskEnd);
         sceneRoot.nightRange = new FloatRange(sceneRoot.duskEnd, 1.0f);
-        List reflectionReferences = (List) momentProvider.reflectionMoments;
+        List reflectionReferences = (List) momentProvider.moments;
         boolean isWallpaperGroup = wallpaperThemes.contains(theme.themeState);
         int i = 0;
         int n = reflectionReferences.size();

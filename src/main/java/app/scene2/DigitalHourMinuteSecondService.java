@@ -44,7 +44,7 @@ public final class DigitalHourMinuteSecondService implements ResizableTarget, Dr
 
     // One label per second of the day.
     @Override
-    public final void updateCurrentText() {
+    public final void update() {
         // The cast truncates, so 0.5 gives index 43200, the entry for hour 12, minute 0, second 0.
         // An index outside the table, such as 86400 for an offset of 1.0, or any index before
         // labels are built, yields "".
@@ -68,7 +68,7 @@ public final class DigitalHourMinuteSecondService implements ResizableTarget, Dr
             int i;
             int j;
             int k;
-            if (settings.useFirstLabels) {
+            if (settings.metric) {
                 i = 0;
                 for (int hours = 24; i < hours; ++i) {
                     j = 0;
@@ -78,7 +78,7 @@ public final class DigitalHourMinuteSecondService implements ResizableTarget, Dr
                         }
                     }
                 }
-            } else if (settings.useSecondLabels) {
+            } else if (settings.interactive) {
                 i = 0;
                 for (int hours = 24; i < hours; ++i) {
                     j = 0;

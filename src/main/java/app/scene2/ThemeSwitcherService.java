@@ -11,9 +11,9 @@ import app.ui.state.WallpaperCatalog;
 import app.wallpaper.config.WallpaperSettings;
 import app.widget.ModelState;
 
-import cache.FileCache;
+import app.cache.FileCache;
 
-import catalog.SceneCatalog;
+import app.scene.SceneRootService;
 
 import checks.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class ThemeSwitcherService implements RefreshableTarget {
             SharedPreferences preferences,
             FileCache layoutState,
             WallpaperSettings bundle,
-            SceneCatalog data
+            SceneRootService data
     ) {
         Intrinsics.checkNotNullParameter("themeCollection", themeCollection);
         Intrinsics.checkNotNullParameter("publisher", eventBus);
@@ -61,10 +61,10 @@ public final class ThemeSwitcherService implements RefreshableTarget {
     // Themes that are purchased, or in a trial that has not ended yet.
     public final ArrayList getPurchasedThemes() {
         ArrayList matches = new ArrayList();
-        for (MapRegion theme : (ArrayList<MapRegion>) themeCollection.wallpapers) {
+        for (MapRegion theme : (ArrayList<MapRegion>) themeCollection.wallpaperRegions) {
             String purchaseKey = Strings.concat(theme, "_IS_PURCHASED");
             String defaultKey = Strings.concat(theme, "_IS_PURCHASED_DEFAULT");
-            ImageLayerConfig details = (ImageLayerConfig) themeCollection.selectedDetails.get(theme);
+            ImageLayerConfig details = (ImageLayerConfig) themeCollection.detailsByRegion.get(theme);
             // Every wallpaper must have an entry in selectedDetails, or this throws.
             Intrinsics.checkNotNull(details);
             // The fallback is 1 when details.enabled is false and 0 when true. A stored purchase
@@ -93,7 +93,7 @@ public final class ThemeSwitcherService implements RefreshableTarget {
         // If the theme is in the wallpapers list, exactly one theme ends up with _IS_SELECTED 1.
         // Otherwise all of them get 0.
         editor.putString("KEY_THEME", theme.toString());
-        for (MapRegion other : (ArrayList<MapRegion>) themeCollection.wallpapers) {
+        for (MapRegion other : (ArrayList<MapRegion>) themeCollection.wallpaperRegions) {
             if (other == theme) {
                 editor.putInt(other + "_IS_SELECTED", 1);
             } else {

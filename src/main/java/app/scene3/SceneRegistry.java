@@ -3,11 +3,10 @@ package app.scene3;
 import app.bitmap.setters.WallpaperBitmapEngine;
 import app.cache.FileCache;
 import app.render.Drawable2;
-import app.holder.SceneHolder;
+import app.scene.SceneRootService;
 import app.home.HomeScene;
 import app.matcher.ListenerRegistry;
 import app.moment.MomentProvider;
-import app.overcast.scene.BatterySavingScene;
 import app.overcast.scene.HorizonScene;
 import app.overcast.scene.HorizonScene2;
 import app.overcast.scene.HorizonScene3;
@@ -42,14 +41,14 @@ public final class SceneRegistry {
     public WallpaperSceneRenderer watchFaceScene = null;
     public OvercastScene apolloScene = null;
     public HorizonScene3 apolloBatteryScene = null;
-    public BatterySavingScene batterySavingScene = null;
+    public app.overcast.scene.SceneRoot batterySavingScene = null;
     public HorizonScene horizonScene = null;
 
     /**
      * Arguments only reach a scene's constructor on the call that first creates it. Later calls
      * return the cached instance, whatever they pass.
      */
-    public final Drawable2 resolveScene(MomentProvider momentProvider, CanvasDetails canvasDetails, WatchFacePainter watchFacePainter, ModelState modelState, TextArranger textArranger, AnimationState animationState, FileCache fileCache, ListenerRegistry publisher, Calendar calendar, WallpaperBitmapEngine bitmapSetter, SkyAnchor skyAnchor, DigitalHourMinuteSecondService digitalHourMinuteSecondService, WallpaperSettings bundle, SceneHolder model) {
+    public final Drawable2 resolveScene(MomentProvider momentProvider, CanvasDetails canvasDetails, WatchFacePainter watchFacePainter, ModelState modelState, TextArranger textArranger, AnimationState animationState, FileCache fileCache, ListenerRegistry publisher, Calendar calendar, WallpaperBitmapEngine bitmapSetter, SkyAnchor skyAnchor, DigitalHourMinuteSecondService digitalHourMinuteSecondService, WallpaperSettings bundle, SceneRootService model) {
         j_2.f("momentProvider", momentProvider);
         j_2.f("translationService", fileCache);
         j_2.f("publisher", publisher);
@@ -83,9 +82,9 @@ public final class SceneRegistry {
                         // This batterySavingScene instance is the same one the edition branch
                         // below returns, so both paths share its first-call arguments.
                         if (this.batterySavingScene == null) {
-                            this.batterySavingScene = new BatterySavingScene(momentProvider, canvasDetails, watchFacePainter, modelState, textArranger, animationState, publisher, calendar, bitmapSetter);
+                            this.batterySavingScene = new app.overcast.scene.SceneRoot(momentProvider, canvasDetails, watchFacePainter, modelState, textArranger, animationState, publisher, calendar, bitmapSetter);
                         }
-                        BatterySavingScene batterySavingScene2 = this.batterySavingScene;
+                        app.overcast.scene.SceneRoot batterySavingScene2 = this.batterySavingScene;
                         j_2.c(batterySavingScene2);
                         return batterySavingScene2;
                     }
@@ -163,9 +162,9 @@ public final class SceneRegistry {
         // scenes.
         if (bundle.darkPreview == SceneRoot.ApolloBatterySavingSceneRoot) {
             if (this.batterySavingScene == null) {
-                this.batterySavingScene = new BatterySavingScene(momentProvider, canvasDetails, watchFacePainter, modelState, textArranger, animationState, publisher, calendar, bitmapSetter);
+                this.batterySavingScene = new app.overcast.scene.SceneRoot(momentProvider, canvasDetails, watchFacePainter, modelState, textArranger, animationState, publisher, calendar, bitmapSetter);
             }
-            BatterySavingScene batterySavingScene3 = this.batterySavingScene;
+            app.overcast.scene.SceneRoot batterySavingScene3 = this.batterySavingScene;
             j_2.c(batterySavingScene3);
             return batterySavingScene3;
         }

@@ -30,7 +30,7 @@ import y.j0_2;
 import app.ui.support2.UiHelpers;
 import app.startup.PreferencesSettingsStore;
 import app.startup.MultiTypeHolder;
-import app.storage.ConfigStore;
+import app.settings.ConfigStore;
 import app.horizon.HorizonApiModule;
 import app.horizon.dispatch.DispatchRunnable;
 import app.wallpaper.config.WallpaperSettings;
@@ -38,7 +38,7 @@ import app.wallpaper.config.WatchFaceRegistry;
 import app.wallpaper.config.DeviceType;
 import app.wallpaper.forecast.ActionAdapter;
 import app.themepicker.ThemePickerViewModel;
-import app.themepicker.CategoryToggle;
+import app.themepicker.BooleanStateHolder;
 import app.ui.state.WallpaperCatalog;
 import app.ui.state.ToggleViewModel;
 import app.ui.state.ImageLayerConfig;
@@ -62,7 +62,7 @@ import app.purchases.PurchaseStore;
 import app.render.IconRenderer;
 import purchase.verify.PurchaseVerifier;
 import app.errors.ErrorHandler;
-import app.files.FileCache;
+import app.cache.FileCache;
 import app.cache.CacheManager;
 import app.keys.ApiKeyHolder;
 import app.actions.ActionHandler;
@@ -99,7 +99,9 @@ public abstract class BaseConfigActivity extends j.k_2 implements a4.j_2, y4.j_2
         this.activityHelper = activityHelper;
         TAG = "HorizonWatchFaceApplicationConfigActivity";
         delayMillis = 1000;
-        Context applicationContext = getApplicationContext();
+        // There is no application context while the activity is constructed; the activity itself
+        // serves once it is attached.
+        Context applicationContext = this;
         W7.j_2.e("getApplicationContext(...)", applicationContext);
         this.locationClient = new FileCache(applicationContext, 4);
         this.cacheManager = new CacheManager();
@@ -141,7 +143,7 @@ public abstract class BaseConfigActivity extends j.k_2 implements a4.j_2, y4.j_2
                     if (TextUtils.isEmpty(strOptString)) {
                         strOptString = null;
                     }
-                    String strN = E1_2.n(new StringBuilder("https://billing.example/verifyPurchases?purchaseToken=")
+                    String strN = E1_2.n(new StringBuilder(HorizonApiModule.verifyUrl + "?purchaseToken=")
                             .append(purchaseToken).append("&purchaseTime=").append(jOptLong), "&orderId=", strOptString);
                     c4.h_2 jsonRequest = new c4.h_2(1, strN, new PurchaseVerifier(this, purchase, 1), new ErrorHandler(7));
                     CardKt.getRequestQueue(this).a(jsonRequest);
@@ -312,7 +314,7 @@ public abstract class BaseConfigActivity extends j.k_2 implements a4.j_2, y4.j_2
         this.androidIdModule = new AppHolder(sharedPreferences, applicationContext);
         Context applicationContext2 = getApplicationContext();
         W7.j_2.e("getApplicationContext(...)", applicationContext2);
-        this.horizonAPIModule = new HorizonApiModule(this.androidIdModule, applicationContext2, getBundle().apiEnabled, "https://api.example:3010/v1");
+        this.horizonAPIModule = new HorizonApiModule(this.androidIdModule, applicationContext2, getBundle().apiEnabled, System.getProperty("app.backend.url", "https://api.example:3010/v1"));
         WallpaperCatalog wallpaperCatalog = getThemeCollection();
         WallpaperCatalog wallpaperCatalog2 = this.themeCategoryCollection;
         if (wallpaperCatalog2 == null) {
@@ -566,7 +568,7 @@ public abstract class BaseConfigActivity extends j.k_2 implements a4.j_2, y4.j_2
             String keyDefault6 = Strings.joinKey(obj2.toString(), "_IS_SELECTED_DEFAULT");
             int i26 = ((PreferencesSettingsStore) sharedPreferencesStorage20).getInt(keyDefault6, 0);
             boolean z23 = ((PreferencesSettingsStore) sharedPreferencesStorage19).getInt(string2, i26) == 1;
-            ((CategoryToggle) getHorizonActivityViewModel().categoryToggles.get(obj2)).setFlag(z23);
+            ((BooleanStateHolder) getHorizonActivityViewModel().categoryToggles.get(obj2)).setFlag(z23);
             if (z23) {
                 i24 = 1;
             }
@@ -574,7 +576,7 @@ public abstract class BaseConfigActivity extends j.k_2 implements a4.j_2, y4.j_2
         // Same fallback for categories: if no SceneKind was stored as selected, the bundle's
         // default category is flagged.
         if (i24 == 0) {
-            ((CategoryToggle) getHorizonActivityViewModel().categoryToggles.get(getBundle().defaultCategory)).setFlag(true);
+            ((BooleanStateHolder) getHorizonActivityViewModel().categoryToggles.get(getBundle().defaultCategory)).setFlag(true);
         }
         String string3 = ((PreferencesSettingsStore) getSharedPreferencesStorage()).getString("SAVED_LOCATION_NAME_KEY", "");
         String string4 = ((PreferencesSettingsStore) getSharedPreferencesStorage()).getString("SAVED_LOCATION_COUNTRY_KEY", "");
@@ -627,7 +629,7 @@ public abstract class BaseConfigActivity extends j.k_2 implements a4.j_2, y4.j_2
             ((ToggleViewModel) getHorizonActivityViewModel().themeToggles.get(next)).visibleState.e(this, new ThemeObserver(this, next, 4));
         }
         for (SceneKind kind : SceneKind.values()) {
-            ((CategoryToggle) getHorizonActivityViewModel().categoryToggles.get(kind)).flagState.e(this, new ThemeObserver(this, kind, 5));
+            ((BooleanStateHolder) getHorizonActivityViewModel().categoryToggles.get(kind)).flagState.e(this, new ThemeObserver(this, kind, 5));
         }
         // The billing client is built with the listener created in the constructor, then its
         // connection is started. onDestroy ends it through getBillingClient(), which expects this
@@ -859,7 +861,7 @@ public abstract class BaseConfigActivity extends j.k_2 implements a4.j_2, y4.j_2
             CategoriesCallback categoriesCallback = new CategoriesCallback(this, 17, string);
             JSONObject requestBody = new JSONObject();
 
-            String strH = (String) horizonApiModule.baseUrl;
+            String strH = (String) horizonApiModule.quoteCategoriesUrl;
             StringBuilder sb = new StringBuilder();
             sb.append(strH);
             sb.append("?maxLength=");
@@ -868,7 +870,7 @@ public abstract class BaseConfigActivity extends j.k_2 implements a4.j_2, y4.j_2
             String strSb = sb.toString();
 
             b4.j_2 jsonRequest = new c4.f_2(0, strSb, requestBody, new ActionAdapter(horizonApiModule, 3, categoriesCallback), new ActionAdapter(4, horizonApiModule));
-            MultiTypeHolder multiTypeHolder = (MultiTypeHolder) horizonApiModule.retryHolder;
+            MultiTypeHolder multiTypeHolder = (MultiTypeHolder) horizonApiModule.retryPolicy;
             jsonRequest.w = multiTypeHolder.getLazyBuffer();
             jsonRequest.u = false;
             b4.k_2 mRequestQueue = (b4.k_2) horizonApiModule.requestQueue;

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.code.CodeEntry;
-import app.model.ArchTheme;
+import app.model.ArchType;
 import app.themepicker.ThemePickerViewModel;
 
 /**
@@ -54,11 +54,11 @@ public final class CallbackHandler extends W7.k_2 implements V7.d_2 {
         break;
       case 8:
         ((Boolean)value).booleanValue();
-        this.viewModel.setVisual(ArchTheme.HorizonArch);
+        this.viewModel.setVisual(ArchType.HorizonArch);
         break;
       case 9:
         ((Boolean)value).booleanValue();
-        this.viewModel.setVisual(ArchTheme.ApolloArch);
+        this.viewModel.setVisual(ArchType.ApolloArch);
         break;
       case 10:
         androidx.lifecycle.z_2 selectedPage = this.viewModel.selectedPageMutable;
@@ -137,11 +137,11 @@ public final class CallbackHandler extends W7.k_2 implements V7.d_2 {
         break;
       case 27:
         ((Boolean)value).booleanValue();
-        this.viewModel.setVisual(ArchTheme.HorizonArch);
+        this.viewModel.setVisual(ArchType.HorizonArch);
         break;
       case 28:
         ((Boolean)value).booleanValue();
-        this.viewModel.setVisual(ArchTheme.ApolloArch);
+        this.viewModel.setVisual(ArchType.ApolloArch);
         break;
       default:
         ((Boolean)value).booleanValue();

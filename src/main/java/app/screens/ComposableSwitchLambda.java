@@ -1,7 +1,7 @@
 package app.screens;
 
 import N.p;
-import app.lazylist.ScreenState;
+import q3.z_2;
 import app.ui.header.ScreenHeader;
 import kotlin.Unit;
 import V7.f_2;
@@ -23,9 +23,9 @@ public final class ComposableSwitchLambda extends k_2 implements f_2 {
      * Passed as the first argument to ScreenHeader.render in every branch and not checked for null
      * here.
      */
-    public final ScreenState $navigator;
+    public final z_2 $navigator;
 
-    public ComposableSwitchLambda(ScreenState screenState, int i) {
+    public ComposableSwitchLambda(z_2 screenState, int i) {
         // Arity 2 matches Function2, and the Lambda base reports this arity.
         super(2);
         this.variant = i;

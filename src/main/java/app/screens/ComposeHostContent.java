@@ -2,7 +2,7 @@ package app.screens;
 
 import java.util.List;
 
-import arch.ArchType;
+import app.model.ArchType;
 import palette.ThemePickerKt;
 import app.screens2.ScreenContentKt;
 import app.themepicker.ThemePickerViewModel;

@@ -14,7 +14,7 @@ import q3.e_2;
 import app.paywall.LocationScreenContent;
 import app.themepicker.ThemePickerViewModel;
 import q3.z_2;
-import video.VideoPlayer;
+import app.video.VideoPlayer;
 
 /**
  * Three destination bodies whose field types change by kind. payload is a modifier in kinds 0 and
@@ -52,7 +52,7 @@ public final class DetailScreenBody extends k_2 implements g_2 {
      * Here secondState and thirdState hold the two mutable states, whereas in kind 0 they hold
      * modifiers.
      */
-    public DetailScreenBody(z_2 lazyListState, o_2 modifier, o_2 modifier2, UnlockAction unlockAction, int i, e_2 lazyListConfig, a0_2 mutableState, a0_2 mutableState2, B_2 actionHandler) {
+    public DetailScreenBody(z_2 lazyListState, o_2 modifier, o_2 modifier2, ListenerRegistry unlockAction, int i, e_2 lazyListConfig, a0_2 mutableState, a0_2 mutableState2, B_2 actionHandler) {
         super(3);
         this.kind = 1;
         this.host = lazyListState;
@@ -103,7 +103,7 @@ public final class DetailScreenBody extends k_2 implements g_2 {
                 Intrinsics.f("it", (U2.k_2) obj);
                 // Fields are cast back to the types that kind 1's constructor stored, so keep the
                 // two in step.
-                SettingsAnimatedItem.render(null, null, c_2.b(943724033, composer2, new ComposableSwitchLambda(this.host, 7)), null, null, c_2.b(355796548, composer2, new LocationSearchContent(this.host, this.firstState, (o_2) this.payload, (UnlockAction) this.provider, this.flags, this.config, (a0_2) this.secondState, (a0_2) this.thirdState, this.callback)), composer2, 196992);
+                SettingsAnimatedItem.render(null, null, c_2.b(943724033, composer2, new ComposableSwitchLambda(this.host, 7)), null, null, c_2.b(355796548, composer2, new LocationSearchContent(this.host, this.firstState, (o_2) this.payload, (ListenerRegistry) this.provider, this.flags, this.config, (a0_2) this.secondState, (a0_2) this.thirdState, this.callback)), composer2, 196992);
                 return Unit.INSTANCE;
             default:
                 p composer3 = (p) obj2;

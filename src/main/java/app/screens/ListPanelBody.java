@@ -9,14 +9,14 @@ import V7.g_2;
 import W7.Intrinsics;
 import W7.k_2;
 import a0.o_2;
-import apikey.ApiKeyHolder;
+import app.keys.ApiKeyHolder;
 import app.ralvovia.CategoryPanelContent;
 import app.ralvovia.SettingsAnimatedItem;
 import q3.e_2;
 import app.themepicker.ThemePickerViewModel;
-import config.ConfigStore;
+import app.settings.ConfigStore;
 import q3.z_2;
-import video.VideoPlayer;
+import app.video.VideoPlayer;
 
 /**
  * Two navigation destination bodies. Kind 0 builds a SettingsPanel of kind 0, and any other kind

@@ -36,7 +36,7 @@ public final class MaterialChipLambda extends W7.k_2 implements V7.g_2 {
                 ((Number) changed).intValue();
                 W7.j_2.f("it", entry);
                 // The first slot is the shared UNLOCK_LAMBDA, not one built on each call.
-                HorizontalAlignment2.render(null, null, UnlockAction.UNLOCK_LAMBDA, null, null, V.c_2.b(494377456, composer, new A.G_2(7, (U2.B_2) this.data)), composer, 196992);
+                HorizontalAlignment2.render(null, null, ComposeLambdaCache.UNLOCK_LAMBDA, null, null, V.c_2.b(494377456, composer, new A.G_2(7, (U2.B_2) this.data)), composer, 196992);
                 return I7.o_2.a;
             }
             case 1: {

@@ -4,7 +4,7 @@ import N.a0_2;
 
 import app.ralvovia.CategoryPanelContent;
 import app.ralvovia.SettingsAnimatedItem;
-import app.lazylist.ListStateHolder;
+import q3.e_2;
 import app.themepicker.ThemePickerViewModel;
 
 /**
@@ -25,7 +25,7 @@ public final class MoonPhasesScreen extends W7.k_2 implements V7.g_2 {
 
     public final a0.o_2 dimens;
 
-    public final ListStateHolder animations;
+    public final e_2 animations;
 
     public final int screenWidth;
 
@@ -33,7 +33,7 @@ public final class MoonPhasesScreen extends W7.k_2 implements V7.g_2 {
 
     public final ThemePickerViewModel config;
 
-    public MoonPhasesScreen(q3.z_2 listState, a0.o_2 colors, a0.o_2 typography, a0.o_2 shapes, a0.o_2 dimens, ListStateHolder listStateHolder, int screenWidth, a0_2 strings, ThemePickerViewModel themePickerViewModel, int variant) {
+    public MoonPhasesScreen(q3.z_2 listState, a0.o_2 colors, a0.o_2 typography, a0.o_2 shapes, a0.o_2 dimens, e_2 listStateHolder, int screenWidth, a0_2 strings, ThemePickerViewModel themePickerViewModel, int variant) {
         // The 3 passed up equals the number of parameters h takes.
         super(3);
         this.variant = variant;
@@ -52,7 +52,7 @@ public final class MoonPhasesScreen extends W7.k_2 implements V7.g_2 {
     public final Object h(Object entry, Object composerObj, Object changed) {
         int i = this.variant;
         q3.z_2 lazyListState = this.listState;
-        ListStateHolder listStateHolder = this.animations;
+        e_2 listStateHolder = this.animations;
         // Only 0 selects the first layout. Every other value, including negatives, falls to
         // default.
         switch (i) {

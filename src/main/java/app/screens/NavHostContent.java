@@ -3,12 +3,12 @@ package app.screens;
 import N.a0_2;
 
 import U2.B_2;
-import app.nav.NavHostBuilder;
-import app.lazylist.ListStateHolder;
+import U2.z_2;
+import q3.e_2;
 import app.themepicker.ThemePickerViewModel;
 import app.wallpaper.config.WallpaperSettings;
 import app.ui.state.WallpaperCatalog;
-import app.ui.support.ApiKeyHolder;
+import app.keys.ApiKeyHolder;
 import app.horizon.HorizonApiModule;
 import app.settings.ConfigStore;
 
@@ -34,7 +34,7 @@ public final class NavHostContent extends W7.k_2 implements V7.d_2 {
     /**
      * One ListStateHolder instance is shared by every destination except Splash.
      */
-    public final ListStateHolder listStateHolder;
+    public final e_2 listStateHolder;
     public final WallpaperSettings wallpaperSettings;
     public final int screenWidth;
     /**
@@ -112,10 +112,10 @@ public final class NavHostContent extends W7.k_2 implements V7.d_2 {
     public final Activity activity;
     public final q3.z_2 negativeReviewListState;
     public final q3.z_2 locationPageListState;
-    public final UnlockAction unlockAction;
+    public final ListenerRegistry unlockAction;
     public final a0_2 locationPageState;
 
-    public NavHostContent(B_2 actionHandler, q3.z_2 landingListState, ThemePickerViewModel themePickerViewModel, a0.o_2 baseStyle, ListStateHolder listStateHolder, WallpaperSettings wallpaperSettings, int screenWidth, a0_2 landingFirstState, a0_2 landingSecondState, a0_2 landingThirdState, a0_2 landingFourthState, a0_2 landingFifthState, a0_2 landingSixthState, a0_2 landingSeventhState, a0_2 landingEighthState, a0_2 landingNinthState, q3.z_2 weatherListState, a0.o_2 typography, a0.o_2 dimens, a0_2 weatherState, a0_2 locationState, q3.z_2 labelsListState, a0.o_2 colors, a0.o_2 shapes, a0_2 labelsFirstState, a0_2 labelsSecondState, a0_2 labelsThirdState, a0_2 labelsFourthState, a0_2 labelsFifthState, a0_2 labelsSixthState, q3.z_2 sunArcListState, a0_2 sunArcState, q3.z_2 timeDisplayListState, a0_2 timeDisplayFirstState, a0_2 timeDisplaySecondState, a0_2 timeDisplayThirdState, a0_2 timeDisplayFourthState, a0_2 timeDisplayFifthState, a0_2 timeDisplaySixthState, a0_2 timeDisplaySeventhState, a0_2 timeDisplayEighthState, q3.z_2 advancedGraphicsListState, a0_2 advancedGraphicsFirstState, a0_2 advancedGraphicsSecondState, q3.z_2 moonPhasesListState, a0_2 moonPhasesState, q3.z_2 touchActionsListState, q3.z_2 storeListState, WallpaperCatalog wallpaperCatalog, ConfigStore configStore, ArrayList storeItems, a0_2 purchaseState, HorizonApiModule horizonApiModule, q3.z_2 referralListState, q3.z_2 colorPaletteListState, ApiKeyHolder apiKeyHolder, q3.z_2 quoteCategoriesListState, q3.z_2 reviewListState, q3.z_2 positiveReviewListState, Activity activity, q3.z_2 negativeReviewListState, q3.z_2 locationPageListState, UnlockAction unlockAction, a0_2 locationPageState) {
+    public NavHostContent(B_2 actionHandler, q3.z_2 landingListState, ThemePickerViewModel themePickerViewModel, a0.o_2 baseStyle, e_2 listStateHolder, WallpaperSettings wallpaperSettings, int screenWidth, a0_2 landingFirstState, a0_2 landingSecondState, a0_2 landingThirdState, a0_2 landingFourthState, a0_2 landingFifthState, a0_2 landingSixthState, a0_2 landingSeventhState, a0_2 landingEighthState, a0_2 landingNinthState, q3.z_2 weatherListState, a0.o_2 typography, a0.o_2 dimens, a0_2 weatherState, a0_2 locationState, q3.z_2 labelsListState, a0.o_2 colors, a0.o_2 shapes, a0_2 labelsFirstState, a0_2 labelsSecondState, a0_2 labelsThirdState, a0_2 labelsFourthState, a0_2 labelsFifthState, a0_2 labelsSixthState, q3.z_2 sunArcListState, a0_2 sunArcState, q3.z_2 timeDisplayListState, a0_2 timeDisplayFirstState, a0_2 timeDisplaySecondState, a0_2 timeDisplayThirdState, a0_2 timeDisplayFourthState, a0_2 timeDisplayFifthState, a0_2 timeDisplaySixthState, a0_2 timeDisplaySeventhState, a0_2 timeDisplayEighthState, q3.z_2 advancedGraphicsListState, a0_2 advancedGraphicsFirstState, a0_2 advancedGraphicsSecondState, q3.z_2 moonPhasesListState, a0_2 moonPhasesState, q3.z_2 touchActionsListState, q3.z_2 storeListState, WallpaperCatalog wallpaperCatalog, ConfigStore configStore, ArrayList storeItems, a0_2 purchaseState, HorizonApiModule horizonApiModule, q3.z_2 referralListState, q3.z_2 colorPaletteListState, ApiKeyHolder apiKeyHolder, q3.z_2 quoteCategoriesListState, q3.z_2 reviewListState, q3.z_2 positiveReviewListState, Activity activity, q3.z_2 negativeReviewListState, q3.z_2 locationPageListState, ListenerRegistry unlockAction, a0_2 locationPageState) {
         // The 1 passed up equals the number of parameters c takes.
         super(1);
         this.actionHandler = actionHandler;
@@ -187,43 +187,43 @@ public final class NavHostContent extends W7.k_2 implements V7.d_2 {
     @Override
     public final Object c(Object obj) {
         // The cast throws if the receiver is not a NavHostBuilder.
-        NavHostBuilder navHostBuilder = (NavHostBuilder) obj;
+        z_2 navHostBuilder = (z_2) obj;
         W7.j_2.f("$this$SwipeDismissableNavHost", navHostBuilder);
         // Routes are matched by their exact string, so the mixed spelling and case (Splash,
         // store_screen) must stay as written.
         NavGraphBuilderKt.a(navHostBuilder, "Splash", null, new V.b_2(-933697608, new MaterialChipLambda(0, this.actionHandler), true), 6);
         // Each screen is wrapped in V.b_2 with its own integer key, and every key in this method
         // differs.
-        NavGraphBuilderKt.a(navHostBuilder, "Landing", null, new V.b_2(269803247, new LandingScreen(this.landingListState, this.themePickerViewModel, this.baseStyle, this.listStateHolder, this.wallpaperSettings, this.screenWidth, this.landingFirstState, this.landingSecondState, this.landingThirdState, this.landingFourthState, this.landingFifthState, this.landingSixthState, this.landingSeventhState, this.landingEighthState, this.landingNinthState, this.actionHandler), true), 6);
-        NavGraphBuilderKt.a(navHostBuilder, "WeatherAndLocation", null, new V.b_2(1332991856, new WeatherAndLocationScreen(this.weatherListState, this.baseStyle, this.typography, this.dimens, this.listStateHolder, this.landingFirstState, this.landingSecondState, this.weatherState, this.themePickerViewModel, this.actionHandler, this.locationState, 0), true), 6);
+        NavGraphBuilderKt.a(navHostBuilder, "Landing", null, new V.b_2(269803247, new SetupScreenLambda(this.landingListState, this.themePickerViewModel, this.baseStyle, this.listStateHolder, this.wallpaperSettings, this.screenWidth, this.landingFirstState, this.landingSecondState, this.landingThirdState, this.landingFourthState, this.landingFifthState, this.landingSixthState, this.landingSeventhState, this.landingEighthState, this.landingNinthState, this.actionHandler), true), 6);
+        NavGraphBuilderKt.a(navHostBuilder, "WeatherAndLocation", null, new V.b_2(1332991856, new OptionsScreenLambda(this.weatherListState, this.baseStyle, this.typography, this.dimens, this.listStateHolder, this.landingFirstState, this.landingSecondState, this.weatherState, this.themePickerViewModel, this.actionHandler, this.locationState, 0), true), 6);
         // Labels and TimeDisplay reach different constructors of LabelsTimeDisplayScreen. Only
         // Labels passes wallpaperSettings and landingFirstState, and the argument order differs
         // between the two calls, so check each against its own constructor.
-        NavGraphBuilderKt.a(navHostBuilder, "Labels", null, new V.b_2(-1898786831, new LabelsTimeDisplayScreen(this.labelsListState, this.typography, this.colors, this.shapes, this.dimens, this.baseStyle, this.listStateHolder, this.wallpaperSettings, this.screenWidth, this.landingFirstState, this.labelsFirstState, this.labelsSecondState, this.labelsThirdState, this.labelsFourthState, this.labelsFifthState, this.labelsSixthState, this.themePickerViewModel), true), 6);
-        NavGraphBuilderKt.a(navHostBuilder, "SunArc", null, new V.b_2(-835598222, new SunArcScreen(this.sunArcListState, this.listStateHolder, this.sunArcState, this.themePickerViewModel), true), 6);
-        NavGraphBuilderKt.a(navHostBuilder, "TimeDisplay", null, new V.b_2(227590387, new LabelsTimeDisplayScreen(this.timeDisplayListState, this.colors, this.typography, this.shapes, this.dimens, this.baseStyle, this.listStateHolder, this.screenWidth, this.timeDisplayFirstState, this.timeDisplaySecondState, this.timeDisplayThirdState, this.timeDisplayFourthState, this.timeDisplayFifthState, this.timeDisplaySixthState, this.timeDisplaySeventhState, this.timeDisplayEighthState, this.themePickerViewModel), true), 6);
-        NavGraphBuilderKt.a(navHostBuilder, "AdvancedGraphics", null, new V.b_2(1290778996, new AdvancedGraphicsScreen(this.advancedGraphicsListState, this.colors, this.typography, this.shapes, this.dimens, this.baseStyle, this.listStateHolder, this.screenWidth, this.advancedGraphicsFirstState, this.advancedGraphicsSecondState, this.themePickerViewModel), true), 6);
+        NavGraphBuilderKt.a(navHostBuilder, "Labels", null, new V.b_2(-1898786831, new SheetContentLambda(this.labelsListState, this.typography, this.colors, this.shapes, this.dimens, this.baseStyle, this.listStateHolder, this.wallpaperSettings, this.screenWidth, this.landingFirstState, this.labelsFirstState, this.labelsSecondState, this.labelsThirdState, this.labelsFourthState, this.labelsFifthState, this.labelsSixthState, this.themePickerViewModel), true), 6);
+        NavGraphBuilderKt.a(navHostBuilder, "SunArc", null, new V.b_2(-835598222, new DialogContentLambda(this.sunArcListState, this.listStateHolder, this.sunArcState, this.themePickerViewModel), true), 6);
+        NavGraphBuilderKt.a(navHostBuilder, "TimeDisplay", null, new V.b_2(227590387, new SheetContentLambda(this.timeDisplayListState, this.colors, this.typography, this.shapes, this.dimens, this.baseStyle, this.listStateHolder, this.screenWidth, this.timeDisplayFirstState, this.timeDisplaySecondState, this.timeDisplayThirdState, this.timeDisplayFourthState, this.timeDisplayFifthState, this.timeDisplaySixthState, this.timeDisplaySeventhState, this.timeDisplayEighthState, this.themePickerViewModel), true), 6);
+        NavGraphBuilderKt.a(navHostBuilder, "AdvancedGraphics", null, new V.b_2(1290778996, new ListContentLambda(this.advancedGraphicsListState, this.colors, this.typography, this.shapes, this.dimens, this.baseStyle, this.listStateHolder, this.screenWidth, this.advancedGraphicsFirstState, this.advancedGraphicsSecondState, this.themePickerViewModel), true), 6);
         // MoonPhases and TouchActions are built here with variant 0 only, so from here their
         // default branches are not reached.
         NavGraphBuilderKt.a(navHostBuilder, "MoonPhases", null, new V.b_2(-1940999691, new MoonPhasesScreen(this.moonPhasesListState, this.colors, this.typography, this.shapes, this.dimens, this.listStateHolder, this.screenWidth, this.moonPhasesState, this.themePickerViewModel, 0), true), 6);
         NavGraphBuilderKt.a(navHostBuilder, "TouchActions", null, new V.b_2(-877811082, new TouchActionsScreen(this.touchActionsListState, this.colors, this.baseStyle, this.dimens, this.listStateHolder, this.screenWidth, 0), true), 6);
         // The landing states go in as sixth, seventh, third, not in numeric order.
-        NavGraphBuilderKt.a(navHostBuilder, "store_screen", null, new V.b_2(185377527, new StoreScreen(this.storeListState, this.themePickerViewModel, this.wallpaperCatalog, this.configStore, this.dimens, this.listStateHolder, this.wallpaperSettings, this.storeItems, this.screenWidth, this.actionHandler, this.landingSixthState, this.landingSeventhState, this.landingThirdState, this.purchaseState), true), 6);
+        NavGraphBuilderKt.a(navHostBuilder, "store_screen", null, new V.b_2(185377527, new ScaffoldContentLambda(this.storeListState, this.themePickerViewModel, this.wallpaperCatalog, this.configStore, this.dimens, this.listStateHolder, this.wallpaperSettings, this.storeItems, this.screenWidth, this.actionHandler, this.landingSixthState, this.landingSeventhState, this.landingThirdState, this.purchaseState), true), 6);
         // refer_someone and DetermineLocationManualPage use two constructors of
         // ReferOrManualLocationScreen. Only refer_someone passes a variant, 0.
-        NavGraphBuilderKt.a(navHostBuilder, "refer_someone", null, new V.b_2(-629753867, new ReferOrManualLocationScreen(this.baseStyle, this.actionHandler, this.horizonApiModule, this.themePickerViewModel, this.listStateHolder, this.screenWidth, 0), true), 6);
-        NavGraphBuilderKt.a(navHostBuilder, "referral", null, new V.b_2(433434742, new ReferralScreen(this.referralListState, this.colors, this.baseStyle, this.typography, this.actionHandler, this.themePickerViewModel, this.listStateHolder, this.screenWidth, this.landingNinthState, this.purchaseState, 0), true), 6);
-        NavGraphBuilderKt.a(navHostBuilder, "color_palette", null, new V.b_2(1496623351, new ColorPaletteScreen(this.colorPaletteListState, this.themePickerViewModel, this.apiKeyHolder, this.configStore, this.baseStyle, this.typography, this.dimens, this.listStateHolder, this.screenWidth, this.actionHandler), true), 6);
+        NavGraphBuilderKt.a(navHostBuilder, "refer_someone", null, new V.b_2(-629753867, new ScaffoldSectionLambda(this.baseStyle, this.actionHandler, this.horizonApiModule, this.themePickerViewModel, this.listStateHolder, this.screenWidth, 0), true), 6);
+        NavGraphBuilderKt.a(navHostBuilder, "referral", null, new V.b_2(433434742, new ScaffoldBody(this.referralListState, this.colors, this.baseStyle, this.typography, this.actionHandler, this.themePickerViewModel, this.listStateHolder, this.screenWidth, this.landingNinthState, this.purchaseState, 0), true), 6);
+        NavGraphBuilderKt.a(navHostBuilder, "color_palette", null, new V.b_2(1496623351, new ListPanelBody(this.colorPaletteListState, this.themePickerViewModel, this.apiKeyHolder, this.configStore, this.baseStyle, this.typography, this.dimens, this.listStateHolder, this.screenWidth, this.actionHandler), true), 6);
         // QuoteCategories and LocationPage likewise use two constructors of QuoteOrLocationScreen.
         // Only LocationPage gets unlockAction, locationPageState and locationState.
-        NavGraphBuilderKt.a(navHostBuilder, "QuoteCategories", null, new V.b_2(-1735155336, new QuoteOrLocationScreen(this.quoteCategoriesListState, this.themePickerViewModel, this.colors, this.baseStyle, this.typography, this.dimens, this.listStateHolder, this.screenWidth, this.actionHandler), true), 6);
-        NavGraphBuilderKt.a(navHostBuilder, "review_main", null, new V.b_2(-671966727, new ReviewMainScreen(this.reviewListState, this.colors, this.dimens, this.listStateHolder, this.screenWidth, this.actionHandler, 0), true), 6);
+        NavGraphBuilderKt.a(navHostBuilder, "QuoteCategories", null, new V.b_2(-1735155336, new DetailScreenBody(this.quoteCategoriesListState, this.themePickerViewModel, this.colors, this.baseStyle, this.typography, this.dimens, this.listStateHolder, this.screenWidth, this.actionHandler), true), 6);
+        NavGraphBuilderKt.a(navHostBuilder, "review_main", null, new V.b_2(-671966727, new LocationSheetContent(this.reviewListState, this.colors, this.dimens, this.listStateHolder, this.screenWidth, this.actionHandler, 0), true), 6);
         // Both review results use ReviewResultScreen and differ only in list state and variant: 0
         // for positive, 1 for negative.
-        NavGraphBuilderKt.a(navHostBuilder, "review_main_positive", null, new V.b_2(391221882, new ReviewResultScreen(this.positiveReviewListState, this.dimens, this.activity, this.listStateHolder, this.actionHandler, 0), true), 6);
-        NavGraphBuilderKt.a(navHostBuilder, "review_main_negative", null, new V.b_2(1454410491, new ReviewResultScreen(this.negativeReviewListState, this.dimens, this.activity, this.listStateHolder, this.actionHandler, 1), true), 6);
-        NavGraphBuilderKt.a(navHostBuilder, "LocationPage", null, new V.b_2(-1777368196, new QuoteOrLocationScreen(this.locationPageListState, this.baseStyle, this.typography, this.unlockAction, this.screenWidth, this.listStateHolder, this.locationPageState, this.locationState, this.actionHandler), true), 6);
-        NavGraphBuilderKt.a(navHostBuilder, "DetermineLocationManualPage", null, new V.b_2(-714179587, new ReferOrManualLocationScreen(this.screenWidth, this.actionHandler, this.colors, this.themePickerViewModel, this.listStateHolder, this.negativeReviewListState), true), 6);
+        NavGraphBuilderKt.a(navHostBuilder, "review_main_positive", null, new V.b_2(391221882, new ChipsPanelContent(this.positiveReviewListState, this.dimens, this.activity, this.listStateHolder, this.actionHandler, 0), true), 6);
+        NavGraphBuilderKt.a(navHostBuilder, "review_main_negative", null, new V.b_2(1454410491, new ChipsPanelContent(this.negativeReviewListState, this.dimens, this.activity, this.listStateHolder, this.actionHandler, 1), true), 6);
+        NavGraphBuilderKt.a(navHostBuilder, "LocationPage", null, new V.b_2(-1777368196, new DetailScreenBody(this.locationPageListState, this.baseStyle, this.typography, this.unlockAction, this.screenWidth, this.listStateHolder, this.locationPageState, this.locationState, this.actionHandler), true), 6);
+        NavGraphBuilderKt.a(navHostBuilder, "DetermineLocationManualPage", null, new V.b_2(-714179587, new ScaffoldSectionLambda(this.screenWidth, this.actionHandler, this.colors, this.themePickerViewModel, this.listStateHolder, this.negativeReviewListState), true), 6);
         return I7.o_2.a;
     }
 }

@@ -4,10 +4,10 @@ import N.p;
 import N.a0_2;
 import a0.o_2;
 import V.c_2;
-import app.config.ConfigStore;
+import app.settings.ConfigStore;
 import app.lang.ParameterChecks;
-import app.lazylist.ScreenConfig;
-import app.lazylist.ScreenState;
+import q3.e_2;
+import q3.z_2;
 import U2.B_2;
 import app.themepicker.ThemePickerViewModel;
 import app.ui.scaffold.ScreenScaffold;
@@ -24,12 +24,12 @@ import java.util.ArrayList;
  * and whose content is SettingsContentLambda2, passing every captured value on unchanged.
  */
 public final class ScaffoldContentLambda extends k_2 implements g_2 {
-    public final ScreenState $navigator;
+    public final z_2 $navigator;
     public final a0_2 $title;
     public final WallpaperCatalog $uiState;
     public final ThemePickerViewModel $viewModel;
     public final o_2 colors;
-    public final ScreenConfig backStack;
+    public final e_2 backStack;
     public final int flags;
     public final WallpaperSettings host;
     public final ArrayList items;
@@ -39,7 +39,7 @@ public final class ScaffoldContentLambda extends k_2 implements g_2 {
     public final B_2 repository;
     public final ConfigStore theme;
 
-    public ScaffoldContentLambda(ScreenState screenState, ThemePickerViewModel themePickerViewModel, WallpaperCatalog uiState, ConfigStore theme, o_2 colors, ScreenConfig backStack, WallpaperSettings host, ArrayList items, int flags, B_2 repository, a0_2 isLoading, a0_2 isRefreshing, a0_2 isSelected, a0_2 title) {
+    public ScaffoldContentLambda(z_2 screenState, ThemePickerViewModel themePickerViewModel, WallpaperCatalog uiState, ConfigStore theme, o_2 colors, e_2 backStack, WallpaperSettings host, ArrayList items, int flags, B_2 repository, a0_2 isLoading, a0_2 isRefreshing, a0_2 isSelected, a0_2 title) {
         super(3);
         this.$navigator = screenState;
         this.$viewModel = themePickerViewModel;
@@ -65,7 +65,7 @@ public final class ScaffoldContentLambda extends k_2 implements g_2 {
         // The back stack entry is only checked and is not read after this. The third argument must
         // be a Number, but its value is not used.
         ParameterChecks.checkNotNullParameter("it", navBackStackEntry);
-        ScreenState screenState = this.$navigator;
+        z_2 screenState = this.$navigator;
         // The top bar uses ComposableSwitchLambda variant 0, which draws ScreenHeader for the same
         // navigator the content gets. Each wrapped lambda has its own fixed numeric key and uses
         // this composer. The nulls and 196992 are passed through as given.

@@ -5,8 +5,8 @@ import a0.o_2;
 import V.c_2;
 import app.horizon.HorizonApiModule;
 import app.lang.ParameterChecks;
-import app.lazylist.ScreenConfig;
-import app.lazylist.ScreenState;
+import q3.e_2;
+import q3.z_2;
 import U2.B_2;
 import app.themepicker.ThemePickerViewModel;
 import app.ui.scaffold.ScaffoldComposables;
@@ -23,12 +23,12 @@ public final class ScaffoldSectionLambda extends k_2 implements g_2 {
     public final int variant;
     public final Object $item;
     public final o_2 colors;
-    public final ScreenConfig backStack;
+    public final e_2 backStack;
     public final ThemePickerViewModel host;
     public final int flags;
     public final B_2 viewModel;
 
-    public ScaffoldSectionLambda(int i, B_2 actionHandler, o_2 modifier, ThemePickerViewModel themePickerViewModel, ScreenConfig screenConfig, ScreenState screenState) {
+    public ScaffoldSectionLambda(int i, B_2 actionHandler, o_2 modifier, ThemePickerViewModel themePickerViewModel, e_2 screenConfig, z_2 screenState) {
         super(3);
         // This constructor always produces variant 2, the default branch, which casts $item to
         // ScreenState.
@@ -45,7 +45,7 @@ public final class ScaffoldSectionLambda extends k_2 implements g_2 {
      * Pass only 0 or 1 as i2. Any other value reaches the default branch, where casting the stored
      * HorizonApiModule to ScreenState throws a ClassCastException.
      */
-    public ScaffoldSectionLambda(o_2 modifier, B_2 actionHandler, HorizonApiModule horizonApiModule, ThemePickerViewModel themePickerViewModel, ScreenConfig screenConfig, int i, int i2) {
+    public ScaffoldSectionLambda(o_2 modifier, B_2 actionHandler, HorizonApiModule horizonApiModule, ThemePickerViewModel themePickerViewModel, e_2 screenConfig, int i, int i2) {
         super(3);
         this.variant = i2;
         this.colors = modifier;
@@ -81,7 +81,7 @@ public final class ScaffoldSectionLambda extends k_2 implements g_2 {
                 p composer3 = (p) obj2;
                 ((Number) obj3).intValue();
                 ParameterChecks.checkNotNullParameter("it", navBackStackEntry3);
-                ScreenState screenState = (ScreenState) this.$item;
+                z_2 screenState = (z_2) this.$item;
                 // The header lambda uses ComposableSwitchLambda variant 8, which draws the same
                 // header as every other variant of that class.
                 ScreenScaffold.scaffold(null, null, c_2.composableLambda(2006912642, composer3, new ComposableSwitchLambda(screenState, 8)), null, null, c_2.composableLambda(1418985157, composer3, new ComposeHostContent(this.flags, this.viewModel, this.colors, this.host, this.backStack, screenState)), composer3, 196992);

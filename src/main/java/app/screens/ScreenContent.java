@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.lazylist.ListStateHolder;
+import q3.e_2;
 
 /**
  * Draws a screen body by calling b_2.g. Variant 0, variant 1 and any other value each pass
@@ -18,11 +18,11 @@ public final class ScreenContent extends W7.k_2 implements V7.f_2 {
 
     public final a0.o_2 shapes;
 
-    public final ListStateHolder animations;
+    public final e_2 animations;
 
     public final int screenWidth;
 
-    public ScreenContent(q3.z_2 listState, a0.o_2 colors, a0.o_2 typography, a0.o_2 shapes, ListStateHolder listStateHolder, int screenWidth, int variant) {
+    public ScreenContent(q3.z_2 listState, a0.o_2 colors, a0.o_2 typography, a0.o_2 shapes, e_2 listStateHolder, int screenWidth, int variant) {
         // The 2 passed up equals the number of parameters i takes.
         super(2);
         this.variant = variant;
@@ -41,7 +41,7 @@ public final class ScreenContent extends W7.k_2 implements V7.f_2 {
         a0.o_2 colors = this.colors;
         a0.o_2 typography = this.typography;
         a0.o_2 shapes = this.shapes;
-        ListStateHolder listStateHolder = this.animations;
+        e_2 listStateHolder = this.animations;
         int screenWidth = this.screenWidth;
         switch (i) {
             case 0:

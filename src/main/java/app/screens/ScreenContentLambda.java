@@ -31,7 +31,7 @@ public final class ScreenContentLambda extends W7.k_2 implements V7.f_2 {
                 if ((((Number) obj2).intValue() & 0xB) == 2 && c2.canSkip()) {
                     c2.skipGroup();
                 } else {
-                    app.compose.helpers.UiUtils.DateSelectorRow(new screenstate.ScreenState(0, 3, 0), null, false, c2, 0, 6);
+                    app.compose.helpers.UiUtils.DateSelectorRow(new q3.z_2(0, 3, 0), null, false, c2, 0, 6);
                 }
                 return kotlin.Unit.INSTANCE;
         }

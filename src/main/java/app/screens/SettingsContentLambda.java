@@ -4,7 +4,7 @@ import N.a0_2;
 import android.app.Activity;
 import app.api.ApiModule;
 import app.ralvovia.SettingsToggleLambda;
-import app.config.ConfigStore;
+import app.settings.ConfigStore;
 import app.keys.ApiKeyHolder;
 import app.purchase.PurchaseTracker;
 import app.themepicker.ThemePickerViewModel;

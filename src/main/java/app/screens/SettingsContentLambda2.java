@@ -4,9 +4,9 @@ import N.p;
 import N.a0_2;
 import a0.o_2;
 import V.b_2;
-import app.config.ConfigStore;
-import app.lazylist.ScreenConfig;
-import app.lazylist.ScreenState;
+import app.settings.ConfigStore;
+import q3.e_2;
+import q3.z_2;
 import U2.B_2;
 import app.themepicker.ThemePickerViewModel;
 import app.ui.compose.ComposeHelpersKt;
@@ -23,12 +23,12 @@ import java.util.ArrayList;
  * together with the captured objects, to settingsContent.
  */
 public final class SettingsContentLambda2 extends k_2 implements f_2 {
-    public final ScreenState $navigator;
+    public final z_2 $navigator;
     public final a0_2 $title;
     public final WallpaperCatalog $uiState;
     public final ThemePickerViewModel $viewModel;
     public final o_2 colors;
-    public final ScreenConfig backStack;
+    public final e_2 backStack;
     public final int flags;
     public final WallpaperSettings host;
     public final ArrayList items;
@@ -38,7 +38,7 @@ public final class SettingsContentLambda2 extends k_2 implements f_2 {
     public final B_2 repository;
     public final ConfigStore theme;
 
-    public SettingsContentLambda2(ScreenState screenState, ThemePickerViewModel themePickerViewModel, WallpaperCatalog uiState, ConfigStore theme, o_2 colors, ScreenConfig backStack, WallpaperSettings host, ArrayList items, int flags, B_2 repository, a0_2 isLoading, a0_2 isRefreshing, a0_2 isSelected, a0_2 title) {
+    public SettingsContentLambda2(z_2 screenState, ThemePickerViewModel themePickerViewModel, WallpaperCatalog uiState, ConfigStore theme, o_2 colors, e_2 backStack, WallpaperSettings host, ArrayList items, int flags, B_2 repository, a0_2 isLoading, a0_2 isRefreshing, a0_2 isSelected, a0_2 title) {
         super(2);
         this.$navigator = screenState;
         this.$viewModel = themePickerViewModel;

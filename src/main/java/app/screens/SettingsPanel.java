@@ -10,20 +10,20 @@ import W7.k_2;
 import a.a_2;
 import a0.o_2;
 import androidx.lifecycle.X_2;
-import apikey.ApiKeyHolder;
+import app.keys.ApiKeyHolder;
 import app.ralvovia.SettingsAnimatedItem;
 import app.ralvovia.SettingsToggleLambda;
 import q3.e_2;
 import app.themepicker.ThemePickerViewModel;
 import app.ui.support.SupportPanel;
-import config.ConfigStore;
-import filecache.FileCache;
+import app.settings.ConfigStore;
+import app.cache.FileCache;
 import icons.IconRenderer;
-import location.LocationTracker;
+import app.location.LocationTracker;
 import purchase.PurchaseTracker;
 import q3.z_2;
 import screenstate.ScreenState;
-import video.VideoPlayer;
+import app.video.VideoPlayer;
 
 /**
  * Four variants sharing loosely typed fields. Each constructor fixes kind and decides what each

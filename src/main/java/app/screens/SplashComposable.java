@@ -2,7 +2,7 @@ package app.screens;
 
 import android.app.Activity;
 
-import N.S0_2;
+import N.a0_2;
 
 import java.util.ArrayList;
 
@@ -11,103 +11,103 @@ import java.util.ArrayList;
  * composer skips it, shows the "Splash" layout with a NavHostContent built from all of them.
  */
 public final class SplashComposable extends W7.k_2 implements V7.f_2 {
-    public final screenstate.ScreenState activationState;
-    public final viewmodel.HorizonViewModel viewModel;
+    public final q3.z_2 activationState;
+    public final app.themepicker.ThemePickerViewModel viewModel;
     public final a0.o_2 primaryModifier;
-    public final screenstate.ScreenConfig screenConfig;
-    public final services.ScreenService screenService;
+    public final q3.e_2 screenConfig;
+    public final app.wallpaper.config.WallpaperSettings screenService;
     /**
      * A primitive, so the count is fixed when this lambda is built; later changes at the call site
      * are not seen until a new instance is made.
      */
     public final int itemCount;
-    public final S0_2 appState;
-    public final S0_2 buttonAction;
-    public final S0_2 buttonText;
-    public final S0_2 contentText;
-    public final S0_2 dataSource;
-    public final S0_2 dismissState;
-    public final S0_2 errorText;
-    public final S0_2 footerText;
-    public final S0_2 headerText;
-    public final screenstate.ScreenState bannerResource;
+    public final a0_2 appState;
+    public final a0_2 buttonAction;
+    public final a0_2 buttonText;
+    public final a0_2 contentText;
+    public final a0_2 dataSource;
+    public final a0_2 dismissState;
+    public final a0_2 errorText;
+    public final a0_2 footerText;
+    public final a0_2 headerText;
+    public final q3.z_2 bannerResource;
     public final a0.o_2 secondaryModifier;
     public final a0.o_2 titleModifier;
-    public final S0_2 hintText;
-    public final S0_2 locationText;
-    public final screenstate.ScreenState cacheState;
+    public final a0_2 hintText;
+    public final a0_2 locationText;
+    public final q3.z_2 cacheState;
     public final a0.o_2 buttonModifier;
     public final a0.o_2 iconModifier;
-    public final S0_2 logoResource;
-    public final S0_2 menuButton;
-    public final S0_2 onClickAction;
-    public final S0_2 onDismissAction;
-    public final S0_2 onNavigateAction;
-    public final S0_2 onSettingsAction;
-    public final screenstate.ScreenState header;
-    public final S0_2 onStoreClick;
-    public final screenstate.ScreenState horizonData;
-    public final S0_2 presetsLoaded;
-    public final S0_2 primaryColor;
-    public final S0_2 primaryText;
-    public final S0_2 secondaryColor;
-    public final S0_2 secondaryText;
-    public final S0_2 subtitleText;
-    public final S0_2 tertiaryText;
-    public final S0_2 titleText;
-    public final screenstate.ScreenState subtitleResource;
-    public final S0_2 versionText;
-    public final S0_2 loggedIn;
-    public final screenstate.ScreenState licenseState;
-    public final S0_2 hourlyData;
-    public final screenstate.ScreenState location;
-    public final screenstate.ScreenState locationState;
-    public final catalog.ItemCatalog itemCatalog;
-    public final config.ConfigStore configStore;
+    public final a0_2 logoResource;
+    public final a0_2 menuButton;
+    public final a0_2 onClickAction;
+    public final a0_2 onDismissAction;
+    public final a0_2 onNavigateAction;
+    public final a0_2 onSettingsAction;
+    public final q3.z_2 header;
+    public final a0_2 onStoreClick;
+    public final q3.z_2 horizonData;
+    public final a0_2 presetsLoaded;
+    public final a0_2 primaryColor;
+    public final a0_2 primaryText;
+    public final a0_2 secondaryColor;
+    public final a0_2 secondaryText;
+    public final a0_2 subtitleText;
+    public final a0_2 tertiaryText;
+    public final a0_2 titleText;
+    public final q3.z_2 subtitleResource;
+    public final a0_2 versionText;
+    public final a0_2 loggedIn;
+    public final q3.z_2 licenseState;
+    public final a0_2 hourlyData;
+    public final q3.z_2 location;
+    public final q3.z_2 locationState;
+    public final app.ui.state.WallpaperCatalog itemCatalog;
+    public final app.settings.ConfigStore configStore;
     /**
      * The constructor keeps the caller's list reference as given, so items the caller adds or
      * removes later show up on the next invoke.
      */
     public final ArrayList itemList;
-    public final S0_2 updater;
-    public final splash.SplashSource splashSource;
-    public final screenstate.ScreenState lockIcon;
-    public final screenstate.ScreenState lockIconState;
-    public final apikey.ApiKeyHolder apiKeyHolder;
-    public final screenstate.ScreenState networkState;
-    public final screenstate.ScreenState progressState;
-    public final screenstate.ScreenState purchaseState;
+    public final a0_2 updater;
+    public final app.horizon.HorizonApiModule splashSource;
+    public final q3.z_2 lockIcon;
+    public final q3.z_2 lockIconState;
+    public final app.keys.ApiKeyHolder apiKeyHolder;
+    public final q3.z_2 networkState;
+    public final q3.z_2 progressState;
+    public final q3.z_2 purchaseState;
     public final Activity activity;
-    public final screenstate.ScreenState syncState;
-    public final screenstate.ScreenState titleResource;
+    public final q3.z_2 syncState;
+    public final q3.z_2 titleResource;
     public final ListenerRegistry listenerRegistry;
-    public final S0_2 dataAction;
+    public final a0_2 dataAction;
 
     /**
      * Stores every argument as given, with no null checks; a null only fails later, where the
      * value is used inside NavHostContent.
      */
-    public SplashComposable(screenstate.ScreenState activationState, viewmodel.HorizonViewModel viewModel,
-            a0.o_2 primaryModifier, screenstate.ScreenConfig screenConfig,
-            services.ScreenService screenService, int itemCount, S0_2 appState, S0_2 buttonAction,
-            S0_2 buttonText, S0_2 contentText, S0_2 dataSource, S0_2 dismissState,
-            S0_2 errorText, S0_2 footerText, S0_2 headerText,
-            screenstate.ScreenState bannerResource, a0.o_2 secondaryModifier,
-            a0.o_2 titleModifier, S0_2 hintText, S0_2 locationText,
-            screenstate.ScreenState cacheState, a0.o_2 buttonModifier, a0.o_2 iconModifier,
-            S0_2 logoResource, S0_2 menuButton, S0_2 onClickAction, S0_2 onDismissAction,
-            S0_2 onNavigateAction, S0_2 onSettingsAction, screenstate.ScreenState header,
-            S0_2 onStoreClick, screenstate.ScreenState horizonData, S0_2 presetsLoaded,
-            S0_2 primaryColor, S0_2 primaryText, S0_2 secondaryColor, S0_2 secondaryText,
-            S0_2 subtitleText, S0_2 tertiaryText, S0_2 titleText,
-            screenstate.ScreenState subtitleResource, S0_2 versionText, S0_2 loggedIn,
-            screenstate.ScreenState licenseState, S0_2 hourlyData, screenstate.ScreenState location,
-            screenstate.ScreenState locationState, catalog.ItemCatalog itemCatalog, config.ConfigStore configStore,
-            ArrayList itemList, S0_2 updater, splash.SplashSource splashSource,
-            screenstate.ScreenState lockIcon, screenstate.ScreenState lockIconState, apikey.ApiKeyHolder apiKeyHolder,
-            screenstate.ScreenState networkState, screenstate.ScreenState progressState,
-            screenstate.ScreenState purchaseState, Activity activity, screenstate.ScreenState syncState,
-            screenstate.ScreenState titleResource, ListenerRegistry listenerRegistry, S0_2 dataAction)
+    public SplashComposable(q3.z_2 activationState, app.themepicker.ThemePickerViewModel viewModel,
+            a0.o_2 primaryModifier, q3.e_2 screenConfig,
+            app.wallpaper.config.WallpaperSettings screenService, int itemCount, a0_2 appState, a0_2 buttonAction,
+            a0_2 buttonText, a0_2 contentText, a0_2 dataSource, a0_2 dismissState,
+            a0_2 errorText, a0_2 footerText, a0_2 headerText,
+            q3.z_2 bannerResource, a0.o_2 secondaryModifier,
+            a0.o_2 titleModifier, a0_2 hintText, a0_2 locationText,
+            q3.z_2 cacheState, a0.o_2 buttonModifier, a0.o_2 iconModifier,
+            a0_2 logoResource, a0_2 menuButton, a0_2 onClickAction, a0_2 onDismissAction,
+            a0_2 onNavigateAction, a0_2 onSettingsAction, q3.z_2 header,
+            a0_2 onStoreClick, q3.z_2 horizonData, a0_2 presetsLoaded,
+            a0_2 primaryColor, a0_2 primaryText, a0_2 secondaryColor, a0_2 secondaryText,
+            a0_2 subtitleText, a0_2 tertiaryText, a0_2 titleText,
+            q3.z_2 subtitleResource, a0_2 versionText, a0_2 loggedIn,
+            q3.z_2 licenseState, a0_2 hourlyData, q3.z_2 location,
+            q3.z_2 locationState, app.ui.state.WallpaperCatalog itemCatalog, app.settings.ConfigStore configStore,
+            ArrayList itemList, a0_2 updater, app.horizon.HorizonApiModule splashSource,
+            q3.z_2 lockIcon, q3.z_2 lockIconState, app.keys.ApiKeyHolder apiKeyHolder,
+            q3.z_2 networkState, q3.z_2 progressState,
+            q3.z_2 purchaseState, Activity activity, q3.z_2 syncState,
+            q3.z_2 titleResource, ListenerRegistry listenerRegistry, a0_2 dataAction)
     {
         // Arity 2 must match invoke(composer, changed); a different value misreports how many
         // arguments this lambda takes.
@@ -191,73 +191,73 @@ public final class SplashComposable extends W7.k_2 implements V7.f_2 {
             // The remembered handler is passed both to show and as the first NavHostContent
             // argument, so the layout and its content use the same instance.
             U2.B_2 state = app.network.util.AppUtils.rememberInitializedState(composer);
-            viewmodel.HorizonViewModel viewModel = this.viewModel;
-            screenstate.ScreenConfig screenConfig = this.screenConfig;
-            services.ScreenService screenService = this.screenService;
-            catalog.ItemCatalog itemCatalog = this.itemCatalog;
-            config.ConfigStore configStore = this.configStore;
+            app.themepicker.ThemePickerViewModel viewModel = this.viewModel;
+            q3.e_2 screenConfig = this.screenConfig;
+            app.wallpaper.config.WallpaperSettings screenService = this.screenService;
+            app.ui.state.WallpaperCatalog itemCatalog = this.itemCatalog;
+            app.settings.ConfigStore configStore = this.configStore;
             ArrayList itemList = this.itemList;
-            splash.SplashSource splashSource = this.splashSource;
+            app.horizon.HorizonApiModule splashSource = this.splashSource;
             ListenerRegistry listenerRegistry = this.listenerRegistry;
-            S0_2 dataAction = this.dataAction;
-            screenstate.ScreenState activationState = this.activationState;
+            a0_2 dataAction = this.dataAction;
+            q3.z_2 activationState = this.activationState;
             a0.o_2 primaryModifier = this.primaryModifier;
             int itemCount = this.itemCount;
-            S0_2 appState = this.appState;
-            S0_2 buttonAction = this.buttonAction;
-            S0_2 buttonText = this.buttonText;
-            S0_2 contentText = this.contentText;
-            S0_2 dataSource = this.dataSource;
-            S0_2 dismissState = this.dismissState;
-            S0_2 errorText = this.errorText;
-            S0_2 footerText = this.footerText;
-            S0_2 headerText = this.headerText;
-            screenstate.ScreenState bannerResource = this.bannerResource;
+            a0_2 appState = this.appState;
+            a0_2 buttonAction = this.buttonAction;
+            a0_2 buttonText = this.buttonText;
+            a0_2 contentText = this.contentText;
+            a0_2 dataSource = this.dataSource;
+            a0_2 dismissState = this.dismissState;
+            a0_2 errorText = this.errorText;
+            a0_2 footerText = this.footerText;
+            a0_2 headerText = this.headerText;
+            q3.z_2 bannerResource = this.bannerResource;
             a0.o_2 secondaryModifier = this.secondaryModifier;
             a0.o_2 titleModifier = this.titleModifier;
-            S0_2 hintText = this.hintText;
-            S0_2 locationText = this.locationText;
-            screenstate.ScreenState cacheState = this.cacheState;
+            a0_2 hintText = this.hintText;
+            a0_2 locationText = this.locationText;
+            q3.z_2 cacheState = this.cacheState;
             a0.o_2 buttonModifier = this.buttonModifier;
             a0.o_2 iconModifier = this.iconModifier;
-            S0_2 logoResource = this.logoResource;
-            S0_2 menuButton = this.menuButton;
-            S0_2 onClickAction = this.onClickAction;
-            S0_2 onDismissAction = this.onDismissAction;
-            S0_2 onNavigateAction = this.onNavigateAction;
-            S0_2 onSettingsAction = this.onSettingsAction;
-            screenstate.ScreenState header = this.header;
-            S0_2 onStoreClick = this.onStoreClick;
-            screenstate.ScreenState horizonData = this.horizonData;
-            S0_2 presetsLoaded = this.presetsLoaded;
-            S0_2 primaryColor = this.primaryColor;
-            S0_2 primaryText = this.primaryText;
-            S0_2 secondaryColor = this.secondaryColor;
-            S0_2 secondaryText = this.secondaryText;
-            S0_2 subtitleText = this.subtitleText;
-            S0_2 tertiaryText = this.tertiaryText;
-            S0_2 titleText = this.titleText;
-            screenstate.ScreenState subtitleResource = this.subtitleResource;
-            S0_2 versionText = this.versionText;
-            S0_2 loggedIn = this.loggedIn;
-            screenstate.ScreenState licenseState = this.licenseState;
-            S0_2 hourlyData = this.hourlyData;
-            screenstate.ScreenState location = this.location;
-            screenstate.ScreenState locationState = this.locationState;
-            S0_2 updater = this.updater;
-            screenstate.ScreenState lockIcon = this.lockIcon;
-            screenstate.ScreenState lockIconState = this.lockIconState;
-            apikey.ApiKeyHolder apiKeyHolder = this.apiKeyHolder;
-            screenstate.ScreenState networkState = this.networkState;
-            screenstate.ScreenState progressState = this.progressState;
-            screenstate.ScreenState purchaseState = this.purchaseState;
+            a0_2 logoResource = this.logoResource;
+            a0_2 menuButton = this.menuButton;
+            a0_2 onClickAction = this.onClickAction;
+            a0_2 onDismissAction = this.onDismissAction;
+            a0_2 onNavigateAction = this.onNavigateAction;
+            a0_2 onSettingsAction = this.onSettingsAction;
+            q3.z_2 header = this.header;
+            a0_2 onStoreClick = this.onStoreClick;
+            q3.z_2 horizonData = this.horizonData;
+            a0_2 presetsLoaded = this.presetsLoaded;
+            a0_2 primaryColor = this.primaryColor;
+            a0_2 primaryText = this.primaryText;
+            a0_2 secondaryColor = this.secondaryColor;
+            a0_2 secondaryText = this.secondaryText;
+            a0_2 subtitleText = this.subtitleText;
+            a0_2 tertiaryText = this.tertiaryText;
+            a0_2 titleText = this.titleText;
+            q3.z_2 subtitleResource = this.subtitleResource;
+            a0_2 versionText = this.versionText;
+            a0_2 loggedIn = this.loggedIn;
+            q3.z_2 licenseState = this.licenseState;
+            a0_2 hourlyData = this.hourlyData;
+            q3.z_2 location = this.location;
+            q3.z_2 locationState = this.locationState;
+            a0_2 updater = this.updater;
+            q3.z_2 lockIcon = this.lockIcon;
+            q3.z_2 lockIconState = this.lockIconState;
+            app.keys.ApiKeyHolder apiKeyHolder = this.apiKeyHolder;
+            q3.z_2 networkState = this.networkState;
+            q3.z_2 progressState = this.progressState;
+            q3.z_2 purchaseState = this.purchaseState;
             Activity activity = this.activity;
-            screenstate.ScreenState syncState = this.syncState;
-            screenstate.ScreenState titleResource = this.titleResource;
+            q3.z_2 syncState = this.syncState;
+            q3.z_2 titleResource = this.titleResource;
             // NavHostContent takes these values by position and many share the StateHolder or
             // ScreenState type, so a swapped pair still compiles but wires the wrong state; keep
             // this order matched to its constructor. The trailing 8 and 60 go to show unchanged.
-            app.ui.compose2.ScreenScaffold.show(state, "Splash", null, false, null, null,
+            layout.ScreenLayout.show(state, "Splash", null, false, null, null,
                     new NavHostContent(state, activationState, viewModel, primaryModifier, screenConfig, screenService,
                     itemCount, appState, buttonAction, buttonText, contentText, dataSource, dismissState, errorText,
                     footerText, headerText, bannerResource, secondaryModifier, titleModifier, hintText, locationText,

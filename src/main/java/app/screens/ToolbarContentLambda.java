@@ -4,7 +4,7 @@ import N.p;
 import N.d_2;
 import a0.o_2;
 import app.horizon.HorizonApiModule;
-import app.lazylist.ScreenConfig;
+import q3.e_2;
 import U2.B_2;
 import app.themepicker.ThemePickerViewModel;
 import app.ui.support2.UiHelpers;
@@ -19,13 +19,13 @@ import W7.k_2;
 public final class ToolbarContentLambda extends k_2 implements f_2 {
     public final int variant;
     public final o_2 item;
-    public final ScreenConfig navigator;
+    public final e_2 navigator;
     public final int flags;
     public final ThemePickerViewModel host;
     public final HorizonApiModule module;
     public final B_2 repository;
 
-    public ToolbarContentLambda(o_2 modifier, B_2 actionHandler, HorizonApiModule horizonApiModule, ThemePickerViewModel themePickerViewModel, ScreenConfig navigator, int i, int i2) {
+    public ToolbarContentLambda(o_2 modifier, B_2 actionHandler, HorizonApiModule horizonApiModule, ThemePickerViewModel themePickerViewModel, e_2 navigator, int i, int i2) {
         super(2);
         this.variant = i2;
         this.item = modifier;

@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.ralvovia.SettingsAnimatedItem;
-import app.lazylist.ListStateHolder;
+import q3.e_2;
 
 /**
  * Builds one destination's scaffold. Its body is a ScreenContent with variant 0 here or 2 in the
@@ -19,11 +19,11 @@ public final class TouchActionsScreen extends W7.k_2 implements V7.g_2 {
 
     public final a0.o_2 shapes;
 
-    public final ListStateHolder animations;
+    public final e_2 animations;
 
     public final int screenWidth;
 
-    public TouchActionsScreen(q3.z_2 listState, a0.o_2 colors, a0.o_2 typography, a0.o_2 shapes, ListStateHolder listStateHolder, int screenWidth, int variant) {
+    public TouchActionsScreen(q3.z_2 listState, a0.o_2 colors, a0.o_2 typography, a0.o_2 shapes, e_2 listStateHolder, int screenWidth, int variant) {
         // The 3 passed up equals the number of parameters h takes.
         super(3);
         this.variant = variant;
@@ -39,7 +39,7 @@ public final class TouchActionsScreen extends W7.k_2 implements V7.g_2 {
     public final Object h(Object entry, Object composerObj, Object changed) {
         int i = this.variant;
         q3.z_2 lazyListState = this.listState;
-        ListStateHolder listStateHolder = this.animations;
+        e_2 listStateHolder = this.animations;
         // Any variant other than 0 takes the default branch.
         switch (i) {
             case 0:

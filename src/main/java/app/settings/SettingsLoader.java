@@ -1,22 +1,22 @@
 package app.settings;
 
-import filecache.FileCache;
+import app.cache.FileCache;
 
 import listeners.AnalogListener;
 import listeners.CityListener;
-import listeners.CloudListener;
+import app.targets.DismissableTarget;
 import listeners.ContrastListener;
 import listeners.DateListener;
 import listeners.DescriptionListener;
 import listeners.DigitalClockListener;
 import listeners.MoonPhaseListener;
 import listeners.StickIndicesListener;
-import listeners.TemperatureListener;
+import app.targets.LoadableTarget;
 import listeners.VignetteListener;
 
-import sync.StateSync;
+import app.scene.SceneRootService;
 
-import app.dispatch.ValueHolder;
+import app.dispatch.WidgetUpdateService;
 import app.dispatch.AppHolder;
 import app.dispatch.DataRequestBuilder;
 
@@ -45,7 +45,7 @@ import app.model.UnitSystem;
 import app.model.ClockStyle;
 import model.MapRegion;
 import app.model.SceneKind;
-import model.ViewMode;
+import model.SceneRoot;
 
 import client.ClientCallbackHolder;
 
@@ -61,14 +61,14 @@ import app.wallpaper.config.WallpaperSettings;
 
 import prefs.SettingsKeys;
 
-import datalayer.PreferenceBundle;
-import datalayer.DataRequest;
+import wearabledata.PreferenceBundle;
+import data.PutDataRequest;
 
 import display.DisplaySizeBinding;
 
 import precipitation.PrecipitationListener;
 
-import observers.ModeObserver;
+import app.startup.SceneBindings;
 import observers.ModeUpdateTask;
 
 import coroutines.Coroutines;
@@ -83,7 +83,7 @@ import checks.Checks;
  */
 public final class SettingsLoader {
     public final ClientCallbackHolder executor;
-    public final StateSync stateSync;
+    public final SceneRootService stateSync;
     public final AnimationState renderer;
     public final MultiDelegate watchFaceLoader;
     public final ListenerRegistry listenerRegistry;
@@ -91,12 +91,12 @@ public final class SettingsLoader {
     public final WallpaperCatalog themeCollection;
     public final ThemeSwitcherService layoutSettings;
     public final WatchFacePainter settingsRepository;
-    public final ValueHolder watchFaceConfig;
+    public final WidgetUpdateService watchFaceConfig;
     public final ModelState watchFaceSettings;
     public final LocationService settingsStore;
     public final SharedPreferences preferences;
 
-    public SettingsLoader(WatchFacePainter watchFacePainter, ModelState modelState, LocationService locationService, ClientCallbackHolder clientCallbackHolder, SharedPreferences sharedPreferences, ThemeSwitcherService themeSwitcherService, ValueHolder valueHolder, StateSync stateSync, FileCache fileCache, AnimationState animationState, Context context, ListenerRegistry listenerRegistry, WallpaperSettings wallpaperSettings, AppHolder appHolder, WallpaperCatalog wallpaperCatalog) {
+    public SettingsLoader(WatchFacePainter watchFacePainter, ModelState modelState, LocationService locationService, ClientCallbackHolder clientCallbackHolder, SharedPreferences sharedPreferences, ThemeSwitcherService themeSwitcherService, WidgetUpdateService valueHolder, SceneRootService stateSync, FileCache fileCache, AnimationState animationState, Context context, ListenerRegistry listenerRegistry, WallpaperSettings wallpaperSettings, AppHolder appHolder, WallpaperCatalog wallpaperCatalog) {
         // Only these four arguments are checked up front; the rest are stored as given.
         Checks.requireParameter("translationService", fileCache);
         Checks.requireParameter("publisher", listenerRegistry);
@@ -119,7 +119,7 @@ public final class SettingsLoader {
         int flag = SettingsKeys.FLAG_ONE;
         // Publishes the device id as an urgent data item.
         DataRequestBuilder builder = DataRequestBuilder.create("/watch_face_config/HorizonAndroidIdResponse");
-        ((DataRequest) builder.request).priority = 0L;
+        ((PutDataRequest) builder.request).priority = 0L;
         String androidId = appHolder.getAndroidId();
         HashMap hashMap = new HashMap();
         hashMap.put(SettingsKeys.KEY_ANDROID_ID, androidId);
@@ -127,7 +127,7 @@ public final class SettingsLoader {
         for (String str : (Set<String>) hashMap.keySet()) {
             preferenceBundle.values.put(str, hashMap.get(str));
         }
-        DataRequest request = builder.build();
+        PutDataRequest request = builder.build();
         ClientCallbackHolder clientCallbackHolder2 = this.executor;
         clientCallbackHolder2.execute(new WearableOperation(clientCallbackHolder2, request, 0)).addListener(new EmptyResultListener(1));
     }
@@ -215,13 +215,13 @@ public final class SettingsLoader {
             watchFaceSettings.rainy = true;
             int size = temperatureListeners.size();
             for (int i = 0; i < size; i++) {
-                ((TemperatureListener) temperatureListeners.get(i)).onTemperatureShown();
+                ((LoadableTarget) temperatureListeners.get(i)).load();
             }
         } else {
             watchFaceSettings.rainy = false;
             int size = temperatureListeners.size();
             for (int i = 0; i < size; i++) {
-                ((TemperatureListener) temperatureListeners.get(i)).onTemperatureHidden();
+                ((LoadableTarget) temperatureListeners.get(i)).unload();
             }
         }
         WallpaperSettings premiumState = this.premiumState;
@@ -258,13 +258,13 @@ public final class SettingsLoader {
             watchFaceSettings.clear = true;
             int size = cloudListeners.size();
             for (int i = 0; i < size; i++) {
-                ((CloudListener) cloudListeners.get(i)).onCloudsShown();
+                ((DismissableTarget) cloudListeners.get(i)).undo();
             }
         } else {
             watchFaceSettings.clear = false;
             int size = cloudListeners.size();
             for (int i = 0; i < size; i++) {
-                ((CloudListener) cloudListeners.get(i)).onCloudsHidden();
+                ((DismissableTarget) cloudListeners.get(i)).dismiss();
             }
         }
         ArrayList precipitationListeners = listenerRegistry.precipitationListeners;
@@ -289,7 +289,7 @@ public final class SettingsLoader {
         // registry, not this.listenerRegistry, and fire only when the level changes.
         int moonPhaseLevel = sharedPreferences.getInt("saved_moon_phase_level", SettingsKeys.FLAG_FOUR);
         int currentDate = watchFaceSettings.currentDate;
-        ListenerRegistry modelListeners = watchFaceSettings.listenerRegistry;
+        ListenerRegistry modelListeners = watchFaceSettings.publisher;
         if (currentDate != moonPhaseLevel) {
             watchFaceSettings.currentDate = moonPhaseLevel;
             ArrayList moonPhaseListeners = modelListeners.moonPhaseListeners;
@@ -429,9 +429,9 @@ public final class SettingsLoader {
         // The theme is stored by name. Every wallpaper whose toString matches is switched to, and
         // an unknown name switches nothing, yet the reload notice below is sent either way.
         String string2 = sharedPreferences.getString("KEY_THEME", watchFaceSettings.bundle.initialTheme.toString());
-        for (MapRegion mapRegion : (ArrayList<MapRegion>) this.themeCollection.wallpapers) {
+        for (MapRegion mapRegion : (ArrayList<MapRegion>) this.themeCollection.wallpaperRegions) {
             if (Checks.areEqual(mapRegion.toString(), string2)) {
-                this.layoutSettings.switchTheme(mapRegion);
+                this.layoutSettings.selectTheme(mapRegion);
             }
         }
         listenerRegistry.notifyReloadRequestedWithTheme();
@@ -440,7 +440,7 @@ public final class SettingsLoader {
         // The gradient uses the same name matching; an unknown name applies none.
         for (SceneKind sceneKind : SceneKind.values()) {
             if (Checks.areEqual(sceneKind.toString(), string3)) {
-                this.watchFaceConfig.applyGradient(sceneKind);
+                this.watchFaceConfig.switchScene(sceneKind);
             }
         }
 
@@ -452,20 +452,20 @@ public final class SettingsLoader {
         Checks.requireNotNull(string4);
         Checks.requireNotNull(string5);
         Checks.requireNotNull(string6);
-        watchFaceSettings.updateLocation(new j_2(string4, string5, string6));
-        StateSync stateSync = this.stateSync;
-        ViewMode viewMode = stateSync.resolveMode();
+        watchFaceSettings.setLocation(new j_2(string4, string5, string6));
+        SceneRootService stateSync = this.stateSync;
+        SceneRoot viewMode = stateSync.resolveMode();
         // The mode is resolved on every call but applied only under autoMode, and only when it
         // differs from the current one. Each observer is updated through a task launched on its
         // own scope.
-        if (((WallpaperSettings) stateSync.settings).autoMode && (ViewMode) stateSync.mode != viewMode) {
-            stateSync.mode = viewMode;
-            ArrayList modeObservers = ((ListenerRegistry) stateSync.registry).modeObservers;
+        if (stateSync.settings.darkMode && stateSync.root != viewMode) {
+            stateSync.root = viewMode;
+            ArrayList modeObservers = stateSync.registry.sceneBindings;
             int size = modeObservers.size();
             for (int i = 0; i < size; i++) {
-                ModeObserver modeObserver = (ModeObserver) modeObservers.get(i);
+                SceneBindings modeObserver = (SceneBindings) modeObservers.get(i);
                 ModeUpdateTask task = new ModeUpdateTask(modeObserver, null);
-                Coroutines.launch(modeObserver.scope, null, 0, task, 3);
+                Coroutines.launch(modeObserver.dispatcher, null, 0, task, 3);
             }
         }
     }

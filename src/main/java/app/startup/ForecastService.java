@@ -12,7 +12,7 @@ import app.weather.WeatherForecastManager;
 
 import app.moment.MomentProvider;
 
-import app.files.FileCache;
+import app.cache.FileCache;
 
 import app.strings.StringPool;
 
@@ -61,7 +61,7 @@ public final class ForecastService extends WeatherForecastManager {
      * a forecast cached at T is sent only while now is before T + 43,200,000.
      */
     public final void sendForecastWidgetUpdate() {
-        ModelState settings = this.settings;
+        ModelState settings = this.modelState;
         if (settings.locationLocked) {
             return;
         }

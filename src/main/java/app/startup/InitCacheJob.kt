@@ -2,7 +2,12 @@ package app.startup
 
 import android.util.Log
 
-internal class InitCacheJob(private val owner: WallpaperBuilder) {
+internal class InitCacheJob(private val owner: WallpaperBuilder) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form Java callers launch: (owner, completion) with a null completion. */
+    constructor(owner: WallpaperBuilder, completion: Any?) : this(owner)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val mutex = owner.cacheLock.mutex
         mutex.lock(null)
@@ -16,3 +21,9 @@ internal class InitCacheJob(private val owner: WallpaperBuilder) {
         }
     }
 }
+
+/** The moment-state mutex holder, under the name the cache job reads. */
+internal val WallpaperBuilder.cacheLock: app.sync.ClientOptions
+    get() = momentStateMutex
+
+internal fun WallpaperBuilder.prepareScene() = WallpaperBuilder.prepareScene(this)

@@ -11,7 +11,7 @@ import app.bitmap.setters.WallpaperBitmapEngine;
 import java.util.ArrayList;
 
 import app.cache.FileCache;
-import app.session.Session;
+import kotlinx.coroutines.sync.Mutex;
 import app.session.SessionFactory;
 import checks.Intrinsics;
 import n8.e_2;
@@ -31,7 +31,7 @@ public final class SceneBindings {
     public final WallpaperBuilder builder;
     public final ListenerCallbackStub runner;
     public final e_2 dispatcher;
-    public final Session session;
+    public final Mutex session;
 
     public SceneBindings(ModelState modelState, CanvasDetails canvasDetails, WallpaperBitmapEngine wallpaperBitmapEngine, WallpaperSettings wallpaperSettings, SceneRegistry sceneRegistry, WatchFacePainter watchFacePainter, ListenerRegistry listenerRegistry, FileCache fileCache, WallpaperBuilder builder, ListenerCallbackStub listenerCallbackStub, e_2 dispatcher) {
         Intrinsics.f("bundle", wallpaperSettings);

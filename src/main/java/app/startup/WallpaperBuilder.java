@@ -15,13 +15,13 @@ import app.cache.FileCache;
 import app.compose.helpers.UiUtils;
 import app.dispatch.LoadingStateService;
 import app.render.Drawable2;
-import app.io.AssetPipeWriter;
+import app.sync.ClientOptions;
 import app.matcher.ListenerRegistry;
 import app.model.Easing;
 import app.model.LocationMode;
-import app.model.SceneSpec;
+import model.SceneRoot;
 import app.moment.MomentProvider;
-import app.scene.SceneData;
+import app.scene.SceneRootService;
 import app.scene2.AnimationState;
 import app.scene2.CatalinaSetup;
 import app.scene2.DigitalHourMinuteSecondService;
@@ -53,8 +53,8 @@ public final class WallpaperBuilder {
     public final LoadingStateService store;
     public final MomentProvider momentProvider;
     public final WatchFacePainter updater;
-    public final Scheduler scheduler;
-    public final SceneData sceneData;
+    public final ForecastService scheduler;
+    public final SceneRootService sceneData;
     public final WallpaperBitmapEngine scene;
     public final SceneRegistry sceneFactory;
     public final CanvasDetails layers;
@@ -68,11 +68,11 @@ public final class WallpaperBuilder {
     public final ListenerCallbackStub waveBuilder;
     public final ArrayList sharedWaves;
     public final e_2 dispatcher;
-    public final AssetPipeWriter momentStateMutex;
+    public final ClientOptions momentStateMutex;
     public final FileCache permissionChecker;
     public final MessageHandler handler;
 
-    public WallpaperBuilder(Context context, ModelState settings, SettingsLoader renderer, ListenerRegistry publisher, LoadingStateService store, SharedPreferences preferences, MomentProvider momentProvider, WatchFacePainter updater, Scheduler scheduler, SceneData sceneData, WallpaperBitmapEngine scene, SceneRegistry sceneFactory, CanvasDetails layers, TextArranger effects, AnimationState animator, FileCache translationService, Calendar calendar, SkyAnchor palette, DigitalHourMinuteSecondService waveRenderer, WallpaperSettings bundle, ListenerCallbackStub waveBuilder, ArrayList sharedWaves, e_2 dispatcher, AssetPipeWriter momentStateMutex, FileCache permissionChecker) {
+    public WallpaperBuilder(Context context, ModelState settings, SettingsLoader renderer, ListenerRegistry publisher, LoadingStateService store, SharedPreferences preferences, MomentProvider momentProvider, WatchFacePainter updater, ForecastService scheduler, SceneRootService sceneData, WallpaperBitmapEngine scene, SceneRegistry sceneFactory, CanvasDetails layers, TextArranger effects, AnimationState animator, FileCache translationService, Calendar calendar, SkyAnchor palette, DigitalHourMinuteSecondService waveRenderer, WallpaperSettings bundle, ListenerCallbackStub waveBuilder, ArrayList sharedWaves, e_2 dispatcher, ClientOptions momentStateMutex, FileCache permissionChecker) {
         Intrinsics.f("publisher", publisher);
         Intrinsics.f("momentProvider", momentProvider);
         Intrinsics.f("sceneFactory", sceneFactory);
@@ -129,7 +129,7 @@ public final class WallpaperBuilder {
         int j = 86400 / pollInterval;
         ArrayList arrayList = new ArrayList();
         modelState.updateCount = 1;
-        SceneData sceneData = builder.sceneData;
+        SceneRootService sceneData = builder.sceneData;
         if (j >= 0) {
             // One moment per poll interval across a whole day, both ends included.
             int step = 0;
@@ -138,7 +138,7 @@ public final class WallpaperBuilder {
                 float f = (float) step / (float) j * (float) 100;
                 int roundFloatToInt = UiUtils.roundFloatToInt(f);
                 modelState.updateCount = roundFloatToInt;
-                SceneSpec spec = (SceneSpec) sceneData.sceneSpec;
+                SceneRoot spec = sceneData.root;
                 LoadingStateService loadingStateService = builder.store;
                 int currentInterval = modelState.pollInterval;
                 float stepValue = step;
@@ -162,8 +162,8 @@ public final class WallpaperBuilder {
         WatchFacePainter watchFacePainter = builder.updater;
         watchFacePainter.prepareTickMarks();
         modelState.hasLocation = true;
-        Scheduler scheduler = builder.scheduler;
-        scheduler.prepare();
+        ForecastService scheduler = builder.scheduler;
+        scheduler.updateForecast();
         int size = arrayList.size();
         // Each moment's style loads and then applies before the list is handed to the provider.
         for (int index = 0; index < size; index = index + 1) {
@@ -194,7 +194,7 @@ public final class WallpaperBuilder {
         Drawable2 drawable = sceneRegistry.resolveScene(sceneMomentProvider, canvasDetails, watchFacePainter, modelState, textArranger, animationState, fileCache, listenerRegistry, calendar, wallpaperBitmapEngine, skyAnchor, digitalHourMinuteSecondService, wallpaperSettings, sceneData);
         ListenerCallbackStub listenerCallbackStub = builder.waveBuilder;
         listenerCallbackStub.setScene(drawable);
-        ArrayList listeners = builder.publisher.listeners;
+        ArrayList listeners = builder.publisher.catalinaSetups;
         int listenerCount = listeners.size();
         // Every listener is cast to CatalinaSetup, so any other type throws here.
         for (int index = 0; index < listenerCount; index = index + 1) {
@@ -207,11 +207,11 @@ public final class WallpaperBuilder {
         Intrinsics.e("obtainMessage(...)", obj);
         obj.sendToTarget();
         boolean permissionGranted = builder.permissionChecker.hasPermission();
-        Edition edition = wallpaperSettings.edition;
+        Edition edition = wallpaperSettings.modelType;
         if (edition == Edition.wallpaperFreeEdition || edition == Edition.wallpaperUltraEdition) {
             editionFlag = 0;
         }
-        j_2 location = modelState.currentLocation;
+        j_2 location = modelState.locationData;
         if (location != null) {
             LocationMode mode = LocationMode.MANUAL;
             // True only when a current location exists and its mode string equals "AUTOMATIC".

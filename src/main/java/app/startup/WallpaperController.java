@@ -309,7 +309,7 @@ public final class WallpaperController {
         TaggedHolder taggedHolder = new TaggedHolder(22);
         momentResizingService.state = taggedHolder;
         // Process-wide static flag, cleared again on every initialize call.
-        ReflectionState.sharedFlag = false;
+        ReflectionState.sharedFlagL0 = false;
         this.momentFactory = momentResizingService;
         ModelState modelState3 = getModelState();
 
@@ -630,7 +630,7 @@ public final class WallpaperController {
 
         int k = 0;
 
-        while (k < modelState20.iconCount) {
+        while (k < modelState20.colorCount) {
             int idx = k;
             OvercastEntry overcastEntry = new OvercastEntry(canvasDetails10, wallpaperBitmapService3, idx);
             arrayList2.add(overcastEntry);
@@ -686,7 +686,7 @@ public final class WallpaperController {
         SceneRegistry stringCache2 = this.stringCache;
         // The scene registry builds the renderer from nearly every service made so far, so this
         // comes after all of them.
-        Drawable2 renderer2 = stringCache2.knowledgeThemes(this.momentProvider, canvasDetails11, watchFacePainter2, modelState21, textArranger, animationService5, this.translationService, listenerRegistry11, calendar6, wbps, skyAnchor, dhms, bundle3, srs);
+        Drawable2 renderer2 = stringCache2.resolveScene(this.momentProvider, canvasDetails11, watchFacePainter2, modelState21, textArranger, animationService5, this.translationService, listenerRegistry11, calendar6, wbps, skyAnchor, dhms, bundle3, srs);
         this.scene = renderer2;
         ModelState modelState22 = getModelState();
         SettingsLoader dataService2 = this.dataService;

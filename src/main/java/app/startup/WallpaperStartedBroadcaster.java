@@ -7,7 +7,6 @@ import com.brarilia.horizon.wallpaper.services.HorizonWallpaperService;
 
 import app.ui.compose.ComposeHelpersKt;
 import kotlinx.coroutines.CoroutineScope;
-import base.Unit;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import V7.f_2;
@@ -57,7 +56,7 @@ public final class WallpaperStartedBroadcaster extends i_2 implements f_2 {
             // coroutine still completes with Unit.
             this.service.getApplicationContext().sendBroadcast(this.intent);
         } catch (Throwable th) {
-            String str = this.host.logTag;
+            String str = this.host.lifecycleCoroutineScope;
             E1_2.w("Error sending broadcast broadcastWallpaperStartedIntent, message: ", th.getMessage(), str);
         }
         return Unit.a;

@@ -148,6 +148,69 @@ public final class ThemePickerViewModel extends X_2 {
     public int retryCount;
     public k_2 emptyAction;
     public boolean initialized;
+    /*
+     * The watch-face settings screen reads the same states under its own names, listed below;
+     * most are the objects above. wallpaperTap is the weather flag the screen observes, while
+     * wallpaperTapMutable holds the wallpaper's tap setting.
+     */
+    public final z_2 wallpaperTapMutable;
+    public final z_2 wallpaperTap;
+    public final z_2 weatherEnabled;
+    public final z_2 cloudsMutable;
+    public final z_2 clouds;
+    public final z_2 cloudsEnabled;
+    public final z_2 showWeather;
+    public final z_2 sunArc;
+    public final z_2 moonPhaseLevel;
+    public final z_2 tempEnabled;
+    public final z_2 titleSelected;
+    public final z_2 celsiusEnabled;
+    public final z_2 subtitleSelected;
+    public final z_2 fahrenheitEnabled;
+    public final z_2 celsiusState;
+    /** The category purchase states under the name the settings activity observes them by. */
+    public final EnumMap purchaseStates;
+    public final z_2 fahrenheitState;
+    public final z_2 dateMutable;
+    public final z_2 date;
+    public final z_2 dateEnabled;
+    public final z_2 descriptionMutable;
+    public final z_2 description;
+    public final z_2 descriptionEnabled;
+    public final z_2 cityMutable;
+    public final z_2 city;
+    public final z_2 cityEnabled;
+    public final z_2 leftSelected;
+    public final z_2 analogEnabled;
+    public final z_2 analogDisplayType;
+    public final z_2 digital12H;
+    public final z_2 rightSelected;
+    public final z_2 digital24H;
+    public final z_2 stickIndices;
+    public final z_2 uiScale;
+    public final z_2 digitalDisplaySize;
+    public final z_2 energySavingMutable;
+    public final z_2 energySaving;
+    public final z_2 ultraEnergyEfficientMode;
+    public final z_2 expanded;
+    public final z_2 premiumPurchased;
+    public final z_2 handsContrast;
+    public final z_2 vignetteEnabled;
+    public final z_2 waveDisplayType;
+    public final z_2 saving;
+    public final z_2 everythingUnlocked;
+    public final z_2 locationMutable;
+    public final z_2 location;
+    public final z_2 locationTypeMutable;
+    public final z_2 locationType;
+    public final z_2 locationState;
+    public final z_2 deviceRegistered;
+    public final EnumMap themeToggles;
+    public final EnumMap categoryToggles;
+    /** The quote categories, each a ThemeEntry whose checked state says whether it is shown. */
+    public final ArrayList themeEntries;
+    /** Whether a gradient choice is also sent to the watch. */
+    public boolean gradientsEnabled;
 
     public ThemePickerViewModel(WallpaperCatalog themeCollection2, WallpaperCatalog themeCategoryCollection2, List list, MapRegion defaultTheme2, SceneKind defaultGradient2) {
         super();
@@ -245,7 +308,7 @@ public final class ThemePickerViewModel extends X_2 {
         this.isBusyMutable = new z_2(false);
         this.isBusy = this.isBusyMutable;
         this.selectedThemeFlow = C_2.b(this.defaultTheme);
-        List themeList = this.themeCollection.wallpapers;
+        List themeList = this.themeCollection.wallpaperRegions;
         int themeCapacity = J7.z_2.Y(o_2.e0(themeList));
         // Capacity is floored at 16. For example, a computed 3 becomes 16 and 40 stays 40.
         Map themeMap = new LinkedHashMap(themeCapacity < 16 ? 16 : themeCapacity);
@@ -255,7 +318,7 @@ public final class ThemePickerViewModel extends X_2 {
             themeMap.put((MapRegion) theme, new ToggleViewModel());
         }
         // EnumMap's copy constructor throws IllegalArgumentException on an empty plain map, so
-        // themeCollection.wallpapers must hold at least one theme. Iteration then follows ordinal
+        // themeCollection.wallpaperRegions must hold at least one theme. Iteration then follows ordinal
         // order, not list order.
         this.themeStates = new EnumMap(themeMap);
         List wallpapers = this.themeCategoryCollection.wallpapers;
@@ -294,6 +357,60 @@ public final class ThemePickerViewModel extends X_2 {
         this.isRefreshing = this.isRefreshingMutable;
         this.isDismissedMutable = new z_2(false);
         this.isDismissed = this.isDismissedMutable;
+        this.wallpaperTapMutable = new z_2(false);
+        this.wallpaperTap = new z_2(false);
+        this.weatherEnabled = this.wallpaperTap;
+        this.cloudsMutable = new z_2(false);
+        this.clouds = this.cloudsMutable;
+        this.cloudsEnabled = this.cloudsMutable;
+        this.showWeather = this.themeStyle;
+        this.sunArc = this.themeStyle;
+        this.moonPhaseLevel = this.pageIndex;
+        this.tempEnabled = this.showHeader;
+        this.titleSelected = this.showTitle;
+        this.celsiusEnabled = this.showTitle;
+        this.subtitleSelected = this.showSubtitle;
+        this.fahrenheitEnabled = this.showSubtitle;
+        this.celsiusState = this.showTitle;
+        this.purchaseStates = this.categoryStates;
+        this.fahrenheitState = this.showSubtitle;
+        this.dateMutable = new z_2(false);
+        this.date = this.dateMutable;
+        this.dateEnabled = this.dateMutable;
+        this.descriptionMutable = new z_2(false);
+        this.description = this.descriptionMutable;
+        this.descriptionEnabled = this.descriptionMutable;
+        this.cityMutable = new z_2(false);
+        this.city = this.cityMutable;
+        this.cityEnabled = this.cityMutable;
+        this.leftSelected = this.showLeft;
+        this.analogEnabled = this.showLeft;
+        this.analogDisplayType = this.selectedTab;
+        this.digital12H = this.showDetails;
+        this.rightSelected = new z_2(false);
+        this.digital24H = this.rightSelected;
+        this.stickIndices = this.scrollPosition;
+        this.uiScale = new z_2(0);
+        this.digitalDisplaySize = this.uiScale;
+        this.energySavingMutable = new z_2(false);
+        this.energySaving = this.energySavingMutable;
+        this.ultraEnergyEfficientMode = this.energySavingMutable;
+        this.expanded = this.isExpanded;
+        this.premiumPurchased = this.isExpanded;
+        this.handsContrast = this.showTop;
+        this.vignetteEnabled = this.showLabel;
+        this.waveDisplayType = this.layoutMode;
+        this.saving = this.isSaving;
+        this.everythingUnlocked = this.isSaving;
+        this.locationMutable = this.themeDetailsMutable;
+        this.location = this.themeDetails;
+        this.locationTypeMutable = this.selectionMutable;
+        this.locationType = this.selection;
+        this.locationState = this.selection;
+        this.deviceRegistered = new z_2(false);
+        this.themeToggles = this.themeStates;
+        this.categoryToggles = this.gradientStates;
+        this.themeEntries = new ArrayList();
     }
 
     /**
@@ -379,7 +496,7 @@ public final class ThemePickerViewModel extends X_2 {
         j_2.f("theme", theme);
         // This cast fails unless wallpapers is an ArrayList. Keys come from the list the map was
         // built from, so each get finds its entry while the list is unchanged.
-        for (MapRegion key : (ArrayList<MapRegion>) this.themeCollection.wallpapers) {
+        for (MapRegion key : (ArrayList<MapRegion>) this.themeCollection.wallpaperRegions) {
             if (key == theme) {
                 Object obj = this.themeStates.get(key);
                 j_2.c(obj);
@@ -446,6 +563,22 @@ public final class ThemePickerViewModel extends X_2 {
             this.showIconMutable.j(false);
             this.showShadowMutable.j(false);
         }
+    }
+
+    public final void setShowWeather(boolean show) {
+        this.wallpaperTap.j(show);
+    }
+
+    public final void setShowDetails(boolean show) {
+        this.showDetailsMutable.j(show);
+    }
+
+    /**
+     * Called with the stored saved_digital_24H flag, so it sets the 24-hour state (rightSelected),
+     * not the display size that uiScale holds.
+     */
+    public final void setUiScale(boolean enabled) {
+        this.rightSelected.j(enabled);
     }
 
     public final void setExpanded(int index) {

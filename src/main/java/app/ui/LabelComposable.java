@@ -23,7 +23,6 @@ import a0.l_2;
 import a0.o_2;
 import a0.a_2;
 
-import app.controls.ChipKt;
 import controls.ControlDefaults;
 
 import app.dispatch.CardKt;
@@ -40,6 +39,7 @@ import shapes.CornerShapes;
 import graphics.GraphicsDefaults;
 import lang.Intrinsics;
 
+import app.controls.ChipKt;
 /**
  * Composable lambda taking the composer and the changed flags. Both non-zero branches emit the
  * same two nested nodes and differ only in how the text's flags are derived.

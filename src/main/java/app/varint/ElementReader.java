@@ -4,7 +4,7 @@ import app.startup.MultiTypeHolder;
 
 import java.util.ArrayDeque;
 
-import extractor.ByteReader;
+import k2.o_2;
 
 public final class ElementReader {
     public MultiTypeHolder dataSource;
@@ -20,7 +20,7 @@ public final class ElementReader {
      * Reads size bytes into the 8-byte scratch buffer, so size must be 0 to 8; bytes 01 02 give
      * 258.
      */
-    public final long readBigEndian(ByteReader byteReader, int size) {
+    public final long readBigEndian(o_2 byteReader, int size) {
         byteReader.readFully(this.scratchBuffer, 0, size, false);
         byte[] buffer = this.scratchBuffer;
         long result = 0;

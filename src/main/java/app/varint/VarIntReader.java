@@ -1,6 +1,6 @@
 package app.varint;
 
-import extractor.ByteReader;
+import k2.o_2;
 
 public final class VarIntReader {
     public int readState;
@@ -38,7 +38,7 @@ public final class VarIntReader {
      * Returns -1 when the first byte cannot be read and -2 when the encoded length exceeds
      * maxBytes.
      */
-    public final long readVarInt(ByteReader byteReader, boolean readUnsigned, boolean removeLengthMask, int maxBytes) {
+    public final long readVarInt(o_2 byteReader, boolean readUnsigned, boolean removeLengthMask, int maxBytes) {
         if (readState == 0) {
             if (!byteReader.readFully(this.varIntBuffer, 0, 1, readUnsigned)) return -1L;
             this.varIntLength = findLengthMask(this.varIntBuffer[0] & 255);

@@ -177,4 +177,10 @@ public final class VelocityTracker {
             throw null;
         }
     }
+
+    /** Forgets every sample, so the next velocity comes from new samples only. */
+    public final void resetTracking() {
+        java.util.Arrays.fill(this.dataPoints, null);
+        this.index = 0;
+    }
 }

@@ -16,13 +16,13 @@ import app.compose.helpers.UiUtils;
 import app.core.RenderSession;
 import app.core.WorkerRegistry;
 import app.dispatch.AppHolder;
-import app.dispatch.BroadcastSender;
+import app.dispatch.BroadcastService;
 import app.dispatch.WidgetUpdateService;
-import app.dispatch.WorkResultStore;
+import app.dispatch.ImageCache;
 import app.matcher.ListenerRegistry;
 import app.scene2.AnimationState;
 import app.startup.ContextBroadcastCoroutine;
-import app.startup.ServiceHolder;
+import app.startup.ForecastService;
 import app.targets.PlayPauseTarget;
 import app.widget.ModelState;
 import app.widget.TimestampFormatter;
@@ -124,11 +124,11 @@ public final class VisibilityHandler {
             // The registry's own state also guards, so the five tasks run at most once while it
             // stays active.
             if (!modelState2.locationLocked && !modelState2.isActive) {
-                ((WorkerTask) workerRegistry.animationTask).run(contextWrapper);
-                ((WorkerTask) workerRegistry.forecastTask).run(contextWrapper);
-                ((WorkerTask) workerRegistry.widgetTask).run(contextWrapper);
-                ((StartupTask) workerRegistry.startupTask).run(contextWrapper);
-                ((WorkerTask) workerRegistry.workTask).run(contextWrapper);
+                ((WorkerTask) workerRegistry.batteryReceiver).run(contextWrapper);
+                ((WorkerTask) workerRegistry.screenReceiver).run(contextWrapper);
+                ((WorkerTask) workerRegistry.timeReceiver).run(contextWrapper);
+                ((StartupTask) workerRegistry.tickReceiver).run(contextWrapper);
+                ((WorkerTask) workerRegistry.userReceiver).run(contextWrapper);
 
                 modelState2.isActive = true;
             }
@@ -185,7 +185,7 @@ public final class VisibilityHandler {
             try {
                 Intent intent = new Intent((Context) widgetService.context, HorizonHourlyWidgetProvider.class).setAction("com.example.horizon.widget.update.intent.action");
                 Intrinsics.checkExpression("let(...)", intent);
-                BroadcastSender sender = (BroadcastSender) widgetService.sender;
+                BroadcastService sender = (BroadcastService) widgetService.sender;
                 try {
                     Coroutines.launch((CoroutineScope) sender.scope, null, 0, new ContextBroadcastCoroutine(sender, intent, null), 3);
                 } catch (Exception e2) {
@@ -196,7 +196,7 @@ public final class VisibilityHandler {
             }
         }
         AppHolder appHolder = this.forecastService;
-        WorkResultStore workResultStore = (WorkResultStore) appHolder.workResults;
+        ImageCache workResultStore = (ImageCache) appHolder.workResults;
         if (!isInitialState) {
             try {
                 String resultId = workResultStore.getString("WORKER_SHARED_PREFERENCES_RESULT_KEY_ID", "WORKER_SHARED_PREFERENCES_DEFAULT_RESULT");
@@ -217,8 +217,8 @@ public final class VisibilityHandler {
 
                 } else {
                     // Only a complete result with a new id is saved.
-                    ServiceHolder serviceHolder = (ServiceHolder) appHolder.forecastService;
-                    serviceHolder.saveForecast(resultId, millissCompile, currentWeatherJson, forecastJson);
+                    ForecastService serviceHolder = (ForecastService) appHolder.forecastService;
+                    serviceHolder.processWeatherData(resultId, millissCompile, currentWeatherJson, forecastJson);
                     workTimestampFormatter.getClass();
                     Intrinsics.checkParameter("<set-?>", workTimestampFormatter.formatTimestamp());
                     workTimestampFormatter.secondField++;

@@ -2,6 +2,8 @@ package app.weather;
 
 import app.startup.ForecastService;
 
+import com.brarilia.horizon.wallpaper.R;
+
 import W7.j_2;
 
 import android.widget.Toast;
@@ -17,7 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Timer;
 
-import p6.ForecastRequestGuard;
+import app.forecast.ForecastRequestGuard;
 
 /**
  * One instance handles both current-weather and three-hour-forecast results; variant only picks
@@ -41,7 +43,7 @@ public final class WeatherCallback implements CurrentWeatherCallback, ThreeHourF
                 // The first five failures since the last current-weather success each show a long
                 // toast and add one to the count; after that no more retries are scheduled.
                 if (screen.forecastIndex < 5) {
-                    Toast.makeText(screen.context, screen.f.i(R.string.error_weather_location_failed), 1).show();
+                    Toast.makeText(screen.context, screen.translationService.getString(R.string.error_weather_location_failed), 1).show();
                     // retry in a minute once a location is known
                     if (screen.latitude != 0.0d && screen.longitude != 0.0d) {
                         // 60000 ms is one minute. A zero latitude or longitude skips the retry,
@@ -51,10 +53,10 @@ public final class WeatherCallback implements CurrentWeatherCallback, ThreeHourF
                     screen.forecastIndex++;
                 } else if (screen.lastUpdated + 43200000 < System.currentTimeMillis()) {
                     // no data for 12 hours: replace the labels with a notice
-                    String label = screen.f.i(R.string.weather_disabled_forecast);
-                    Iterator it = ((List) screen.momentStore.moments).iterator();
+                    String label = screen.translationService.getString(R.string.weather_disabled_forecast);
+                    Iterator it = ((List) screen.momentProvider.moments).iterator();
                     while (it.hasNext()) {
-                        ((ReflectionMoment) it.next()).moment.overlayLabel = screen.labelFactory.create(label);
+                        ((ReflectionMoment) it.next()).moment.overlayLabel = screen.stringPool.intern(label);
                     }
                 }
                 break;
@@ -62,16 +64,16 @@ public final class WeatherCallback implements CurrentWeatherCallback, ThreeHourF
                 j_2.f("throwable", th);
                 ForecastService screen2 = this.screen;
                 if (screen2.forecastIndex < 5) {
-                    Toast.makeText(screen2.context, screen2.f.i(R.string.error_weather_location_failed), 1).show();
+                    Toast.makeText(screen2.context, screen2.translationService.getString(R.string.error_weather_location_failed), 1).show();
                     if (screen2.latitude != 0.0d && screen2.longitude != 0.0d) {
                         new Timer().schedule(new RetryTask(screen2, 1), 60000);
                     }
                     screen2.forecastIndex++;
                 } else if (screen2.lastUpdated + 43200000 < System.currentTimeMillis()) {
-                    String label2 = screen2.f.i(R.string.weather_disabled_forecast);
-                    Iterator it2 = ((List) screen2.momentStore.moments).iterator();
+                    String label2 = screen2.translationService.getString(R.string.weather_disabled_forecast);
+                    Iterator it2 = ((List) screen2.momentProvider.moments).iterator();
                     while (it2.hasNext()) {
-                        ((ReflectionMoment) it2.next()).moment.overlayLabel = screen2.labelFactory.create(label2);
+                        ((ReflectionMoment) it2.next()).moment.overlayLabel = screen2.stringPool.intern(label2);
                     }
                 }
                 break;
@@ -87,7 +89,7 @@ public final class WeatherCallback implements CurrentWeatherCallback, ThreeHourF
         manager.forecastIndex = 0;
         // The three-hour forecast is fetched only after current weather arrives, for the same
         // coordinates.
-        manager.weatherHelper.getThreeHourForecastByGeoCoordinates(manager.latitude, manager.longitude, manager.currentWeatherCallback);
+        manager.openWeatherMapHelper.getThreeHourForecastByGeoCoordinates(manager.latitude, manager.longitude, manager.currentWeatherCallback);
     }
 
     @Override // com.kwabenaberko.openweathermaplib.implementation.callback.ThreeHourForecastCallback
@@ -98,13 +100,13 @@ public final class WeatherCallback implements CurrentWeatherCallback, ThreeHourF
         // A response without a list is dropped, leaving the forecast, the throttle time and the
         // overcast build as they were.
         if (list != null) {
-            manager.forecast = f;
-            ForecastRequestGuard guard = manager.requestThrottle;
+            manager.threeHourForecast = f;
+            ForecastRequestGuard guard = manager.forecastRequestGuard;
             guard.getClass();
             // Stamped only for a usable forecast; failures and empty lists leave the last request
             // time unchanged.
             guard.lastRequestTime = System.currentTimeMillis();
-            manager.buildOvercastForecast();
+            manager.updateForecast();
         }
     }
 }

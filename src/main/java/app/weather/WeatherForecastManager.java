@@ -1,7 +1,7 @@
 package app.weather;
 
-import app.apikey.ApiKeyHolder;
-import app.bundle.PreferenceBundle;
+import app.keys.ApiKeyHolder;
+import wearabledata.PreferenceBundle;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import errors.ExhaustiveWhenException;
@@ -20,25 +20,25 @@ import app.location.LocationTracker;
 import app.model.CelestialEvent;
 import app.model.LocationMode;
 import app.model.PrecipitationType;
-import app.moments.MomentProvider;
-import app.provider.ApiKeyType;
+import app.moment.MomentProvider;
+import app.glow.ApiKeyType;
 import app.startup.ForecastService;
-import app.storage.ConfigStore;
+import app.settings.ConfigStore;
 import app.strings.StringPool;
-import app.sync.MomentStateUpdateMutexProvider;
+import app.sync.ClientOptions;
 import app.targets.FlashableTarget;
 import app.targets.MovableTarget;
 import app.targets.ReloadableTarget;
 import app.glow.RetryRunnable;
 import app.text.StringSplitter;
-import app.translation.TranslationService;
+import app.cache.FileCache;
 import app.util.Checks;
 import app.weather2.ForecastSegment;
 import app.weather2.OvercastEntry;
-import app.widget.DebugInfo;
+import app.widget.TimestampFormatter;
 import app.widget.ModelState;
 
-import chart.render.MutableMoment;
+import chart.render.ReflectionMoment;
 import chart.render.ReflectionState;
 
 import com.kwabenaberko.openweathermaplib.implementation.OpenWeatherMapHelper;
@@ -71,16 +71,16 @@ public abstract class WeatherForecastManager implements MovableTarget {
     public final MomentProvider momentProvider;
     public final Context context;
     public final Calendar calendar;
-    public final TranslationService translationService;
+    public final FileCache translationService;
     public final SharedPreferences preferences;
     public final StringPool stringPool;
     public final CoroutineScope workScope;
-    public final MomentStateUpdateMutexProvider momentStateUpdateMutexProvider;
+    public final ClientOptions momentStateUpdateMutexProvider;
     public final OpenWeatherMapHelper openWeatherMapHelper;
     public final WeatherConfig weatherConfig;
     public final MultiDelegate multiDelegate;
-    public long forecastProcessedAt;
-    public int retryCount;
+    public long lastUpdated;
+    public int forecastIndex;
     public final Handler handler;
     public final RetryRunnable retryRunnable;
     public final SharedPreferences.Editor preferencesEditor;
@@ -89,12 +89,12 @@ public abstract class WeatherForecastManager implements MovableTarget {
     public final OvercastCalculator overcastCalculator;
     public final WeatherCallback currentWeatherCallback;
     public final WeatherCallback threeHourForecastCallback;
-    public double requestedLatitude;
-    public double requestedLongitude;
+    public double latitude;
+    public double longitude;
     public ThreeHourForecast threeHourForecast;
     public CurrentWeather currentWeather;
 
-    public WeatherForecastManager(ModelState modelState, ListenerRegistry listenerRegistry, MomentProvider momentProvider, Context context, Calendar calendar, TranslationService translationService, SharedPreferences sharedPreferences, StringPool stringPool, CoroutineScope workScope, MomentStateUpdateMutexProvider momentStateUpdateMutexProvider, ApiKeyHolder apiKeyHolder) {
+    public WeatherForecastManager(ModelState modelState, ListenerRegistry listenerRegistry, MomentProvider momentProvider, Context context, Calendar calendar, FileCache translationService, SharedPreferences sharedPreferences, StringPool stringPool, CoroutineScope workScope, ClientOptions momentStateUpdateMutexProvider, ApiKeyHolder apiKeyHolder) {
         Checks.checkParameter("publisher", listenerRegistry);
         Checks.checkParameter("momentProvider", momentProvider);
         Checks.checkParameter("translationService", translationService);
@@ -116,7 +116,7 @@ public abstract class WeatherForecastManager implements MovableTarget {
         // Only the first ApiKeyType constant is used. Any other first constant makes construction
         // throw.
         switch (ApiKeyType.values()[0]) {
-            case OPEN_WEATHER_MAP: {
+            case DEFAULT: {
                 String apiKey = ((ConfigStore) apiKeyHolder.store).getString("OPEN_WEATHER_MAP_API_KEY_SHARED_PREFERENCES_KEY", "YOUR_OPENWEATHERMAP_API_KEY");
                 this.openWeatherMapHelper = new OpenWeatherMapHelper(apiKey);
                 this.weatherConfig = new WeatherConfig(26, false);
@@ -141,7 +141,7 @@ public abstract class WeatherForecastManager implements MovableTarget {
                 // locale changes do not reach the helper.
                 this.openWeatherMapHelper.setLanguage(Locale.getDefault().getLanguage());
                 // registers this manager unless one with the same tag is already registered
-                ArrayList forecastManagers = listenerRegistry.forecastManagers;
+                ArrayList forecastManagers = listenerRegistry.forecastServices;
                 int size = forecastManagers.size();
                 int index = 0;
                 while (true) {
@@ -151,12 +151,12 @@ public abstract class WeatherForecastManager implements MovableTarget {
                     }
                     // Managers are matched by tag, so a second manager with an equal tag is not
                     // added to forecastManagers. It is still added as a movable target below.
-                    if (Checks.areEqual(((ForecastService) (WeatherForecastManager) forecastManagers.get(index)).tag, forecastService.tag)) {
+                    if (Checks.areEqual(((ForecastService) (WeatherForecastManager) forecastManagers.get(index)).forecastTag, forecastService.forecastTag)) {
                         break;
                     }
                     index++;
                 }
-                this.publisher.addMovableTarget(this);
+                this.publisher.addLocationListener(this);
                 this.currentWeatherCallback = new WeatherCallback(forecastService, 0);
                 this.threeHourForecastCallback = new WeatherCallback(forecastService, 1);
                 return;
@@ -167,24 +167,24 @@ public abstract class WeatherForecastManager implements MovableTarget {
     }
 
     @Override // app.targets.MovableTarget
-    public final void onLocationChanged(double latitude, double longitude) {
+    public final void moveTo(double latitude, double longitude) {
         ModelState modelState = this.modelState;
-        String locationSource = modelState.manualLocation != null ? (String) modelState.manualLocation.mode : null;
+        String locationSource = modelState.locationData != null ? (String) modelState.locationData.n : null;
         LocationMode manualMode = LocationMode.MANUAL;
         // Location updates are acted on only in MANUAL mode. The coordinates passed in are ignored
         // and the stored manual ones are used instead.
         if (Checks.areEqual(locationSource, "MANUAL")) {
             try {
-                if (modelState.manualLocation != null) {
-                    Checks.checkNotNull(modelState.manualLocation);
+                if (modelState.locationData != null) {
+                    Checks.checkNotNull(modelState.locationData);
                     // Manual coordinates are stored as strings. A malformed value is logged below
                     // and no request is made.
-                    double manualLatitude = Double.parseDouble((String) modelState.manualLocation.latitude);
-                    Checks.checkNotNull(modelState.manualLocation);
-                    requestForecast(manualLatitude, Double.parseDouble((String) modelState.manualLocation.longitude));
+                    double manualLatitude = Double.parseDouble((String) modelState.locationData.o);
+                    Checks.checkNotNull(modelState.locationData);
+                    requestForecast(manualLatitude, Double.parseDouble((String) modelState.locationData.p));
                 }
             } catch (NumberFormatException e) {
-                String tag = ((ForecastService) this).tag;
+                String tag = ((ForecastService) this).forecastTag;
                 StringBuilder sb = new StringBuilder("NumberFormatException: ");
                 sb.append(e);
                 Log.e(tag, sb.toString());
@@ -198,7 +198,7 @@ public abstract class WeatherForecastManager implements MovableTarget {
      */
     public final void requestForecast(double latitude, double longitude) {
         ForecastRequestGuard forecastRequestGuard = this.forecastRequestGuard;
-        if (!forecastRequestGuard.model.cacheLoaded) {
+        if (!forecastRequestGuard.model.hasLocation) {
             forecastRequestGuard.log("Forecast request blocked: cache not loaded");
         } else if (latitude == forecastRequestGuard.latitude && longitude == forecastRequestGuard.longitude && forecastRequestGuard.lastRequestTime + 14400000L > System.currentTimeMillis()) {
             // The minute count is computed with integer division before the cast to double. For
@@ -210,8 +210,8 @@ public abstract class WeatherForecastManager implements MovableTarget {
                 forecastRequestGuard.log("Forecast request allowed.");
                 forecastRequestGuard.latitude = latitude;
                 forecastRequestGuard.longitude = longitude;
-                this.requestedLatitude = latitude;
-                this.requestedLongitude = longitude;
+                this.latitude = latitude;
+                this.longitude = longitude;
                 this.openWeatherMapHelper.getCurrentWeatherByGeoCoordinates(latitude, longitude, this.currentWeatherCallback);
                 return;
             }
@@ -225,11 +225,11 @@ public abstract class WeatherForecastManager implements MovableTarget {
     public final void processWeatherData(String weatherId, long timestamp, String currentWeatherJSON, String forecastResponseJSON) {
         m_2 jsonParser = this.jsonParser;
         ModelState modelState = this.modelState;
-        DebugInfo debugInfo = modelState.debugInfo;
+        TimestampFormatter debugInfo = modelState.timestampFormatter;
         Checks.checkParameter("weatherId", weatherId);
         Checks.checkParameter("currentWeatherJSON", currentWeatherJSON);
         Checks.checkParameter("forecastResponseJSON", forecastResponseJSON);
-        ArrayList arrayList = modelState.processedWeatherIds;
+        ArrayList arrayList = modelState.themeList;
         try {
             // A weatherId is recorded only after updateForecast returns without throwing. A failed
             // id is therefore processed again when it arrives next time, and an id already seen
@@ -241,16 +241,16 @@ public abstract class WeatherForecastManager implements MovableTarget {
                 arrayList.add(weatherId);
                 arrayList.size();
                 debugInfo.getClass();
-                Checks.checkParameter("<set-?>", debugInfo.summary());
+                Checks.checkParameter("<set-?>", debugInfo.formatTimestamp());
             } else {
                 debugInfo.getClass();
-                Checks.checkParameter("<set-?>", debugInfo.summary());
+                Checks.checkParameter("<set-?>", debugInfo.formatTimestamp());
             }
         } catch (Exception e) {
             String errorText = "Forecast process error :" + e.getMessage();
             debugInfo.getClass();
             Checks.checkParameter("<set-?>", errorText);
-            Checks.checkParameter("<set-?>", debugInfo.summary());
+            Checks.checkParameter("<set-?>", debugInfo.formatTimestamp());
         }
     }
 
@@ -267,9 +267,9 @@ public abstract class WeatherForecastManager implements MovableTarget {
         // The forecast is applied only once the cache is loaded and the moment list holds
         // momentResolution + 1 entries (for example 97 moments for a resolution of 96). Otherwise
         // the method falls through to the delayed retry at the end.
-        if (modelState.cacheLoaded && ((List) this.momentProvider.moments).size() == (int) (modelState.momentResolution + 1.0F)) {
-            this.retryCount = 0;
-            this.forecastProcessedAt = System.currentTimeMillis();
+        if (modelState.hasLocation && ((List) this.momentProvider.moments).size() == (int) (modelState.secondsPerDay + 1.0F)) {
+            this.forecastIndex = 0;
+            this.lastUpdated = System.currentTimeMillis();
             PreferenceBundle preferenceBundle = new PreferenceBundle();
             int keysStability = OvercastKeys.stability;
             preferenceBundle.putInt("KEY_OVERCAST_DATA_PRESENT", 1);
@@ -399,12 +399,12 @@ public abstract class WeatherForecastManager implements MovableTarget {
             // resolution.
             double dayFraction = f == 1.0F ? 0.0F : f;
             ModelState calculatorModel = overcastCalculator.modelState;
-            double resolution = calculatorModel.momentResolution;
+            double resolution = calculatorModel.secondsPerDay;
             int startIndex = (int) Math.floor(dayFraction * resolution);
             calculatorModel.hasTemperatureData = false;
             // Reads the first forecastCount entries, so the forecast list must be at least that
             // long. Data counts as present if any temperature is non-zero.
-            for (int i6 = 0; i6 < calculatorModel.forecastCount; i6++) {
+            for (int i6 = 0; i6 < calculatorModel.colorCount; i6++) {
                 if (!calculatorModel.hasTemperatureData && list2.get(i6).getMain().getTemp() != 0.0) {
                     calculatorModel.hasTemperatureData = true;
                 }
@@ -434,7 +434,7 @@ public abstract class WeatherForecastManager implements MovableTarget {
             } else {
                 sunsetTime = currentWeather.getSys().getSunset();
             }
-            d_2 converter = calculatorModel.useCelsius ? new ConverterReference(1, overcastCalculator, OvercastCalculator.class, "celsiusToCelsiusConverter", "celsiusToCelsiusConverter(F)F", 0, 6) : new ConverterReference(1, overcastCalculator, OvercastCalculator.class, "celsiusToFahrenheitConverter", "celsiusToFahrenheitConverter(F)F", 0, 7);
+            d_2 converter = calculatorModel.useMetric ? new ConverterReference(1, overcastCalculator, OvercastCalculator.class, "celsiusToCelsiusConverter", "celsiusToCelsiusConverter(F)F", 0, 6) : new ConverterReference(1, overcastCalculator, OvercastCalculator.class, "celsiusToFahrenheitConverter", "celsiusToFahrenheitConverter(F)F", 0, 7);
             int momentIndex = startIndex;
             boolean running = true;
             int processed = 0;
@@ -446,13 +446,13 @@ public abstract class WeatherForecastManager implements MovableTarget {
                     float temperature = UiUtils.roundFloatToInt((step * segment.temperatureStep + segment.startTemperature) * 10.0F) / 10.0F;
                     int stepSeconds = segment.stepSeconds;
                     long time = segment.startTime + step * stepSeconds;
-                    ReflectionState state = ((MutableMoment) ((List) moments).get(momentIndex)).state;
+                    ReflectionState state = ((ReflectionMoment) ((List) moments).get(momentIndex)).moment;
                     StringBuilder sb = new StringBuilder();
                     sb.append(converter.invoke(Float.valueOf(temperature)));
                     // 176 is the degree sign appended after the converted value.
                     sb.append((char) 176);
                     state.label = overcastCalculator.stringPool.intern(sb.toString());
-                    ((MutableMoment) ((List) moments).get(momentIndex)).state.temperature = temperature;
+                    ((ReflectionMoment) ((List) moments).get(momentIndex)).moment.temperature = temperature;
                     int cloudiness = UiUtils.roundDoubleToInt(step * segment.cloudinessStep + segment.startCloudiness);
                     momentIndex = (momentIndex + 1) % ((List) moments).size();
                     processed++;
@@ -520,11 +520,11 @@ public abstract class WeatherForecastManager implements MovableTarget {
                     int keysStability4 = OvercastKeys.stability;
                     String string3 = preferenceBundle.getString("KEY_OVERCAST_DESCRIPTION_" + i11);
                     Checks.checkExpression("getString(...)", string3);
-                    OvercastEntry descriptionEntry = (OvercastEntry) ((List) modelState.overcastEntries).get(i11);
+                    OvercastEntry descriptionEntry = (OvercastEntry) ((List) modelState.iconState).get(i11);
                     descriptionEntry.getClass();
                     descriptionEntry.description = string3;
                     int lightning = preferenceBundle.getInt("KEY_LIGHTNING_OVERCAST_" + i11);
-                    ((OvercastEntry) ((List) modelState.overcastEntries).get(i11)).lightning = lightning == 1;
+                    ((OvercastEntry) ((List) modelState.iconState).get(i11)).lightning = lightning == 1;
                     int i12 = preferenceBundle.getInt("CLOUDS_PERCENT_OVERCAST_" + i11);
                     String string4 = preferenceBundle.getString("KEY_PRECIPITATION_TYPE_" + i11);
                     Checks.checkExpression("getString(...)", string4);
@@ -532,32 +532,32 @@ public abstract class WeatherForecastManager implements MovableTarget {
                     // name. It relies on the string written from precipitationType.toString()
                     // above.
                     PrecipitationType precipitationType5 = PrecipitationType.valueOf(string4);
-                    OvercastEntry overcastEntry = (OvercastEntry) ((List) modelState.overcastEntries).get(i11);
+                    OvercastEntry overcastEntry = (OvercastEntry) ((List) modelState.iconState).get(i11);
                     overcastEntry.getClass();
                     Checks.checkParameter("p", precipitationType5);
                     overcastEntry.cloudsPercent = i12;
-                    overcastEntry.precipitationType = precipitationType5;
+                    overcastEntry.type = precipitationType5;
                     overcastEntry.hasPrecipitation = precipitationType5 != PrecipitationType.NONE;
                     overcastEntry.update();
                 }
-                ModelState modelState2 = (ModelState) this.multiDelegate.target;
+                ModelState modelState2 = (ModelState) this.multiDelegate.delegate;
                 // Both flags are cleared before the scan so a previous forecast's precipitation
                 // does not persist.
-                modelState2.hasRain = false;
-                modelState2.hasSnow = false;
-                int size2 = ((List) modelState2.overcastEntries).size();
+                modelState2.isRainy = false;
+                modelState2.isSnowy = false;
+                int size2 = ((List) modelState2.iconState).size();
                 for (int i13 = 0; i13 < size2; i13++) {
-                    int iOrdinal = ((OvercastEntry) ((List) modelState2.overcastEntries).get(i13)).precipitationType.ordinal();
+                    int iOrdinal = ((OvercastEntry) ((List) modelState2.iconState).get(i13)).type.ordinal();
                     // The ranges test PrecipitationType ordinals, so they depend on the enum's
                     // declaration order. Reordering or inserting constants changes which of
                     // hasRain and hasSnow are set.
                     if (iOrdinal == 1 || iOrdinal == 2 || iOrdinal == 3 || iOrdinal == 4 || iOrdinal == 5) {
-                        modelState2.hasRain = true;
+                        modelState2.isRainy = true;
                     } else if (iOrdinal == 6 || iOrdinal == 7 || iOrdinal == 8 || iOrdinal == 9) {
-                        modelState2.hasSnow = true;
+                        modelState2.isSnowy = true;
                     } else if (iOrdinal == 10 || iOrdinal == 11 || iOrdinal == 12) {
-                        modelState2.hasRain = true;
-                        modelState2.hasSnow = true;
+                        modelState2.isRainy = true;
+                        modelState2.isSnowy = true;
                     }
                 }
                 ArrayList arrayList2 = publisher.flashableTargets;
@@ -575,7 +575,7 @@ public abstract class WeatherForecastManager implements MovableTarget {
             // The tap-forward event is published only while the stored flag is 0. The flag is then
             // saved with apply(), which writes in the background.
             if (this.preferences.getInt("tap_forward_notification_seen", 0) == 0) {
-                publisher.publish(CelestialEvent.TapForwardNotification);
+                publisher.notifyTemperature(CelestialEvent.TapForwardNotification);
                 this.preferencesEditor.putInt("tap_forward_notification_seen", 1).apply();
             }
             ArrayList arrayList4 = publisher.flashableTargets;
@@ -583,10 +583,10 @@ public abstract class WeatherForecastManager implements MovableTarget {
             for (int i16 = 0; i16 < size5; i16++) {
                 ((FlashableTarget) arrayList4.get(i16)).flash();
             }
-            DebugInfo debugInfo = modelState.debugInfo;
+            TimestampFormatter debugInfo = modelState.timestampFormatter;
             debugInfo.getClass();
             Checks.checkParameter("<set-?>", str);
-            Checks.checkParameter("<set-?>", debugInfo.summary());
+            Checks.checkParameter("<set-?>", debugInfo.formatTimestamp());
             return;
         }
         // data not ready yet: try again later

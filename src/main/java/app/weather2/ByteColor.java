@@ -25,7 +25,7 @@ public final class ByteColor {
 		this((byte) r, (byte) g, (byte) b);
 	}
 
-	public final int toColorInt() {
+	public final int toColor() {
 		// Masking restores the 0..255 channel values; Color.rgb packs them with full alpha.
 		return Color.rgb(red & 0xff, green & 0xff, blue & 0xff);
 	}

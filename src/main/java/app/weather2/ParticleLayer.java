@@ -22,6 +22,12 @@ public final class ParticleLayer {
 	public final float spacing;
 
 	/**
+	 * Scale applied to both vectors after they are turned into place; 1 keeps the tick at its
+	 * radius.
+	 */
+	public final float scale = 1.0f;
+
+	/**
 	 * Each type places primary and secondary a fraction of size below -halfWidth. Example with
 	 * size 1000 and type 1: halfWidth 500, primary y -482, secondary y -462. Types 3 and 4 are
 	 * identical, and every other type, including 0, uses 0.018 and 0.054. spacing is always 1.5.

@@ -14,6 +14,7 @@ import app.model.PrecipitationType;
 import W7.j_2;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Spawns the particles of a precipitation layer around an origin point.
@@ -24,7 +25,7 @@ public final class PrecipitationSystem {
 	public final int count;
 	public final CanvasDetails settings;
 	public final WallpaperBitmapEngine palette;
-	public Object particles;
+	public List<Particle> particles;
 	public final int baseSize;
 
 	public PrecipitationSystem(Vector2 origin, int size, int count, PrecipitationType precipitationType, CanvasDetails aurora, WallpaperBitmapEngine bufferWidth, int i) {

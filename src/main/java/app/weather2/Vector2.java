@@ -58,6 +58,14 @@ public final class Vector2 implements A_2 {
 
 
 	/**
+	 * Scales each coordinate by its own factor.
+	 */
+	public void scale(float sx, float sy) {
+		this.x = this.x * sx;
+		this.y = this.y * sy;
+	}
+
+	/**
 	 * Both results use the old x and y. Example: (1, 0) rotated by 90 becomes (0, -1).
 	 */
 	public void rotate(float angle) {

@@ -3,7 +3,7 @@ package app.widget;
 import app.matcher.ListenerRegistry;
 import model.SceneRoot;
 import app.runtime.Intrinsics;
-import app.scene.SceneSelection;
+import app.scene.SceneRootService;
 import app.targets.CountableTarget;
 import app.wallpaper.config.Edition;
 import app.wallpaper.config.WallpaperSettings;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  */
 public final class CanvasDetails implements CountableTarget {
     public final WallpaperSettings bundle;
-    public final SceneSelection sceneSelection;
+    public final SceneRootService sceneSelection;
     public Bitmap backingBitmap;
     public Canvas canvas2;
     public int width;
@@ -79,11 +79,16 @@ public final class CanvasDetails implements CountableTarget {
     public float tickUnit;
     public float lineOffset;
     public float tickHalfUnit;
+    public float tickUnitHalf;
+    /**
+     * How far past the centre line the cloudy wave limit may still reach; 0 keeps it to the line.
+     */
+    public float gapSize;
     public float tickSevenTenths;
     public float tickTwoTenths;
     public float tickFullUnit;
-    public float widthHundredth;
-    public float tickMarkerThin;
+    public float primaryRowStrokeWidth;
+    public float secondaryRowStrokeWidth;
     public float thumbSize;
     public float thumbHalfSize;
     public float thumbZero;
@@ -91,26 +96,26 @@ public final class CanvasDetails implements CountableTarget {
     public float thumbCenterOffset;
     public float thumbLeftOffset;
     public float thumbTopOffset;
-    public float firstLineY;
-    public float secondLineY;
-    public float firstLineOffsetY;
-    public float secondLineOffsetY;
-    public float thirdLineY;
-    public float fourthLineY;
-    public float thirdLineOffsetY;
-    public float fourthLineOffsetY;
-    public float fifthLineY;
-    public float sixthLineY;
-    public float fifthLineOffsetY;
-    public float sixthLineOffsetY;
+    public float labelTopA;
+    public float labelTopB;
+    public float labelTopC;
+    public float labelTopD;
+    public float labelTopE;
+    public float labelTopF;
+    public float labelTopG;
+    public float labelTopH;
+    public float labelTopI;
+    public float labelTopJ;
+    public float faceOffsetB;
+    public float labelTopL;
     public float strokeLength;
     public float halfStroke;
     public float leftEdgeX;
     public float rightEdgeX;
     public float bottomEdgeX;
     public float topEdgeY;
-    public Rect upperRect;
-    public Rect lowerRect;
+    public Rect upperBackgroundRect;
+    public Rect lowerBackgroundRect;
     public float scrollOffsetX;
     public float scrollOffsetY;
     public final ArrayList primaryTicks;
@@ -125,7 +130,7 @@ public final class CanvasDetails implements CountableTarget {
      * order matters.
      */
     public CanvasDetails(int width, int height, ModelState modelState, ListenerRegistry publisher,
-            WallpaperSettings bundle, SceneSelection sceneSelection) {
+            WallpaperSettings bundle, SceneRootService sceneSelection) {
         Intrinsics.f("publisher", publisher);
         Intrinsics.f("bundle", bundle);
         this.bundle = bundle;
@@ -133,7 +138,7 @@ public final class CanvasDetails implements CountableTarget {
         primaryTicks = new ArrayList<>();
         secondaryTicks = new ArrayList<>();
         majorTicks = new ArrayList<>();
-        detailScale = bundle.detailScale;
+        detailScale = bundle.speed;
         doubleScale = 2.0F;
         tripleScale = 3.0F;
         setSize(width, height);
@@ -173,8 +178,8 @@ public final class CanvasDetails implements CountableTarget {
     public final void setSize(int width, int height) {
         this.width = width;
         this.height = height;
-        // Integer halves. Height 2401 gives halfHeight 1200, so lowerRect is one pixel taller than
-        // upperRect; gridStepD also uses this truncated half.
+        // Integer halves. Height 2401 gives halfHeight 1200, so lowerBackgroundRect is one pixel taller than
+        // upperBackgroundRect; gridStepD also uses this truncated half.
         int half = halfHeight = height / 2;
         int halfW = halfWidth = width / 2;
         float w = width;
@@ -229,11 +234,13 @@ public final class CanvasDetails implements CountableTarget {
         float offset = 0.08F * unit;
         lineOffset = offset;
         tickHalfUnit = 0.5F * unit;
+        // The extra width a hand's shadow gets on each side, in units of four.
+        tickUnitHalf = 0.5F * unit;
         tickSevenTenths = 0.7F * unit;
         tickTwoTenths = 0.2F * unit;
         tickFullUnit = unit;
-        widthHundredth = 0.01F * w;
-        tickMarkerThin = 0.003F * w;
+        primaryRowStrokeWidth = 0.01F * w;
+        secondaryRowStrokeWidth = 0.003F * w;
         // The quotes edition places its lines further up the screen.
         Edition edition = bundle.modelType;
         Edition quotesEdition = Edition.quotesEdition;
@@ -245,24 +252,24 @@ public final class CanvasDetails implements CountableTarget {
         } else {
             firstY = midY - 0.29F * w;
         }
-        firstLineY = firstY;
-        float secondY = secondLineY = midY - (edition == quotesEdition ? 0.38F : thirtyPercent) * w;
+        labelTopA = firstY;
+        float secondY = labelTopB = midY - (edition == quotesEdition ? 0.38F : thirtyPercent) * w;
         // The first and fifth offsets move down by lineOffset; the second, fourth and sixth move
         // up. The third line and its offset copy the first.
-        float firstOffsetY = firstLineOffsetY = firstY + offset;
-        secondLineOffsetY = secondY - offset;
-        thirdLineY = firstY;
-        float fourthY = fourthLineY = midY - (edition != quotesEdition ? 0.41F * w : w * 0.46F);
-        thirdLineOffsetY = firstOffsetY;
-        fourthLineOffsetY = fourthY - offset;
-        float fifthY = fifthLineY = midY - (edition != quotesEdition ? 0.145F : 0.285F) * w;
-        float sixthY = sixthLineY = midY - w * (edition != quotesEdition ? 0.415F : 0.46F);
-        fifthLineOffsetY = fifthY + offset;
-        sixthLineOffsetY = sixthY - offset;
+        float firstOffsetY = labelTopC = firstY + offset;
+        labelTopD = secondY - offset;
+        labelTopE = firstY;
+        float fourthY = labelTopF = midY - (edition != quotesEdition ? 0.41F * w : w * 0.46F);
+        labelTopG = firstOffsetY;
+        labelTopH = fourthY - offset;
+        float fifthY = labelTopI = midY - (edition != quotesEdition ? 0.145F : 0.285F) * w;
+        float sixthY = labelTopJ = midY - w * (edition != quotesEdition ? 0.415F : 0.46F);
+        faceOffsetB = fifthY + offset;
+        labelTopL = sixthY - offset;
         // The two rects span the full width, split at halfHeight, and together cover the whole
         // height.
-        upperRect = new Rect(0, 0, width, halfHeight);
-        lowerRect = new Rect(0, halfHeight, width, height);
+        upperBackgroundRect = new Rect(0, 0, width, halfHeight);
+        lowerBackgroundRect = new Rect(0, halfHeight, width, height);
         scrollOffsetX = 0.0F;
         scrollOffsetY = 0.0F;
     }
@@ -288,11 +295,11 @@ public final class CanvasDetails implements CountableTarget {
         // Every 20th and every 4th step add a tick to both lists; the others only to the first.
         for (int index = 0; index < 241; index++) {
             if (index % 20 == 0) {
-                // Each tick's two vectors are turned by index times that tick's own angleStep,
+                // Each tick's two vectors are turned by index times that tick's own spacing,
                 // then scaled evenly by its own scale.
                 ParticleLayer tick = new ParticleLayer(width, 0);
                 float position = index;
-                float angle = tick.angleStep * position;
+                float angle = tick.spacing * position;
                 Vector2 first = tick.primary;
                 first.rotate(angle);
                 Vector2 second = tick.secondary;
@@ -301,7 +308,7 @@ public final class CanvasDetails implements CountableTarget {
                 first.scale(scale, scale);
                 second.scale(scale, scale);
                 ParticleLayer pairedTick = new ParticleLayer(width, 1);
-                float pairedAngle = position * pairedTick.angleStep;
+                float pairedAngle = position * pairedTick.spacing;
                 Vector2 pairedFirst = pairedTick.primary;
                 pairedFirst.rotate(pairedAngle);
                 Vector2 pairedSecond = pairedTick.secondary;
@@ -317,7 +324,7 @@ public final class CanvasDetails implements CountableTarget {
             } else if (index % 4 == 0) {
                 ParticleLayer tick = new ParticleLayer(width, 2);
                 float position = index;
-                float angle = tick.angleStep * position;
+                float angle = tick.spacing * position;
                 Vector2 first = tick.primary;
                 first.rotate(angle);
                 Vector2 second = tick.secondary;
@@ -326,7 +333,7 @@ public final class CanvasDetails implements CountableTarget {
                 first.scale(scale, scale);
                 second.scale(scale, scale);
                 ParticleLayer pairedTick = new ParticleLayer(width, 3);
-                float pairedAngle = position * pairedTick.angleStep;
+                float pairedAngle = position * pairedTick.spacing;
                 Vector2 pairedFirst = pairedTick.primary;
                 pairedFirst.rotate(pairedAngle);
                 Vector2 pairedSecond = pairedTick.secondary;
@@ -338,7 +345,7 @@ public final class CanvasDetails implements CountableTarget {
                 secondaryList.add(pairedTick);
             } else {
                 ParticleLayer tick = new ParticleLayer(width, 4);
-                float angle = index * tick.angleStep;
+                float angle = index * tick.spacing;
                 Vector2 first = tick.primary;
                 first.rotate(angle);
                 Vector2 second = tick.secondary;
@@ -352,7 +359,7 @@ public final class CanvasDetails implements CountableTarget {
     }
 
     public final void computeLayout() {
-        int ordinal = ((SceneRoot) sceneSelection.current).ordinal();
+        int ordinal = ((SceneRoot) sceneSelection.root).ordinal();
         int minHeight = 1;
         // Scenes with ordinal 1, 4, 5 or 7 use the narrower stroke fractions. A width of exactly
         // 1700 already takes the smaller fractions of its branch.

@@ -2,7 +2,7 @@ package app.widget;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.cache.CacheEntry;
-import app.collections.IconKind;
+import J7.v_2;
 import J7.n_2;
 import app.bitmap.setters.WallpaperBitmapEngine;
 import app.label.PercentLabel;
@@ -21,7 +21,7 @@ import app.targets.BindableTarget;
 import app.targets.CountableTarget;
 import app.targets.DayListener;
 import app.targets.FlashableTarget;
-import app.text.FileCache;
+import app.cache.FileCache;
 import app.ui.state.WallpaperCatalog;
 import app.wallpaper.config.WallpaperSettings;
 import app.weather2.OvercastEntry;
@@ -120,7 +120,7 @@ public final class ModelState
     public final int themeCount;
     public final ArrayList themeList;
     public final PercentLabel locationRequest;
-    public Object iconState;
+    public List<OvercastEntry> iconState;
     public final int colorCount;
     public float alphaStart;
     public float alphaMid;
@@ -141,6 +141,63 @@ public final class ModelState
     public SceneKind sceneBundle;
     public GregorianCalendar dayCalendar;
     public final boolean isEnergyEfficientFinal;
+    /**
+     * Latest visibility of the wallpaper, as the visibility handler last reported it.
+     */
+    public boolean isCelsius;
+    /**
+     * Stored digital text size: 0 normal, 1 medium, 2 large.
+     */
+    public int digitalDisplaySize;
+    /**
+     * Set once the day's moments and the scene are prepared; animations start only after it.
+     */
+    public boolean isRefreshing;
+    /** Stored double-tap action on. */
+    public boolean paused;
+    /** Stored triple-tap action on. */
+    public boolean loading;
+    /** City name shown. */
+    public boolean closed;
+    /** Date shown. */
+    public boolean expanded;
+    /** Temperature shown. */
+    public boolean rainy;
+    /** Weather description shown. */
+    public boolean animated;
+    /** Clouds shown. */
+    public boolean clear;
+    /** Precipitation shown hourly. */
+    public boolean hourly;
+    /** Moon phase level. */
+    public int currentDate;
+    /** Analog clock shown. */
+    public boolean active;
+    public int analogDisplayType;
+    /** High-contrast hands. */
+    public boolean premium;
+    /** 12-hour digital clock on. */
+    public boolean metric;
+    /** 24-hour digital clock on. */
+    public boolean interactive;
+    /** Stick indices shown, and how many. */
+    public boolean isShort;
+    public int isPressed;
+    /**
+     * Rain or snow is in the current forecast.
+     */
+    public boolean hasRain;
+    public boolean hasSnow;
+    /**
+     * Display progress of the current notification, 0 when shown to 1 when it is dismissed.
+     */
+    public float zoomLevel;
+    /** True once a forecast with any non-zero temperature in its first slots is applied. */
+    public boolean hasTemperatureData;
+    /** City of the applied forecast, at most two words. */
+    public String cityName = "";
+    /** When set, the location progress ("NN%") is not written into the moment labels. */
+    public boolean progressDisabled;
 
     public ModelState(Calendar calendar, MomentProvider momentProvider, CoroutineScope coroutineScope,
             int pollInterval, ListenerRegistry publisher, FileCache translationService,
@@ -186,7 +243,7 @@ public final class ModelState
         percentLabel.text = "0%";
         this.locationRequest = percentLabel;
 
-        this.iconState = IconKind.EMPTY;
+        this.iconState = v_2.EMPTY;
         this.colorCount = 8;
         this.alphaStart = 0.25F;
         this.alphaMid = 0.75F;
@@ -227,7 +284,7 @@ public final class ModelState
         String storedTheme = sharedPreferences.getString("KEY_THEME", initialTheme.toString());
         // There is no break. If several wallpapers share the stored name, the last one wins, and
         // resetGradients runs once per match. With no match, themeState stays initialTheme.
-        for (MapRegion theme : (ArrayList<MapRegion>) themeCollection.wallpapers) {
+        for (MapRegion theme : (ArrayList<MapRegion>) themeCollection.wallpaperRegions) {
             if (Intrinsics.a(theme.toString(), storedTheme)) {
                 this.themeState = theme;
                 this.publisher.resetGradients();
@@ -236,7 +293,7 @@ public final class ModelState
         // nextDayTime starts at 0, so the refreshDates call after these registrations always fills
         // the date labels.
         this.publisher.addCityForecast(this);
-        this.publisher.addFlashListener(this);
+        this.publisher.addGradientListener(this);
         this.publisher.addAlertListener(this);
         this.publisher.addSortedListener(this);
         refreshDates();
@@ -355,7 +412,7 @@ public final class ModelState
                                 // A fix named "MANUAL" refreshes without any permission check.
                                 if (Intrinsics.a(serviceLocation != null ? (String) serviceLocation.n : null, "MANUAL")) {
                                     locationService.refreshLocation();
-                                } else if (!locationService.permissionChecker.isGranted()) {
+                                } else if (!locationService.permissionChecker.hasPermission()) {
                                     // Zeroing updatedAt lets the next call retry at once instead
                                     // of waiting an hour.
                                     locationCache.updatedAt = 0L;
@@ -375,7 +432,7 @@ public final class ModelState
         // again does nothing.
         if (this.styleKind != clockStyle) {
             this.styleKind = clockStyle;
-            ArrayList arrayList = this.publisher.bitmapEngines;
+            ArrayList arrayList = this.publisher.engines;
             int size = arrayList.size();
             for (int i = 0; i < size; i++) {
                 ((WallpaperBitmapEngine) arrayList.get(i)).momentResizer.invalidate(false);

@@ -13,6 +13,18 @@ public final class TimestampFormatter {
     public int day;
     public int hour;
     public int minute;
+    /**
+     * Visibility checks that found no complete worker result.
+     */
+    public int zoneField;
+    /**
+     * Visibility checks whose worker result had already been applied.
+     */
+    public int millisField;
+    /**
+     * Worker results applied on a visibility check.
+     */
+    public int secondField;
 
     public TimestampFormatter(Calendar calendar) {
         this.calendar = calendar;
@@ -28,5 +40,12 @@ public final class TimestampFormatter {
         Calendar calendar = this.calendar;
         String format = simpleDateFormat.format(calendar.getTime());
         return format + "." + (calendar.getTimeInMillis() % 1000);
+    }
+
+    /**
+     * Stamps the shared calendar with the current time, the moment the engine finished starting.
+     */
+    public final void start() {
+        calendar.setTimeInMillis(System.currentTimeMillis());
     }
 }

@@ -1088,14 +1088,14 @@ public final class WatchFacePainter {
          while (true) {
             // Position of this sample within the day, from 0 to 1
             float fraction = state.pollInterval * sample / 86400.0F;
-            float dayStart = state.dayStart;
+            float dayStart = state.alphaStart;
             float phase = 0.0F;
             // Phase stays 0 for samples in [0, dayStart). Anything at or past dayStart falls
             // through to the day tests below. Only phase 1 changes the paint choice further down;
             // phases 0 and -1 both take the light set.
             if (!(fraction < dayStart) || !(fraction >= 0.0F)) {
                double fractionValue = fraction;
-               float dayEnd = state.dayEnd;
+               float dayEnd = state.alphaMid;
                double midpoint = (dayEnd + dayStart) * 0.5;
                // The two halves split the day at its midpoint, but together they accept exactly
                // dayStart <= fraction < dayEnd when dayStart <= dayEnd. With dayStart 0.25 and
@@ -1165,7 +1165,7 @@ public final class WatchFacePainter {
       // tickMarks is a raw ArrayList, so every element must be a ParticleLayer or the cast throws
       // ClassCastException. With 60 entries, indices 0, 20 and 40 get the primary row set and the
       // rest get the secondary set.
-      ArrayList tickMarks = details.tickMarks;
+      ArrayList tickMarks = details.primaryTicks;
       int count = tickMarks.size();
       for (int index = 0; index < count; index++) {
          if (index % 20 == 0) {
@@ -1188,7 +1188,7 @@ public final class WatchFacePainter {
       }
 
       // Minor ticks all take the primary set, with no index rule.
-      ArrayList minorTicks = details.minorTicks;
+      ArrayList minorTicks = details.secondaryTicks;
       count = minorTicks.size();
       for (int index = 0; index < count; index++) {
          ((ParticleLayer) minorTicks.get(index)).setPaints(this.primaryTicks, this.leftPrimaryRowAmbientPaint, this.ambientPrimaryIndicesPaintDaytime, this.ambientPrimaryIndicesPaintNighttime);
@@ -1768,7 +1768,7 @@ public final class WatchFacePainter {
     */
    public final void applyTextSize() {
       TextSize textSize;
-      switch (this.settings.textSizeIndex) {
+      switch (this.settings.digitalDisplaySize) {
          case 0:
             textSize = TextSize.NORMAL;
             break;

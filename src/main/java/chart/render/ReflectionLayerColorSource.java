@@ -2,14 +2,14 @@ package chart.render;
 
 import app.bitmap.setters.WallpaperBitmapEngine;
 
-import W7.k_2;
+import W7.Lambda;
 
 import V7.a_2;
 
 /**
  * Supplies one of the engine's reflection states, picked by index.
  */
-public final class ReflectionLayerColorSource extends k_2 implements a_2 {
+public final class ReflectionLayerColorSource extends Lambda implements a_2 {
     /**
      * Cases cover 0 to 16. ReflectionPaintSet also passes 17, which takes the default and returns
      * sourceN, the same field as indices 2 and 8.
@@ -29,7 +29,7 @@ public final class ReflectionLayerColorSource extends k_2 implements a_2 {
         switch (this.index) {
             case 0:
                 WallpaperBitmapEngine engine = this.owner.style;
-                ReflectionState state = engine.sourceL;
+                android.graphics.Bitmap state = engine.sourceL;
                 return state;
             case 1:
                 engine = this.owner.style;

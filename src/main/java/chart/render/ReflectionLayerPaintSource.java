@@ -1,13 +1,13 @@
 package chart.render;
 
-import W7.k_2;
+import W7.Lambda;
 
 import V7.a_2;
 
 /**
  * Supplies one of the engine's reflection states, picked by index.
  */
-public final class ReflectionLayerPaintSource extends k_2 implements a_2 {
+public final class ReflectionLayerPaintSource extends Lambda implements a_2 {
     /**
      * The index picks which engine field invoke returns. Cases cover 0 to 28; anything else,
      * including 29 from ReflectionPaintSet's late range, takes the default and returns sourceN.
@@ -31,7 +31,7 @@ public final class ReflectionLayerPaintSource extends k_2 implements a_2 {
             // intact.
             case 0:
                 ReflectionPaintSet reflectionPaintSet = this.owner;
-                ReflectionState state = reflectionPaintSet.style.sourceQ;
+                android.graphics.Bitmap state = reflectionPaintSet.style.sourceQ;
                 return state;
             case 1:
                 reflectionPaintSet = this.owner;

@@ -61,14 +61,14 @@ public final class ReflectionPaintSet implements PaintLayers {
                     this.style = engine;
                     this.shader = new ByteColor((byte) -1, (byte) -1, (byte) -1);
                     ReflectionState state = moment.moment;
-                    FloatRange dayRange = schedule.dayRange;
+                    FloatRange dayRange = schedule.preSunriseRange;
                     float start = state.startValue;
                     // Ranges are tested in a fixed order and the first match wins, so where two
                     // ranges overlap the earlier one decides the paints and layers.
                     if (dayRange.contains(start)) {
                         // Unlike the other ranges, day progress has no start offset. With start 3
                         // and dayLength 12, progress is 0.25, giving alphas 63, 191 and 255.
-                        float progress = start / schedule.dayLength;
+                        float progress = start / schedule.halfStart;
                         if (!flip) {
                             // In every range, ascendingPaint's alpha follows progress,
                             // descendingPaint's follows 1 - progress, and constantPaint's is 1,
@@ -90,10 +90,10 @@ public final class ReflectionPaintSet implements PaintLayers {
                             this.backgroundLayer = new SecondaryLayerSource(this, 13);
                             this.midgroundLayer = new SecondaryLayerSource(this, 14);
                         }
-                    } else if (schedule.dawnRange.contains(start)) {
+                    } else if (schedule.sunriseRange.contains(start)) {
                         // Dawn divides by dayLength, not segmentLength. With dawnStart 5, start 6
                         // and dayLength 4, progress is 0.25.
-                        float progress = (start - schedule.dawnStart) / schedule.dayLength;
+                        float progress = (start - schedule.preSunriseEnd) / schedule.halfStart;
                         if (!flip) {
                             this.ascendingPaint = this.createReflectionPaint(moment, progress);
                             this.descendingPaint = this.createReflectionPaint(moment, 1f - progress);
@@ -109,12 +109,12 @@ public final class ReflectionPaintSet implements PaintLayers {
                             this.backgroundLayer = new PrimaryLayerSource(this, 1);
                             this.midgroundLayer = new PrimaryLayerSource(this, 2);
                         }
-                    } else if (schedule.sunriseRange.contains(start)) {
+                    } else if (schedule.forenoonRange.contains(start)) {
                         // Sunrise, noon, dusk and night divide by segmentLength. Float division by
                         // zero does not throw: a zero length gives Infinity, or NaN when start
                         // equals the range start. The int cast in the paint factory then turns NaN
                         // into 0 and +Infinity into Integer.MAX_VALUE.
-                        float progress = (start - schedule.sunriseStart) / schedule.segmentLength;
+                        float progress = (start - schedule.sunriseEnd) / schedule.phaseLength;
                         if (!flip) {
                             this.ascendingPaint = this.createReflectionPaint(moment, progress);
                             this.descendingPaint = this.createReflectionPaint(moment, 1f - progress);
@@ -131,7 +131,7 @@ public final class ReflectionPaintSet implements PaintLayers {
                             this.midgroundLayer = new PrimaryLayerSource(this, 8);
                         }
                     } else if (schedule.noonRange.contains(start)) {
-                        float progress = (start - schedule.noonStart) / schedule.segmentLength;
+                        float progress = (start - schedule.forenoonEnd) / schedule.phaseLength;
                         if (!flip) {
                             this.ascendingPaint = this.createReflectionPaint(moment, progress);
                             this.descendingPaint = this.createReflectionPaint(moment, 1f - progress);
@@ -149,8 +149,8 @@ public final class ReflectionPaintSet implements PaintLayers {
                             this.backgroundLayer = new PrimaryLayerSource(this, 14);
                             this.midgroundLayer = new PrimaryLayerSource(this, 15);
                         }
-                    } else if (schedule.duskRange.contains(start)) {
-                        float progress = (start - schedule.duskStart) / schedule.segmentLength;
+                    } else if (schedule.afternoonRange.contains(start)) {
+                        float progress = (start - schedule.noonEnd) / schedule.phaseLength;
                         if (!flip) {
                             this.ascendingPaint = this.createReflectionPaint(moment, progress);
                             this.descendingPaint = this.createReflectionPaint(moment, 1f - progress);
@@ -168,8 +168,8 @@ public final class ReflectionPaintSet implements PaintLayers {
                             // branch uses 21 for its background.
                             this.midgroundLayer = new PrimaryLayerSource(this, 22);
                         }
-                    } else if (schedule.nightRange.contains(start)) {
-                        float progress = (start - schedule.nightStart) / schedule.segmentLength;
+                    } else if (schedule.sunsetRange.contains(start)) {
+                        float progress = (start - schedule.afternoonEnd) / schedule.phaseLength;
                         if (!flip) {
                             this.ascendingPaint = this.createReflectionPaint(moment, progress);
                             this.descendingPaint = this.createReflectionPaint(moment, 1f - progress);
@@ -185,9 +185,9 @@ public final class ReflectionPaintSet implements PaintLayers {
                             this.backgroundLayer = new PrimaryLayerSource(this, 27);
                             this.midgroundLayer = new PrimaryLayerSource(this, 28);
                         }
-                    } else if (schedule.lateRange.contains(start)) {
+                    } else if (schedule.duskRange.contains(start)) {
                         // Late and midnight both divide by lateLength.
-                        float progress = (start - schedule.lateStart) / schedule.lateLength;
+                        float progress = (start - schedule.sunsetEnd) / schedule.halfDusk;
                         if (!flip) {
                             this.ascendingPaint = this.createReflectionPaint(moment, progress);
                             this.descendingPaint = this.createReflectionPaint(moment, 1f - progress);
@@ -205,8 +205,8 @@ public final class ReflectionPaintSet implements PaintLayers {
                             this.backgroundLayer = new SecondaryLayerSource(this, 4);
                             this.midgroundLayer = new SecondaryLayerSource(this, 5);
                         }
-                    } else if (schedule.midnightRange.contains(start)) {
-                        float progress = (start - schedule.midnightStart) / schedule.lateLength;
+                    } else if (schedule.nightRange.contains(start)) {
+                        float progress = (start - schedule.duskEnd) / schedule.halfDusk;
                         if (!flip) {
                             this.ascendingPaint = this.createReflectionPaint(moment, progress);
                             this.descendingPaint = this.createReflectionPaint(moment, 1f - progress);
@@ -234,7 +234,7 @@ public final class ReflectionPaintSet implements PaintLayers {
                     this.style = engine;
                     this.shader = new ByteColor((byte) -1, (byte) -1, (byte) -1);
                     ReflectionState state = moment.moment;
-                    FloatRange dayRange = schedule.dayRange;
+                    FloatRange dayRange = schedule.preSunriseRange;
                     float start = state.startValue;
                     // The default path ignores progress for the day range: all three paints get
                     // alpha 1 (255), so ascending and descending match constantPaint.
@@ -256,8 +256,8 @@ public final class ReflectionPaintSet implements PaintLayers {
                             this.backgroundLayer = new ReflectionLayerColorSource(this, 13);
                             this.midgroundLayer = new ReflectionLayerColorSource(this, 14);
                         }
-                    } else if (schedule.dawnRange.contains(start)) {
-                        float progress = (start - schedule.dawnStart) / schedule.dayLength;
+                    } else if (schedule.sunriseRange.contains(start)) {
+                        float progress = (start - schedule.preSunriseEnd) / schedule.halfStart;
                         if (!flip) {
                             this.ascendingPaint = this.createLayerPaint(moment, progress);
                             this.descendingPaint = this.createLayerPaint(moment, 1f - progress);
@@ -273,8 +273,8 @@ public final class ReflectionPaintSet implements PaintLayers {
                             this.backgroundLayer = new ReflectionLayerPaintSource(this, 1);
                             this.midgroundLayer = new ReflectionLayerPaintSource(this, 2);
                         }
-                    } else if (schedule.sunriseRange.contains(start)) {
-                        float progress = (start - schedule.sunriseStart) / schedule.segmentLength;
+                    } else if (schedule.forenoonRange.contains(start)) {
+                        float progress = (start - schedule.sunriseEnd) / schedule.phaseLength;
                         if (!flip) {
                             this.ascendingPaint = this.createLayerPaint(moment, progress);
                             this.descendingPaint = this.createLayerPaint(moment, 1f - progress);
@@ -291,7 +291,7 @@ public final class ReflectionPaintSet implements PaintLayers {
                             this.midgroundLayer = new ReflectionLayerPaintSource(this, 8);
                         }
                     } else if (schedule.noonRange.contains(start)) {
-                        float progress = (start - schedule.noonStart) / schedule.segmentLength;
+                        float progress = (start - schedule.forenoonEnd) / schedule.phaseLength;
                         if (!flip) {
                             this.ascendingPaint = this.createLayerPaint(moment, progress);
                             this.descendingPaint = this.createLayerPaint(moment, 1f - progress);
@@ -307,8 +307,8 @@ public final class ReflectionPaintSet implements PaintLayers {
                             this.backgroundLayer = new ReflectionLayerPaintSource(this, 14);
                             this.midgroundLayer = new ReflectionLayerPaintSource(this, 15);
                         }
-                    } else if (schedule.duskRange.contains(start)) {
-                        float progress = (start - schedule.duskStart) / schedule.segmentLength;
+                    } else if (schedule.afternoonRange.contains(start)) {
+                        float progress = (start - schedule.noonEnd) / schedule.phaseLength;
                         if (!flip) {
                             this.ascendingPaint = this.createLayerPaint(moment, progress);
                             this.descendingPaint = this.createLayerPaint(moment, 1f - progress);
@@ -324,8 +324,8 @@ public final class ReflectionPaintSet implements PaintLayers {
                             this.backgroundLayer = new ReflectionLayerPaintSource(this, 20);
                             this.midgroundLayer = new ReflectionLayerPaintSource(this, 22);
                         }
-                    } else if (schedule.nightRange.contains(start)) {
-                        float progress = (start - schedule.nightStart) / schedule.segmentLength;
+                    } else if (schedule.sunsetRange.contains(start)) {
+                        float progress = (start - schedule.afternoonEnd) / schedule.phaseLength;
                         if (!flip) {
                             this.ascendingPaint = this.createLayerPaint(moment, progress);
                             this.descendingPaint = this.createLayerPaint(moment, 1f - progress);
@@ -341,8 +341,8 @@ public final class ReflectionPaintSet implements PaintLayers {
                             this.backgroundLayer = new ReflectionLayerPaintSource(this, 27);
                             this.midgroundLayer = new ReflectionLayerPaintSource(this, 28);
                         }
-                    } else if (schedule.lateRange.contains(start)) {
-                        float progress = (start - schedule.lateStart) / schedule.lateLength;
+                    } else if (schedule.duskRange.contains(start)) {
+                        float progress = (start - schedule.sunsetEnd) / schedule.halfDusk;
                         if (!flip) {
                             this.ascendingPaint = this.createLayerPaint(moment, progress);
                             this.descendingPaint = this.createLayerPaint(moment, 1f - progress);
@@ -358,8 +358,8 @@ public final class ReflectionPaintSet implements PaintLayers {
                             this.backgroundLayer = new ReflectionLayerColorSource(this, 4);
                             this.midgroundLayer = new ReflectionLayerColorSource(this, 5);
                         }
-                    } else if (schedule.midnightRange.contains(start)) {
-                        float progress = (start - schedule.midnightStart) / schedule.lateLength;
+                    } else if (schedule.nightRange.contains(start)) {
+                        float progress = (start - schedule.duskEnd) / schedule.halfDusk;
                         if (!flip) {
                             this.ascendingPaint = this.createLayerPaint(moment, progress);
                             this.descendingPaint = this.createLayerPaint(moment, 1f - progress);
@@ -585,7 +585,7 @@ public final class ReflectionPaintSet implements PaintLayers {
         Paint paint = new Paint();
         // -65536 is 0xFFFF0000 as ARGB.
         paint.setColor(-65536);
-        paint.setColorFilter(new PorterDuffColorFilter(HorizonComposeHelpers.lerpColor(moment.moment.reflectionColor, this.shader, moment.style.getAlphaFactor()).toColor(), PorterDuff.Mode.MULTIPLY));
+        paint.setColorFilter(new PorterDuffColorFilter(HorizonComposeHelpers.lerpColor(moment.moment.reflectionColor, this.shader, moment.style.tintAmount()).toColor(), PorterDuff.Mode.MULTIPLY));
         // Must come after setColor, which sets alpha from the colour's own 0xFF. The cast
         // truncates toward zero: 0.5 gives 127, 0.999 gives 254 and 1 gives 255. Nothing here
         // clamps alpha to 0..1 first.
@@ -600,7 +600,7 @@ public final class ReflectionPaintSet implements PaintLayers {
     public Paint createReflectionPaint(ReflectionMoment moment, float alpha) {
         Paint paint = new Paint();
         paint.setColor(-65536);
-        paint.setColorFilter(new PorterDuffColorFilter(HorizonComposeHelpers.lerpColor(moment.moment.reflectionColor, this.shader, moment.style.getAlphaFactor()).toColor(), PorterDuff.Mode.MULTIPLY));
+        paint.setColorFilter(new PorterDuffColorFilter(HorizonComposeHelpers.lerpColor(moment.moment.reflectionColor, this.shader, moment.style.tintAmount()).toColor(), PorterDuff.Mode.MULTIPLY));
         paint.setAlpha(((int)(alpha * 255f)));
         return paint;
     }

@@ -76,6 +76,45 @@ public final class ReflectionState {
     public String labelB0;
     public String labelD0;
     public String labelE0;
+    /**
+     * The water's wave points (PathPoint), rebuilt by the renderer on every refresh.
+     */
+    public java.util.ArrayList waves = new java.util.ArrayList();
+    /**
+     * Cloud cover (0..1) and wind speed of this moment, from the forecast.
+     */
+    public float cloudiness;
+    public float windSpeed;
+    /**
+     * Wave-shape limits for this moment: heights (peak) and normalized cut-off positions (limit)
+     * for the cloudy and windy cases, the span each case reaches back from the path's end, and
+     * whether waves are hidden.
+     */
+    public float peakA;
+    public float peakB;
+    public float limitA;
+    public float limitB;
+    public float spanA;
+    public float spanB;
+    public boolean skipWaves;
+    public boolean useMoonPhase;
+    /**
+     * The Catalina-theme paint sets for this moment, forward and reversed.
+     */
+    public ReflectionPaintSet forwardPaints;
+    public ReflectionPaintSet reversePaints;
+    /**
+     * The star overlay's paint (its alpha follows the night) and its rotation in degrees, a full
+     * turn per day.
+     */
+    public Paint overlayPaint = sharedPaintH0;
+    public float rotation;
+    /** Temperature text of this moment (e.g. "21.5\u00b0"), or the location progress before a forecast. */
+    public String label = "";
+    /** Notice shown instead of the weather when no forecast arrived for 12 hours; null otherwise. */
+    public String overlayLabel;
+    /** Temperature of this moment in Celsius. */
+    public float temperature;
     public static int sharedIntA0;
     public static float sharedFloatC0;
     public static float sharedFloatD0;

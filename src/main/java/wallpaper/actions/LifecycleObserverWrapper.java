@@ -14,7 +14,7 @@ import androidx.lifecycle.Observer;
  * Adapts a {@link Function1} lambda to {@link Observer}; two wrappers are equal when they wrap equal lambdas.
  */
 public final class LifecycleObserverWrapper implements Observer, FunctionAdapter {
-    public final LambdaImpl delegate;
+    public final W7.k_2 delegate;
 
     @Override
     public final FunctionBase getFunctionDelegate() {
@@ -28,7 +28,7 @@ public final class LifecycleObserverWrapper implements Observer, FunctionAdapter
      */
     public LifecycleObserverWrapper(d_2 listener) {
         // Throws ClassCastException unless listener is a LambdaImpl.
-        this.delegate = (LambdaImpl) listener;
+        this.delegate = (W7.k_2) listener;
     }
 
     @Override
@@ -41,8 +41,8 @@ public final class LifecycleObserverWrapper implements Observer, FunctionAdapter
         // Equal to any Observer that is also a FunctionAdapter with an equal delegate, not only to
         // this class.
         if ((paramObject instanceof Observer) && (paramObject instanceof FunctionAdapter)) {
-            LambdaImpl functionBase = this.delegate;
-            FunctionBase functionBase2 = ((FunctionAdapter) paramObject).getFunctionDelegate();
+            W7.k_2 functionBase = this.delegate;
+            Object functionBase2 = ((FunctionAdapter) paramObject).getFunctionDelegate();
             return functionBase.equals(functionBase2);
         }
         return false;

@@ -14,7 +14,7 @@ import api.Client;
 import api.Result;
 import app.screens.BaseConfigActivity;
 import app.startup.MultiTypeHolder;
-import callbacks.ClientCallbackHolder;
+import client.ClientCallbackHolder;
 import callbacks.ListenerKey;
 import common.Preconditions;
 

@@ -25,9 +25,9 @@ import android.support.v4.media.session.b_2;
 import api.Client;
 import api.Result;
 import app.screens.BaseConfigActivity;
-import callbacks.ClientCallbackHolder;
+import client.ClientCallbackHolder;
 import common.Preconditions;
-import data.DataHolder2;
+import com.google.android.gms.common.data.DataHolder;
 import data.PutDataRequest;
 
 /**
@@ -51,7 +51,7 @@ public final class WearableOperation extends WearableOperationBase {
       switch(this.opType) {
       case 0:
       case 1:
-         return new WearableResult(status, (DataHolder2)null);
+         return new WearableResult(status, (DataHolder)null);
       default:
          return status;
       }

@@ -3,16 +3,16 @@ package wearable.internal;
 import com.google.android.gms.common.api.Status;
 
 import api.Result;
-import data.DataHolder2;
+import com.google.android.gms.common.data.DataHolder;
 
 /**
  * Pairs a status with a data holder. Failed results carry a null holder.
  */
 public final class WearableResult implements Result{
-   public final DataHolder2 dataHolder;
+   public final DataHolder dataHolder;
    public final Status status;
 
-   public WearableResult(Status status, DataHolder2 dataHolder) {
+   public WearableResult(Status status, DataHolder dataHolder) {
       this.status = status;
       this.dataHolder = dataHolder;
    }

@@ -2,13 +2,13 @@ package app.ui.compose2;
 
 /**
  * Stand-in for androidx.wear.compose.navigation.SwipeDismissableNavHostKt under the names the code
- * calls (Content; show for the layout.ScreenLayout spelling): builds the graph, then composes the
+ * calls (Content, and show): builds the graph, then composes the
  * top back stack entry's content in a group of its own. Nothing is swiped or animated.
  */
-public final class ScreenScaffold {
+public class ScreenScaffold {
     private static final int KEY = 0x5D1F;
 
-    private ScreenScaffold() {
+    protected ScreenScaffold() {
     }
 
     /**

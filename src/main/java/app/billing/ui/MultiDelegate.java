@@ -21,7 +21,7 @@ import app.loader.LoadListener;
 
 import app.params.FlowParams;
 
-import app.media.ArchType;
+import app.model.ArchType;
 import app.media.LambdaKey;
 import app.media.MimeTypeUtil;
 
@@ -199,6 +199,14 @@ ResultCallback, InsetsListener {
 
   public MultiDelegate(Object obj) {
     this.delegate = obj;
+  }
+
+  /**
+   * The moments initializer role: it only keeps the provider of the day's moments.
+   */
+  public Object momentProvider;
+
+  public MultiDelegate() {
   }
 
     /**

@@ -11,11 +11,11 @@ import W7.Intrinsics;
 import androidx.lifecycle.Observer;
 
 import app.model.LocationMode;
-import model.ArchType;
+import app.model.ArchType;
 
 import app.weather2.LocationInfo;
 
-import connection.ClientCallbackHolder;
+import client.ClientCallbackHolder;
 
 import app.themepicker.ThemeEntry;
 
@@ -25,7 +25,7 @@ import app.ui.compose.ComposeHelpersKt;
 
 import prefs.SettingsKeys;
 
-import sync.PreferenceBundle;
+import wearabledata.PreferenceBundle;
 
 import app.compose.helpers.UiUtils;
 

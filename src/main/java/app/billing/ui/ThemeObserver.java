@@ -25,9 +25,9 @@ import app.ui.compose.ComposeHelpersKt;
 
 import app.compose.helpers.UiUtils;
 
-import sync.PreferenceBundle;
+import wearabledata.PreferenceBundle;
 
-import connection.ClientCallbackHolder;
+import client.ClientCallbackHolder;
 
 import app.ui.state.ImageLayerConfig;
 
@@ -94,7 +94,7 @@ public final class ThemeObserver implements Observer {
                 Intrinsics.checkNotNull(state);
                 // Saved as purchased when selectedState is true or the theme's layer config is not
                 // enabled. A theme missing from the collection throws.
-                IconRenderer.saveInt(baseConfigActivity, prefKey, (Intrinsics.areEqual(((ToggleViewModel) state).selectedState.getValue(), Boolean.TRUE) || !((ImageLayerConfig) baseConfigActivity.getThemeCollection().themes.get(theme)).enabled) ? 1 : 0);
+                IconRenderer.saveInt(baseConfigActivity, prefKey, (Intrinsics.areEqual(((ToggleViewModel) state).selectedState.getValue(), Boolean.TRUE) || !((ImageLayerConfig) baseConfigActivity.getThemeCollection().configs.get(theme)).enabled) ? 1 : 0);
                 ComposeHelpersKt.sendThemeSettings(baseConfigActivity);
                 return;
             }

@@ -18,7 +18,7 @@ abstract class AbstractBitmapService(
 ) {
     // Returned in place of a bitmap whenever cropping or scaling fails
     val placeholder: Bitmap = BitmapFactory.decodeResource(context.resources, R.drawable.placeholder_image)
-    val loader = DecodeResourceService(context, placeholder, bitmapNetworkLoadingStateService)
+    val loader = BitmapLoader(context, placeholder, bitmapNetworkLoadingStateService)
 
     // Crops the bitmap vertically around its center when it is taller than the target height
     private fun cropToHeight(bitmap: Bitmap, targetHeight: Float): Bitmap {

@@ -5,7 +5,7 @@ import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.util.Log
-import cache.FileCache
+import app.cache.FileCache
 import com.google.android.gms.internal.play_billing.E1_2
 import java.io.File
 import java.io.IOException

@@ -48,7 +48,7 @@ public final class MoonPhaseBitmapLoader implements WindableTarget, RefreshableT
 
         // The style mode comes from the catalog entry selected for widgetInfo.themeState. That
         // entry must be an ImageLayerConfig, or the cast below throws.
-        Object selected = themeCollection.selectedDetails.get(widgetInfo.themeState);
+        Object selected = themeCollection.detailsByRegion.get(widgetInfo.themeState);
         W7.j_2.c(selected);
         this.phase = ((ImageLayerConfig) selected).mode;
         // NONE equals none of the styles that updateBitmaps compares against, so the first update
@@ -57,7 +57,7 @@ public final class MoonPhaseBitmapLoader implements WindableTarget, RefreshableT
 
         // Registration comes after every field is set, so callbacks arriving through publisher
         // never see a half-built loader.
-        publisher.addRadarListener(this);
+        publisher.addWindableTarget(this);
         publisher.addGradientSubscriber(this);
     }
 
@@ -328,7 +328,7 @@ public final class MoonPhaseBitmapLoader implements WindableTarget, RefreshableT
 
     @Override
     public final void requestRefresh() {
-        Object selected = themeCollection.selectedDetails.get(widgetInfo.themeState);
+        Object selected = themeCollection.detailsByRegion.get(widgetInfo.themeState);
         W7.j_2.c(selected);
         this.phase = ((ImageLayerConfig) selected).mode;
         updateBitmaps(false);

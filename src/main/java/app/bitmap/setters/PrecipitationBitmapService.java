@@ -87,7 +87,7 @@ public final class PrecipitationBitmapService extends AbstractBitmapService impl
         float sizeA = canvasDetails.sizeA;
         if (offsetY) {
             // The selected theme must have an entry. checkNotNull throws if it does not.
-            Object config = wallpaperCatalog.selectedDetails.get(modelState.themeState);
+            Object config = wallpaperCatalog.detailsByRegion.get(modelState.themeState);
             Intrinsics.checkNotNull(config);
             int ordinal = ((ImageLayerConfig) config).mode.ordinal();
             // Mode ordinal 0 loads the classic resources and 1 the pixelated ones. Any other
@@ -159,7 +159,7 @@ public final class PrecipitationBitmapService extends AbstractBitmapService impl
         }
         // Same scheme for the secondary set, but it uses iconStyle, not iconStyleState.
         if (modelState.offsetX) {
-            Object config = wallpaperCatalog.selectedDetails.get(modelState.themeState);
+            Object config = wallpaperCatalog.detailsByRegion.get(modelState.themeState);
             Intrinsics.checkNotNull(config);
             int ordinal = ((ImageLayerConfig) config).mode.ordinal();
             if (ordinal != 0) {

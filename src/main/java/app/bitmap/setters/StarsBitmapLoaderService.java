@@ -36,7 +36,7 @@ public final class StarsBitmapLoaderService implements RefreshableTarget, Counta
         this.settings = canvasDetails;
         this.themeCollection = wallpaperCatalog;
         this.publisher = listenerRegistry;
-        Object config = wallpaperCatalog.selectedDetails.get(modelState.themeState);
+        Object config = wallpaperCatalog.detailsByRegion.get(modelState.themeState);
         Intrinsics.checkNotNull(config);
         this.currentStyle = ((ImageLayerConfig) config).mode;
         this.previousStyle = Style.None;
@@ -95,7 +95,7 @@ public final class StarsBitmapLoaderService implements RefreshableTarget, Counta
 
     @Override // app.targets.RefreshableTarget
     public void requestRefresh() {
-        Object config = this.themeCollection.selectedDetails.get(this.modelState.themeState);
+        Object config = this.themeCollection.detailsByRegion.get(this.modelState.themeState);
         Intrinsics.checkNotNull(config);
         Style style = ((ImageLayerConfig) config).mode;
         this.currentStyle = style;

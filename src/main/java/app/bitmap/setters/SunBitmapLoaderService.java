@@ -36,7 +36,7 @@ public final class SunBitmapLoaderService implements RefreshableTarget {
         this.themeCollection = wallpaperCatalog;
         this.sunSettings = sunSettings;
         // Throws if the catalog has no entry for the current themeState.
-        Object config = wallpaperCatalog.selectedDetails.get(modelState.themeState);
+        Object config = wallpaperCatalog.detailsByRegion.get(modelState.themeState);
         Intrinsics.checkNotNull(config);
         this.currentStyle = ((ImageLayerConfig) config).mode;
         // previousStyle starts as None, so the first refresh loads unless the theme's own mode is
@@ -93,7 +93,7 @@ public final class SunBitmapLoaderService implements RefreshableTarget {
 
     @Override // app.targets.RefreshableTarget
     public void requestRefresh() {
-        Object config = this.themeCollection.selectedDetails.get(this.modelState.themeState);
+        Object config = this.themeCollection.detailsByRegion.get(this.modelState.themeState);
         Intrinsics.checkNotNull(config);
         Style style = ((ImageLayerConfig) config).mode;
         // currentStyle is updated on every refresh, even when nothing reloads.

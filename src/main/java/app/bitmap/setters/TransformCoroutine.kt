@@ -14,25 +14,17 @@ suspend fun ImageTransformer.transform(
 ) {
     val bitmap = loader.decodeResource(resId)
     when (cropMode) {
-        CropMode.NoCrop, CropMode.EfficientCrop -> scale(resId, scale, width).also { callback(it) }
-        CropMode.FillWidth ->
+        CropMode.FIT_TO_FULL_WIDTH_THEN_CROP_HEIGHT_CENTERED ->
             loadScaledToWidth(resId, width)
                 .let { callback(centerCropHeight(it, height.toFloat())) }
 
-        CropMode.BookCrop -> {
-            val b = loadScaledToWidth(resId, width)
-            val c = centerCropHeight(b, height.toFloat())
-            // Final width is width / sizeB: 1080 with sizeB 2 gives 540 px.
-            callback(scale(c, (width * (1f / settings.sizeB)) / c.width))
-        }
-
-        CropMode.CenterCrop -> scale(resId, scale, width)
+        CropMode.FIT_TO_SCALE_THEN_OFFSET_CATALINA_GROUP_A -> scale(resId, scale, width)
             .also {
                 settings.scrollOffsetX = (settings.canvasHeight - it.height) / 2f
                 callback(it)
             }
 
-        CropMode.StripCrop -> scale(resId, scale, width)
+        CropMode.FIT_TO_SCALE_THEN_OFFSET_CATALINA_GROUP_B -> scale(resId, scale, width)
             .also {
                 settings.scrollOffsetY = ((settings.canvasHeight - it.height) / 2f * 1f) / settings.sizeC
                 callback(
@@ -43,7 +35,7 @@ suspend fun ImageTransformer.transform(
                 )
             }
 
-        CropMode.FillHeight, CropMode.EighthRightCrop ->
+        CropMode.KEEP_VERTICAL_RIGHT_RULE_OF_THIRDS ->
             if (height >= width) {
                 val content = scale(bitmap, height.toFloat() / bitmap.height)
                 // Aligns the two-thirds point of the scaled image with that of the window: 1500 px
@@ -63,7 +55,7 @@ suspend fun ImageTransformer.transform(
                 ))
             }
 
-        CropMode.FullFit ->
+        CropMode.KEEP_VERTICAL_CENTER ->
             if (height >= width) {
                 val b = scale(bitmap, height.toFloat() / bitmap.height)
                 val offset = (b.width - width) / 2
@@ -79,7 +71,7 @@ suspend fun ImageTransformer.transform(
                 callback(crop(b, 0, offset, width, height).let { if (scale == 1f) it else scale(it, scale) })
             }
 
-        CropMode.EighthLeftCrop ->
+        CropMode.KEEP_VERTICAL_LEFT_RULE_OF_THIRDS ->
             if (height >= width) {
                 val content = scale(bitmap, height.toFloat() / bitmap.height)
                 // Same alignment at the one-third point: 1500 and 1080 give 500 - 360 = 140.
@@ -96,7 +88,7 @@ suspend fun ImageTransformer.transform(
                 ))
             }
 
-        CropMode.TopRightCrop ->
+        CropMode.KEEP_VERTICAL_CENTER_FOR_WATER ->
             if (height >= width) {
                 // Only the top half of the target height is produced: height 1920 scales the
                 // bitmap to 960 px tall.

@@ -559,7 +559,7 @@ public final class WallpaperBitmapEngine extends AbstractBitmapService implement
 
         // The constructor fails with NullPointerException if the current theme state has no entry
         // in selectedDetails.
-        Object valueTag = themeCollection.selectedDetails.get(settings2.themeState);
+        Object valueTag = themeCollection.detailsByRegion.get(settings2.themeState);
         Intrinsics.checkNotNull(valueTag);
         this.themeValues = (ImageLayerConfig) valueTag;
         Style defaultStyle = Style.Classic;
@@ -706,7 +706,7 @@ public final class WallpaperBitmapEngine extends AbstractBitmapService implement
         this.recycleAllBitmaps();
         // The selected theme state must have an entry in selectedDetails. If it does not,
         // checkNotNull throws NullPointerException and nothing after this line runs.
-        Object details = this.themeCollection.selectedDetails.get(this.settings2.themeState);
+        Object details = this.themeCollection.detailsByRegion.get(this.settings2.themeState);
 
         Intrinsics.checkNotNull(details);
         this.themeValues = (ImageLayerConfig) details;

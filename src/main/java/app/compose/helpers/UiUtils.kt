@@ -1197,6 +1197,15 @@ object UiUtils {
         return Math.round(this)
     }
 
+    /**
+     * NaN throws; values beyond the Int range saturate, as Kotlin's Double.roundToInt does.
+     */
+    @JvmStatic
+    fun Double.roundDoubleToInt(): Int {
+        require(!isNaN()) { "Cannot round NaN value." }
+        return Math.round(this.coerceIn(Int.MIN_VALUE.toDouble(), Int.MAX_VALUE.toDouble())).toInt()
+    }
+
     @JvmStatic
     fun noContentSerializationMessage(value: Any?) = "$value cannot be saved using the current " +
             "SaveableStateRegistry. The default implementation only supports types which can be stored inside " +

@@ -84,6 +84,22 @@ abstract class AppUtils {
 
     companion object {
 
+        /** rememberSwipeDismissableNavController: the settings pages' back stack, kept across recompositions. */
+        @JvmStatic
+        fun rememberActionHandler(composer: N.p): U2.B_2 {
+            val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+            var controller = composer.I()
+            if (controller === N.l_2.a) {
+                controller = U2.B_2(context)
+                composer.d0(controller)
+            }
+            return controller as U2.B_2
+        }
+
+        /** rememberActionHandler under the name the watch-face settings content calls. */
+        @JvmStatic
+        fun rememberInitializedState(composer: N.p): U2.B_2 = rememberActionHandler(composer)
+
         /**
          * Returns the canonical form of a host, or null when it cannot be parsed. IPv6 literals
          * come back compressed and without brackets. Other hosts go through IDN and are lowercased
@@ -611,6 +627,12 @@ abstract class AppUtils {
         fun rememberWearNavController(): NavHostController {
             val navigator = remember { u3.o_2() }
             return rememberNavController(navigator)
+        }
+
+        /** applyPurchasedProducts under the name the settings handlers call it. */
+        @JvmStatic
+        fun unlockPurchasedProducts(activity: HorizonWallpaperMainActivity, productIds: ArrayList<String>) {
+            activity.applyPurchasedProducts(productIds)
         }
 
         @JvmStatic

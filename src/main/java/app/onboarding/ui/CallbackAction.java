@@ -1,6 +1,6 @@
 package app.onboarding.ui;
 
-import app.catalog.Category;
+import app.model.Category;
 import app.themepicker.ThemePickerViewModel;
 import app.ui.state.ToggleViewModel;
 

@@ -7,7 +7,7 @@ import V7.f_2;
 import W7.k_2;
 import a0.o_2;
 import app.weather2.LocationInfo;
-import app.player.VideoPlayer;
+import app.video.VideoPlayer;
 import app.screens2.ScreenContentKt;
 import q3.e_2;
 import q3.z_2;

@@ -101,7 +101,7 @@ public final class GradientItemLambda extends k_2 implements h_2 {
         if (it$iv == l_2.a) {
             MapRegion value = (MapRegion) this.$viewModel.selectedThemeFlow.getValue();
             String variant = this.$themeRepository.amoledThemes.contains(value) ? "AMOLED" : gradient.toString();
-            String previewUrl = "https://cdn.example/v1/" + value + "/" + variant + "/CLOUDS_OFF/preview_gradient.jpg";
+            String previewUrl = LocationTracker.cdnBaseUrl + value + "/" + variant + "/CLOUDS_OFF/preview_gradient.jpg";
             it$iv = FileCache.load(this.$imageLoader, previewUrl);
             $composer.updateRememberedValue(it$iv);
         }

@@ -4,7 +4,7 @@ import N.p;
 import N.d_2;
 import a0.o_2;
 import U2.B_2;
-import app.lazylist.ContentSlot;
+import q3.e_2;
 import q3.z_2;
 import app.themepicker.ThemePickerViewModel;
 import app.ui.compose2.BillingHolder;
@@ -58,7 +58,7 @@ public final class ParameterizedComposable extends k_2 implements f_2 {
      * $activeRoute a LazyListState, $navController a ContentSlot and $onClose a
      * ThemePickerViewModel.
      */
-    public ParameterizedComposable(VideoPlayer owner, z_2 owner2, o_2 modifierState2, ContentSlot event, ThemePickerViewModel modifierState, boolean viewState, a_2 index, int itemState, int onClick) {
+    public ParameterizedComposable(VideoPlayer owner, z_2 owner2, o_2 modifierState2, e_2 event, ThemePickerViewModel modifierState, boolean viewState, a_2 index, int itemState, int onClick) {
         super(2);
         this.variant = 0;
         this.$actionHandler = owner;
@@ -85,7 +85,7 @@ public final class ParameterizedComposable extends k_2 implements f_2 {
                 // adjusted, so the re-invoked call does not skip.
                 int $changed = d_2.updateChangedFlags($$changed$iv | 1);
                 Lambda currentStep = $currentStep;
-                ContentSlot event = (ContentSlot)$navController;
+                e_2 event = (e_2)$navController;
                 ThemePickerViewModel modifier = (ThemePickerViewModel)$onClose;
                 int onClick = $actions;
 

@@ -5,7 +5,7 @@ import app.cache.FileCache;
 import app.catalog.PurchaseKey;
 import app.header.HeaderContent;
 import app.location.LocationTracker;
-import app.media.VideoPlayer;
+import app.video.VideoPlayer;
 import app.paywall.ChipSectionItem;
 import app.startup.PreferencesSettingsStore;
 import app.themepicker.ThemePickerViewModel;

@@ -4,12 +4,12 @@ import N.S0_2;
 
 import app.ralvovia.NavigateAction;
 import app.cache.FileCache;
-import app.catalog.Category;
+import app.model.Category;
 import app.catalog.PurchaseKey;
 import app.catalog.ThemeVariant;
 import app.imaging.CachedImage;
 import app.location.LocationTracker;
-import app.media.VideoPlayer;
+import app.video.VideoPlayer;
 import app.paywall.ProductAction;
 import app.plans.PlanCardKt;
 import app.startup.PreferencesSettingsStore;

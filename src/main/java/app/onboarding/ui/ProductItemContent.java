@@ -5,7 +5,7 @@ import app.ui.state.ImageLayerConfig;
 import app.ui.state.ToggleViewModel;
 import app.ui.state.WallpaperCatalog;
 import kotlin.Unit;
-import filecache.FileCache;
+import app.cache.FileCache;
 import V7.a_2;
 import V7.h_2;
 import app.ui.model.GradientImage;
@@ -13,9 +13,9 @@ import app.ui.support.HorizonComposeHelpers;
 import iconrender.IconRenderer;
 import jvm.Intrinsics;
 import W7.k_2;
-import location.LocationTracker;
+import app.location.LocationTracker;
 import app.ralvovia.NavigateAction;
-import player.VideoPlayer;
+import app.video.VideoPlayer;
 import app.startup.PreferencesSettingsStore;
 import app.paywall.ProductAction;
 import resources.Constants;
@@ -128,7 +128,7 @@ public final class ProductItemContent extends k_2 implements h_2 {
             String purchasedKey = Strings.concat(product, "_IS_PURCHASED");
             String purchasedDefaultKey = Strings.concat(product, "_IS_PURCHASED_DEFAULT");
             WallpaperCatalog themeCategoryState = this.productState;
-            Object purchaseDetails = themeCategoryState.selectedDetails.get(product);
+            Object purchaseDetails = themeCategoryState.detailsByRegion.get(product);
             Intrinsics.checkNotNull(purchaseDetails);
             // The purchased fallback is 1 when the details are not enabled and 0 when they are. So
             // a product whose details are not enabled starts out purchased.
@@ -186,7 +186,7 @@ public final class ProductItemContent extends k_2 implements h_2 {
                 composer.updateRememberedValue(rememberedAction);
             }
             a_2 intervalSeconds = (a_2) rememberedAction;
-            Object titleDetails = this.productState.selectedDetails.get(product);
+            Object titleDetails = this.productState.detailsByRegion.get(product);
             Intrinsics.checkNotNull(titleDetails);
             String str = Constants.stringResource(((ImageLayerConfig) titleDetails).width, composer);
             String str2 = Constants.stringResource(2131952144, composer);
@@ -199,7 +199,7 @@ public final class ProductItemContent extends k_2 implements h_2 {
             // confirmation is exactly TRUE. Null counts as false.
             boolean booleanValue4 = (Boolean) selectedValue.getValue() && Intrinsics.areEqual(themePickerViewModel.isConfirmed.d(), Boolean.TRUE);
             String str3 = (String) labelValue.getValue();
-            Object layerDetails = this.productState.selectedDetails.get(product);
+            Object layerDetails = this.productState.detailsByRegion.get(product);
             Intrinsics.checkNotNull(layerDetails);
             ImageLayerConfig imageLayerConfig = (ImageLayerConfig) layerDetails;
             WallpaperSettings wallpaperSettings = this.theme;

@@ -2,13 +2,13 @@ package app.onboarding.ui;
 
 import app.ui.state.WallpaperCatalog;
 import kotlin.Unit;
-import filecache.FileCache;
+import app.cache.FileCache;
 import V7.f_2;
 import W7.k_2;
-import location.LocationTracker;
+import app.location.LocationTracker;
 import a0.o_2;
 import app.ralvovia.NavigateAction;
-import player.VideoPlayer;
+import app.video.VideoPlayer;
 import app.startup.PreferencesSettingsStore;
 import N.p;
 import N.d_2;

@@ -8,7 +8,7 @@ import W7.j_2;
 import W7.k_2;
 import a0.o_2;
 import app.weather2.LocationInfo;
-import app.player.VideoPlayer;
+import app.video.VideoPlayer;
 import app.ui.animation2.ToggleChipLambda2;
 import q3.u_2;
 

@@ -8,7 +8,7 @@ import jvm.LambdaImpl;
 import W7.k_2;
 import app.ui.samples.ListItemsLambda;
 import a0.o_2;
-import player.VideoPlayer;
+import app.video.VideoPlayer;
 import N.a0_2;
 import q3.u_2;
 import app.ui.animation2.SettingsItemContent;

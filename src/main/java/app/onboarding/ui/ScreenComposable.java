@@ -3,7 +3,7 @@ package app.onboarding.ui;
 import N.p;
 import N.d_2;
 import a0.o_2;
-import app.lazylist.ContentSlot;
+import q3.e_2;
 import q3.z_2;
 import app.themepicker.ThemePickerViewModel;
 import app.video.VideoPlayer;
@@ -35,13 +35,13 @@ public final class ScreenComposable extends k_2 implements f_2 {
     public final o_2 stateB;
     public final o_2 stateC;
     public final o_2 stateD;
-    public final ContentSlot viewState;
+    public final e_2 viewState;
 
     /**
      * Names do not line up with fields: event is stored in onSave, and onSave in $state.
      * drawScreen receives them by position, in field order.
      */
-    public ScreenComposable(VideoPlayer appInfo, z_2 scope, o_2 stateA, o_2 stateB, o_2 stateC, o_2 stateD, ContentSlot viewState, ThemePickerViewModel event, String profile, boolean activeRoute, boolean focusState, boolean onSave, a_2 $onSuggestFeature, a_2 onUpdate, a_2 $onUpload, int $$changed, int $$changed1, int $$dirty) {
+    public ScreenComposable(VideoPlayer appInfo, z_2 scope, o_2 stateA, o_2 stateB, o_2 stateC, o_2 stateD, e_2 viewState, ThemePickerViewModel event, String profile, boolean activeRoute, boolean focusState, boolean onSave, a_2 $onSuggestFeature, a_2 onUpdate, a_2 $onUpload, int $$changed, int $$changed1, int $$dirty) {
         super(2);
         this.$appInfo = appInfo;
         this.scope = scope;

@@ -2,7 +2,7 @@ package app.onboarding.ui;
 
 import N.p;
 import N.d_2;
-import app.lazylist.Arrangement;
+import q3.e_2;
 import q3.z_2;
 import a0.o_2;
 import app.ui.support.SectionContentKt;
@@ -19,7 +19,7 @@ import W7.Lambda;
 public final class SectionContentLambda extends k_2 implements f_2 {
     public final z_2 $sessionState;
     public final VideoPlayer $player;
-    public final Arrangement $arrangement;
+    public final e_2 $arrangement;
     public final o_2 $subtitle;
     public final boolean $isEnabled;
     public final o_2 $title;
@@ -34,7 +34,7 @@ public final class SectionContentLambda extends k_2 implements f_2 {
      * Parameter order follows the SectionContent argument order. $onFirst takes a Boolean and
      * $onSecond an Integer. Both are stored as Lambda and cast back to Function1 at the call.
      */
-    public SectionContentLambda(final VideoPlayer $player, final z_2 $sessionState, final o_2 $title, final o_2 $subtitle, final o_2 $visibleState, final Arrangement $arrangement, final V7.d_2<? super Boolean, Unit> $onFirst, final V7.d_2<? super Integer, Unit> $onSecond, final boolean $isExpanded, final boolean $isEnabled, final int $$changed, final int $$changed1) {
+    public SectionContentLambda(final VideoPlayer $player, final z_2 $sessionState, final o_2 $title, final o_2 $subtitle, final o_2 $visibleState, final e_2 $arrangement, final V7.d_2<? super Boolean, Unit> $onFirst, final V7.d_2<? super Integer, Unit> $onSecond, final boolean $isExpanded, final boolean $isEnabled, final int $$changed, final int $$changed1) {
         super(2);
         this.$player = $player;
         this.$sessionState = $sessionState;

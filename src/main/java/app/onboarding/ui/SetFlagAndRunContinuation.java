@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import V7.f_2;
 import app.ui.compose.ComposeHelpersKt;
-import player.VideoPlayer;
+import app.video.VideoPlayer;
 import N.a0_2;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -4,8 +4,8 @@ import N.p;
 import app.dispatch.CardKt;
 import q3.r_2;
 import app.ui.editor.SectionDivider;
-import app.ui.editor.ToggleChipScope;
 import app.ui.text.SettingsText;
+import C.t_2;
 import horizon.wallpaper.ui.ComposeUtils;
 import kotlin.Unit;
 import V7.g_2;
@@ -38,7 +38,7 @@ public final class SettingsItemLambda extends k_2 implements g_2 {
         // of another type throws ClassCastException.
         switch (this.variant) {
             case 0: {
-                ToggleChipScope scope = (ToggleChipScope)a;
+                t_2 scope = (t_2)a;
                 p nc = (p)b;
 
                 int $dirty = ((Number) c).intValue();

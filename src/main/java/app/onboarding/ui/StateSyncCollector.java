@@ -5,7 +5,7 @@ import I7.o_2;
 import M7.d_2;
 import N.a0_2;
 import W7.j_2;
-import app.player.VideoPlayer;
+import app.video.VideoPlayer;
 import model.MapRegion;
 import app.model.SceneKind;
 import app.themepicker.ThemePickerViewModel;

@@ -9,7 +9,7 @@ import app.internal.Intrinsics;
 import W7.k_2;
 import q3.u_2;
 import app.location.LocationTracker;
-import app.player.VideoPlayer;
+import app.video.VideoPlayer;
 import app.scenes.ThemeOptions;
 import app.screens.CallbackHandler;
 import N.a0_2;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.internal.Intrinsics;
 import q3.z_2;
-import app.player.VideoPlayer;
+import app.video.VideoPlayer;
 import model.MapRegion;
 import app.model.SceneKind;
 import N.a0_2;

@@ -6,7 +6,7 @@ import app.ralvovia.NavigateAction;
 import app.cache.FileCache;
 import app.glow.GlowAnimator;
 import app.helpers.ScreenHelpers;
-import app.lazylist.Arrangement;
+import q3.e_2;
 import q3.z_2;
 import app.location.LocationTracker;
 import app.model.Category;
@@ -36,7 +36,7 @@ public final class WallpaperPreviewLambda extends k_2 implements f_2 {
     public final VideoPlayer $player;
     public final String $title;
     public final String $subtitle;
-    public final Arrangement $arrangement;
+    public final e_2 $arrangement;
     public final int $index;
     public final NavigateAction $primaryGradient;
     public final o_2 $selectedState;
@@ -64,7 +64,7 @@ public final class WallpaperPreviewLambda extends k_2 implements f_2 {
      * the field order. Keep the two in step when adding or removing an argument. Several arguments
      * share a type (Modifier, NavigateAction, boolean, String), so a swap would still compile.
      */
-    public WallpaperPreviewLambda(final z_2 $gridState, final int $index, final String $title, final String $subtitle, final Category $wallpaper, final WallpaperCatalog $colors, final List $items, final ThemePickerViewModel $viewModel, final VideoPlayer $player, final boolean $showControls, final boolean $showHints, final boolean $isEnabled, final String $route, final PreferencesSettingsStore $prefs, final o_2 $selectedState, final o_2 $expandedState, final Arrangement $arrangement, final WallpaperSettings $navigator, final GlowAnimator $animator, final NavigateAction $primaryGradient, final NavigateAction $secondaryGradient, final LocationTracker $themeRepository, final FileCache $imageLoader, final boolean $isDark, final boolean $isLoading, final a_2<Unit> $onAction, final int $$dirty, final int $$dirty1, final int $$default) {
+    public WallpaperPreviewLambda(final z_2 $gridState, final int $index, final String $title, final String $subtitle, final Category $wallpaper, final WallpaperCatalog $colors, final List $items, final ThemePickerViewModel $viewModel, final VideoPlayer $player, final boolean $showControls, final boolean $showHints, final boolean $isEnabled, final String $route, final PreferencesSettingsStore $prefs, final o_2 $selectedState, final o_2 $expandedState, final e_2 $arrangement, final WallpaperSettings $navigator, final GlowAnimator $animator, final NavigateAction $primaryGradient, final NavigateAction $secondaryGradient, final LocationTracker $themeRepository, final FileCache $imageLoader, final boolean $isDark, final boolean $isLoading, final a_2<Unit> $onAction, final int $$dirty, final int $$dirty1, final int $$default) {
         super(2);
         this.$gridState = $gridState;
         this.$index = $index;

@@ -1,6 +1,6 @@
 package app.overcast.scene;
 
-import moments.MomentProvider;
+import app.moment.MomentProvider;
 
 import app.targets.BindableTarget;
 import app.targets.ClosableTarget;
@@ -22,7 +22,7 @@ import app.targets.StartStopTarget;
 
 import app.matcher.ListenerRegistry;
 
-import text.TextFormatter;
+import app.text.TextArranger;
 
 import app.sky.draw.BitmapQuadLayer;
 import app.sky.draw.BitmapSetLayer;
@@ -41,11 +41,11 @@ import app.scene2.DigitalHourMinuteSecondService;
 
 import checks.NullChecks;
 
-import widget.BitmapBuilder;
+import app.widget.CanvasDetails;
 import app.widget.ModelState;
 import app.widget.WatchFacePainter;
 
-import forecast.ForecastAnnotator;
+import app.bitmap.setters.WallpaperBitmapEngine;
 
 import app.animation2.CalendarTimeUpdater;
 import app.animation2.EasedAnimationTask;
@@ -146,7 +146,7 @@ public final class HorizonScene implements Drawable2, ScrollableTarget, DayListe
     public int pendingTopCount;
     public int pendingBottomCount;
     
-    public HorizonScene(MomentProvider momentProvider, WatchFacePainter canvasDetails, BitmapBuilder paintProvider, ModelState modelState, TextFormatter textArranger, AnimationState animationState, ListenerRegistry publisher, Calendar calendar, ForecastAnnotator background, DigitalHourMinuteSecondService bindable, WeatherGroupSceneElement overcastScene) {
+    public HorizonScene(MomentProvider momentProvider, CanvasDetails canvasDetails, WatchFacePainter paintProvider, ModelState modelState, TextArranger textArranger, AnimationState animationState, ListenerRegistry publisher, Calendar calendar, WallpaperBitmapEngine background, DigitalHourMinuteSecondService bindable, WeatherGroupSceneElement overcastScene) {
         NullChecks.checkParameter("momentProvider", momentProvider);
         NullChecks.checkParameter("publisher", publisher);
         NullChecks.checkParameter("overcastScene", overcastScene);

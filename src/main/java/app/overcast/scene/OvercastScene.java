@@ -18,7 +18,7 @@ import app.display.MomentDisplayElement;
 
 import app.draw.OvalLayer;
 
-import app.group.PlaceholderItem;
+import items.PlaceholderItem;
 import app.group.SceneElementGroup;
 
 import app.layout.TextLayoutElement;
@@ -29,7 +29,7 @@ import app.model.SceneKind;
 
 import app.moment.MomentElement;
 
-import app.publisher.ScenePublisher;
+import app.matcher.ListenerRegistry;
 
 import app.drawing.CanvasDrawable;
 import app.render.Drawable2;
@@ -67,7 +67,7 @@ import app.targets.StartStopTarget;
 
 import app.text.TextArranger;
 
-import app.time.MomentProvider;
+import app.moment.MomentProvider;
 
 import app.util.ParameterChecks;
 
@@ -190,7 +190,7 @@ public final class OvercastScene implements Drawable2, ScrollableTarget, DayList
             ModelState modelState,
             TextArranger textArranger,
             AnimationState animationState,
-            ScenePublisher publisher,
+            ListenerRegistry publisher,
             Calendar calendar,
             WallpaperBitmapEngine wallpaperBitmapEngine,
             SkyAnchor skyAnchor,
@@ -779,7 +779,7 @@ public final class OvercastScene implements Drawable2, ScrollableTarget, DayList
         Object layers = this.layers;
         int size2 = ((List) layers).size();
         for (int i2 = 0; i2 < size2; i2++) {
-            ((CanvasDrawable) ((List) layers).get(i2)).render(canvas);
+            ((CanvasDrawable) ((List) layers).get(i2)).draw(canvas);
         }
     }
 

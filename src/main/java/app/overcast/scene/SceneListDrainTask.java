@@ -20,7 +20,7 @@ public final class SceneListDrainTask implements Runnable {
                 NullChecks.checkParameter("this$0", frontRoot);
                 frontRoot.hasPendingUpdate = true;
                 while (frontRoot.hasPendingUpdate) {
-                    frontRoot.hasPendingUpdate = frontRoot.frontLayers.remove(frontRoot.spacerLayer);
+                    frontRoot.hasPendingUpdate = frontRoot.tasks.remove(frontRoot.noOpTask);
                 }
                 break;
             default:
@@ -28,7 +28,7 @@ public final class SceneListDrainTask implements Runnable {
                 NullChecks.checkParameter("this$0", backRoot);
                 backRoot.isAttached = true;
                 while (backRoot.isAttached) {
-                    backRoot.isAttached = backRoot.backLayers.remove(backRoot.emptyBackLayer);
+                    backRoot.isAttached = backRoot.layers.remove(backRoot.emptyItem);
                 }
         }
     }

@@ -1,8 +1,8 @@
 package app.overcast.scene;
 
-import time.MomentProvider;
-import extras.EmptyItem;
-import extras.PlaceholderItem;
+import app.moment.MomentProvider;
+import items.EmptyItem;
+import items.PlaceholderItem;
 import items.MarkerItem;
 import items.MoonItem;
 import items.SunItem;
@@ -266,7 +266,7 @@ FadeableTarget
 				this.backItems.add(this.spacer);
 			}
 			// Cleanup for the back list is created with 1; the front one below uses 0.
-			final PaddingCleanup timer = new PaddingCleanup(this, 1);
+			final ClearTask timer = new ClearTask(this, 1);
 			new Handler().postDelayed(timer, 100L);
 		}
 		// Counted after the conditional add above, so that entry is included. An 8-entry list plus
@@ -319,7 +319,7 @@ FadeableTarget
 			){
 				this.frontItems.add(emptyCell);
 			}
-			final PaddingCleanup impeller = new PaddingCleanup(this, 0);
+			final ClearTask impeller = new ClearTask(this, 0);
 			new Handler().postDelayed(impeller, 100L);
 		}
 	}

@@ -33,16 +33,16 @@ import app.animation2.WakeAnimatorComputer;
 
 import app.render.Drawable2;
 import app.layers.DrawableLayer;
-import app.render.SceneLayer;
+import app.drawing.CanvasDrawable;
 import app.scene.AuroraSceneElement;
 import app.layers.ListeningLayer;
 import app.layers.RingLayer;
 
 import app.effects.HaloLayer;
 import app.effects.MeteorLayer;
-import app.overlay.PlaceholderItem;
+import items.PlaceholderItem;
 import app.orbit.OrbitComputer;
-import app.time.MomentProvider;
+import app.moment.MomentProvider;
 import app.cache.FileCache;
 import app.model.CelestialEvent;
 import app.model.SceneKind;
@@ -201,16 +201,16 @@ public final class WallpaperSceneRenderer implements Drawable2, ScrollableTarget
         List updateTasks = this.updateTasks;
         int size = updateTasks.size();
         // Update tasks run before any layer draws, so layers paint with this frame's updated
-        // state. Every update task must be a DrawableLayer and every draw layer a SceneLayer, or
+        // state. Every update task must be a DrawableLayer and every draw layer a CanvasDrawable, or
         // the cast throws ClassCastException.
         for (int i2 = 0; i2 < size; i2++) {
             DrawableLayer drawable = (DrawableLayer) updateTasks.get(i2);
-            drawable.tick();
+            drawable.update();
         }
         List drawLayers = this.drawLayers;
         int size2 = drawLayers.size();
         for (int i2 = 0; i2 < size2; i2++) {
-            ((SceneLayer) drawLayers.get(i2)).draw(canvas);
+            ((CanvasDrawable) drawLayers.get(i2)).draw(canvas);
         }
     }
 

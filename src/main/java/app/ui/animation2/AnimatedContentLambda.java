@@ -5,12 +5,11 @@ import androidx.wear.compose.material.MaterialTheme;
 import x.j_2;
 import app.ralvovia.SettingsAnimatedItem;
 import chips.ChipColorDefaults;
-import chips.ChipColors;
+import graphics.ChipDefaults;
+import graphics.Shapes;
 import V.b_2;
 import V7.a_2;
 import V7.g_2;
-import graphics.ChipDefaults;
-import graphics.Shapes;
 import app.ui.support.HorizonComposeHelpers;
 import J7.w_2;
 import kotlin.Unit;
@@ -28,8 +27,8 @@ import N.p;
 import N.l_2;
 import N.V_2;
 import app.ui.wear.ScreenComposablesKt;
-import shapes.CornerShape;
 import shapes.CornerShapes;
+import H.d_2;
 import theme.Palette;
 import a0.o_2;
 import units.Constraints;
@@ -102,8 +101,8 @@ public final class AnimatedContentLambda extends k_2 implements g_2 {
                         ChipDefaults.dividerColor, Shapes.DEFAULT), p1, 6);
                 float f3 = 0;
                 o_2 modifier = androidx.compose.foundation.layout.a_2.h(focusEnhancementModifier2, 0.0f, f, 0.0f, f3, 5);
-                CornerShape padding = CornerShapes.of(f3, f3, f3, f3);
-                ChipColors color = ChipColorDefaults.defaultColors(p1);
+                d_2 padding = CornerShapes.of(f3, f3, f3, f3);
+                s3.w_2 color = ChipColorDefaults.defaultColors(p1);
                 b_2 label = ChipLambdaKeys.chipLambdaKeyE;
                 // The callback is rebuilt only when action changes or the slot is empty on first
                 // composition; otherwise the same instance is reused across recompositions.
@@ -132,13 +131,13 @@ public final class AnimatedContentLambda extends k_2 implements g_2 {
                 float f4 = 0;
                 float f6 = 16;
                 // First two corners are 0 and the last two 16, unlike case 0 where all four are 0.
-                CornerShape padding2 = CornerShapes.of(f4, f4, f6, f6);
+                d_2 padding2 = CornerShapes.of(f4, f4, f6, f6);
                 I_2 contentPadding = ChipColorDefaults.contentPadding;
                 long background = Palette.highlightColor;
                 MaterialTheme.a.getClass();
                 // Unlike case 0, background is set from Palette.highlightColor rather than the
                 // default chip colours.
-                ChipColors colors2 = ChipColorDefaults.colors(MaterialTheme.a(p12).b, background, p12, 0, 12);
+                s3.w_2 colors2 = ChipColorDefaults.colors(MaterialTheme.a(p12).b, background, p12, 0, 12);
                 b_2 label2 = ChipLambdaKeys.chipLambdaKeyG;
                 boolean changed2 = p12.changed(error);
                 Object rememberedValue3 = p12.rememberedValue();

@@ -7,9 +7,9 @@ import androidx.wear.compose.material.MaterialTheme;
 
 import app.controls.ChipKt;
 import app.controls.IndexState;
-import app.ui.editor.ToggleChipScope;
-import N.p;
 import settings.SettingsText;
+import C.t_2;
+import N.p;
 
 /**
  * Chip label that joins a localized title with six labels, each picked by its own IndexState.
@@ -36,7 +36,7 @@ public final class ChipLabelLambda2 extends W7.k_2 implements V7.g_2 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ToggleChipScope toggleChipScope = (ToggleChipScope) receiver;
+        t_2 toggleChipScope = (t_2) receiver;
         p composer = (p) composerArg;
         int intValue = ((Number) changedArg).intValue();
         internal.Intrinsics.checkParameterNotNull("$this$Chip", toggleChipScope);

@@ -13,7 +13,6 @@ import V.c_2;
 import icons.IconRenderer;
 import q3.r_2;
 import main.MainActivityKt;
-import painter.Painter;
 import resources.ResourcesKt;
 
 /**
@@ -83,7 +82,7 @@ public final class ContentSlotLambda extends W7.k_2 implements V7.g_2 {
                 // The changed argument is converted but not used. A null or non-Number value still
                 // throws at that conversion.
                 internal.Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedScope);
-                Painter painter = ResourcesKt.painterResource(2131231342, composer2, 0);
+                m0.d_2 painter = ResourcesKt.painterResource(2131231342, composer2, 0);
                 // Dismissal goes through the view model's dismissAction, so a null action makes
                 // the chip's click do nothing.
                 PanelDismissAction dismissAction = new PanelDismissAction(this.viewModel, 0);

@@ -3,9 +3,9 @@ package app.ui.animation2;
 import java.util.ArrayList;
 
 import app.controls.ChipKt;
-import app.controls.ChipScope;
+import C.t_2;
 import N.p;
-import style.ChipState;
+import H0.D_2;
 
 /**
  * Shows the String at the given index of items, styled with the captured chipState.
@@ -13,9 +13,9 @@ import style.ChipState;
 public final class ListItemLambda extends W7.k_2 implements V7.i_2 {
     public final int kind;
     public final ArrayList items;
-    public final ChipState chipState;
+    public final D_2 chipState;
 
-    public ListItemLambda(ArrayList arrayList, ChipState chipState, int i) {
+    public ListItemLambda(ArrayList arrayList, D_2 chipState, int i) {
         super(5);
         this.kind = i;
         this.items = arrayList;
@@ -25,7 +25,7 @@ public final class ListItemLambda extends W7.k_2 implements V7.i_2 {
     // Every variant renders the selected item the same way.
     @Override
     public final Object invoke(Object receiver, Integer index, Boolean selected, Object composerArg, Integer changedArg) {
-        ChipScope chipScope = (ChipScope) receiver;
+        t_2 chipScope = (t_2) receiver;
         int intValue = index.intValue();
         p composer = (p) composerArg;
         internal.Intrinsics.checkParameterNotNull("$this$$receiver", chipScope);

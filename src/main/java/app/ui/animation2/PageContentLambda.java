@@ -4,25 +4,24 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.wear.compose.material.MaterialTheme;
 import x.j_2;
 import app.controls.SwitchDefaults;
-import chips.ToggleChipColors;
 import chips.ToggleChipDefaults;
+import graphics.ChipDefaults;
+import graphics.Shapes;
+import s3.z_2;
 import V.c_2;
 import V7.a_2;
 import V7.d_2;
 import V7.g_2;
-import graphics.ChipDefaults;
-import graphics.Shapes;
 import kotlin.Unit;
 import kotlinsupport.Intrinsics;
 import kotlinsupport.LambdaImpl;
+import shapes.CornerShapes;
 import W7.k_2;
 import C.I_2;
 import q3.r_2;
 import N.p;
 import N.l_2;
 import N.V_2;
-import shapes.CornerShape;
-import shapes.CornerShapes;
 import app.wallpaper.ui.TryToggleChipComposables;
 import app.ui.samples.ToggleControlLambda;
 import a0.o_2;
@@ -89,7 +88,7 @@ public final class PageContentLambda extends k_2 implements g_2 {
                 o_2 $this$switch_u24default$iv4 = androidx.compose.foundation.layout.a_2.h(fillWidth, 0f, f1, 0f, 4, 5);
                 float f2 = 0;
                 float f3 = 16;
-                CornerShape chipDefaults$ChipHeight2 = CornerShapes.of(f2, f2, f3, f3);
+                H.d_2 chipDefaults$ChipHeight2 = CornerShapes.of(f2, f2, f3, f3);
                 boolean changed = composer.changed(content);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == empty) {
@@ -134,7 +133,7 @@ public final class PageContentLambda extends k_2 implements g_2 {
                 float f1 = 1;
                 C.p.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(fillWidth, f1),
                         ChipDefaults.dividerColor, Shapes.DEFAULT), $this$item3, 6);
-                ToggleChipColors chipColors;
+                z_2 chipColors;
                 // Each branch has its own group key, so selected and unselected states keep
                 // separate slot groups; startReplaceGroup and endGroup must stay paired.
                 if (selected) {
@@ -156,7 +155,7 @@ public final class PageContentLambda extends k_2 implements g_2 {
                 o_2 $this$switch_u24default$iv = androidx.compose.foundation.layout.a_2.h(fillWidth, 0f, f1, 0f, 4, 5);
                 float f2 = 0;
                 float f3 = 16;
-                CornerShape chipDefaults$ChipHeight = CornerShapes.of(f2, f2, f3, f3);
+                H.d_2 chipDefaults$ChipHeight = CornerShapes.of(f2, f2, f3, f3);
                 boolean changed4 = $this$item3.changed(content);
                 Object rememberedValue = $this$item3.rememberedValue();
                 if (changed4 || rememberedValue == empty) {

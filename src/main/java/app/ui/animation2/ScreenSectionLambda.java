@@ -11,7 +11,6 @@ import graphics.Holder;
 import icons.IconRenderer;
 import q3.r_2;
 import main.MainActivityKt;
-import painter.Painter;
 import resources.ResourcesKt;
 import N.p;
 import sections.SectionKt;
@@ -57,7 +56,7 @@ public final class ScreenSectionLambda extends W7.k_2 implements V7.g_2 {
                 p composer2 = (p) composerArg;
                 ((Number) changedArg).intValue();
                 internal.Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedScope);
-                Painter painter = ResourcesKt.painterResource(2131231342, composer2, 0);
+                m0.d_2 painter = ResourcesKt.painterResource(2131231342, composer2, 0);
                 b_2 rowContent = c_2.composableLambda(-29054737, composer2, new SettingsRowContent(this.modifier2, this.$$changed, 25));
                 // Same chip as kind 1 apart from the click handler, styles and group key. Bits 1–3
                 // of $$changed move to bits 13–15, e.g. 2 gives 8192.
@@ -68,7 +67,7 @@ public final class ScreenSectionLambda extends W7.k_2 implements V7.g_2 {
                 p composer3 = (p) composerArg;
                 ((Number) changedArg).intValue();
                 internal.Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedScope2);
-                Painter painter2 = ResourcesKt.painterResource(2131231342, composer3, 0);
+                m0.d_2 painter2 = ResourcesKt.painterResource(2131231342, composer3, 0);
                 b_2 rowContent2 = c_2.composableLambda(-891358898, composer3, new SettingsRowContent(this.modifier2, this.$$changed, 26));
                 MainActivityKt.FullWidthTintChip(ComposeDimens.altChipClick, ChipStyles.selectedChipStyle, ChipStyles.iconChipStyle, ChipStyles.compactChipStyle, this.$modifier, false, rowContent2, painter2, 0L, 0L, 0L, 0L, ChipStyles.wideChipStyle, composer3, ((this.$$changed << 12) & 57344) | 0x1180db6, 384, 3872);
                 return kotlin.Unit.INSTANCE;

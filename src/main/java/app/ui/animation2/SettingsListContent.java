@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.wear.compose.material.MaterialTheme;
 import U2.B_2;
 import app.ralvovia.SettingsAnimatedItem;
-import app.controls.ControlColors;
 import app.controls.ControlDefaults;
+import s3.w_2;
 import app.controls.IndexState;
 import app.controls.ItemScope;
 import app.horizon.HorizonApiModule;
@@ -73,7 +73,7 @@ public final class SettingsListContent extends W7.k_2 implements V7.i_2 {
         a0.o_2 cardModifier = androidx.compose.foundation.a_2.a(clipped, MaterialTheme.a(composer).b, H.e_2.c(corner, corner, corner, corner));
         C.J_2 contentPadding = ControlDefaults.contentPadding;
         long contentColor = AppColors.contentColor;
-        ControlColors colors = ControlDefaults.colors(h0.u_2.h, contentColor, composer, 54, 12);
+        w_2 colors = ControlDefaults.colors(h0.u_2.h, contentColor, composer, 54, 12);
         ArrayList items = this.items;
         IndexState indexState = this.ivFirstChild;
         IndexState indexState2 = this.ivSecondChild;

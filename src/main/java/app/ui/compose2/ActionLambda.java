@@ -27,7 +27,7 @@ import com.brarilia.horizon.wallpaper.activities.HorizonWallpaperMainActivity;
 
 import kotlin.Unit;
 
-import data.PreferenceBundle;
+import wearabledata.PreferenceBundle;
 
 import drawing.DrawingScope;
 
@@ -56,7 +56,7 @@ import prefs.SettingsKeys;
 import runtime.DisposableScope;
 import N.a0_2;
 
-import scenes.Category;
+import app.model.Category;
 import app.model.SceneKind;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -20,7 +20,7 @@ import app.paywall.ListSingletons;
 import app.preview.PreviewImageKt;
 import app.screens.CallbackHandler;
 import app.screens.NavigateRouteAction;
-import app.styles.ArchType;
+import app.model.ArchType;
 import app.model.ClockStyle;
 import app.text.SettingsText;
 import app.themepicker.ThemePickerViewModel;

@@ -1,7 +1,7 @@
 package app.ui.state;
 
 import P7.a_2;
-import model.Category;
+import app.model.Category;
 import z8.d_2;
 
 public abstract class CropTypes

@@ -20,6 +20,12 @@ public final class ToggleViewModel
     public k_2 pendingRequest;
     public final z_2<Boolean> checked;
     public final z_2<Boolean> checkedState;
+    /** The names the purchase lists read the same flags by: owned, in trial, trial over, trial offered. */
+    public final z_2<Boolean> purchased;
+    public final z_2<Boolean> purchasedState;
+    public final z_2<Boolean> inTrial;
+    public final z_2<Boolean> trialEnded;
+    public final z_2<Boolean> trialAvailable;
 
     /**
      * Each ...State field is the same object as its partner, so both names observe one value.
@@ -47,6 +53,11 @@ public final class ToggleViewModel
         final z_2<Boolean> checked = new z_2<Boolean>(false);
         this.checked = checked;
         this.checkedState = checked;
+        this.purchased = selected;
+        this.purchasedState = selected;
+        this.inTrial = checked;
+        this.trialEnded = dismissed;
+        this.trialAvailable = visible;
     }
 
     /**

@@ -2,7 +2,7 @@ package app.ui.state;
 
 import app.wallpaper.config.ThemeEntry;
 import app.wallpaper.config.WallpaperSettings;
-import app.wallpaper.model.Category;
+import app.model.Category;
 import app.wallpaper.model.CropMode;
 import styles.Style;
 import model.MapRegion;
@@ -54,6 +54,11 @@ public final class WallpaperCatalog {
      * not in bundle order.
      */
     public final EnumMap wallpaperDetailsByRegion;
+    /** wallpaperRegions under the names the settings screens and the view model read. */
+    public final ArrayList themes;
+    public final ArrayList wallpapers;
+    /** detailsByRegion under the name the watch-face settings screen reads. */
+    public final EnumMap configs;
 
     /** Builds the category tables. */
     public WallpaperCatalog(WallpaperSettings bundle) {
@@ -196,6 +201,9 @@ public final class WallpaperCatalog {
             wallpaperDetailsByRegion.put(bundle.categories.get(index),
                     detailsByRegion.get(bundle.categories.get(index)));
         }
+        this.themes = this.wallpaperRegions;
+        this.wallpapers = this.wallpaperRegions;
+        this.configs = this.detailsByRegion;
     }
 
     /** Builds the theme tables; the flag only selects this overload. */
@@ -1201,5 +1209,8 @@ public final class WallpaperCatalog {
             wallpaperDetailsByRegion.put(((ThemeEntry) bundle.getThemeEntries().get(index)).getTheme(),
                     detailsByRegion.get(((ThemeEntry) bundle.getThemeEntries().get(index)).getTheme()));
         }
+        this.themes = this.wallpaperRegions;
+        this.wallpapers = this.wallpaperRegions;
+        this.configs = this.detailsByRegion;
     }
 }

@@ -80,7 +80,7 @@ import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.play_billing.E1_2;
 import com.brarilia.horizon.wallpaper.activities.HorizonWallpaperMainActivity;
 
-import conditions.Conditions;
+import Q1.m_2;
 
 import app.screens2.ScreenContentKt;
 
@@ -167,7 +167,7 @@ import theme.ThemeRestartLambda;
 import horizon.wallpaper.ui.ComposeUtils;
 import horizon.wallpaper.ui.WallpaperUiUtils;
 
-import video.VideoPlayer;
+import app.video.VideoPlayer;
 
 import viewmodel.HorizonViewModel;
 
@@ -921,7 +921,7 @@ public abstract class HorizonComposeHelpers {
     public Metadata parse(DecoderInputBuffer dataSource) {
         ByteBuffer byteBuffer = dataSource.data;
         byteBuffer.getClass();
-        Conditions.require(byteBuffer.position() == 0 && byteBuffer.hasArray() && byteBuffer.arrayOffset() == 0);
+        m_2.require(byteBuffer.position() == 0 && byteBuffer.hasArray() && byteBuffer.arrayOffset() == 0);
         return parseBuffer(dataSource, byteBuffer);
     }
 

@@ -4,7 +4,7 @@ import app.compose.ComposeHelpersKt;
 
 import java.util.ArrayList;
 
-import scene.Category;
+import app.model.Category;
 import model.MapRegion;
 import app.model.SceneKind;
 import model.SceneRoot;

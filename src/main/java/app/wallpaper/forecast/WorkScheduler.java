@@ -1,6 +1,6 @@
 package app.wallpaper.forecast;
 
-import G3.r_2;
+import app.dispatch.ImageCache;
 
 import android.content.Context;
 
@@ -23,14 +23,14 @@ import y3.p;
 
 public final class WorkScheduler implements LifecycleOwner {
     public final Context context;
-    public final r_2 store;
+    public final ImageCache store;
     public final x_2 forecastWork;
     public final x_2 widgetWork;
     public final LifecycleRegistry registry;
 
-    public WorkScheduler(Context context, G3.c_2 listener) {
+    public WorkScheduler(Context context, app.dispatch.BroadcastService listener) {
         this.context = context;
-        this.store = new r_2(context, 8);
+        this.store = new ImageCache(context, 8);
 
         p.c0(context);
         z_2 forecastOneTime = new q_2(LocationAndForecastProcessChainedWorker.class);

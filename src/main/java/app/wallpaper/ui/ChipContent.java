@@ -2,7 +2,6 @@ package app.wallpaper.ui;
 
 import androidx.wear.compose.material.MaterialTheme;
 
-import app.network.util.AppUtils;
 
 /**
  * One type holds eleven chip bodies, and kind picks the body. The static instances are shared, so
@@ -75,7 +74,7 @@ public final class ChipContent extends W7.k_2 implements V7.g_2 {
                 // Only bit 4 set with bits 0 and 6 clear gives 16. So 16 & 0x51 = 16 allows
                 // skipping, while 17 or 80 always runs the body.
                 if ((changed & 0x51) != 16 || !composer.z()) {
-                    AppUtils.renderLabel(H4.a_2.K(2131231664, composer, 6), "Try the wallpaper", androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(a0.l_2.a, 24), a0.b_2.q), 0L, composer, 440, 8);
+                    k.e_2.renderLabel(H4.a_2.K(2131231664, composer, 6), "Try the wallpaper", androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(a0.l_2.a, 24), a0.b_2.q), 0L, composer, 440, 8);
                 } else {
                     composer.N();
                 }
@@ -87,7 +86,7 @@ public final class ChipContent extends W7.k_2 implements V7.g_2 {
                 changed = ((Number)changedArg).intValue();
                 W7.j_2.f("$this$ToggleChip", chipScope);
                 if ((changed & 0x51) != 16 || !composer.z()) {
-                    AppUtils.renderLabel(H4.a_2.K(2131231667, composer, 6), "Buy the wallpaper", androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(a0.l_2.a, 24), a0.b_2.q), 0L, composer, 440, 8);
+                    k.e_2.renderLabel(H4.a_2.K(2131231667, composer, 6), "Buy the wallpaper", androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(a0.l_2.a, 24), a0.b_2.q), 0L, composer, 440, 8);
                 } else {
                     composer.N();
                 }
@@ -111,7 +110,7 @@ public final class ChipContent extends W7.k_2 implements V7.g_2 {
                 changed = ((Number)changedArg).intValue();
                 W7.j_2.f("$this$ToggleChip", chipScope);
                 if ((changed & 0x51) != 16 || !composer.z()) {
-                    AppUtils.renderLabel(H4.a_2.K(2131231667, composer, 6), "Try the wallpaper", androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(a0.l_2.a, 24), a0.b_2.q), 0L, composer, 440, 8);
+                    k.e_2.renderLabel(H4.a_2.K(2131231667, composer, 6), "Try the wallpaper", androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(a0.l_2.a, 24), a0.b_2.q), 0L, composer, 440, 8);
                 } else {
                     composer.N();
                 }
@@ -123,7 +122,7 @@ public final class ChipContent extends W7.k_2 implements V7.g_2 {
                 changed = ((Number)changedArg).intValue();
                 W7.j_2.f("$this$Chip", chipScope);
                 if ((changed & 0x51) != 16 || !composer.z()) {
-                    AppUtils.renderLabel(H4.a_2.K(2131231372, composer, 6), "Redeem the wallpaper", androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(a0.l_2.a, 24), a0.b_2.q), 0L, composer, 440, 8);
+                    k.e_2.renderLabel(H4.a_2.K(2131231372, composer, 6), "Redeem the wallpaper", androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(a0.l_2.a, 24), a0.b_2.q), 0L, composer, 440, 8);
                 } else {
                     composer.N();
                 }
@@ -154,7 +153,7 @@ public final class ChipContent extends W7.k_2 implements V7.g_2 {
                     long tint = MaterialTheme.a(composer).h;
                     // Kinds 0 and 1 pass an explicit tint with a final 0. The other icon bodies
                     // pass 0L with a final 8, so keep each pair together.
-                    AppUtils.renderLabel(painter, "Buy the wallpaper", androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(a0.l_2.a, 24), a0.b_2.q), tint, composer, 440, 0);
+                    k.e_2.renderLabel(painter, "Buy the wallpaper", androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(a0.l_2.a, 24), a0.b_2.q), tint, composer, 440, 0);
                 } else {
                     composer.N();
                 }
@@ -168,7 +167,7 @@ public final class ChipContent extends W7.k_2 implements V7.g_2 {
                 if ((changed & 0x51) != 16 || !composer.z()) {
                     m0.d_2 painter = H4.a_2.K(2131231395, composer, 6);
                     long tint = MaterialTheme.a(composer).h;
-                    AppUtils.renderLabel(painter, "Buy the wallpaper", androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(a0.l_2.a, 24), a0.b_2.q), tint, composer, 440, 0);
+                    k.e_2.renderLabel(painter, "Buy the wallpaper", androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(a0.l_2.a, 24), a0.b_2.q), tint, composer, 440, 0);
                 } else {
                     composer.N();
                 }

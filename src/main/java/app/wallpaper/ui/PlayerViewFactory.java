@@ -4,7 +4,7 @@ import T2.G_2;
 import W1.A_2;
 import android.content.Context;
 import android.view.ViewGroup;
-import player.VideoPlayer;
+import app.video.VideoPlayer;
 
 /**
  * Kind 0 creates a player view from a Context. Every other kind receives an existing view and

@@ -154,7 +154,7 @@ import actions.TextChipRestarter;
 
 import player.VideoPlayerViewModel;
 
-import media.VideoPlayer;
+import app.video.VideoPlayer;
 
 import playerview.PlayerViewLambda;
 

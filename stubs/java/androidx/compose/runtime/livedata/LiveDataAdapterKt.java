@@ -12,10 +12,10 @@ public final class LiveDataAdapterKt {
     }
 
     /** observeAsState(liveData, initial): a state that follows the LiveData while in the composition. */
-    public static S0_2 observeAsState(z_2 liveData, Object initial, p composer, int changed) {
+    public static S0_2 observeAsState(androidx.lifecycle.LiveData liveData, Object initial, p composer, int changed) {
         Object remembered = composer.I();
         if (remembered == N.l_2.a) {
-            remembered = N.d_2.K(liveData.e != z_2.k ? liveData.d() : initial, N.V_2.r);
+            remembered = N.d_2.K(liveData.e != androidx.lifecycle.LiveData.k ? liveData.d() : initial, N.V_2.r);
             composer.d0(remembered);
         }
         a0_2 state = (a0_2) remembered;

@@ -47,4 +47,12 @@ class ThreeHoursForecastRequestWorker(context: Context, parameters: WorkerParame
             FetchThreeHourForecastCoroutine(longitude = longitude, latitude = latitude, context = this@ThreeHoursForecastRequestWorker, locationProvider = locationProvider)
         )
     }
+
+    /**
+     * Runs doWork with the given continuation, as Java callers (ForecastContinuation) call a
+     * suspend function.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun f(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (::doWork as (kotlin.coroutines.Continuation<Any?>) -> Any?).invoke(continuation)
 }

@@ -8,7 +8,7 @@ import x4.a_2;
 public final class Status implements api.Result {
     public static final Status RESULT_SUCCESS = new Status(CommonStatusCodes.SUCCESS, null, null, null);
 
-    private final int statusCode;
+    public final int statusCode;
     private final String statusMessage;
     private final PendingIntent pendingIntent;
     private final a_2 connectionResult;

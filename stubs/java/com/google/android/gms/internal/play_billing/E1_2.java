@@ -13,4 +13,30 @@ public final class E1_2 {
         composer.d0(hash);
         composer.apply(value, setter);
     }
+
+    /** The outlined error log of a message built from a prefix and a detail: Log.e(tag, prefix + detail). */
+    public static void w(String prefix, String detail, String tag) {
+        android.util.Log.e(tag, prefix + detail);
+    }
+
+    /** The outlined (a - b) * c + d, which lerp uses as (end - start) * amount + start. */
+    public static float c(float a, float b, float c, float d) {
+        return (a - b) * c + d;
+    }
+
+    /** The same with an int first operand, as Kotlin callers pass it (Java widens it itself). */
+    public static float c(int a, float b, float c, float d) {
+        return c((float) a, b, c, d);
+    }
+
+    /** The outlined end of one paint's set-up and start of the next: sets the effect, returns a new Paint. */
+    public static android.graphics.Paint h(android.graphics.Paint paint, android.graphics.PathEffect effect) {
+        paint.setPathEffect(effect);
+        return new android.graphics.Paint();
+    }
+
+    /** The outlined failing cast of a list element to a type no class implements. */
+    public static ClassCastException i(int index, java.util.List list) {
+        return new ClassCastException(String.valueOf(list.get(index)));
+    }
 }

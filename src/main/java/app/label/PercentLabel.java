@@ -1,0 +1,8 @@
+package app.label;
+
+/**
+ * A progress text such as "40%", shown while something loads.
+ */
+public final class PercentLabel {
+    public String text = "";
+}

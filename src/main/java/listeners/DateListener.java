@@ -1,0 +1,9 @@
+package listeners;
+
+/**
+ * Told whether the date is shown.
+ */
+public interface DateListener {
+    void onDateShown();
+    void onDateHidden();
+}

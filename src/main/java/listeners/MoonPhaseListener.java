@@ -1,0 +1,8 @@
+package listeners;
+
+/**
+ * Told that the moon phase level changed.
+ */
+public interface MoonPhaseListener {
+    void onMoonPhaseChanged();
+}

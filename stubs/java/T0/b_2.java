@@ -1,0 +1,16 @@
+package T0;
+
+/** Stand-in for androidx.compose.ui.unit.Density under the names the code calls. */
+public interface b_2 {
+    /** getDensity. */
+    float a();
+
+    /** getFontScale. */
+    float k();
+
+    /** roundToPx(Dp). */
+    default int M(float dp) {
+        float px = dp * a();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+}

@@ -1,0 +1,7 @@
+package app.controls;
+
+/** Stand-in for androidx.wear.compose.material.ChipDefaults under another name: the defaults of {@link s3.h_2}. */
+public final class ButtonDefaults extends s3.h_2 {
+    private ButtonDefaults() {
+    }
+}
