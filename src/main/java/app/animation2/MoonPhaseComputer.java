@@ -16,7 +16,7 @@ public final class MoonPhaseComputer implements WindableTarget {
     /**
      * Static, so it is shared by all instances and read by WaveStateComputer.
      */
-    public static MoonPhase modeFlag = MoonPhase.NEW_MOON;
+    public static MoonPhase currentPhase = MoonPhase.NEW_MOON;
     public final ModelState sky;
     public final Calendar calendar;
     public final ListenerRegistry publisher;
@@ -111,7 +111,7 @@ public final class MoonPhaseComputer implements WindableTarget {
                 // gibbous.
                 int moonAge = (((int) monthAdjustedDay + adjustedEpact) * 6 + 11) % 177 / 22 & 7;
 
-                modeFlag = switch (moonAge) {
+                currentPhase = switch (moonAge) {
                     case 0 -> MoonPhase.NEW_MOON;
                     case 1 -> MoonPhase.WAXING_CRESCENT;
                     case 2 -> MoonPhase.FIRST_QUARTER;
@@ -125,16 +125,16 @@ public final class MoonPhaseComputer implements WindableTarget {
                 break;
             // Other unit systems force a fixed phase; values outside 0..4 keep the previous one.
             case 1:
-                modeFlag = MoonPhase.FULL_MOON;
+                currentPhase = MoonPhase.FULL_MOON;
                 break;
             case 2:
-                modeFlag = MoonPhase.FIRST_QUARTER;
+                currentPhase = MoonPhase.FIRST_QUARTER;
                 break;
             case 3:
-                modeFlag = MoonPhase.WAXING_CRESCENT;
+                currentPhase = MoonPhase.WAXING_CRESCENT;
                 break;
             case 4:
-                modeFlag = MoonPhase.NEW_MOON;
+                currentPhase = MoonPhase.NEW_MOON;
                 break;
         }
 

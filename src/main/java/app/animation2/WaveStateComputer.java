@@ -166,11 +166,11 @@ public final class WaveStateComputer implements DrawableLayer, ToggleableTarget,
                 point.bottom = strengthLimitMinOff + halfAmplitude - inset - pathBend;
                 point.right = position + spread - halfHeight;
 
-                // modeFlag is static, so every instance uses the last phase computed by any
+                // currentPhase is static, so every instance uses the last phase computed by any
                 // MoonPhaseComputer.
                 if (phase) {
                     // Shift the wave edges by the current moon phase, by ordinal
-                    switch (MoonPhaseComputer.modeFlag.ordinal()) {
+                    switch (MoonPhaseComputer.currentPhase.ordinal()) {
                         // Cases follow MoonPhase declaration order; reordering its constants
                         // changes which edge moves. Ordinals 1 to 3 push top down, 5 to 7 pull
                         // bottom up, and 4 changes nothing.

@@ -5,4 +5,8 @@ package app.label;
  */
 public final class PercentLabel {
     public String text = "";
+    /**
+     * True while something is loading and the label should show.
+     */
+    public boolean enabled;
 }

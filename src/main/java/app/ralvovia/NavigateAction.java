@@ -11,7 +11,7 @@ import I7.o_2;
 /**
  * Navigation action whose variant selects the route to request.
  */
-public final class NavigateAction extends k_2 implements a_2 {
+public class NavigateAction extends k_2 implements a_2 {
     public final int variant;
     public final B_2 navigator;
 

@@ -192,6 +192,13 @@ public final class ModelState
      * Display progress of the current notification, 0 when shown to 1 when it is dismissed.
      */
     public float zoomLevel;
+    /**
+     * Timeline items shown when no weather is: the season, else the solar term; and the
+     * placeholder row.
+     */
+    public boolean showSeason;
+    public boolean showSolarTerm;
+    public boolean showPlaceholder;
     /** True once a forecast with any non-zero temperature in its first slots is applied. */
     public boolean hasTemperatureData;
     /** City of the applied forecast, at most two words. */

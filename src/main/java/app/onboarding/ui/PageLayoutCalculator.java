@@ -16,7 +16,7 @@ import app.lazylist.LazyListAnchorInfo;
 import app.lazylist.LazyListItemInfo;
 import app.lazylist.LazyListLayoutInfo;
 import app.lazylist.LazyListMeasureResult;
-import q3.z_2;
+import app.lazylist.LazyListState;
 import app.purchase.PurchaseTracker;
 import app.ranges.IntStepIterator;
 import app.ui.compose.ComposeHelpersKt;
@@ -32,9 +32,9 @@ import java.util.List;
  */
 public final class PageLayoutCalculator extends k_2 implements a_2 {
     public final int which;
-    public final z_2 state;
+    public final LazyListState state;
 
-    public PageLayoutCalculator(z_2 lazyListState, int which) {
+    public PageLayoutCalculator(LazyListState lazyListState, int which) {
         // Arity 0, matching Function0.
         super(0);
         this.which = which;
@@ -84,7 +84,7 @@ public final class PageLayoutCalculator extends k_2 implements a_2 {
                 return Integer.valueOf(centerIndex != null ? centerIndex.intValue() : this.state.index);
             }
             case 10: {
-                z_2 lazyListState = this.state;
+                LazyListState lazyListState = this.state;
                 LazyListMeasureResult layoutInfo = (LazyListMeasureResult) lazyListState.layoutInfoRef.getValue();
                 if (layoutInfo != null) {
                     ItemsInfo itemsInfo = lazyListState.scrollState.getItemsInfo();
@@ -104,7 +104,7 @@ public final class PageLayoutCalculator extends k_2 implements a_2 {
                     // Remember the last usable item, stopping at the first one that reaches past the viewport center
                     while (i < size) {
                         ParallelDownloadManager item = (ParallelDownloadManager) ((List) obj).get(i);
-                        if (!z_2.isEdgeVisible(layoutInfo, itemsInfo, item)) {
+                        if (!LazyListState.isEdgeVisible(layoutInfo, itemsInfo, item)) {
                             num = i;
                             // Half the spacing belongs to each neighbour: with spacing 8, relative
                             // top 90, size 20 and height 200, 4 + 110 = 114 > 100, so this item is
@@ -139,7 +139,7 @@ public final class PageLayoutCalculator extends k_2 implements a_2 {
                                 continue;
                             }
                             ParallelDownloadManager item3 = (ParallelDownloadManager) ((List) obj).get(previousIndex);
-                            if (z_2.isEdgeVisible(layoutInfo, itemsInfo, item3)) {
+                            if (LazyListState.isEdgeVisible(layoutInfo, itemsInfo, item3)) {
                                 continue;
                             }
                             LazyListItemInfo lazyItemScope = WallpaperUiUtils.computeItemLayout(previousEnd - item3.size, item3, viewportStart, layoutInfo.viewportHeight, layoutInfo.viewportHeight / 2, layoutInfo.scalingParams, layoutInfo.beforeContentPadding, layoutInfo.anchorType, layoutInfo.autoCentering, initialized);
@@ -158,7 +158,7 @@ public final class PageLayoutCalculator extends k_2 implements a_2 {
                                 continue;
                             }
                             ParallelDownloadManager item4 = (ParallelDownloadManager) ((List) obj).get(nextIndex);
-                            if (z_2.isEdgeVisible(layoutInfo, itemsInfo, item4)) {
+                            if (LazyListState.isEdgeVisible(layoutInfo, itemsInfo, item4)) {
                                 continue;
                             }
                             LazyListItemInfo lazyItemScope2 = WallpaperUiUtils.computeItemLayout(nextStart, item4, viewportStart, layoutInfo.viewportHeight, layoutInfo.viewportHeight / 2, layoutInfo.scalingParams, layoutInfo.beforeContentPadding, layoutInfo.anchorType, layoutInfo.autoCentering, initialized);

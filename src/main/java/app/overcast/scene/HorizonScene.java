@@ -250,7 +250,7 @@ public final class HorizonScene implements Drawable2, ScrollableTarget, DayListe
             list.add(calendarUpdater0);
         }
 
-        if (model.showFirstRow || model.showSecondRow) {
+        if (model.metric || model.interactive) {
             int sceneIndex = model.sceneIndex;
             if (sceneIndex == 2) {
                 layerList.add(digitalService);
@@ -267,11 +267,11 @@ public final class HorizonScene implements Drawable2, ScrollableTarget, DayListe
             layerList.add(precipitationComputer);
         }
 
-        if (model.humidity && model.emptyText.length() < 7) {
+        if (model.rainy && model.emptyText.length() < 7) {
             canvasDrawables.add(labelLayer0);
         }
 
-        int drawStyle = model.clockDrawStyle.ordinal();
+        int drawStyle = model.styleKind.ordinal();
         if (drawStyle == 0 || drawStyle == 2) {
             layerList.add(clockTextComputer);
         }
@@ -303,7 +303,7 @@ public final class HorizonScene implements Drawable2, ScrollableTarget, DayListe
 
         this.pendingBottomCount = canvasDrawables.size();
         this.canvasDrawables = new ArrayList();
-        MapRegion region = model.mapRegion;
+        MapRegion region = model.themeState;
         int[] regionMap = EnumSwitchMaps.$SwitchMap$model$MapRegion;
         switch (regionMap[region.ordinal()]) {
             case 1:
@@ -345,10 +345,10 @@ public final class HorizonScene implements Drawable2, ScrollableTarget, DayListe
                 break;
         }
 
-        SceneKind sceneKind = model.sceneKind;
+        SceneKind sceneKind = model.sceneBundle;
         switch (EnumSwitchMaps.$SwitchMap$model$SceneKind[sceneKind.ordinal()]) {
             case 1:
-                if (!state.running && (!state.ambient || !state.animating)) {
+                if (!state.running && (!state.started || !state.animating)) {
                     canvasDrawables.add(this.auroraElement);
                     break;
                 }
@@ -359,7 +359,7 @@ public final class HorizonScene implements Drawable2, ScrollableTarget, DayListe
                 break;
         }
 
-        switch (regionMap[model.mapRegion.ordinal()]) {
+        switch (regionMap[model.themeState.ordinal()]) {
             case 1:
                 canvasDrawables.add(this.ovalLayer5);
                 break;
@@ -368,7 +368,7 @@ public final class HorizonScene implements Drawable2, ScrollableTarget, DayListe
                 break;
         }
 
-        switch (model.clockDrawStyle.ordinal()) {
+        switch (model.styleKind.ordinal()) {
             case 0:
                 canvasDrawables.add(this.ovalLayer2);
                 break;
@@ -383,7 +383,7 @@ public final class HorizonScene implements Drawable2, ScrollableTarget, DayListe
                 break;
         }
 
-        switch (model.mapRegion.ordinal()) {
+        switch (model.themeState.ordinal()) {
             case 16:
                 canvasDrawables.add(this.bitmapSetVariant1);
                 break;
@@ -405,7 +405,7 @@ public final class HorizonScene implements Drawable2, ScrollableTarget, DayListe
         }
 
         if (model.isEnabled) {
-            if (!state.running && !state.ambient) {
+            if (!state.running && !state.started) {
                 int sceneIndex = model.sceneIndex;
                 if (sceneIndex == 2) {
                     if (model.isFirstRun) {
@@ -423,14 +423,14 @@ public final class HorizonScene implements Drawable2, ScrollableTarget, DayListe
             } else {
                 canvasDrawables.add(clockHandsPrimary);
             }
-        } else if (model.showFirstRow) {
+        } else if (model.metric) {
             int sceneIndex = model.sceneIndex;
             if (sceneIndex == 2) {
                 canvasDrawables.add(this.overlayElementB);
             } else {
                 canvasDrawables.add(this.labelLayer5);
             }
-        } else if (model.showSecondRow) {
+        } else if (model.interactive) {
             int sceneIndex = model.sceneIndex;
             if (sceneIndex == 2) {
                 canvasDrawables.add(this.overlayElementB);
@@ -439,7 +439,7 @@ public final class HorizonScene implements Drawable2, ScrollableTarget, DayListe
             }
         }
 
-        if (model.humidity && model.emptyText.length() < 7) {
+        if (model.rainy && model.emptyText.length() < 7) {
             canvasDrawables.add(this.labelLayer1);
         }
 
@@ -455,7 +455,7 @@ public final class HorizonScene implements Drawable2, ScrollableTarget, DayListe
             canvasDrawables.add(this.labelLayer3);
         }
 
-        int layoutStyle = model.layoutStyle;
+        int layoutStyle = model.analogDisplayType;
         switch (layoutStyle) {
             case 1:
                 canvasDrawables.add(this.ovalLayer11);

@@ -345,7 +345,7 @@ public final class HorizonScene2 implements Drawable2, ScrollableTarget, DayList
         }
         // Same overlay and sceneIndex == 2 condition that selects overlayTimeService below, which
         // was built with this controller. Unlike that branch, this one does not check isEnabled.
-        if (modelState.hasLeftOverlay || modelState.hasRightOverlay) {
+        if (modelState.metric || modelState.interactive) {
             if (modelState.sceneIndex == 2) {
                 arrayList.add(this.sceneController);
             }
@@ -471,7 +471,7 @@ public final class HorizonScene2 implements Drawable2, ScrollableTarget, DayList
         // both flagJ and animating; otherwise celestialLayer28 takes its place.
         switch (EnumSwitchMaps2.sceneKindSwitchMap[modelState.sceneBundle.ordinal()]) {
             case 1:
-                if (!animationState.running && (!animationState.flagJ || !animationState.animating)) {
+                if (!animationState.running && (!animationState.started || !animationState.animating)) {
                     arrayList2.add(this.auroraScene);
                     break;
                 } else {
@@ -658,7 +658,7 @@ public final class HorizonScene2 implements Drawable2, ScrollableTarget, DayList
         // variant only when neither running nor flagJ and sceneIndex == 2. The text overlays apply
         // only when not enabled, and the left overlay wins over the right.
         if (modelState.isEnabled) {
-            if (animationState.running || animationState.flagJ) {
+            if (animationState.running || animationState.started) {
                 if (modelState.isFirstRun) {
                     arrayList2.add(this.clockHands0);
                 } else {
@@ -675,13 +675,13 @@ public final class HorizonScene2 implements Drawable2, ScrollableTarget, DayList
             } else {
                 arrayList2.add(this.clockHands1);
             }
-        } else if (modelState.hasLeftOverlay) {
+        } else if (modelState.metric) {
             if (modelState.sceneIndex == 2) {
                 arrayList2.add(this.overlayTimeService);
             } else {
                 arrayList2.add(this.textLayer0);
             }
-        } else if (modelState.hasRightOverlay) {
+        } else if (modelState.interactive) {
             if (modelState.sceneIndex == 2) {
                 arrayList2.add(this.overlayTimeService);
             } else {
@@ -690,7 +690,7 @@ public final class HorizonScene2 implements Drawable2, ScrollableTarget, DayList
         }
         // emptyText must be non-null here. The layer appears only for texts shorter than 7
         // characters: a 6-character text adds it, a 7-character text does not.
-        if (modelState.humidity && modelState.emptyText.length() < 7) {
+        if (modelState.rainy && modelState.emptyText.length() < 7) {
             arrayList2.add(this.textLayer2);
         }
         if (modelState.isPaused) {
@@ -704,7 +704,7 @@ public final class HorizonScene2 implements Drawable2, ScrollableTarget, DayList
         }
         // layoutIndex 1, 2 and 3 map to ovalLayer11, ovalLayer10 and ovalLayer9. Any other value
         // adds no layout layer.
-        int layoutIndex = modelState.layoutIndex;
+        int layoutIndex = modelState.analogDisplayType;
         if (layoutIndex != 1) {
             if (layoutIndex != 2) {
                 if (layoutIndex == 3) {

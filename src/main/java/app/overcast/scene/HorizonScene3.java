@@ -353,7 +353,7 @@ public final class HorizonScene3 implements Drawable2, ScrollableTarget,
      */
     public void addModeLayers(final ArrayList<CanvasDrawable> layers) {
         // Case labels are enum switch-map indices, not ordinals.
-        switch (HorizonSceneSwitchMaps.$SwitchMap$app$model$SceneKind[this.settings.themeState.ordinal()]) {
+        switch (HorizonSceneSwitchMaps.$SwitchMap$model$MapRegion[this.settings.themeState.ordinal()]) {
             // Value 3 draws only palms; every other value draws the mountain with the clouds on
             // top of it.
             case 3:
@@ -554,7 +554,7 @@ public final class HorizonScene3 implements Drawable2, ScrollableTarget,
             }
             // The switch-map value 3 that makes addModeLayers draw palms also adds
             // groundLayerNight here, so the night ground sits behind the palms.
-            switch (HorizonSceneSwitchMaps.$SwitchMap$app$model$SceneKind[this.settings.themeState.ordinal()]) {
+            switch (HorizonSceneSwitchMaps.$SwitchMap$model$MapRegion[this.settings.themeState.ordinal()]) {
                 case 3:
                     layers.add(groundLayerNight);
                     break;
@@ -565,10 +565,10 @@ public final class HorizonScene3 implements Drawable2, ScrollableTarget,
             // Indexed by sceneBundle, not themeState. A reflection is added only for switch-map
             // value 1. It is reflectionLayerA when not running and not both paused and animating,
             // otherwise reflectionLayerB.
-            switch (HorizonSceneSwitchMaps.$SwitchMap$app$model$MapRegion[this.settings.sceneBundle.ordinal()]) {
+            switch (HorizonSceneSwitchMaps.$SwitchMap$app$model$SceneKind[this.settings.sceneBundle.ordinal()]) {
                 case 1:
                     if (!this.flags.running
-                            && !(this.flags.paused && this.flags.animating)) {
+                            && !(this.flags.started && this.flags.animating)) {
                         layers.add(this.reflectionLayerA);
                     } else {
                         layers.add(this.reflectionLayerB);

@@ -319,7 +319,7 @@ public final class OvercastScene implements Drawable2, ScrollableTarget, DayList
      * adds nothing. The caller decides where these land relative to theme detail.
      */
     public final void addModeLayers(ArrayList list) {
-        int ordinal = this.modelState.displayMode.ordinal();
+        int ordinal = this.modelState.styleKind.ordinal();
         if (ordinal != 0) {
             MomentDisplayElement momentDisplay = this.momentDisplay;
             if (ordinal != 1) {
@@ -344,15 +344,15 @@ public final class OvercastScene implements Drawable2, ScrollableTarget, DayList
         AnimationState animationState = this.animationState;
         // Ambient mode swaps in the reduced calendar updater; exactly one calendar updater is
         // always present.
-        if (animationState.ambientMode) {
+        if (animationState.running) {
             arrayList.add(this.reducedCalendarUpdater);
         } else {
             arrayList.add(this.calendarUpdater);
         }
         // The digital service ticks only when a digital readout is on and clockFormat is 2, the
         // same condition that later selects digitalOverlay over plain text.
-        if (modelState.primaryDigitalEnabled || modelState.secondaryDigitalEnabled) {
-            if (modelState.clockFormat == 2) {
+        if (modelState.metric || modelState.interactive) {
+            if (modelState.sceneIndex == 2) {
                 arrayList.add(this.digitalService);
             }
         }
@@ -360,25 +360,25 @@ public final class OvercastScene implements Drawable2, ScrollableTarget, DayList
         // Cloud and precipitation tasks run only when it is both night and rainy. In ambient mode
         // the animated cloud computer is used instead of the plain one.
         if (modelState.isNight && modelState.isRainy) {
-            if (animationState.ambientMode) {
+            if (animationState.running) {
                 arrayList.add(this.animatedCloudsComputer);
             } else {
                 arrayList.add(this.cloudsComputer);
             }
             arrayList.add(this.precipitationComputer);
         }
-        int ordinal = modelState.displayMode.ordinal();
+        int ordinal = modelState.styleKind.ordinal();
         // momentElement updates for display modes 0 and 2, but not for mode 1.
         if (ordinal == 0 || ordinal == 2) {
             arrayList.add(this.momentElement);
         }
-        if (animationState.wakeEnabled) {
+        if (animationState.reversing) {
             arrayList.add(this.wakeAnimator);
         }
-        if (animationState.primaryEaseEnabled) {
+        if (animationState.animating) {
             arrayList.add(this.primaryEasedTask);
         }
-        if (animationState.secondaryEaseEnabled) {
+        if (animationState.finished) {
             arrayList.add(this.secondaryEasedTask);
         }
         // A locked model adds calendarTimeStep here and the placeholder layer further down; both
@@ -463,7 +463,7 @@ public final class OvercastScene implements Drawable2, ScrollableTarget, DayList
                 // The live aurora is used unless ambient mode is on, or the scene is dimmed while
                 // the primary ease is enabled. In those states the static auroraFallback takes its
                 // place.
-                if (!animationState.ambientMode && (!animationState.dimmed || !animationState.primaryEaseEnabled)) {
+                if (!animationState.running && (!animationState.started || !animationState.animating)) {
                     arrayList2.add(this.aurora);
                     break;
                 }
@@ -682,13 +682,13 @@ public final class OvercastScene implements Drawable2, ScrollableTarget, DayList
         // isEnabled selects analog hands; otherwise a digital readout is drawn. isFirstRun always
         // picks the alternate hands variant.
         if (modelState.isEnabled) {
-            boolean ambient = animationState.ambientMode;
+            boolean ambient = animationState.running;
             ClockHandsSceneElement clockHandsSceneElement = this.clockHands;
             ClockHandsSceneElement clockHandsSceneElement2 = this.alternateClockHands;
             // Second hands appear only when the scene is fully awake (not ambient, not dimmed) and
             // clockFormat is 2. Otherwise the plain hands are used even when clockFormat is 2.
-            if (!ambient && !animationState.dimmed) {
-                if (modelState.clockFormat == 2) {
+            if (!ambient && !animationState.started) {
+                if (modelState.sceneIndex == 2) {
                     if (modelState.isFirstRun) {
                         arrayList2.add(this.alternateSecondsClockHands);
                     } else {
@@ -705,19 +705,19 @@ public final class OvercastScene implements Drawable2, ScrollableTarget, DayList
                 arrayList2.add(clockHandsSceneElement);
             }
         } else {
-            boolean primaryDigital = modelState.primaryDigitalEnabled;
+            boolean primaryDigital = modelState.metric;
             OverlaySceneElement digitalOverlay = this.digitalOverlay;
             // The primary readout takes precedence over the secondary. With clockFormat 2 both use
             // the shared digitalOverlay instead of their own text. If neither is enabled, no clock
             // is drawn.
             if (primaryDigital) {
-                if (modelState.clockFormat == 2) {
+                if (modelState.sceneIndex == 2) {
                     arrayList2.add(digitalOverlay);
                 } else {
                     arrayList2.add(this.primaryDigitalText);
                 }
-            } else if (modelState.secondaryDigitalEnabled) {
-                if (modelState.clockFormat == 2) {
+            } else if (modelState.interactive) {
+                if (modelState.sceneIndex == 2) {
                     arrayList2.add(digitalOverlay);
                 } else {
                     arrayList2.add(this.secondaryDigitalText);
@@ -725,7 +725,7 @@ public final class OvercastScene implements Drawable2, ScrollableTarget, DayList
             }
         }
         // Humidity text is shown only when emptyText has at most 6 characters.
-        if (modelState.humidity && modelState.emptyText.length() < 7) {
+        if (modelState.rainy && modelState.emptyText.length() < 7) {
             arrayList2.add(this.humidityText);
         }
         if (modelState.isPaused) {
@@ -739,7 +739,7 @@ public final class OvercastScene implements Drawable2, ScrollableTarget, DayList
         }
         // Frame styles 1, 2 and 3 map to firstFrame, secondFrame and thirdFrame. Any other value
         // draws no frame.
-        int frameStyle = modelState.frameStyle;
+        int frameStyle = modelState.analogDisplayType;
         if (frameStyle != 1) {
             if (frameStyle != 2) {
                 if (frameStyle == 3) {

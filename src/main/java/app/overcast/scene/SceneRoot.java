@@ -219,7 +219,7 @@ public final class SceneRoot implements Drawable2, ScrollableTarget, DayListener
             }
             this.tasks.add(this.precipitationComputer);
         }
-        if (modelState.humidity && modelState.emptyText.length() < 7) {
+        if (modelState.rainy && modelState.emptyText.length() < 7) {
             this.layers.add(this.markerItem4);
         }
         this.tasks.add(this.waveStateComputer);
@@ -263,16 +263,16 @@ public final class SceneRoot implements Drawable2, ScrollableTarget, DayListener
         this.layers.add(this.ovalLayer0);
         this.layers.add(this.itemFactory1);
         this.layers.add(this.itemFactory0);
-        // At most one of these three is shown, with isEnabled taking priority over isEclipse and
-        // isEclipse over isComet.
+        // At most one of these three is shown, with isEnabled taking priority over showSeason and
+        // showSeason over showSolarTerm.
         if (modelState.isEnabled) {
             this.layers.add(this.weatherItem);
-        } else if (modelState.isEclipse) {
+        } else if (modelState.showSeason) {
             this.layers.add(this.markerItem2);
-        } else if (modelState.isComet) {
+        } else if (modelState.showSolarTerm) {
             this.layers.add(this.markerItem3);
         }
-        if (modelState.humidity && modelState.emptyText.length() < 7) {
+        if (modelState.rainy && modelState.emptyText.length() < 7) {
             this.layers.add(this.markerItem4);
         }
         if (modelState.isAnimated) {
@@ -284,7 +284,7 @@ public final class SceneRoot implements Drawable2, ScrollableTarget, DayListener
         if (modelState.isReady) {
             this.layers.add(this.markerItem1);
         }
-        if (modelState.hasRegion) {
+        if (modelState.showPlaceholder) {
             this.layers.add(this.itemFactory3);
         }
         if (modelState.isLocked) {

@@ -240,7 +240,7 @@ FadeableTarget
 			this.backItems.add(this.footerRow);
 		}
 		// added to the current front list before it is replaced
-		if(this.settings.humidity && this.settings.emptyText.length() < 7){
+		if(this.settings.rainy && this.settings.emptyText.length() < 7){
 			this.frontItems.add(markerItem);
 		}
 		this.backItems.add(this.almanacRow);
@@ -293,7 +293,7 @@ FadeableTarget
 			this.frontItems.add(solarTermItem);
 		}
 		// Same condition as the add to the old front list above.
-		if(this.settings.humidity && this.settings.emptyText.length() < 7){
+		if(this.settings.rainy && this.settings.emptyText.length() < 7){
 			this.frontItems.add(markerItem);
 		}
 		if(this.settings.isPaused){

@@ -389,7 +389,7 @@ public final class WallpaperSceneRenderer implements Drawable2, ScrollableTarget
                 // canvasDrawable is drawn only when not running and not both suspended and
                 // animating; for example, suspended but not animating still draws it. Bundles
                 // other than ON add neither layer.
-                if (!animationState.running && (!animationState.suspended || !animationState.animating)) {
+                if (!animationState.running && (!animationState.started || !animationState.animating)) {
                     arrayList2.add(this.canvasDrawable);
                 } else {
                     arrayList2.add(this.celestialBody26);

@@ -51,6 +51,11 @@ public final class WallpaperSettings {
     public final String privacyPolicyUrl;
 
     public final boolean hidden;
+    /** The names other readers use for variants (the categories), initialTheme, gradient and premium. */
+    public final ArrayList categories;
+    public final MapRegion defaultTheme;
+    public final SceneKind defaultCategory;
+    public final boolean purchased;
 
     public WallpaperSettings(
             String name,
@@ -116,6 +121,10 @@ public final class WallpaperSettings {
         this.includedGradients = includedGradients;
         this.privacyPolicyUrl = privacyPolicyUrl;
         this.hidden = hidden;
+        this.categories = variants;
+        this.defaultTheme = initialTheme;
+        this.defaultCategory = gradient;
+        this.purchased = premium;
     }
 
     /**
