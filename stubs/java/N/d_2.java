@@ -28,12 +28,13 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** Updater.set: applies value to the current node when inserting or when it changed. */
+    /** Updater.set: remembers value when inserting or when it changed, and applies it to the current node. */
     public static void R(p composer, Object setter, Object value) {
         if (composer.O_3 || !java.util.Objects.equals(composer.I(), value)) {
             composer.d0(value);
-            composer.apply(value, setter);
         }
+        // The node tree and the screen record are rebuilt on every pass, so the value is applied every time.
+        composer.apply(value, setter);
     }
 
     public static void set(p composer, Object setter, Object value) {

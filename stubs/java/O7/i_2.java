@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * It builds on ContinuationImpl rather than SuspendLambda: SuspendLambda's generic Function
  * supertype clashes in javac with the raw Function2 the subclasses implement.
  */
-public abstract class i_2 extends c_2 implements a_2, Function2, SuspendFunction {
+public abstract class i_2 extends c_2 implements a_2, Function2<Object, Object, Object>, SuspendFunction {
     private final int arity;
 
     public i_2(int arity, Continuation completion) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function5;
  * A subclass overrides invoke under its short name (V7.a_2.d, V7.d_2.c, ...) or as invoke; the
  * short names here hand on to invoke, so a subclass that overrides only invoke still has them.
  */
-public abstract class k_2 extends kotlin.jvm.internal.Lambda implements I7.c_2 {
+public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> implements I7.c_2<Object> {
     public k_2(int arity) {
         super(arity);
     }

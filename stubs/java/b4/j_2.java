@@ -12,6 +12,9 @@ import com.android.volley.RetryPolicy;
 public abstract class j_2<T> extends Request<T> {
     public RetryPolicy w;
     public boolean u = true;
+    /** Request.mLock and mResponseDelivered, which the response delivery sets. */
+    public final Object lock = new Object();
+    public boolean responseDelivered;
 
     protected j_2(int method, String url, Response.ErrorListener errorListener) {
         super(method, url, errorListener);

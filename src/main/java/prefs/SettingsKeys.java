@@ -26,6 +26,8 @@ public abstract class SettingsKeys {
     public static final String KEY_WAVE_DISPLAY_TYPE;
     public static final String MOTIVATIONAL_LABEL;
     public static final int THEME_STYLE;
+    /** Read (and dropped) before each settings key is written. */
+    public static final int marker = 0;
 
     static {
         // Color.parseColor throws IllegalArgumentException for names it does not recognise, which

@@ -10,7 +10,7 @@ import runtime.ComputeFunction;
 import runtime.Intrinsics;
 
 /**
- * Drawable layer that recomputes the shared AnimationState on each advance call. Which compute
+ * Drawable layer that recomputes the shared AnimationState on each update call. Which compute
  * function runs is picked by scrollUp from the state's easing.
  */
 public final class WakeAnimatorComputer implements DrawableLayer, ScrollableTarget {

@@ -41,8 +41,12 @@ public final class FileCache {
                 || context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
     }
 
-    /** hasPermission under the name the settings activity's handlers call it. */
+    /** hasPermission under the names the settings activities' handlers call it. */
     public boolean isPermissionGranted() {
+        return hasPermission();
+    }
+
+    public boolean isGranted() {
         return hasPermission();
     }
 

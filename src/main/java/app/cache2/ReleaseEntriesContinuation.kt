@@ -15,10 +15,10 @@ internal class ReleaseEntriesContinuation(
     // Releases every registered entry's handle while holding the cache lock.
     override suspend fun invoke(scope: CoroutineScope) {
         (cache.lockHolder.mutex as Mutex).withLock {
-            for (entry in cache.registry.entries as List<ReflectionMoment>) {
+            for (entry in cache.registry.moments) {
                 // An exception here ends the loop, leaving later entries unreleased; withLock
                 // still unlocks.
-                entry.handle.release()
+                entry.style.stopUpdates()
             }
         }
     }

@@ -12,7 +12,7 @@ internal class ReleaseEntriesViaCacheContinuation(
     // Lets the cache release every registered entry while holding the cache lock.
     override suspend fun invoke(scope: CoroutineScope) {
         (cache.lockHolder.mutex as Mutex).withLock {
-            for (entry in cache.registry.entries as List<ReflectionMoment>) {
+            for (entry in cache.registry.moments) {
                 // releaseEntry runs while the Mutex is held, and that Mutex is not reentrant, so
                 // locking it again inside would suspend forever.
                 cache.releaseEntry(entry)

@@ -17,6 +17,9 @@ public final class AppHolder {
     public final Object modelState;
     public final Object forecastService;
     public final Object workResults;
+    /** The onboarding holder's preference file and view model (set by its own constructor only). */
+    public Object preferences;
+    public Object viewModel;
 
     public AppHolder(SharedPreferences prefs, Context context) {
         this.prefs = prefs;
@@ -25,6 +28,13 @@ public final class AppHolder {
         this.modelState = null;
         this.forecastService = null;
         this.workResults = null;
+    }
+
+    /** The onboarding holder: where the finished onboarding is recorded, and the view model it updates. */
+    public AppHolder(SharedPreferences preferences, app.themepicker.ThemePickerViewModel viewModel) {
+        this(preferences, (Context) null);
+        this.preferences = preferences;
+        this.viewModel = viewModel;
     }
 
     public AppHolder(Object modelState, Object forecastService, Object workResults) {

@@ -14,4 +14,29 @@ public final class Strings {
     public static String concat(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
     }
+
+    /** concat under the names the settings screens call it: a key is the theme's name plus a suffix. */
+    public static String buildKey(Object first, Object second) {
+        return concat(first, second);
+    }
+
+    public static String joinKey(Object first, Object second) {
+        return concat(first, second);
+    }
+
+    public static String withSuffix(Object first, Object second) {
+        return concat(first, second);
+    }
+
+    public static String joinParts(Object first, Object second, Object third) {
+        return concat(first, second, third);
+    }
+
+    /**
+     * Whether an image cache policy allows reads (Coil's CachePolicy.readEnabled, the policy as its
+     * ordinal + 1: 1 ENABLED and 2 READ_ONLY read, 3 WRITE_ONLY and 4 DISABLED do not).
+     */
+    public static boolean isEnabled(int cachePolicy) {
+        return cachePolicy == 1 || cachePolicy == 2;
+    }
 }

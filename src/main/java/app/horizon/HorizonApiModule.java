@@ -1,6 +1,6 @@
 package app.horizon;
 
-import B7.MultiTypeHolder;
+import app.startup.MultiTypeHolder;
 
 import D2.ErrorLogger;
 
@@ -9,13 +9,13 @@ import E3.WallpaperReceiver;
 import app.dispatch.AppHolder;
 import app.dispatch.CardKt;
 
-import G7.ActionAdapter;
+import app.wallpaper.forecast.ActionAdapter;
 
 import N.Q_2;
 
 import Q1.x_2;
 
-import S5.MultiDelegate;
+import app.billing.ui.MultiDelegate;
 
 import W7.j_2;
 
@@ -169,7 +169,7 @@ public final class HorizonApiModule {
             return;
         }
         audioPlayer.w = capabilities;
-        MultiDelegate multiDelegate = audioPlayer.r;
+        MultiDelegate multiDelegate = (MultiDelegate) audioPlayer.r;
         if (multiDelegate == null) {
             return;
         }
@@ -278,6 +278,11 @@ public final class HorizonApiModule {
         request.w = ((MultiTypeHolder) this.retryPolicy).getLazyBuffer();
         request.u = false;
         ((k_2) this.requestQueue).a(request);
+    }
+
+    /** extractErrorMessage under the name the billing callbacks call it. */
+    public static String errorMessage(n_2 volleyError) {
+        return extractErrorMessage(volleyError);
     }
 
     /** init under the name the settings activity calls it. */

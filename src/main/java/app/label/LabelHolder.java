@@ -5,8 +5,11 @@ package app.label;
  */
 public final class LabelHolder {
     public final String text;
+    /** text under the name the billing setup reads: the store product id. */
+    public final String productId;
 
     public LabelHolder(String text) {
         this.text = text;
+        this.productId = text;
     }
 }

@@ -92,4 +92,13 @@ public final class MainActionHandler extends k_2 implements a_2 {
                 return unit;
         }
     }
+
+    /** invoke under the names the home screen's effect and the location switch call it by. */
+    public final Object execute() {
+        return invoke();
+    }
+
+    public final Object handleAction() {
+        return invoke();
+    }
 }

@@ -88,7 +88,7 @@ public abstract class BaseConfigActivity extends j.k_2 implements a4.j_2, y4.j_2
     public a4.b_2 billingClient;
     public MultiDelegate arcService;
     public AppHolder androidIdModule;
-    public final FileCache locationClient;
+    public final FileCache permissionState;
     public final CacheManager cacheManager;
     public final ApiKeyHolder paletteCache;
     public final R0_2 retryPolicy;
@@ -103,7 +103,7 @@ public abstract class BaseConfigActivity extends j.k_2 implements a4.j_2, y4.j_2
         // serves once it is attached.
         Context applicationContext = this;
         W7.j_2.e("getApplicationContext(...)", applicationContext);
-        this.locationClient = new FileCache(applicationContext, 4);
+        this.permissionState = new FileCache(applicationContext, 4);
         this.cacheManager = new CacheManager();
         this.paletteCache = new ApiKeyHolder(10);
         this.retryPolicy = new R0_2(1, false);
@@ -909,4 +909,19 @@ public abstract class BaseConfigActivity extends j.k_2 implements a4.j_2, y4.j_2
      * Static, so it is shared by every instance of this activity and replaced on each onStart.
      */
     public static z4.w_2 clientHolder;
+
+    /** The log tag, the billing client, the catalog and the owned products under the names the purchase listener reads. */
+    public final String tag = "HorizonWatchFaceApplicationConfigActivity";
+
+    public final a4.b_2 billingClient() {
+        return getBillingClient();
+    }
+
+    public final WallpaperCatalog regionCatalog() {
+        return getThemeCollection();
+    }
+
+    public final purchases.PurchaseRepository purchaseRepository() {
+        return new purchases.PurchaseRepository(this);
+    }
 }

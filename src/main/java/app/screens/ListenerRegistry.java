@@ -24,13 +24,13 @@ public final class ListenerRegistry extends W7.k_2 implements V7.a_2 {
                 // The mode changes only when the permission is already granted; the prompt path
                 // leaves it unchanged.
                 if (!baseConfigActivity.permissionState.isGranted()) {
-                    permissions.PermissionSet permissionSet = baseConfigActivity.permissionRequest;
+                    app.cache.CacheManager permissionSet = baseConfigActivity.cacheManager;
                     // 9999 is the request code of the permission prompt
-                    android.support.v4.media.session.PermissionHelper.requestPermissions(baseConfigActivity, permissionSet.names, 9999);
+                    android.support.v4.media.session.PermissionHelper.requestPermissions(baseConfigActivity, permissionSet.cache, 9999);
                 } else {
-                    viewmodel.HorizonViewModel horizonActivityViewModel = baseConfigActivity.getHorizonActivityViewModel();
-                    settings.SyncMode syncMode = settings.SyncMode.MANUAL;
-                    horizonActivityViewModel.modeSetting.update("AUTOMATIC");
+                    app.themepicker.ThemePickerViewModel horizonActivityViewModel = baseConfigActivity.getHorizonActivityViewModel();
+                    app.model.LocationMode syncMode = app.model.LocationMode.MANUAL;
+                    horizonActivityViewModel.setSelection("AUTOMATIC");
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -160,7 +160,7 @@ public final class WallpaperBuilder {
             }
         }
         WatchFacePainter watchFacePainter = builder.updater;
-        watchFacePainter.prepareTickMarks();
+        watchFacePainter.buildTimelinePaints();
         modelState.hasLocation = true;
         ForecastService scheduler = builder.scheduler;
         scheduler.updateForecast();

@@ -7,7 +7,7 @@ import com.brarilia.horizon.wallpaper.services.HorizonWallpaperService;
 
 import app.ui.compose.ComposeHelpersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
+import base.Unit;
 import kotlin.coroutines.Continuation;
 import V7.f_2;
 import O7.i_2;
@@ -41,7 +41,7 @@ public final class WallpaperStartedBroadcaster extends i_2 implements f_2 {
         CoroutineScope scope = (CoroutineScope) receiver;
         Continuation continuation = (Continuation) completion;
         WallpaperStartedBroadcaster broadcaster = (WallpaperStartedBroadcaster) this.a(continuation, scope);
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         broadcaster.invokeSuspend(unit);
         return unit;
     }

@@ -170,6 +170,8 @@ public final class ThemePickerViewModel extends X_2 {
     public final z_2 celsiusState;
     /** The category purchase states under the name the settings activity observes them by. */
     public final EnumMap purchaseStates;
+    /** isSubmitting under the name the theme redeem action sets it by. */
+    public final z_2 loadingState;
     public final z_2 fahrenheitState;
     public final z_2 dateMutable;
     public final z_2 date;
@@ -373,6 +375,7 @@ public final class ThemePickerViewModel extends X_2 {
         this.fahrenheitEnabled = this.showSubtitle;
         this.celsiusState = this.showTitle;
         this.purchaseStates = this.categoryStates;
+        this.loadingState = this.isSubmittingMutable;
         this.fahrenheitState = this.showSubtitle;
         this.dateMutable = new z_2(false);
         this.date = this.dateMutable;

@@ -21,7 +21,7 @@ import app.loader.LoadListener;
 
 import app.params.FlowParams;
 
-import app.model.ArchType;
+import app.media.ArchType;
 import app.media.LambdaKey;
 import app.media.MimeTypeUtil;
 
@@ -41,7 +41,7 @@ import app.screens.BaseConfigActivity;
 import app.themepicker.ThemePickerViewModel;
 import app.ui.compose.ComposeHelpersKt;
 import app.ui.model.GradientImage;
-import app.ui.model.ImageSuccess;
+import app.ui.model.IconItem;
 import app.ui.model.LoadOptions;
 import app.ui.state.ImageLayerConfig;
 import app.ui.support2.UiHelpers;
@@ -206,14 +206,11 @@ ResultCallback, InsetsListener {
    */
   public Object momentProvider;
 
-  public MultiDelegate() {
-  }
-
     /**
      * Missing or wrongly typed extras fall back instead of failing: no disk cache key gives null
      * and no sampled flag gives false. A null chain gives placeholderCached false.
      */
-    public static ImageSuccess createSuccessResult(InterceptChain chain, GradientImage request, CacheKey key, CacheValue value) {
+    public static IconItem createSuccessResult(InterceptChain chain, GradientImage request, CacheKey key, CacheValue value) {
         Bitmap bitmap = value.bitmap;
         Resources resources = request.context.getResources();
         BitmapDrawable drawable = new BitmapDrawable(resources, bitmap);
@@ -228,7 +225,7 @@ ResultCallback, InsetsListener {
         boolean isSampled = sampled == null ? false : sampled.booleanValue();
         Bitmap.Config defaultConfig = BitmapUtil.DEFAULT_CONFIG;
         boolean placeholderCached = chain != null && chain.placeholderCached;
-        return new ImageSuccess(drawable, request, 1, key, diskCacheKey, isSampled, placeholderCached);
+        return new IconItem(drawable, request, 1, key, diskCacheKey, isSampled, placeholderCached);
     }
 
     public void onMediaStateChanged(SessionEvent event) {

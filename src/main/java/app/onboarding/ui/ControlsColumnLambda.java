@@ -30,7 +30,7 @@ public final class ControlsColumnLambda extends k_2 implements d_2 {
     public final Lambda $onTripleTap;
     public final a0_2 $tripleTapState;
 
-    public ControlsColumnLambda(final o_2 $title, final int $index, final VideoPlayer $player, final a0_2 $doubleTapState, final o_2 $hint, final boolean $showDoubleTap, final d_2<? super Boolean, Unit> $onDoubleTap, final a0_2 $tripleTapState, final boolean $showTripleTap, final d_2<? super Boolean, Unit> $onTripleTap, final a0_2 $swipeState) {
+    public ControlsColumnLambda(final o_2 $title, final int $index, final VideoPlayer $player, final a0_2 $doubleTapState, final o_2 $hint, final boolean $showDoubleTap, final d_2 $onDoubleTap, final a0_2 $tripleTapState, final boolean $showTripleTap, final d_2 $onTripleTap, final a0_2 $swipeState) {
         super(1);
         this.$title = $title;
         this.$index = $index;

@@ -34,7 +34,7 @@ public final class SectionContentLambda extends k_2 implements f_2 {
      * Parameter order follows the SectionContent argument order. $onFirst takes a Boolean and
      * $onSecond an Integer. Both are stored as Lambda and cast back to Function1 at the call.
      */
-    public SectionContentLambda(final VideoPlayer $player, final z_2 $sessionState, final o_2 $title, final o_2 $subtitle, final o_2 $visibleState, final e_2 $arrangement, final V7.d_2<? super Boolean, Unit> $onFirst, final V7.d_2<? super Integer, Unit> $onSecond, final boolean $isExpanded, final boolean $isEnabled, final int $$changed, final int $$changed1) {
+    public SectionContentLambda(final VideoPlayer $player, final z_2 $sessionState, final o_2 $title, final o_2 $subtitle, final o_2 $visibleState, final e_2 $arrangement, final V7.d_2 $onFirst, final V7.d_2 $onSecond, final boolean $isExpanded, final boolean $isEnabled, final int $$changed, final int $$changed1) {
         super(2);
         this.$player = $player;
         this.$sessionState = $sessionState;

@@ -25,7 +25,7 @@ public final class TapChipLambda extends k_2 implements g_2 {
     public final Lambda $onToggle;
     public final int $$dirty;
 
-    public TapChipLambda(final o_2 $chipLabel, final boolean $selected, final d_2<? super Boolean, Unit> $onToggle, final int $$dirty, final int variant) {
+    public TapChipLambda(final o_2 $chipLabel, final boolean $selected, final d_2 $onToggle, final int $$dirty, final int variant) {
         super(3);
         this.variant = variant;
         this.$chipLabel = $chipLabel;

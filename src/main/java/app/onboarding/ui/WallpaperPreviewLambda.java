@@ -48,7 +48,7 @@ public final class WallpaperPreviewLambda extends k_2 implements f_2 {
     public final LocationTracker $themeRepository;
     public final WallpaperSettings $navigator;
     public final int $$dirty;
-    public final a_2<Unit> $onAction;
+    public final a_2 $onAction;
     public final PreferencesSettingsStore $prefs;
     public final boolean $showHints;
     public final boolean $isLoading;
@@ -64,7 +64,7 @@ public final class WallpaperPreviewLambda extends k_2 implements f_2 {
      * the field order. Keep the two in step when adding or removing an argument. Several arguments
      * share a type (Modifier, NavigateAction, boolean, String), so a swap would still compile.
      */
-    public WallpaperPreviewLambda(final z_2 $gridState, final int $index, final String $title, final String $subtitle, final Category $wallpaper, final WallpaperCatalog $colors, final List $items, final ThemePickerViewModel $viewModel, final VideoPlayer $player, final boolean $showControls, final boolean $showHints, final boolean $isEnabled, final String $route, final PreferencesSettingsStore $prefs, final o_2 $selectedState, final o_2 $expandedState, final e_2 $arrangement, final WallpaperSettings $navigator, final GlowAnimator $animator, final NavigateAction $primaryGradient, final NavigateAction $secondaryGradient, final LocationTracker $themeRepository, final FileCache $imageLoader, final boolean $isDark, final boolean $isLoading, final a_2<Unit> $onAction, final int $$dirty, final int $$dirty1, final int $$default) {
+    public WallpaperPreviewLambda(final z_2 $gridState, final int $index, final String $title, final String $subtitle, final Category $wallpaper, final WallpaperCatalog $colors, final List $items, final ThemePickerViewModel $viewModel, final VideoPlayer $player, final boolean $showControls, final boolean $showHints, final boolean $isEnabled, final String $route, final PreferencesSettingsStore $prefs, final o_2 $selectedState, final o_2 $expandedState, final e_2 $arrangement, final WallpaperSettings $navigator, final GlowAnimator $animator, final NavigateAction $primaryGradient, final NavigateAction $secondaryGradient, final LocationTracker $themeRepository, final FileCache $imageLoader, final boolean $isDark, final boolean $isLoading, final a_2 $onAction, final int $$dirty, final int $$dirty1, final int $$default) {
         super(2);
         this.$gridState = $gridState;
         this.$index = $index;

@@ -320,6 +320,26 @@ public final class HorizonScene2 implements Drawable2, ScrollableTarget, DayList
     }
 
     @Override
+    public final void enable() {
+        rebuildLayers();
+    }
+
+    @Override
+    public final void reset() {
+        rebuildLayers();
+    }
+
+    @Override
+    public final void dismiss() {
+        rebuildLayers();
+    }
+
+    @Override
+    public final void open() {
+        rebuildLayers();
+    }
+
+    @Override
     public final void recompute() {
         rebuildLayers();
     }

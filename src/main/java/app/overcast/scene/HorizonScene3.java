@@ -303,7 +303,7 @@ public final class HorizonScene3 implements Drawable2, ScrollableTarget,
             publisher.addSubscriber(this);
             publisher.addTimeSubscriber(this);
             publisher.addDayListener(this);
-            publisher.addHumidityListener(this);
+            publisher.addCloudListener(this);
             publisher.addCityForecast(this);
             publisher.addGradientSubscriber(this);
             publisher.addTickSubscriber(this);

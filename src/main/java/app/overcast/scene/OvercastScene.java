@@ -813,7 +813,7 @@ public final class OvercastScene implements Drawable2, ScrollableTarget, DayList
     }
 
     @Override
-    public final void show() {
+    public final void load() {
         rebuild();
     }
 
@@ -833,7 +833,7 @@ public final class OvercastScene implements Drawable2, ScrollableTarget, DayList
     }
 
     @Override
-    public final void resume() {
+    public final void dim() {
         rebuild();
     }
 

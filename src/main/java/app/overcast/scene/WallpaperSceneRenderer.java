@@ -46,6 +46,7 @@ import app.moment.MomentProvider;
 import app.cache.FileCache;
 import app.model.CelestialEvent;
 import app.model.SceneKind;
+import model.MapRegion;
 
 import android.graphics.Canvas;
 
@@ -188,7 +189,7 @@ public final class WallpaperSceneRenderer implements Drawable2, ScrollableTarget
         listeners.addSubscriber(this);
         listeners.addTimeSubscriber(this);
         listeners.addDayListener(this);
-        listeners.addHumidityListener(this);
+        listeners.addCloudListener(this);
         listeners.addCityForecast(this);
         listeners.addGradientSubscriber(this);
         listeners.addTickSubscriber(this);
@@ -222,14 +223,14 @@ public final class WallpaperSceneRenderer implements Drawable2, ScrollableTarget
 
 
     /**
-     * SIMPLE adds itemFactory alone; every other theme adds haloLayer and then ovalLayer2, in that
+     * WALLPAPER_SHARP_LINES adds itemFactory alone; every other theme adds haloLayer and then ovalLayer2, in that
      * order. Callers pass the draw list being built, so the position of the call sets the depth of
      * these layers.
      */
     public final void addSceneExtras(ArrayList arrayList) {
-        SceneKind sceneKind = this.model.themeState;
+        MapRegion sceneKind = this.model.themeState;
         switch (sceneKind) {
-            case SIMPLE:
+            case WALLPAPER_SHARP_LINES:
                 arrayList.add(this.itemFactory);
                 break;
             default:
@@ -284,7 +285,7 @@ public final class WallpaperSceneRenderer implements Drawable2, ScrollableTarget
         }
         this.updateTasks = arrayList;
         ArrayList arrayList2 = new ArrayList();
-        SceneKind themeState = state.themeState;
+        MapRegion themeState = state.themeState;
         int ordinal2 = themeState.ordinal();
         // Ordinal 54 replaces the base oval with ovalLayer14 plus meteorLayer; 117 to 129 use
         // ovalLayer19; all others use ovalLayer12.
@@ -401,7 +402,7 @@ public final class WallpaperSceneRenderer implements Drawable2, ScrollableTarget
         // Ordinal 72 adds only ringLayer5; 74 and 75 add ovalLayer8 and then ringLayer5; 54 adds
         // ovalLayer6; the two oval groups for 117 to 129 split as 117 to 119 with 126, and the
         // rest.
-        SceneKind theme = state.themeState;
+        MapRegion theme = state.themeState;
         int ordinal5 = theme.ordinal();
         if (ordinal5 == 54) {
             arrayList2.add(this.ovalLayer6);

@@ -14,6 +14,8 @@ import styles.Style;
 public final class ImageLayerConfig
 {
     public final String name;
+    /** name under the name the billing callbacks read: the store product id. */
+    public final String productId;
     public final int width;
     public final int height;
     public final int titleRes;
@@ -281,6 +283,7 @@ public final class ImageLayerConfig
             spareIconRes4 = 2131231339;
         }
         this.name = name;
+        this.productId = name;
         this.width = width;
         this.height = height;
         // No argument can change titleRes.

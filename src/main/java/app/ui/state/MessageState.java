@@ -1,7 +1,7 @@
 package app.ui.state;
 
 import androidx.lifecycle.z_2;
-import wallpaper.actions.ShareWallpapersTask;
+import W7.k_2;
 
 /**
  * Each paired field holds one shared object, so a change through title shows in displayTitle, and
@@ -12,7 +12,7 @@ public final class MessageState {
     public final z_2<String> displayTitle;
     public final z_2<Boolean> busy;
     public final z_2<Boolean> busyState;
-    public ShareWallpapersTask source;
+    public k_2 source;
 
     public MessageState() {
         z_2<String> title = new z_2<>("");

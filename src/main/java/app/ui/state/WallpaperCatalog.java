@@ -59,6 +59,10 @@ public final class WallpaperCatalog {
     public final ArrayList wallpapers;
     /** detailsByRegion under the name the watch-face settings screen reads. */
     public final EnumMap configs;
+    public final EnumMap layerConfigs;
+    /** wallpaperRegions and detailsByRegion under the names the billing callbacks read. */
+    public final ArrayList regions;
+    public final EnumMap layers;
 
     /** Builds the category tables. */
     public WallpaperCatalog(WallpaperSettings bundle) {
@@ -204,6 +208,9 @@ public final class WallpaperCatalog {
         this.themes = this.wallpaperRegions;
         this.wallpapers = this.wallpaperRegions;
         this.configs = this.detailsByRegion;
+        this.layerConfigs = this.detailsByRegion;
+        this.regions = this.wallpaperRegions;
+        this.layers = this.detailsByRegion;
     }
 
     /** Builds the theme tables; the flag only selects this overload. */
@@ -1212,5 +1219,8 @@ public final class WallpaperCatalog {
         this.themes = this.wallpaperRegions;
         this.wallpapers = this.wallpaperRegions;
         this.configs = this.detailsByRegion;
+        this.layerConfigs = this.detailsByRegion;
+        this.regions = this.wallpaperRegions;
+        this.layers = this.detailsByRegion;
     }
 }

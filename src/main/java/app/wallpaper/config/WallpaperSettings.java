@@ -56,6 +56,13 @@ public final class WallpaperSettings {
     public final MapRegion defaultTheme;
     public final SceneKind defaultCategory;
     public final boolean purchased;
+    /** The names the settings screens use for the first, fifth and fourth flags and the tenth (whether settings are pushed to the watch). */
+    public final boolean apiEnabled;
+    public final boolean analogByDefault;
+    public final boolean categoriesEnabled;
+    public final boolean premiumPurchased;
+    public final boolean subscribed;
+    public final boolean broadcastEnabled;
 
     public WallpaperSettings(
             String name,
@@ -125,6 +132,12 @@ public final class WallpaperSettings {
         this.defaultTheme = initialTheme;
         this.defaultCategory = gradient;
         this.purchased = premium;
+        this.apiEnabled = animated;
+        this.analogByDefault = featured;
+        this.categoriesEnabled = premium;
+        this.premiumPurchased = premium;
+        this.subscribed = showClock;
+        this.broadcastEnabled = showClock;
     }
 
     /**

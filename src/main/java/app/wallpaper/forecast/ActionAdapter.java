@@ -342,7 +342,7 @@ public final class ActionAdapter implements Q4.a_2, Q1.d_2, m_2, l_2, q_2, a4.k_
 
                         client.a(params, verifier);
                     } else if (purchase.d()) {
-                        J7.n_2.Y(activity, purchase);
+                        app.ui.compose.ComposeHelpers.handlePurchase(activity, purchase);
                     }
                 }
             }

@@ -157,7 +157,7 @@ public abstract class WallpaperUiUtils {
         }
     }
 
-    public static final void drawColumnList(r7.a_2 videoPlayer, z_2 columnState, a0.o_2 modifier, q3.e_2 columnConfig, f7.d_2 viewModel, final boolean enabled, final V7.a_2 onAction, N.p composer, int changed, int defaults) {
+    public static final void drawColumnList(app.video.VideoPlayer videoPlayer, z_2 columnState, a0.o_2 modifier, q3.e_2 columnConfig, app.themepicker.ThemePickerViewModel viewModel, final boolean enabled, final V7.a_2 onAction, N.p composer, int changed, int defaults) {
         W7.j_2.f("columnState", columnState);
         W7.j_2.f("viewModel", viewModel);
         composer.V(-383339643);
@@ -595,7 +595,7 @@ public abstract class WallpaperUiUtils {
         }
     }
 
-    public static final void drawWallpaperPreview(a0.o_2 modifier, r7.a_2 videoPlayer, W3.h_2 imageRequest, boolean showVideo, String name, boolean selected, k6.g_2 gradient, b6.g_2 actions, N.p composer, int changed) {
+    public static final void drawWallpaperPreview(a0.o_2 modifier, app.video.VideoPlayer videoPlayer, W3.h_2 imageRequest, boolean showVideo, String name, boolean selected, k6.g_2 gradient, b6.g_2 actions, N.p composer, int changed) {
         W7.j_2.f("imageRequest", imageRequest);
         W7.j_2.f("name", name);
         W7.j_2.f("gradient", gradient);

@@ -20,7 +20,7 @@ public final class b_2 {
     /** Modifier.toggleable(value, interactionSource, indication, enabled, onValueChange). */
     public static a0.o_2 b(boolean value, Object interactionSource, Object indication, boolean enabled,
             V7.d_2 onValueChange) {
-        return new Toggleable(enabled ? (V7.a_2<Object>) () -> onValueChange.c(!value) : null);
+        return new Toggleable(enabled ? (V7.a_2) () -> onValueChange.c(!value) : null);
     }
 
     /** Stand-in for ToggleableElement / TriStateToggleableElement. */

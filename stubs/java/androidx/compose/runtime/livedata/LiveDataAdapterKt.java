@@ -21,7 +21,13 @@ public final class LiveDataAdapterKt {
         a0_2 state = (a0_2) remembered;
         N.d_2.c(liveData, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             Observer observer = state::setValue;
-            liveData.e(null, observer);
+            // Observed with the hosting activity's lifecycle, as LocalLifecycleOwner gives it.
+            Object owner = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            if (owner instanceof androidx.lifecycle.t_2) {
+                liveData.e((androidx.lifecycle.t_2) owner, observer);
+            } else {
+                liveData.observeForever(observer);
+            }
             return (runtime.DisposableResult) () -> liveData.removeObserver(observer);
         }, composer);
         return state;

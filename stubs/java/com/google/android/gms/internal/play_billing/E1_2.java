@@ -39,4 +39,9 @@ public final class E1_2 {
     public static ClassCastException i(int index, java.util.List list) {
         return new ClassCastException(String.valueOf(list.get(index)));
     }
+
+    /** String concatenation of a prefix and an int (a StringBuilder append chain). */
+    public static String k(String prefix, int value) {
+        return prefix + value;
+    }
 }

@@ -1,0 +1,6 @@
+package app.intercept;
+
+/** Stand-in for Coil RealInterceptorChain: placeholderCached = isPlaceholderCached. */
+public class InterceptChain {
+    public boolean placeholderCached;
+}

@@ -1,0 +1,5 @@
+package app.loader;
+
+/** Stand-in for Coil EventListener (no event is reported). */
+public interface LoadListener {
+}

@@ -1,0 +1,27 @@
+package com.google.android.material.behavior;
+
+import android.view.View;
+
+/**
+ * Stand-in for Material SwipeDismissBehavior under its shrunk names: a = the view drag helper,
+ * c = requestingDisallowInterceptTouchEvent, d = swipeDirection, e/f = drag dismiss / start
+ * alpha fractions, r = canSwipeDismissView.
+ */
+public class SwipeDismissBehavior {
+    public DragHelper a = new DragHelper();
+    public boolean c;
+    public int d = 2;
+    public float e = 0.5f;
+    public float f = 0f;
+
+    public boolean r(View view) {
+        return true;
+    }
+
+    /** Stand-in for androidx ViewDragHelper: q = settleCapturedViewAt (no animation here: it places the view). */
+    public static class DragHelper {
+        public boolean q(View view, int top) {
+            return false;
+        }
+    }
+}

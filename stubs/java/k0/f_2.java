@@ -1,0 +1,24 @@
+package k0;
+
+import android.util.Log;
+
+/** Stand-in for datatransport Logging under its shrunk name: o = getTag, n = e, k = d. */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static String o(String tag) {
+        return "TRuntime." + tag;
+    }
+
+    public static void n(String tag, String message, Throwable e) {
+        Log.e(o(tag), message, e);
+    }
+
+    public static void k(String tag, String message, Object arg) {
+        String logTag = o(tag);
+        if (Log.isLoggable(logTag, Log.DEBUG)) {
+            Log.d(logTag, String.format(message, arg));
+        }
+    }
+}
