@@ -60,6 +60,39 @@ public final class q_2 {
         return string;
     }
 
+    /** data, position and limit under the property names a, b, c that Kotlin callers read. */
+    public byte[] getA() {
+        return data;
+    }
+
+    public int getB() {
+        return position;
+    }
+
+    public int getC() {
+        return limit;
+    }
+
+    /** readUnsignedByte. */
+    public int u() {
+        return readUnsignedByte();
+    }
+
+    /** readInt. */
+    public int h() {
+        return (int) readUnsignedInt();
+    }
+
+    /** skipBytes. */
+    public void H(int count) {
+        position += count;
+    }
+
+    /** setPosition. */
+    public void G(int newPosition) {
+        position = newPosition;
+    }
+
     private void checkAvailable(int length) {
         if (limit - position < length) {
             throw new IndexOutOfBoundsException("Read of " + length + " bytes at " + position + " passes limit " + limit);

@@ -1,7 +1,7 @@
 package Y7;
 
 /**
- * Stand-in for the R8-merged class holding androidx.compose.ui.draw.ClipKt (n clip),
+ * Stand-in for the R8-merged class holding androidx.compose.ui.draw.ClipKt (n clip, o clipToBounds),
  * androidx.compose.runtime.saveable.RememberSaveableKt (I rememberSaveable) and kotlin.math's
  * roundToInt (L).
  */
@@ -45,5 +45,10 @@ public final class a_2 {
         public String toString() {
             return "clip(" + shape + ")";
         }
+    }
+
+    /** Modifier.clipToBounds(). */
+    public static a0.o_2 o(a0.o_2 modifier) {
+        return modifier.e(new Clip(null));
     }
 }

@@ -2,6 +2,9 @@ package a0;
 
 /** Stand-in for androidx.compose.ui.ComposedModifierKt. */
 public final class a_2 {
+    /** Alignment.TopStart, the default alignment of a Box, under the name this merged class gives it. */
+    public static final b_2 a = b_2.m;
+
     private a_2() {
     }
 

@@ -6,7 +6,7 @@ package a0;
  * v Top, w CenterVertically), also under the invented names other spellings use (iconAlignment,
  * rowAlignment and columnAlignment are guesses from their call sites).
  */
-public final class b_2 {
+public final class b_2 implements c_2 {
     public static final b_2 m = new b_2(-1f, -1f);
     public static final b_2 q = new b_2(0f, 0f);
     public static final b_2 r = new b_2(1f, 0f);

@@ -20,7 +20,7 @@ import wearable.internal.WearableOperationBase;
  * name the code imports. There is no Play services here: connecting fails with API_UNAVAILABLE
  * (the failed listeners hear it on the main looper) and every call fails with API_NOT_CONNECTED,
  * so the data layer has no nodes and no items. Shrunk names: b = lock, e = auto-manage id,
- * v = sign-in mode, o = clients, g = looper, d = connection (null: never connected), e(call) /
+ * v = sign-in mode, o = clients, g = looper, t = holder of the listener-key set, d = connection (null: never connected), e(call) /
  * execute / send = execute, i = set sign-in mode, j = connect, d() = disconnect.
  */
 public class ClientCallbackHolder {
@@ -29,6 +29,7 @@ public class ClientCallbackHolder {
     public Integer v;
     public final Map<Object, Object> o = new HashMap<>();
     public final Looper g;
+    public final y.j0_2 t = new y.j0_2(new java.util.HashSet<>());
     public z4.K_2 d;
     public final Context context;
     private final List<y4.j_2> connectionCallbacks;

@@ -10,11 +10,11 @@ import wearabledata.PreferenceBundle;
  * Stand-in for com.google.android.gms.wearable.PutDataMapRequest under the name the code imports:
  * request = the put request, dataMap = the map written into it by build().
  */
-public final class DataRequestBuilder {
+public class DataRequestBuilder {
     public final Object request;
     public final Object dataMap = new PreferenceBundle();
 
-    private DataRequestBuilder(String path) {
+    protected DataRequestBuilder(String path) {
         if (path == null || !path.startsWith("/") || path.startsWith("//")) {
             throw new IllegalArgumentException("An invalid path was supplied: " + path);
         }

@@ -1,7 +1,7 @@
 package app.net;
 
 /** Stand-in for retrofit2.Response: raw = the OkHttp response, body = the converted body (null on an error status). */
-public final class ApiResponse {
+public class ApiResponse {
     public final okhttp3.Response raw;
     public final Object body;
 

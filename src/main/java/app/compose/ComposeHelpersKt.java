@@ -862,6 +862,40 @@ public abstract class ComposeHelpersKt {
         return new PlayerSession(listener.playbackSession.getSessionId(), playerName);
     }
 
+    /** Sends every saved setting (the keys starting with "saved_") to the watch, with a new timestamp. */
+    public static final void sendWeatherSettings(BaseConfigActivity activity) {
+        sendSavedKeys(activity, false);
+    }
+
+    /** Sends every per-theme and per-gradient flag and the chosen theme to the watch, with a new timestamp. */
+    public static final void sendThemeSettings(BaseConfigActivity activity) {
+        sendSavedKeys(activity, true);
+    }
+
+    private static void sendSavedKeys(BaseConfigActivity activity, boolean themeKeys) {
+        wearabledata.PreferenceBundle config = new wearabledata.PreferenceBundle();
+        android.content.SharedPreferences preferences = ((app.startup.PreferencesSettingsStore) activity.getSharedPreferencesStorage()).preferences;
+        for (java.util.Map.Entry<String, ?> entry : preferences.getAll().entrySet()) {
+            String key = entry.getKey();
+            boolean themeKey = key.equals("KEY_THEME") || key.contains("_IS_") || key.endsWith("_TRIAL_STARTED_AT");
+            if (themeKeys ? !themeKey : !key.regionMatches(true, 0, "saved_", 0, 6)) {
+                continue;
+            }
+            if (entry.getValue() instanceof Integer) {
+                config.putInt(key, (Integer) entry.getValue());
+            } else if (entry.getValue() instanceof String) {
+                config.putString(key, (String) entry.getValue());
+            }
+        }
+        config.putLong("KEY_TIMESTAMP", randomTimestamp(activity));
+        app.compose.helpers.UiUtils.sendEvent(config);
+    }
+
+    /** The time stamp that makes each sent config differ from the last, so the watch hears it. */
+    public static final long randomTimestamp(BaseConfigActivity activity) {
+        return System.currentTimeMillis();
+    }
+
     public static final void handlePurchase(BaseConfigActivity activity, Purchase purchase) {
         Intrinsics.checkNotNullParameter("<this>", activity);
         try {

@@ -20,11 +20,14 @@ public final class AppHolder {
     /** The onboarding holder's preference file and view model (set by its own constructor only). */
     public Object preferences;
     public Object viewModel;
+    /** The device-id module's preference editor, through which the watch's id is written. */
+    public Object editor;
 
     public AppHolder(SharedPreferences prefs, Context context) {
         this.prefs = prefs;
         this.context = context;
         this.defaultAndroidId = "DEFAULT_ANDROID_ID";
+        this.editor = prefs != null ? prefs.edit() : null;
         this.modelState = null;
         this.forecastService = null;
         this.workResults = null;

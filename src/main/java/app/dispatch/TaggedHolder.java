@@ -20,7 +20,7 @@ import app.screens.EmptyResultListener;
 import watch.ScreenKeys;
 
 import app.bitmap.setters.WallpaperBitmapEngine;
-import wallpaper.WallpaperLoader;
+import app.bitmap.setters.CropTransformation;
 
 import recycler.ItemHolder;
 import recycler.StatusResult;
@@ -167,7 +167,7 @@ import app.startup.MultiTypeHolder;
 import check.Checks;
 
 
-import tasks.TaskRunner;
+import app.widget.CanvasDetails;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -337,12 +337,12 @@ public final class TaggedHolder implements SpanSource, RequestCallback, ArchStyl
         secondary = policy;
     }
 
-    public TaggedHolder(WallpaperBitmapEngine engine, Context context, BitmapLoadingState loadingState, CoroutineScope scope, TaskRunner runner) {
+    public TaggedHolder(WallpaperBitmapEngine engine, Context context, LoadingStateService loadingState, CoroutineScope scope, CanvasDetails runner) {
         kind = 9;
         Intrinsics.checkParameter("wallpaperBitmapService", engine);
         Intrinsics.checkParameter("bitmapNetworkLoadingStateService", loadingState);
         primary = engine;
-        secondary = new WallpaperLoader(context, runner, loadingState, scope);
+        secondary = new CropTransformation(context, runner, loadingState, scope);
     }
 
     /**
@@ -382,6 +382,16 @@ public final class TaggedHolder implements SpanSource, RequestCallback, ArchStyl
         }
         secondary = holder;
         primary = clientInfo;
+    }
+
+    /**
+     * The watch-config callback: primary holds the keys to overwrite and secondary the data
+     * client that sendWatchConfig sends the merged config through.
+     */
+    public TaggedHolder(PreferenceBundle configKeysToOverwrite, ClientCallbackHolder googleApiClient) {
+        kind = 7;
+        primary = configKeysToOverwrite;
+        secondary = googleApiClient;
     }
 
     public TaggedHolder(EditText editText, int kind) {

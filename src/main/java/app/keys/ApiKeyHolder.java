@@ -16,4 +16,9 @@ public final class ApiKeyHolder {
     public void storeApiKey(String apiKey) {
         ((app.settings.ConfigStore) store).setOpenWeatherMapApiKey(apiKey);
     }
+
+    /** storeApiKey under the name the watch-face settings call it. */
+    public void storeKey(String apiKey) {
+        storeApiKey(apiKey);
+    }
 }

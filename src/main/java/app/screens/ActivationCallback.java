@@ -21,7 +21,7 @@ public final class ActivationCallback extends W7.k_2 implements V7.d_2 {
      * The settings entry is ignored; this constructor always picks kind 2, which runs the default
      * branch.
      */
-    public ActivationCallback(BaseConfigActivity baseConfigActivity, settings.SettingsEntry settingsEntry) {
+    public ActivationCallback(BaseConfigActivity baseConfigActivity, app.weather2.SettingsEntry settingsEntry) {
         super(1);
         this.kind = 2;
         this.activity = baseConfigActivity;
@@ -37,7 +37,7 @@ public final class ActivationCallback extends W7.k_2 implements V7.d_2 {
                 String string = dataMap.getString(prefs.SettingsKeys.KEY_ANDROID_ID);
                 // With no id in the map nothing is stored and no remote fetch starts.
                 if (string != null) {
-                    modules.AndroidIdModule androidIdModule = this.activity.androidIdModule;
+                    app.dispatch.AppHolder androidIdModule = this.activity.androidIdModule;
                     if (androidIdModule == null) {
                         jvmsupport.Checks.throwUninitialized("androidIdModule");
                         throw null;
@@ -55,20 +55,20 @@ public final class ActivationCallback extends W7.k_2 implements V7.d_2 {
                 // A null result is ignored, and no state changes.
                 if (activationResult != null) {
                     BaseConfigActivity baseConfigActivity = this.activity;
-                    apikey.ApiKeyHolder apiKeyHolder = baseConfigActivity.apiKeyProvider;
+                    app.keys.ApiKeyHolder apiKeyHolder = baseConfigActivity.preferenceCache;
                     if (apiKeyHolder != null) {
-                        keytypes.KeyType[] keyTypes = keytypes.KeyType.$VALUES;
+                        app.glow.ApiKeyType[] keyTypes = app.glow.ApiKeyType.values();
                         // The key is stored before any view model update, and a missing
                         // apiKeyProvider throws before any state changes.
                         apiKeyHolder.storeKey(activationResult.key);
                         baseConfigActivity.getHorizonActivityViewModel().setCode(String.valueOf(activationResult.status));
-                        viewmodel.HorizonViewModel horizonActivityViewModel = baseConfigActivity.getHorizonActivityViewModel();
+                        app.themepicker.ThemePickerViewModel horizonActivityViewModel = baseConfigActivity.getHorizonActivityViewModel();
                         String str = activationResult.code;
                         // The code must not be null before it becomes the search query.
                         jvmsupport.Checks.checkParameter("code", str);
                         horizonActivityViewModel.searchQueryMutable.setValue(str);
                         baseConfigActivity.getHorizonActivityViewModel().isHiddenMutable.setValue(Boolean.TRUE);
-                        app.compose.helpers.UiUtils.consumeBackendProducts(baseConfigActivity, activationResult.products);
+                        app.compose.helpers.UiUtils.applyBackendPurchases(baseConfigActivity, activationResult.products);
                     } else {
                         jvmsupport.Checks.throwUninitialized("apiKeyProvider");
                         throw null;
@@ -80,15 +80,15 @@ public final class ActivationCallback extends W7.k_2 implements V7.d_2 {
                 activation.ActivationResult activationResult2 = (activation.ActivationResult) obj;
                 if (activationResult2 != null) {
                     BaseConfigActivity baseConfigActivity2 = this.activity;
-                    apikey.ApiKeyHolder apiKeyHolder2 = baseConfigActivity2.apiKeyProvider;
+                    app.keys.ApiKeyHolder apiKeyHolder2 = baseConfigActivity2.preferenceCache;
                     if (apiKeyHolder2 == null) {
                         jvmsupport.Checks.throwUninitialized("apiKeyProvider");
                         throw null;
                     }
-                    keytypes.KeyType[] keyTypes2 = keytypes.KeyType.$VALUES;
+                    app.glow.ApiKeyType[] keyTypes2 = app.glow.ApiKeyType.values();
                     apiKeyHolder2.storeKey(activationResult2.key);
                     baseConfigActivity2.getHorizonActivityViewModel().setCode(String.valueOf(activationResult2.status));
-                    app.compose.helpers.UiUtils.consumeBackendProducts(baseConfigActivity2, activationResult2.products);
+                    app.compose.helpers.UiUtils.applyBackendPurchases(baseConfigActivity2, activationResult2.products);
                 }
                 return kotlin.Unit.INSTANCE;
         }

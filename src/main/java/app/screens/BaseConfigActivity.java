@@ -42,7 +42,7 @@ import app.themepicker.BooleanStateHolder;
 import app.ui.state.WallpaperCatalog;
 import app.ui.state.ToggleViewModel;
 import app.ui.state.ImageLayerConfig;
-import app.ui.compose.ComposeHelpers;
+import app.compose.ComposeHelpersKt;
 import app.billing.ui.MultiDelegate;
 import app.billing.ui.PreferenceObserver;
 import app.billing.ui.ThemeObserver;
@@ -58,8 +58,8 @@ import app.model.ClockStyle;
 import app.model.ArchType;
 import app.model.UnitSystem;
 import app.units.UnitDefaults;
-import app.purchases.PurchaseStore;
-import app.render.IconRenderer;
+import app.compose.helpers.UiUtils;
+import app.util.IconRenderer;
 import purchase.verify.PurchaseVerifier;
 import app.errors.ErrorHandler;
 import app.cache.FileCache;
@@ -151,7 +151,7 @@ public abstract class BaseConfigActivity extends j.k_2 implements a4.j_2, y4.j_2
                 // This is not an else branch of the check above. A purchase in state 1 goes to
                 // exactly one of the two paths, decided by d().
                 if (purchase.a() == 1 && purchase.d()) {
-                    ComposeHelpers.handlePurchase(this, purchase);
+                    ComposeHelpersKt.handlePurchase(this, purchase);
                     try {
                         // Finds the theme whose product id matches one of the purchased products.
                         products:
@@ -187,7 +187,7 @@ public abstract class BaseConfigActivity extends j.k_2 implements a4.j_2, y4.j_2
             }
             // Runs on every successful response, so an empty or unmatched purchase list saves an
             // empty list of purchased themes.
-            PurchaseStore.savePurchasedThemes(this, arrayList);
+            UiUtils.applyBackendPurchases(this, arrayList);
         }
     }
 
@@ -237,10 +237,10 @@ public abstract class BaseConfigActivity extends j.k_2 implements a4.j_2, y4.j_2
         int i10 = Defaults.WEATHER;
         z4.w_2 clientCallbackHolder2 = clientHolder;
         W7.j_2.c(clientCallbackHolder2);
-        WearableService wearableService = new WearableService(this, 0);
+        ActivationCallback wearableService = new ActivationCallback(this, 0);
         clientCallbackHolder2.e(new S4.Q_2(clientCallbackHolder2, 1)).G(new DataNodeListener(clientCallbackHolder2, wearableService, 0));
         z4.w_2 clientCallbackHolder3 = clientHolder;
-        clientCallbackHolder3.e(new S4.Q_2(clientCallbackHolder3, 0)).G(new ListenerStub(0, this));
+        clientCallbackHolder3.e(new S4.Q_2(clientCallbackHolder3, 0)).G(new NodeResultListener(0, this));
     }
 
     /**
@@ -305,7 +305,7 @@ public abstract class BaseConfigActivity extends j.k_2 implements a4.j_2, y4.j_2
         this.arcService = new MultiDelegate(getBundle());
         this.themeCollection = new WallpaperCatalog(getBundle(), false);
         this.themeCategoryCollection = new WallpaperCatalog(getBundle());
-        SharedPreferences sharedPreferences = getSharedPreferences("com.brarilia.watchface2.horizon.PREFERENCE_FILE_KEY", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("com.example.watchface2.horizon.PREFERENCE_FILE_KEY", 0);
         W7.j_2.c(sharedPreferences);
         this.sharedPreferencesStorage = new PreferencesSettingsStore(sharedPreferences);
         this.preferenceCache = new ApiKeyHolder(29, getSharedPreferencesStorage());
@@ -895,7 +895,7 @@ public abstract class BaseConfigActivity extends j.k_2 implements a4.j_2, y4.j_2
             if (!getBundle().apiEnabled) {
                 return;
             } else {
-                getHorizonAPIModule().init(new WearableService(this, 1));
+                getHorizonAPIModule().init(new ActivationCallback(this, 1));
             }
         } else {
             // Reached only if onCreate did not assign androidIdModule; the method then throws

@@ -208,6 +208,8 @@ public final class ThemePickerViewModel extends X_2 {
     public final z_2 locationState;
     public final z_2 deviceRegistered;
     public final EnumMap themeToggles;
+    /** themeStates under the name the purchase handler reads. */
+    public final EnumMap entitlements;
     public final EnumMap categoryToggles;
     /** The quote categories, each a ThemeEntry whose checked state says whether it is shown. */
     public final ArrayList themeEntries;
@@ -412,6 +414,7 @@ public final class ThemePickerViewModel extends X_2 {
         this.locationState = this.selection;
         this.deviceRegistered = new z_2(false);
         this.themeToggles = this.themeStates;
+        this.entitlements = this.themeStates;
         this.categoryToggles = this.gradientStates;
         this.themeEntries = new ArrayList();
     }
@@ -582,6 +585,11 @@ public final class ThemePickerViewModel extends X_2 {
      */
     public final void setUiScale(boolean enabled) {
         this.rightSelected.j(enabled);
+    }
+
+    /** setExpanded under the name the purchase handler calls it: 1 marks premium as bought. */
+    public final void setPremium(int index) {
+        setExpanded(index);
     }
 
     public final void setExpanded(int index) {

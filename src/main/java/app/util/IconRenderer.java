@@ -502,6 +502,19 @@ public abstract class IconRenderer {
         editor.apply();
     }
 
+    /** putIntPreference and putStringPreference under the names the settings observers call them. */
+    public static void saveInt(BaseConfigActivity baseConfigActivity, String key, int value) {
+        putIntPreference(baseConfigActivity, key, value);
+    }
+
+    public static void putInt(BaseConfigActivity baseConfigActivity, String key, int value) {
+        putIntPreference(baseConfigActivity, key, value);
+    }
+
+    public static void saveString(BaseConfigActivity baseConfigActivity, String key, String value) {
+        putStringPreference(baseConfigActivity, key, value);
+    }
+
     public static void writeBundle(Parcel out, int i, Bundle bundle) {
         // A null value writes nothing at all, not even a header, so the field is simply absent.
         // The other writers here behave the same way.

@@ -19,9 +19,9 @@ import client.ClientCallbackHolder;
 
 import app.themepicker.ThemeEntry;
 
-import storage.IconRenderer;
+import app.util.IconRenderer;
 
-import app.ui.compose.ComposeHelpersKt;
+import app.compose.ComposeHelpersKt;
 
 import prefs.SettingsKeys;
 

@@ -19,9 +19,9 @@ import app.startup.PreferencesSettingsStore;
 
 import prefs.SettingsKeys;
 
-import storage.IconRenderer;
+import app.util.IconRenderer;
 
-import app.ui.compose.ComposeHelpersKt;
+import app.compose.ComposeHelpersKt;
 
 import app.compose.helpers.UiUtils;
 

@@ -1316,6 +1316,27 @@ object UiUtils {
     }
 
     /**
+     * Overwrites the given keys in the watch's config data item: the local node's config is read,
+     * merged with them and put back. Nothing is sent while the settings' data client is not
+     * connected.
+     */
+    @JvmStatic
+    fun subscribeIfReady(configKeysToOverwrite: wearabledata.PreferenceBundle) {
+        val client = app.screens.BaseConfigActivity.clientHolder ?: return
+        if (!client.isConnected()) {
+            return
+        }
+        val callback = app.dispatch.TaggedHolder(configKeysToOverwrite, client)
+        client.e(S4.Q_2(client, 0)).G(app.screens.DataNodeListener(client, callback, 1))
+    }
+
+    /** subscribeIfReady under the name the purchase handler calls it. */
+    @JvmStatic
+    fun sendEvent(configKeysToOverwrite: wearabledata.PreferenceBundle) {
+        subscribeIfReady(configKeysToOverwrite)
+    }
+
+    /**
      * An IntArray is widened into a new LongArray. A LongArray is returned as the same instance,
      * not copied, and any other type gives null.
      */

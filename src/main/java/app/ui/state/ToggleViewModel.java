@@ -60,6 +60,11 @@ public final class ToggleViewModel
         this.trialAvailable = visible;
     }
 
+    /** select under the name the purchase handler calls it. */
+    public final void unlock() {
+        select();
+    }
+
     /**
      * This can only set selected to true, and nothing in this class clears it.
      */

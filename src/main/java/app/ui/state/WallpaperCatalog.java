@@ -63,6 +63,9 @@ public final class WallpaperCatalog {
     /** wallpaperRegions and detailsByRegion under the names the billing callbacks read. */
     public final ArrayList regions;
     public final EnumMap layers;
+    /** wallpaperRegions and detailsByRegion under the names the purchase handler reads. */
+    public final ArrayList keys;
+    public final EnumMap infoByKey;
 
     /** Builds the category tables. */
     public WallpaperCatalog(WallpaperSettings bundle) {
@@ -211,6 +214,8 @@ public final class WallpaperCatalog {
         this.layerConfigs = this.detailsByRegion;
         this.regions = this.wallpaperRegions;
         this.layers = this.detailsByRegion;
+        this.keys = this.wallpaperRegions;
+        this.infoByKey = this.detailsByRegion;
     }
 
     /** Builds the theme tables; the flag only selects this overload. */
@@ -1222,5 +1227,7 @@ public final class WallpaperCatalog {
         this.layerConfigs = this.detailsByRegion;
         this.regions = this.wallpaperRegions;
         this.layers = this.detailsByRegion;
+        this.keys = this.wallpaperRegions;
+        this.infoByKey = this.detailsByRegion;
     }
 }

@@ -362,14 +362,14 @@ public abstract class ComposeUtils {
     public static final void putIntPreference(HorizonWallpaperMainActivity activity, String sharedPrefString, int value) {
         // Both writers use this same private file, so readers must open it by exactly this name.
         // apply() updates memory at once and writes to disk in the background.
-        SharedPreferences.Editor editor = activity.getSharedPreferences("com.example.horizon.live.wallpaper.bundle.PREFERENCE_FILE_KEY",
+        SharedPreferences.Editor editor = activity.getSharedPreferences("com.brarilia.horizon.live.wallpaper.bundle.PREFERENCE_FILE_KEY",
                 0).edit();
         editor.putInt(sharedPrefString, value);
         editor.apply();
     }
 
     public static final void putStringPreference(HorizonWallpaperMainActivity activity, String key, String stringVal) {
-        SharedPreferences.Editor editor = activity.getSharedPreferences("com.example.horizon.live.wallpaper.bundle.PREFERENCE_FILE_KEY",
+        SharedPreferences.Editor editor = activity.getSharedPreferences("com.brarilia.horizon.live.wallpaper.bundle.PREFERENCE_FILE_KEY",
                 0).edit();
         editor.putString(key, stringVal);
         editor.apply();
@@ -1280,4 +1280,17 @@ public abstract class ComposeUtils {
     public abstract int getParentEdge(CoordinatorLayout parent);
 
     public abstract int getEdge();
+
+    /** requireCoordinator under the name the positioned-callback dispatch calls it. */
+    public static final NodeCoordinator findCoordinator(DelegatableNode node, int kind) {
+        return requireCoordinator(node, kind);
+    }
+
+    /** Removes and returns the last node of the stack, or null when the stack is null or empty. */
+    public static final ModifierNode popNode(vector.NodeVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
 }

@@ -2,7 +2,7 @@ package androidx.compose.foundation.layout;
 
 import a0.o_2;
 
-/** Stand-in for androidx.compose.foundation.layout.PaddingKt (padding modifiers, in dp). */
+/** Stand-in for androidx.compose.foundation.layout.PaddingKt and OffsetKt (padding, offset; in dp). */
 public final class a_2 {
     private a_2() {
     }
@@ -35,5 +35,10 @@ public final class a_2 {
     /** padding(paddingValues). */
     public static o_2 d(o_2 modifier, C.I_2 paddingValues) {
         return modifier.e(new LayoutElement("padding", paddingValues));
+    }
+
+    /** offset(offset): the offset block (a Function1 of the density) is kept, not applied. */
+    public static o_2 a(o_2 modifier, V7.d_2 offset) {
+        return modifier.e(new LayoutElement("offset", offset));
     }
 }

@@ -1,6 +1,9 @@
 package androidx.compose.ui.draw;
 
-/** Stand-in for androidx.compose.ui.draw.DrawModifierKt (a drawBehind, b drawWithCache): the draw blocks never run. */
+/**
+ * Stand-in for androidx.compose.ui.draw.DrawModifierKt (a drawBehind, b drawWithCache) and
+ * PainterModifierKt (d paint): the draw blocks never run; a painted resource is recorded as an image.
+ */
 public final class a_2 {
     private a_2() {
     }
@@ -13,6 +16,13 @@ public final class a_2 {
     /** Modifier.drawWithCache(onBuildDrawCache). */
     public static a0.o_2 b(a0.o_2 modifier, V7.d_2 onBuildDrawCache) {
         return modifier.e(new Draw("drawWithCache", onBuildDrawCache));
+    }
+
+    /** Modifier.paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter), with a defaults mask. */
+    public static a0.o_2 d(float alpha, int defaults, a0.c_2 alignment, a0.o_2 modifier, h0.l_2 colorFilter,
+            m0.d_2 painter, x0.F_2 contentScale) {
+        N.Screen.current().image(painter.resId, null);
+        return modifier.e(new Draw("paint", null));
     }
 
     /** Stand-in for the draw modifier elements. */

@@ -10,7 +10,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Stand-in for the library statics that R8 merged into this class: F = Compose lerp,
  * S = Play services status for a status code, v = ContextCompat.checkSelfPermission,
- * z = ContextCompat.getColorStateList. N and O are an unidentified per-setting event call
+ * z = ContextCompat.getColorStateList, L = ActivityCompat.requestPermissions. N and O are an unidentified per-setting event call
  * (a setting key after each write); the stand-in only logs the key. The app composables
  * merged into the same class are not here.
  */
@@ -35,6 +35,10 @@ public final class b_2 {
 
     public static ColorStateList z(Context context, int resId) {
         return context.getResources().getColorStateList(resId, context.getTheme());
+    }
+
+    public static void L(android.app.Activity activity, String[] permissions, int requestCode) {
+        PermissionHelper.requestPermissions(activity, permissions, requestCode);
     }
 
     public static void N(Context context, String key) {

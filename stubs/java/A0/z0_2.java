@@ -1,0 +1,25 @@
+package A0;
+
+import android.content.res.Resources;
+
+/**
+ * Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: f LocalDensity (by default the
+ * display's), n LocalSoftwareKeyboardController (none by default).
+ */
+public final class z0_2 {
+    public static final N.z_2 f = new N.z_2((kotlin.jvm.functions.Function0<Object>) () -> new T0.b_2() {
+        @Override
+        public float a() {
+            return Resources.getSystem().getDisplayMetrics().density;
+        }
+
+        @Override
+        public float k() {
+            return Resources.getSystem().getConfiguration().fontScale;
+        }
+    });
+    public static final N.z_2 n = new N.z_2();
+
+    private z0_2() {
+    }
+}

@@ -1,0 +1,5 @@
+package anim;
+
+/** Stand-in for RecyclerView.ItemAnimator.ItemHolderInfo (no member is read). */
+public class NodeCallback {
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for Compose DelegatableNode (a marker for nodes that can reach their coordinator). */
+public interface DelegatableNode {
+}

@@ -1,0 +1,6 @@
+package node;
+
+/** Stand-in for Compose GlobalPositionAwareModifierNode (invalidate = onGloballyPositioned). */
+public interface LayoutModifier extends DelegatableNode {
+    void invalidate(Object coordinates);
+}

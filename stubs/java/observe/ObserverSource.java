@@ -1,0 +1,5 @@
+package observe;
+
+/** Stand-in for a lazily observed source (no member is called). */
+public interface ObserverSource {
+}

@@ -1,0 +1,7 @@
+package spans;
+
+/** Stand-in for an imported span factory class that the code does not call. */
+public final class SpanFactory {
+    private SpanFactory() {
+    }
+}
