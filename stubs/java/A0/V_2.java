@@ -14,4 +14,14 @@ public final class V_2 {
     public static String y(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
     }
+
+    /** first + second + third. */
+    public static String k(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    /** before + first + between + second. */
+    public static String g(int first, int second, String before, String between) {
+        return before + first + between + second;
+    }
 }

@@ -4,7 +4,8 @@ import android.content.res.Resources;
 
 /**
  * Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: f LocalDensity (by default the
- * display's), n LocalSoftwareKeyboardController (none by default).
+ * display's), n LocalSoftwareKeyboardController (none by default), i LocalFontFamilyResolver (a
+ * resolver that resolves nothing here).
  */
 public final class z0_2 {
     public static final N.z_2 f = new N.z_2((kotlin.jvm.functions.Function0<Object>) () -> new T0.b_2() {
@@ -19,6 +20,8 @@ public final class z0_2 {
         }
     });
     public static final N.z_2 n = new N.z_2();
+    public static final N.z_2 i = new N.z_2((kotlin.jvm.functions.Function0<Object>) () -> new L0.d_2() {
+    });
 
     private z0_2() {
     }

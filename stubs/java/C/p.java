@@ -1,6 +1,6 @@
 package C;
 
-/** Stand-in for androidx.compose.foundation.layout.BoxKt (a Box(modifier), e boxMeasurePolicy). */
+/** Stand-in for androidx.compose.foundation.layout.BoxKt (a Box(modifier), e boxMeasurePolicy, b placeInBox). */
 public final class p {
     private p() {
     }
@@ -32,38 +32,26 @@ public final class p {
 
     /** boxMeasurePolicy(alignment, propagateMinConstraints). */
     public static x0.C_2 e(a0.b_2 alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy(alignment, propagateMinConstraints);
+        return new s_2(alignment, propagateMinConstraints);
     }
 
-    /** Stand-in for BoxMeasurePolicy: an opaque value; nothing is measured. */
-    private static final class BoxPolicy implements x0.C_2 {
-        private final a0.b_2 alignment;
-        private final boolean propagateMinConstraints;
-
-        BoxPolicy(a0.b_2 alignment, boolean propagateMinConstraints) {
-            this.alignment = alignment;
-            this.propagateMinConstraints = propagateMinConstraints;
+    /**
+     * placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): places the
+     * child where the bias alignment puts it in the box, mirrored right to left.
+     */
+    public static void b(x0.L_2 scope, x0.M_2 placeable, x0.B_2 measurable, T0.j_2 layoutDirection, int boxWidth,
+            int boxHeight, a0.c_2 alignment) {
+        float horizontal = 0f;
+        float vertical = 0f;
+        if (alignment instanceof a0.b_2) {
+            horizontal = ((a0.b_2) alignment).horizontalBias;
+            vertical = ((a0.b_2) alignment).verticalBias;
         }
-
-        @Override
-        public x0.D_2 c(x0.E_2 scope, java.util.List measurables, long constraints) {
-            throw new UnsupportedOperationException("The stand-in runtime does not measure");
+        if (layoutDirection == T0.j_2.Rtl) {
+            horizontal = -horizontal;
         }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof BoxPolicy && ((BoxPolicy) other).alignment == alignment
-                    && ((BoxPolicy) other).propagateMinConstraints == propagateMinConstraints;
-        }
-
-        @Override
-        public int hashCode() {
-            return alignment.hashCode() * 2 + (propagateMinConstraints ? 1 : 0);
-        }
-
-        @Override
-        public String toString() {
-            return "Box(" + alignment + ")";
-        }
+        int x = Math.round((boxWidth - placeable.m) / 2f * (1f + horizontal));
+        int y = Math.round((boxHeight - placeable.n) / 2f * (1f + vertical));
+        x0.L_2.d(scope, placeable, x, y);
     }
 }

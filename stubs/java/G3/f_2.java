@@ -2,7 +2,7 @@ package G3;
 
 /**
  * Stand-in for an R8-merged bag of static helpers: O = kotlin.LazyKt.lazy (synchronized), B =
- * kotlin.text.CharsKt.checkRadix, m = androidx.compose.ui.geometry.OffsetKt.Offset(x, y).
+ * kotlin.text.CharsKt.checkRadix, m = androidx.compose.ui.geometry.OffsetKt.Offset(x, y), p = Spacer.
  */
 public final class f_2 {
     private f_2() {
@@ -34,5 +34,9 @@ public final class f_2 {
     /** Offset(x, y): the float bits of x high and of y low. */
     public static long m(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** androidx.compose.foundation.layout.SpacerKt.Spacer(modifier): nothing is drawn. */
+    public static void p(N.p composer, a0.o_2 modifier) {
     }
 }

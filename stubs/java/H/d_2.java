@@ -1,14 +1,14 @@
 package H;
 
 /** Stand-in for androidx.compose.foundation.shape.RoundedCornerShape: corner sizes as given (dp or percent). */
-public final class d_2 implements h0.P_2 {
+public class d_2 implements h0.P_2 {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;
     public final float bottomStart;
     public final boolean percent;
 
-    d_2(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
+    protected d_2(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
         this.topStart = topStart;
         this.topEnd = topEnd;
         this.bottomEnd = bottomEnd;

@@ -4,7 +4,7 @@ package H0;
  * Stand-in for androidx.compose.ui.text.TextStyle: a plain value (font size in sp, font weight);
  * nothing is laid out.
  */
-public final class D_2 {
+public class D_2 {
     /** TextStyle.Default. */
     public static final D_2 a = new D_2(14f, 400);
 

@@ -1,8 +1,9 @@
 package L0;
 
-/** Stand-in for androidx.compose.ui.text.font.FontWeight (n: the weight chip labels read, taken as Medium). */
-public final class k_2 {
+/** Stand-in for androidx.compose.ui.text.font.FontWeight (n: the weight chip labels read, taken as Medium; q Normal). */
+public class k_2 {
     public static final k_2 n = new k_2(500);
+    public static final k_2 q = new k_2(400);
 
     public final int weight;
 

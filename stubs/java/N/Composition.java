@@ -101,11 +101,14 @@ public final class Composition {
     private void pass() {
         composing = true;
         screen.clear();
+        p outer = p.CURRENT.get();
+        p.CURRENT.set(composer);
         try {
             composer.beginPass(root, rootNode, rootLocals);
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
             composer.endPass();
         } finally {
+            p.CURRENT.set(outer);
             composing = false;
         }
         List<Runnable> effects = new ArrayList<>(composer.afterPass);

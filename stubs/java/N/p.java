@@ -83,6 +83,13 @@ public class p {
         this.composition = composition;
     }
 
+    static final ThreadLocal<p> CURRENT = new ThreadLocal<>();
+
+    /** The composer composing on this thread, or null; Kotlin composables built without the Compose plugin read it. */
+    public static p current() {
+        return CURRENT.get();
+    }
+
     void beginPass(Group root, Node rootNode, k0_2 rootLocals) {
         frames.clear();
         nodes.clear();

@@ -93,6 +93,33 @@ public final class q_2 {
         position = newPosition;
     }
 
+    /** bytesLeft. */
+    public int a() {
+        return bytesLeft();
+    }
+
+    /** readUnsignedInt. */
+    public long w() {
+        return readUnsignedInt();
+    }
+
+    /** reset(limit): position 0, data grown to at least limit. */
+    public void D(int newLimit) {
+        if (data.length < newLimit) {
+            data = new byte[newLimit];
+        }
+        position = 0;
+        limit = newLimit;
+    }
+
+    /** readString(length, charset). */
+    public String s(int length, java.nio.charset.Charset charset) {
+        checkAvailable(length);
+        String text = new String(data, position, length, charset);
+        position += length;
+        return text;
+    }
+
     private void checkAvailable(int length) {
         if (limit - position < length) {
             throw new IndexOutOfBoundsException("Read of " + length + " bytes at " + position + " passes limit " + limit);

@@ -13,10 +13,12 @@ import tasks.ExecutorHolder;
 /**
  * Stand-in for the Play services Task implementation under its shrunk name: b() = getResult,
  * c() = isSuccessful; listenerQueue holds the completion listeners, notifyListeners runs those
- * queued once the task is complete (each on its executor).
+ * queued once the task is complete (each on its executor); g = notifyListeners.
  */
 public class h_2<T> extends Task<T> {
     public final Queue<CompletionListener> listenerQueue = new ArrayDeque<>();
+    /** The listener queue under its shrunk name (i = add a listener, run on the default executor). */
+    public final Listeners b = new Listeners();
     private final Object lock = new Object();
     private boolean complete;
     private T result;
@@ -109,6 +111,19 @@ public class h_2<T> extends Task<T> {
         }
         for (CompletionListener listener : ready) {
             listener.onComplete(this);
+        }
+    }
+
+    public final void g() {
+        notifyListeners();
+    }
+
+    /** Stand-in for the task's listener queue. */
+    public final class Listeners {
+        public void i(OnCompleteListener<Object> listener) {
+            synchronized (lock) {
+                listenerQueue.add(new CompletionListener(ExecutorHolder.executor, listener));
+            }
         }
     }
 }

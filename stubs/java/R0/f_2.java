@@ -1,7 +1,7 @@
 package R0;
 
 /** Stand-in for androidx.compose.ui.text.style.TextAlign, a value class (1 Left ... 3 Center, 5 Start). */
-public final class f_2 {
+public class f_2 {
     public final int a;
 
     public f_2(int value) {

@@ -13,4 +13,9 @@ public interface b_2 {
         float px = dp * a();
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
+
+    /** toPx(TextUnit): an sp value times the font scale and density. */
+    default float a0(long textUnit) {
+        return T0.l_2.c(textUnit) * k() * a();
+    }
 }

@@ -75,4 +75,15 @@ public class b_2 implements V7.f_2, V7.g_2, V7.h_2, V7.i_2 {
     public Object e(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return run(new Object[] {p1, p2, p3, composer, changed});
     }
+
+    /** invoke with fourteen arguments, the composer and two changed words (Function17). */
+    public Object j(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9,
+            Object p10, Object p11, Object p12, Object p13, Object p14, Object composer, Object changed,
+            Object changed1) {
+        N.p group = ((N.p) composer).V(key);
+        Object result = ((kotlin.jvm.functions.Function17) block).invoke(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11,
+                p12, p13, p14, group, changed, changed1);
+        group.s();
+        return result;
+    }
 }

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import kotlin.jvm.internal.ClassReference;
 
 /** Stand-in for kotlin.jvm.internal.ClassReference, the KClass of a Java class. */
-public final class d_2 implements e_2 {
+public final class d_2 implements e_2, c8.b_2 {
     /**
      * Java class names mapped to their Kotlin names (int to kotlin.Int, java.lang.Object to
      * kotlin.Any, ...), as kotlin-stdlib names them.

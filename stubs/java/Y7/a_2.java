@@ -25,6 +25,11 @@ public final class a_2 {
         return value;
     }
 
+    /** IntSize(width, height), packed: width in the high 32 bits. */
+    public static long c(int width, int height) {
+        return (long) width << 32 | height & 0xFFFFFFFFL;
+    }
+
     /** roundToInt. */
     public static int L(float value) {
         if (Float.isNaN(value)) {

@@ -6,7 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 /**
  * Stand-in for the R8-merged class holding androidx.compose.ui.res.StringResources_androidKt (N
  * stringResource, also under the names stringResource, text, string and loadString other spellings
- * call) and androidx.compose.ui.util's packInts (l).
+ * call, and Text and colorLabel), androidx.compose.ui.util's packInts (l) and
+ * androidx.compose.ui.geometry's Size(width, height) (packSize, packedSize).
  */
 public class a_2 {
     protected a_2() {
@@ -35,6 +36,23 @@ public class a_2 {
 
     public static String loadString(int id, N.p composer) {
         return N(id, composer);
+    }
+
+    public static String Text(int id, N.p composer) {
+        return N(id, composer);
+    }
+
+    public static String colorLabel(int id, N.p composer) {
+        return N(id, composer);
+    }
+
+    /** Size(width, height): both floats packed into one long, width in the high 32 bits. */
+    public static long packSize(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
+
+    public static long packedSize(float width, float height) {
+        return packSize(width, height);
     }
 
     /** packInts(val1, val2). */

@@ -4,7 +4,7 @@ package bits;
  * Stand-in for Media3 ParsableBitArray under the name the code imports: reads bits most
  * significant first from a byte array up to a limit.
  */
-public final class BitReader {
+public class BitReader {
     public byte[] data;
     private int byteOffset;
     private int bitOffset;
@@ -66,6 +66,14 @@ public final class BitReader {
         }
         assertValidOffset();
         return returnValue;
+    }
+
+    public boolean readBit() {
+        return readBits(1) == 1;
+    }
+
+    public void skipBit() {
+        skipBits(1);
     }
 
     /** Reads length bytes into buffer from index 0; the position must be byte aligned. */

@@ -36,6 +36,13 @@ public class PositionClient extends ApiClient implements FusedLocationProviderCl
         return submit(0, new apicall.TaskCall(spec, new features.Requirement[0], true, 2414));
     }
 
+    /** doUnregisterEventListener(listenerKey, methodKey): nothing is registered here, so it succeeds at once. */
+    public Q4.h_2 b(callbacks.ListenerKey listenerKey, int methodKey) {
+        Q4.h_2<Object> task = new Q4.h_2<>();
+        task.setResult(null);
+        return task;
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Q4.h_2 submit(int method, apicall.TaskCall call) {

@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Stand-in for the R8-merged class holding androidx.wear.compose.foundation.lazy.ScalingLazyColumnKt
- * (f ScalingLazyColumn) and a non-negative check (o, as Guava's MathPreconditions.checkNonNegative).
+ * (f ScalingLazyColumn), androidx.wear.compose.material.PickerKt (t rememberPickerState) and a non-negative check (o, as Guava's MathPreconditions.checkNonNegative).
  * The column's content declares its items into a scope, then every item is composed in order
  * (none is left out for being off screen), each in a group keyed by its key or position.
  */
@@ -46,5 +46,15 @@ public final class a_2 {
             throw new IllegalArgumentException(role + " (" + x + ") must be >= 0");
         }
         return x;
+    }
+
+    /** rememberPickerState(initialNumberOfOptions): a picker state at option 0. */
+    public static app.controls.d0_2 t(int numberOfOptions, N.p composer, int changed, int defaults) {
+        Object state = composer.I();
+        if (state == N.l_2.a) {
+            state = new app.controls.d0_2(numberOfOptions, 0);
+            composer.d0(state);
+        }
+        return (app.controls.d0_2) state;
     }
 }

@@ -1,7 +1,7 @@
 package s3;
 
 /** Stand-in for androidx.wear.compose.material.DefaultChipColors (ChipColors): kept as given, nothing is drawn. */
-public final class w_2 {
+public class w_2 {
     public final m0.d_2 backgroundPainter;
     public final long contentColor;
     public final long secondaryContentColor;

@@ -14,7 +14,7 @@ public final class y_2 {
         return this;
     }
 
-    public Q_2 j() {
-        return new Q_2(contents);
+    public B_2<Object> j() {
+        return new B_2<>(contents);
     }
 }

@@ -11,6 +11,8 @@ public class Location {
     public static final Location CIVIL = new Location(BigDecimal.valueOf(96));
     public static final Location NAUTICAL = new Location(BigDecimal.valueOf(102));
     public static final Location ASTRONOMICAL = new Location(BigDecimal.valueOf(108));
+    /** OFFICIAL under the name the sun-event callers use. */
+    public static final Location DEFAULT = OFFICIAL;
 
     public final BigDecimal latitude;
 

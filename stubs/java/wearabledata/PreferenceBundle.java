@@ -3,7 +3,10 @@ package wearabledata;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for com.google.android.gms.wearable.DataMap under the name the code uses: a typed key-value map. */
+/**
+ * Stand-in for com.google.android.gms.wearable.DataMap under the name the code uses: a typed
+ * key-value map (put(key, int) and put(key, long) are putInt and putLong).
+ */
 public class PreferenceBundle {
     public final HashMap<String, Object> values = new HashMap<>();
 
@@ -17,6 +20,14 @@ public class PreferenceBundle {
 
     public void putLong(String key, long value) {
         values.put(key, value);
+    }
+
+    public void put(String key, int value) {
+        putInt(key, value);
+    }
+
+    public void put(String key, long value) {
+        putLong(key, value);
     }
 
     public String getString(String key) {

@@ -1,7 +1,8 @@
 package z8;
 
 /**
- * Stand-in for an R8-merged class: kotlin.enums.EnumEntriesKt (x) and LiveDataAdapterKt (I),
+ * Stand-in for an R8-merged class: kotlin.enums.EnumEntriesKt (x), LiveDataAdapterKt (I) and
+ * Material's MaterialAttributes.resolve (R),
  * under the names the code calls.
  */
 public final class d_2 {
@@ -16,5 +17,11 @@ public final class d_2 {
     /** observeAsState(liveData, initial) of androidx.compose.runtime.livedata. */
     public static N.S0_2 I(androidx.lifecycle.z_2 liveData, Object initial, N.p composer, int changed) {
         return androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(liveData, initial, composer, changed);
+    }
+
+    /** MaterialAttributes.resolve(context, attribute): the resolved value, or null. */
+    public static android.util.TypedValue R(android.content.Context context, int attribute) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(attribute, value, true) ? value : null;
     }
 }

@@ -269,4 +269,29 @@ public final class LocationService {
          }
       }
    }
+
+   /** Fields under the names the location callback uses (MultiTypeHolder.kt): progress counts samples. */
+   public int getSampleCount() {
+      return progress;
+   }
+
+   public void setSampleCount(int count) {
+      progress = count;
+   }
+
+   public PointD getBestPoint() {
+      return lastPoint;
+   }
+
+   public void setBestPoint(PointD point) {
+      lastPoint = point;
+   }
+
+   public float getInitialAccuracy() {
+      return accuracy;
+   }
+
+   public LocationServiceHolder getLocationCallback() {
+      return callbackHolder;
+   }
 }

@@ -9,4 +9,9 @@ public final class LocationServiceHolder {
     public LocationServiceHolder(LocationService service) {
         this.service = service;
     }
+
+    /** service under the name the location callback reads (MultiTypeHolder.kt). */
+    public LocationService getTracker() {
+        return service;
+    }
 }

@@ -9,6 +9,9 @@ public final class TimeLabels {
     public static final String[][] HOUR_MINUTES_A = new String[24][60];
     public static final String[][] HOUR_MINUTES_B = new String[24][60];
     public static final String[] SECONDS = new String[60];
+    /** The 12-hour and 24-hour tables under the names the renderer reads. */
+    public static final String[][] shortLabels = HOUR_MINUTES_A;
+    public static final String[][] longLabels = HOUR_MINUTES_B;
 
     static {
         for (int minute = 0; minute < 60; minute++) {

@@ -1,25 +1,88 @@
 package start;
 
-import static org.junit.Assert.assertNotNull;
-
 import android.app.Application;
+import android.content.SharedPreferences;
+
+import app.dispatch.BroadcastService;
+import app.startup.PreferencesSettingsStore;
+import app.wallpaper.forecast.WorkScheduler;
+
+import com.kwabenaberko.openweathermaplib.implementation.OpenWeatherMapHelper;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubs.server.BackendServer;
+import stubs.server.WeatherServer;
 
 /**
- * Starts the program in Robolectric, its Android host: {@code mvn -q exec:exec -Dstart.args="..."}.
- * It does the host's part only and prints what the program shows.
+ * Starts the program in Robolectric, its Android host, and does the host's part only:
+ * {@code mvn -q test-compile exec:exec -Dstart.args="work [at=LAT,LON] [key=KEY]"} runs the
+ * background forecast work for a saved place against the local weather server and prints what it
+ * stored for the wallpaper. The stand-in servers run on 127.0.0.1 and the code's base URLs are
+ * pointed at them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
 
     @Test
-    public void start() {
+    public void start() throws Exception {
+        String[] args = System.getProperty("start.args", "").trim().split("\\s+");
+        String lat = "52.52";
+        String lon = "13.40";
+        String key = "local-key";
+        for (String arg : args) {
+            if (arg.startsWith("at=")) {
+                String[] at = arg.substring(3).split(",");
+                lat = at[0];
+                lon = at[1];
+            } else if (arg.startsWith("key=")) {
+                key = arg.substring(4);
+            }
+        }
+        WeatherServer weather = new WeatherServer("local-key").start();
+        BackendServer backend = new BackendServer().start();
+        backend.setSystemProperties();
+        OpenWeatherMapHelper.baseUrl = weather.baseUrl();
         Application app = RuntimeEnvironment.getApplication();
-        assertNotNull(app);
-        System.out.println("Started " + app.getPackageName() + " args=" + System.getProperty("start.args", ""));
+        System.out.println("Started " + app.getPackageName() + " with args " + String.join(" ", args));
+        try {
+            if (args[0].isEmpty() || args[0].equals("work")) {
+                runForecastWork(app, lat, lon, key);
+            } else {
+                System.out.println("Not startable yet: " + args[0] + " (see the README)");
+            }
+        } finally {
+            weather.stop();
+            backend.stop();
+        }
+    }
+
+    /** The work the wallpaper enqueues when it is shown, for a place saved by the settings apps. */
+    private static void runForecastWork(Application app, String lat, String lon, String key) throws InterruptedException {
+        SharedPreferences prefs = app.getSharedPreferences("com.brarilia.horizon.live.wallpaper.bundle.PREFERENCE_FILE_KEY", 0);
+        prefs.edit().putString("SAVED_LOCATION_TYPE_KEY", "MANUAL").putString("SAVED_LOCATION_LAT_KEY", lat)
+                .putString("SAVED_LOCATION_LON_KEY", lon).commit();
+        new PreferencesSettingsStore(prefs).setOpenWeatherMapApiKey(key);
+        WorkScheduler scheduler = new WorkScheduler(app, new BroadcastService(app, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined())));
+        y3.p.getInstance(app).enqueueUnique("LOCATION_PERIODIC_WORK", scheduler.forecastWork);
+        long end = System.nanoTime() + 20_000_000_000L;
+        while (System.nanoTime() < end && prefs.getString("WORKER_SHARED_PREFERENCES_RESULT_KEY_ID", null) == null) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        for (String name : new String[] {"KEY_ID", "DATE", "KEY_CURRENT_WEATHER_JSON", "KEY_THREE_HOUR_FORECAST_JSON"}) {
+            String value = prefs.getString("WORKER_SHARED_PREFERENCES_RESULT_" + name, null);
+            if (value != null && value.length() > 300) {
+                value = value.substring(0, 300) + "...";
+            }
+            System.out.println(name + ": " + value);
+        }
     }
 }

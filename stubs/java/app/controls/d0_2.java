@@ -1,16 +1,8 @@
 package app.controls;
 
-/** Stand-in for androidx.wear.compose.material.PickerState: the option count and the selected option (f). */
-public class d0_2 {
-    public final int numberOfOptions;
-    public int selectedOption;
-
+/** Stand-in for androidx.wear.compose.material.PickerState under another name: {@link s3.d0_2}. */
+public class d0_2 extends s3.d0_2 {
     public d0_2(int numberOfOptions, int selectedOption) {
-        this.numberOfOptions = numberOfOptions;
-        this.selectedOption = selectedOption;
-    }
-
-    public int f() {
-        return selectedOption;
+        super(numberOfOptions, selectedOption);
     }
 }

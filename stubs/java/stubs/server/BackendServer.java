@@ -48,6 +48,9 @@ import javax.imageio.ImageIO;
  * <li>GET /cdn/v1/... and /styles/v1/... ending in .jpg (the image servers, system properties
  * app.cdn.url and app.styles.url): a gradient JPEG whose colours follow the path (black at the top
  * for an AMOLED preview); anything else there is 404.</li>
+ * <li>GET /drawable-nodpi/NAME.png (the downloadable "_cdn" drawables, system property
+ * app.drawables.url): a PNG computed from NAME, transparent at the top and fading into two colours
+ * taken from the name's hash; a name with other than letters, digits and underscores is 404.</li>
  * </ul>
  * Errors carry {"message"}, which HorizonApiModule.extractErrorMessage reads.
  */
@@ -105,6 +108,7 @@ public final class BackendServer {
         System.setProperty("app.verify.url", verifyUrl());
         System.setProperty("app.cdn.url", root + "/cdn/v1/");
         System.setProperty("app.styles.url", root + "/styles/v1/");
+        System.setProperty("app.drawables.url", root);
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -114,6 +118,13 @@ public final class BackendServer {
             if (path.startsWith("/cdn/") || path.startsWith("/styles/")) {
                 if (path.endsWith(".jpg")) {
                     sendBytes(exchange, 200, "image/jpeg", previewImage(path));
+                } else {
+                    send(exchange, 404, error("NOT_FOUND"));
+                }
+            } else if (path.startsWith("/drawable-nodpi/")) {
+                String name = path.substring("/drawable-nodpi/".length());
+                if (name.matches("[A-Za-z0-9_]+\\.png")) {
+                    sendBytes(exchange, 200, "image/png", drawableImage(name.substring(0, name.length() - 4)));
                 } else {
                     send(exchange, 404, error("NOT_FOUND"));
                 }
@@ -278,6 +289,25 @@ public final class BackendServer {
         graphics.dispose();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(image, "jpg", out);
+        return out.toByteArray();
+    }
+
+    /** A 540x960 layer: transparent at the top, then a gradient between two colours from the name's hash. */
+    static byte[] drawableImage(String name) throws IOException {
+        byte[] hash = digest("drawable:" + name);
+        Color clear = new Color(hash[0] & 0xFF, hash[1] & 0xFF, hash[2] & 0xFF, 0);
+        Color middle = new Color(hash[0] & 0xFF, hash[1] & 0xFF, hash[2] & 0xFF, 255);
+        Color bottom = new Color(hash[3] & 0xFF, hash[4] & 0xFF, hash[5] & 0xFF, 255);
+        int horizon = 240 + (hash[6] & 0xFF) * 2;
+        BufferedImage image = new BufferedImage(540, 960, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.setPaint(new GradientPaint(0, 0, clear, 0, horizon, middle));
+        graphics.fillRect(0, 0, 540, horizon);
+        graphics.setPaint(new GradientPaint(0, horizon, middle, 0, 960, bottom));
+        graphics.fillRect(0, horizon, 540, 960 - horizon);
+        graphics.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
         return out.toByteArray();
     }
 

@@ -58,4 +58,9 @@ public final class CacheKey implements Parcelable {
             parcel.writeString((String) entry.getValue());
         }
     }
+
+    /** key under the name the disk-cache lookup reads (MultiTypeHolder.kt). */
+    public final String getValue() {
+        return key;
+    }
 }

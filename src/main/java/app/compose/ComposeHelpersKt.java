@@ -83,13 +83,13 @@ import app.media.analytics.MetricsSessionListener;
 import app.media.analytics.AnalyticsHub;
 import app.media.player.PlayerCore;
 
-import app.billing.ProductKey;
+import model.MapRegion;
 import app.billing.SkuKind;
-import app.billing.model.ProductInfo;
-import app.billing.model.ProductEntitlement;
+import app.ui.state.ImageLayerConfig;
+import app.ui.state.ToggleViewModel;
 
 import app.util.ActivityHelpers;
-import app.analytics.EventParams;
+import wearabledata.PreferenceBundle;
 import app.companion.ActivityCompanion;
 import app.compose.helpers.UiUtils;
 
@@ -179,7 +179,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 
-public abstract class ComposeHelpersKt {
+public abstract class ComposeHelpersKt extends H4.a_2 {
     public static final void closeFinally(Closeable closeable, Throwable cause) {
         try {
             if (closeable != null) {
@@ -902,27 +902,27 @@ public abstract class ComposeHelpersKt {
             // Every product id of the purchase is matched against every catalog key. Each matching
             // key is unlocked and reported in a notification of its own.
             for (String productId : (ArrayList<String>) purchase.c()) {
-                for (ProductKey key : (ArrayList<ProductKey>) activity.getProductCatalog().keys) {
+                for (MapRegion key : (ArrayList<MapRegion>) activity.getProductCatalog().keys) {
                     Object info = activity.getProductCatalog().infoByKey.get(key);
                     // Every catalog key must have info and an entitlement. A missing one throws
                     // and lands in the catch below, and keys handled before it stay unlocked.
                     Intrinsics.checkNotNull(info);
-                    if (Intrinsics.areEqual(((ProductInfo) info).productId, productId)) {
+                    if (Intrinsics.areEqual(((ImageLayerConfig) info).productId, productId)) {
                         Object entitlement = activity.getSettings().entitlements.get(key);
                         Intrinsics.checkNotNull(entitlement);
-                        ((ProductEntitlement) entitlement).unlock();
+                        ((ToggleViewModel) entitlement).unlock();
                         ArrayList purchasedKeys = new ArrayList<>();
                         purchasedKeys.add(key.toString());
-                        ActivityHelpers.notifyPurchased(activity, purchasedKeys);
+                        UiUtils.applyBackendPurchases(activity, purchasedKeys);
                     }
                 }
                 SkuKind[] kinds = SkuKind.values();
                 if ("premium".equals(productId)) {
                     activity.getSettings().setPremium(1);
-                    EventParams params = new EventParams();
+                    PreferenceBundle params = new PreferenceBundle();
                     int constant = ScreenConstants.baseValue;
                     params.put("KEY_PREMIUM_IS_PURCHASED", 1);
-                    params.put("KEY_TIMESTAMP", ActivityHelpers.currentTimestamp(activity));
+                    params.put("KEY_TIMESTAMP", randomTimestamp(activity));
                     ActivityCompanion companion = BaseConfigActivity.COMPANION;
                     UiUtils.sendEvent(params);
                 }
@@ -1911,5 +1911,182 @@ public abstract class ComposeHelpersKt {
         // Callers write throw rethrowUnchecked(e) so the statement reads as one that ends the
         // path.
         throw (T) thrown;
+    }
+
+    /** The full-screen scaling list the settings screens draw their items in. */
+    private static void scalingList(o_2 modifier, z_2 columnState, q3.e_2 scalingParams, Object content, p composer,
+            int changed) {
+        o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        androidx.compose.ui.layout.LayoutKt.Layout(modifier == null ? fillMaxSize : modifier.then(fillMaxSize), composer,
+                () -> j3.a_2.f(fillMaxSize, columnState, null, false, null, null, null, false, scalingParams, 0, null, null,
+                        content, composer, changed & 0x70 | 0x6000, 6, 2812));
+    }
+
+    /** A chip that opens the app's store page and then runs onClick (kind 0), or drafts a support mail first (kind 1). */
+    private static void activityChip(o_2 modifier, o_2 chipModifier, V7.a_2 onClick, android.app.Activity activity,
+            p composer, int changed, int kind) {
+        composer.startRestartGroup(kind == 0 ? -1530486937 : 1416340503);
+        V.b_2 label = kind == 0 ? app.ui.animation2.ButtonLambdas.buttonLambda : app.ui.animation2.ButtonLambdas.secondaryButtonLambda;
+        app.ralvovia.A_2.a(label, new app.ui.animation2.SequentialAction(new app.ui.animation2.RateOrContactAction(activity, kind),
+                onClick, kind), chipModifier, null, null, null, true, null, null, null, null, composer,
+                changed >> 3 & 0x70 | changed << 3 & 0x380, 0, 0);
+        o0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.animation2.AppBarLambda(modifier, chipModifier, onClick, activity, changed, kind);
+        }
+    }
+
+    public static final void AppBar(o_2 modifier, o_2 chipModifier, V7.a_2 onClick, android.app.Activity activity, p composer,
+            int changed) {
+        activityChip(modifier, chipModifier, onClick, activity, composer, changed, 0);
+    }
+
+    public static final void AppBarCompact(o_2 modifier, o_2 chipModifier, V7.a_2 onClick, android.app.Activity activity,
+            p composer, int changed) {
+        activityChip(modifier, chipModifier, onClick, activity, composer, changed, 1);
+    }
+
+    /** AppBar under the name the review screen's items call. */
+    public static final void ActivityButton(o_2 modifier, o_2 chipModifier, V7.a_2 onClick, android.app.Activity activity,
+            p composer, int changed) {
+        AppBar(modifier, chipModifier, onClick, activity, composer, changed);
+    }
+
+    public static final void SecondaryActivityButton(o_2 modifier, o_2 chipModifier, V7.a_2 onClick,
+            android.app.Activity activity, p composer, int changed) {
+        AppBarCompact(modifier, chipModifier, onClick, activity, composer, changed);
+    }
+
+    /** The review question: a scaling list whose item is the row of the yes and no buttons. */
+    public static final void render(z_2 columnState, o_2 modifier, o_2 rowModifier, V7.a_2 onYes, V7.a_2 onNo,
+            q3.e_2 scalingParams, p composer, int changed) {
+        composer.startRestartGroup(-1071958436);
+        scalingList(modifier, columnState, scalingParams, new app.paywall.ListItemContent(rowModifier, onYes, onNo, changed),
+                composer, changed);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The watch face's settings menu: a scaling list of its sections, each opening a route through
+     * one of the twelve actions. Bit 1 and 2 of the second defaults word leave the second and
+     * third modifiers at the empty modifier.
+     */
+    public static final void renderScreen(z_2 columnState, ThemePickerViewModel viewModel, boolean expanded,
+            boolean enabled, boolean loading, boolean showHeader, boolean showFooter, boolean showBadge, boolean showHint,
+            String query, String tag, o_2 modifier, o_2 itemModifier, o_2 contentModifier,
+            app.screens.NavigateRouteAction title, app.screens.NavigateRouteAction subtitle,
+            app.screens.NavigateRouteAction footer, app.screens.NavigateRouteAction headerLabel,
+            app.screens.NavigateRouteAction bodyLabel, app.screens.NavigateRouteAction captionLabel,
+            app.screens.NavigateRouteAction actionLabel, app.screens.NavigateRouteAction badgeLabel,
+            app.screens.NavigateRouteAction tooltipLabel, app.screens.NavigateRouteAction hintLabel,
+            app.screens.NavigateRouteAction errorLabel, q3.e_2 scalingParams, app.screens.NavigateRouteAction emptyText,
+            app.wallpaper.config.WallpaperSettings settings, p composer, int changed, int changed1, int changed2) {
+        composer.startRestartGroup(1302868785);
+        o_2 items = itemModifier == null ? a0.l_2.a : itemModifier;
+        o_2 content = contentModifier == null ? a0.l_2.a : contentModifier;
+        scalingList(modifier, columnState, scalingParams, new app.paywall.LazyColumnContent(settings, title, items, changed,
+                subtitle, changed1, footer, content, expanded, changed2, viewModel, enabled, loading, headerLabel, bodyLabel,
+                captionLabel, actionLabel, badgeLabel, tooltipLabel, hintLabel, errorLabel, showHeader, showFooter, showBadge,
+                showHint, query, emptyText, tag), composer, changed);
+        o0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.paywall.ScreenHost(columnState, viewModel, expanded, enabled, loading, showHeader,
+                    showFooter, showBadge, showHint, query, tag, modifier, items, content, title, subtitle, footer,
+                    headerLabel, bodyLabel, captionLabel, actionLabel, badgeLabel, tooltipLabel, hintLabel, errorLabel,
+                    scalingParams, emptyText, settings, changed, changed1, changed2);
+        }
+    }
+
+    /** renderScreen under the name the watch face's landing route calls. */
+    public static final void themePickerContent(z_2 columnState, ThemePickerViewModel viewModel, boolean expanded,
+            boolean enabled, boolean loading, boolean showHeader, boolean showFooter, boolean showBadge, boolean showHint,
+            String query, String tag, o_2 modifier, o_2 itemModifier, o_2 contentModifier,
+            app.screens.NavigateRouteAction title, app.screens.NavigateRouteAction subtitle,
+            app.screens.NavigateRouteAction footer, app.screens.NavigateRouteAction headerLabel,
+            app.screens.NavigateRouteAction bodyLabel, app.screens.NavigateRouteAction captionLabel,
+            app.screens.NavigateRouteAction actionLabel, app.screens.NavigateRouteAction badgeLabel,
+            app.screens.NavigateRouteAction tooltipLabel, app.screens.NavigateRouteAction hintLabel,
+            app.screens.NavigateRouteAction errorLabel, q3.e_2 scalingParams, app.screens.NavigateRouteAction emptyText,
+            app.wallpaper.config.WallpaperSettings settings, p composer, int changed, int changed1, int changed2) {
+        renderScreen(columnState, viewModel, expanded, enabled, loading, showHeader, showFooter, showBadge, showHint, query,
+                tag, modifier, itemModifier, contentModifier, title, subtitle, footer, headerLabel, bodyLabel, captionLabel,
+                actionLabel, badgeLabel, tooltipLabel, hintLabel, errorLabel, scalingParams, emptyText, settings, composer,
+                changed, changed1, changed2);
+    }
+
+    /**
+     * The store: a scaling list of one card per product, then the action row. A null second,
+     * third or fourth modifier stands for the empty modifier.
+     */
+    public static final void PaywallContent(z_2 columnState, ThemePickerViewModel viewModel,
+            app.screens.NavigateRouteAction onNavigate, app.ui.state.WallpaperCatalog catalog, boolean unlockAll,
+            boolean showTrial, boolean showDiscount, String productKey, app.settings.ConfigStore configStore, o_2 modifier,
+            o_2 rowModifier, o_2 actionModifier, o_2 itemModifier, q3.e_2 scalingParams,
+            app.wallpaper.config.WallpaperSettings settings, ArrayList products, p composer, int changed, int changed1) {
+        composer.startRestartGroup(-1893712262);
+        o_2 row = rowModifier == null ? a0.l_2.a : rowModifier;
+        o_2 action = actionModifier == null ? a0.l_2.a : actionModifier;
+        o_2 item = itemModifier == null ? a0.l_2.a : itemModifier;
+        scalingList(modifier, columnState, scalingParams, new app.paywall.ProductList(products, viewModel, configStore,
+                catalog, unlockAll, showTrial, showDiscount, productKey, settings, changed, changed1, row, action), composer,
+                changed);
+        o0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.paywall.PaywallContent(columnState, viewModel, onNavigate, catalog, unlockAll, showTrial,
+                    showDiscount, productKey, configStore, modifier, row, action, item, scalingParams, settings, products,
+                    changed, changed1);
+        }
+    }
+
+    /** PaywallContent under the name the store route calls. */
+    public static final void settingsContent(z_2 columnState, ThemePickerViewModel viewModel,
+            app.screens.NavigateRouteAction onNavigate, app.ui.state.WallpaperCatalog catalog, boolean unlockAll,
+            boolean showTrial, boolean showDiscount, String productKey, app.settings.ConfigStore configStore, o_2 modifier,
+            o_2 rowModifier, o_2 actionModifier, o_2 itemModifier, q3.e_2 scalingParams,
+            app.wallpaper.config.WallpaperSettings settings, ArrayList products, p composer, int changed, int changed1) {
+        PaywallContent(columnState, viewModel, onNavigate, catalog, unlockAll, showTrial, showDiscount, productKey,
+                configStore, modifier, rowModifier, actionModifier, itemModifier, scalingParams, settings, products, composer,
+                changed, changed1);
+    }
+
+    /** A chip that runs onClick; its content is not in the code that is left. */
+    public static final void clickableRow(o_2 modifier, o_2 iconModifier, V7.a_2 onClick, p composer, int changed) {
+        composer.startRestartGroup(-1517934310);
+        app.ralvovia.A_2.a(null, onClick, modifier, null, null, null, true, null, null, null, null, composer,
+                changed >> 3 & 0x70 | changed << 6 & 0x380, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /** A row of two chips: the first runs onFirst, the second onSecond (the review's yes and no). */
+    public static final void ButtonRow(o_2 modifier, o_2 chipModifier, V7.a_2 onFirst, V7.a_2 onSecond, p composer,
+            int changed) {
+        composer.startRestartGroup(-1135287413);
+        androidx.compose.ui.layout.LayoutKt.Layout(modifier, composer, () -> {
+            app.ralvovia.A_2.a(null, onFirst, chipModifier, null, null, null, true, null, null, null, null, composer,
+                    changed >> 3 & 0x70, 0, 0);
+            app.ralvovia.A_2.a(null, onSecond, chipModifier, null, null, null, true, null, null, null, null, composer,
+                    changed >> 6 & 0x70, 0, 0);
+        });
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The four two-modifier settings buttons under the names ButtonDispatchLambda's kinds 0-3 call,
+     * taken in the order of their own restart kinds (AnimatedRowLambda 0-3).
+     */
+    public static final void LogoContent(o_2 modifier, o_2 iconModifier, p composer, int changed) {
+        DefaultIconSettingsButton(modifier, iconModifier, composer, changed);
+    }
+
+    public static final void IconRow(o_2 modifier, o_2 iconModifier, p composer, int changed) {
+        PrimarySettingsButton(modifier, iconModifier, composer, changed);
+    }
+
+    public static final void FeatureList(o_2 modifier, o_2 iconModifier, p composer, int changed) {
+        SecondarySettingsButton(modifier, iconModifier, composer, changed);
+    }
+
+    public static final void SettingsList(o_2 modifier, o_2 iconModifier, p composer, int changed) {
+        TertiarySettingsButton(modifier, iconModifier, composer, changed);
     }
 }

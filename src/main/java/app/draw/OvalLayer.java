@@ -126,7 +126,7 @@ public final class OvalLayer extends SceneElement {
                 final CanvasDetails d2 = canvasDetails;
                 final float halfHeight = d2.halfHeight;
                 final float width = d2.width;
-                Paint paint = colorPalette.darkAmbientPaint;
+                Paint paint = colorPalette.tickDarkPaint;
                 // A null paint never reaches drawLine. The branch ends in a throw instead.
                 if (paint == null) {
                     j_2.m("darkAmbientPaint");
@@ -307,16 +307,16 @@ public final class OvalLayer extends SceneElement {
                 Paint paint = colorPalette.getTimelineCirclePaint();
                 for (app.weather2.PathPoint point : pathPoints) {
                     // Points with zero radius draw nothing.
-                    if (point.radius == 0.0f) {
+                    if (point.width == 0.0f) {
                         continue;
                     } else {
-                        float lineX = cx - point.radius;
-                        float lineY = point.y;
+                        float lineX = cx - point.width;
+                        float lineY = point.position;
                         Paint line = paint;
                         // Each line spans 2 × radius, centred on centerX and shifted left by
                         // offsetX. For example, centerX 200, radius 30 and offsetX 10 run from 160
                         // to 220.
-                        canvas.drawLine(lineX - point.offsetX, lineY, cx + point.radius - point.offsetX, lineY, line);
+                        canvas.drawLine(lineX - point.offsetX, lineY, cx + point.width - point.offsetX, lineY, line);
                     }
                 }
                 return;

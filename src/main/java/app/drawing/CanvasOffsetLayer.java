@@ -1,8 +1,8 @@
 package app.drawing;
 
-import L6.SceneElement;
+import app.scene.SceneElement;
 
-import S6.AnimationState;
+import app.scene2.AnimationState;
 
 import W7.j_2;
 

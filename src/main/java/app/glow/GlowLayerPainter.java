@@ -306,7 +306,7 @@ public final class GlowLayerPainter extends h_2 implements d_2 {
                     canvas11.save();
                     canvas11.scale(2.0f, 2.0f);
                     canvas11.translate(auroraSceneElement2.modelState.getMoment().canvasDetails.rayX, auroraSceneElement2.canvasDetails.rayY);
-                    Bitmap bitmap9 = auroraSceneElement2.bitmaps.auroraRay3;
+                    Bitmap bitmap9 = auroraSceneElement2.bitmaps.auroraRay3Bitmap;
                     // A null auroraRay3 ends the branch in a throw, but only when alpha is
                     // non-zero. At alpha 0 the field is never read.
                     if (bitmap9 != null) {
@@ -327,7 +327,7 @@ public final class GlowLayerPainter extends h_2 implements d_2 {
                     canvas12.save();
                     canvas12.scale(2.0f, 2.0f);
                     canvas12.translate(auroraSceneElement3.modelState.getMoment().canvasDetails.rayX, auroraSceneElement3.canvasDetails.rayY);
-                    Bitmap bitmap10 = auroraSceneElement3.bitmaps.auroraRay5;
+                    Bitmap bitmap10 = auroraSceneElement3.bitmaps.auroraRay5Bitmap;
                     if (bitmap10 != null) {
                         canvas12.drawBitmap(bitmap10, 0.0f, 0.0f, auroraSceneElement3.modelState.getMoment().canvasDetails.rayPaint);
                         canvas12.restore();
@@ -346,7 +346,7 @@ public final class GlowLayerPainter extends h_2 implements d_2 {
                     canvas13.save();
                     canvas13.scale(2.0f, 2.0f);
                     canvas13.translate(auroraSceneElement4.modelState.getMoment().canvasDetails.rayX, auroraSceneElement4.canvasDetails.rayY);
-                    Bitmap bitmap11 = auroraSceneElement4.bitmaps.auroraRay7;
+                    Bitmap bitmap11 = auroraSceneElement4.bitmaps.auroraRay7Bitmap;
                     if (bitmap11 != null) {
                         canvas13.drawBitmap(bitmap11, 0.0f, 0.0f, auroraSceneElement4.modelState.getMoment().canvasDetails.rayPaint);
                         canvas13.restore();
@@ -544,7 +544,7 @@ public final class GlowLayerPainter extends h_2 implements d_2 {
                     canvas24.save();
                     canvas24.scale(4.0f, 4.0f);
                     canvas24.translate(auroraReflectionSceneElement2.modelState.getMoment().canvasDetails.rayX, 0.0f);
-                    Bitmap bitmap20 = auroraReflectionSceneElement2.bitmaps.auroraRay2;
+                    Bitmap bitmap20 = auroraReflectionSceneElement2.bitmaps.auroraRay2Bitmap;
                     if (bitmap20 != null) {
                         canvas24.drawBitmap(bitmap20, 0.0f, 0.0f, auroraReflectionSceneElement2.modelState.getMoment().canvasDetails.rayPaint);
                         canvas24.restore();
@@ -563,7 +563,7 @@ public final class GlowLayerPainter extends h_2 implements d_2 {
                     canvas25.save();
                     canvas25.scale(4.0f, 4.0f);
                     canvas25.translate(auroraReflectionSceneElement3.modelState.getMoment().canvasDetails.rayX, 0.0f);
-                    Bitmap bitmap21 = auroraReflectionSceneElement3.bitmaps.auroraRay3;
+                    Bitmap bitmap21 = auroraReflectionSceneElement3.bitmaps.auroraRay3Bitmap;
                     if (bitmap21 != null) {
                         canvas25.drawBitmap(bitmap21, 0.0f, 0.0f, auroraReflectionSceneElement3.modelState.getMoment().canvasDetails.rayPaint);
                         canvas25.restore();
@@ -582,7 +582,7 @@ public final class GlowLayerPainter extends h_2 implements d_2 {
                     canvas26.save();
                     canvas26.scale(4.0f, 4.0f);
                     canvas26.translate(auroraReflectionSceneElement4.modelState.getMoment().canvasDetails.rayX, 0.0f);
-                    Bitmap bitmap22 = auroraReflectionSceneElement4.bitmaps.auroraRay4;
+                    Bitmap bitmap22 = auroraReflectionSceneElement4.bitmaps.auroraRay4Bitmap;
                     if (bitmap22 != null) {
                         canvas26.drawBitmap(bitmap22, 0.0f, 0.0f, auroraReflectionSceneElement4.modelState.getMoment().canvasDetails.rayPaint);
                         canvas26.restore();
@@ -602,7 +602,7 @@ public final class GlowLayerPainter extends h_2 implements d_2 {
                     canvas27.save();
                     canvas27.scale(4.0f, 4.0f);
                     canvas27.translate(auroraReflectionSceneElement5.modelState.getMoment().canvasDetails.rayX, 0.0f);
-                    Bitmap bitmap23 = auroraReflectionSceneElement5.bitmaps.auroraRay5;
+                    Bitmap bitmap23 = auroraReflectionSceneElement5.bitmaps.auroraRay5Bitmap;
                     if (bitmap23 != null) {
                         canvas27.drawBitmap(bitmap23, 0.0f, 0.0f, auroraReflectionSceneElement5.modelState.getMoment().canvasDetails.rayPaint);
                         canvas27.restore();

@@ -39,4 +39,9 @@ public final class Strings {
     public static boolean isEnabled(int cachePolicy) {
         return cachePolicy == 1 || cachePolicy == 2;
     }
+
+    /** A builder started with a text, a value, a text, a value and a text, for a message to finish. */
+    public static StringBuilder startBuilder(String first, int second, String third, int fourth, String fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }

@@ -13,11 +13,11 @@ import com.google.android.gms.internal.play_billing.E1_2
 import com.brarilia.horizon.wallpaper.activities.HorizonWallpaperMainActivity
 import model.ThemeCategory
 import network.NetworkResourceLocator
-import product.CategoryProduct
+import app.ui.state.CategoryConfig as CategoryProduct
 import product.CategoryProductDetails
-import product.ThemeProduct
+import app.ui.state.ImageLayerConfig as ThemeProduct
 import purchase.PurchaseOrigin
-import theme.AppColors
+import app.theme.AppColors
 import java.util.Locale
 
 /**
@@ -1187,6 +1187,16 @@ class HorizonHelpers(@JvmField val clientType: Int) {
             // method, including unknown ones, is allowed a body.
             return method != "GET" && method != "HEAD"
         }
+
+        /** IconButton under the name the settings list items call it. */
+        @JvmStatic
+        fun horizonItem(changed: Int, defaults: Int, composer: N.p, onClick: V7.a_2?, modifier: a0.o_2?) =
+            IconButton(changed, defaults, composer, onClick, modifier)
+
+        /** ToggleCard under the name the wallpaper details call it. */
+        @JvmStatic
+        fun SecondaryActions(enabled: Boolean, checked: Boolean, onClick: V7.a_2?, composer: N.p, changed: Int) =
+            ToggleCard(enabled, checked, onClick, composer, changed)
     }
 
     /**

@@ -7,6 +7,11 @@ public final class ApiKeyHolder {
     public final int kind;
     public final Object store;
 
+    /** A holder without a store: kind 10 is the one the watch-face settings hand the color palette screen. */
+    public ApiKeyHolder(int kind) {
+        this(kind, null);
+    }
+
     public ApiKeyHolder(int kind, Object store) {
         this.kind = kind;
         this.store = store;

@@ -10,7 +10,7 @@ import app.screens.NavigateRouteAction;
 import app.settings.SettingsText;
 import app.text.TextRowKt;
 import app.themepicker.ThemePickerViewModel;
-import app.ui.compose.ComposeHelpersKt;
+import app.compose.ComposeHelpersKt;
 import app.wallpaper.config.WallpaperSettings;
 
 /**

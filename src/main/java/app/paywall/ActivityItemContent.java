@@ -2,7 +2,7 @@ package app.paywall;
 
 import android.app.Activity;
 
-import app.ui.compose.ComposeHelpersKt;
+import app.compose.ComposeHelpersKt;
 
 /**
  * $t 0 renders the primary button and any other value renders the secondary one. Both receive the

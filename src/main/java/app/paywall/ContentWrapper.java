@@ -8,7 +8,7 @@ import app.icons.IconRenderer;
  * Forwards the same arguments to IconRenderer.ActivityScreen for variant 0 and to
  * CardKt.CardScreen for any other variant.
  */
-public final class ContentWrapper extends W7.k_2 implements V7.f_2 {
+public class ContentWrapper extends W7.k_2 implements V7.f_2 {
 
     public final /* synthetic */ int flags;
     public final /* synthetic */ q3.e_2 items;
@@ -30,6 +30,14 @@ public final class ContentWrapper extends W7.k_2 implements V7.f_2 {
                 q3.e_2 listItemOptions = this.items;
                 a0.o_2 modifier = this.state;
                 IconRenderer.ActivityScreen(this.settings, modifier, this.callbacks, (V7.a_2)this.content, this.activity, listItemOptions, composer, changed);
+                return I7.o_2.a;
+            }
+            case 2: {
+                Object[] a = paletteArguments;
+                app.util.IconRenderer.ColorPaletteList(this.settings, (app.themepicker.ThemePickerViewModel) a[0],
+                        (app.gradient.GradientPreviewCollection) a[1], (app.settings.PaletteSettings) a[2], this.state,
+                        (a0.o_2) a[3], (a0.o_2) a[4], this.callbacks, (app.screens.NavigateRouteAction) a[5], this.items,
+                        (String) a[6], (N.p) composerArg, N.d_2.V(this.flags | 1), (Integer) a[7]);
                 return I7.o_2.a;
             }
             default: {
@@ -58,5 +66,18 @@ public final class ContentWrapper extends W7.k_2 implements V7.f_2 {
         this.activity = activity;
         this.items = listItemOptions;
         this.flags = flags;
+    }
+
+    /** The arguments of IconRenderer.ColorPaletteList that have no field above (variant 2). */
+    public Object[] paletteArguments;
+
+    /** Variant 2: restarts IconRenderer.ColorPaletteList with the arguments it was first called with. */
+    public ContentWrapper(q3.z_2 columnState, app.themepicker.ThemePickerViewModel viewModel,
+            app.gradient.GradientPreviewCollection previews, app.settings.PaletteSettings settings, a0.o_2 modifier,
+            a0.o_2 label, a0.o_2 trailing, a0.o_2 iconModifier, app.screens.NavigateRouteAction navigation,
+            q3.e_2 listState, String informationText, int flags, int flags2) {
+        this(columnState, modifier, iconModifier, null, null, listState, flags, 2);
+        this.paletteArguments = new Object[] {viewModel, previews, settings, label, trailing, navigation, informationText,
+                flags2};
     }
 }

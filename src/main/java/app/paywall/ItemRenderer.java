@@ -12,7 +12,7 @@ import N.l_2;
 import a0.o_2;
 import q3.r_2;
 import app.ui.animation2.FlagCallback;
-import app.ui.compose.ComposeHelpersKt;
+import app.compose.ComposeHelpersKt;
 import app.ui.support2.UiHelpers;
 
 /**

@@ -13,7 +13,7 @@ import app.themepicker.ThemePickerViewModel;
 import app.ui.animation2.ClickLambda;
 import app.ui.animation2.LabelTextLambda;
 import app.ui.animation2.SettingsItemContent;
-import app.ui.compose.ComposeHelpersKt;
+import app.compose.ComposeHelpersKt;
 import app.ui.samples.SettingsContent;
 import app.wallpaper.config.WallpaperSettings;
 

@@ -3,7 +3,7 @@ package app.paywall;
 import app.screens.ComposeLambdaCache;
 import app.screens.NavigateRouteAction;
 import app.themepicker.ThemePickerViewModel;
-import app.ui.compose.ComposeHelpersKt;
+import app.compose.ComposeHelpersKt;
 import app.ui.state.WallpaperCatalog;
 import app.wallpaper.config.WallpaperSettings;
 import app.settings.ConfigStore;

@@ -37,6 +37,11 @@ public final class ScalingColumnContent extends W7.k_2 implements V7.d_2 {
         this.extraFlags = extraFlags;
     }
 
+    /** The same, with the three callbacks typed as Kotlin functions (BitmapLoader.scrollableColumn passes them so). */
+    public ScalingColumnContent(a0.o_2 modifier, a0.o_2 secondModifier, boolean visible, kotlin.jvm.functions.Function1 onFirst, int flags, boolean expanded, kotlin.jvm.functions.Function1 onSecond, boolean checked, kotlin.jvm.functions.Function1 onThird, V7.a_2 onClick, int extraFlags) {
+        this(modifier, secondModifier, visible, (V7.d_2) onFirst, flags, expanded, (V7.d_2) onSecond, checked, (V7.d_2) onThird, onClick, extraFlags);
+    }
+
     @Override
     public final Object invoke(Object p0) {
         u_2 scope = (u_2) p0;

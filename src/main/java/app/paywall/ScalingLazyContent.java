@@ -6,7 +6,7 @@ import android.app.Activity;
  * Builds the column body for one of two screens, chosen by variant. The fields are only copied
  * through into ActivityItemContent.
  */
-public final class ScalingLazyContent extends W7.k_2 implements V7.d_2 {
+public class ScalingLazyContent extends W7.k_2 implements V7.d_2 {
     public final /* synthetic */ int variant;
 
     public final /* synthetic */ W7.k_2 content;
@@ -44,6 +44,13 @@ public final class ScalingLazyContent extends W7.k_2 implements V7.d_2 {
                 q3.u_2.a(scalingLazyScope, new V.b_2(-1076946850, levelItemComposable, true));
                 return I7.o_2.a;
             }
+            case 2: {
+                // The colour palette list; its rows are not in the code that is left, only its
+                // information text is shown.
+                q3.u_2.a((q3.u_2) scope, new V.b_2(-1503958227, new app.ui.animation2.TextLambda(0, 0,
+                        paletteInformationText), true));
+                return I7.o_2.a;
+            }
             default: {
                 q3.u_2 scalingLazyScope = (q3.u_2)scope;
                 W7.j_2.f("$this$ScalingLazyColumn", scalingLazyScope);
@@ -57,5 +64,16 @@ public final class ScalingLazyContent extends W7.k_2 implements V7.d_2 {
                 return I7.o_2.a;
             }
         }
+    }
+
+    /** The colour palette list's information text (variant 2). */
+    public String paletteInformationText;
+
+    /** Variant 2: the colour palette list of IconRenderer.ColorPaletteList. */
+    public ScalingLazyContent(app.themepicker.ThemePickerViewModel viewModel, app.settings.PaletteSettings settings,
+            app.gradient.GradientPreviewCollection previews, a0.o_2 label, a0.o_2 iconModifier, int flags,
+            a0.o_2 trailing, String informationText, int flags2, app.screens.NavigateRouteAction navigation) {
+        this(label, null, null, flags, 2);
+        this.paletteInformationText = informationText;
     }
 }

@@ -2,7 +2,7 @@ package app.paywall;
 
 import app.screens.NavigateRouteAction;
 import app.themepicker.ThemePickerViewModel;
-import app.ui.compose.ComposeHelpersKt;
+import app.compose.ComposeHelpersKt;
 import app.wallpaper.config.WallpaperSettings;
 
 /**

@@ -86,7 +86,7 @@ public final class CelestialBodyElement extends SceneElement {
                 // moonScale 0.25 and strokeLength 60, it spans y 100 to 160, and the bitmap's top
                 // edge is also at y 100.
                 canvas.drawOval(canvasDetails.bottomEdgeX, canvasDetails.height * modelState.getMoment().paints.moonScale, canvasDetails.topEdgeY, (canvasDetails.height * modelState.getMoment().paints.moonScale) + canvasDetails.strokeLength, modelState.getMoment().paints.ovalPaint);
-                Bitmap moonFirstQuarterBitmap = bitmaps.moonFirstQuarterBitmap;
+                Bitmap moonFirstQuarterBitmap = bitmaps.bitmapZ;
                 // A null bitmap is not skipped. The field name goes to Intrinsics.m and the branch
                 // then throws, so this phase needs its bitmap set before the first draw.
                 if (moonFirstQuarterBitmap != null) {
@@ -98,7 +98,7 @@ public final class CelestialBodyElement extends SceneElement {
                 }
             case 7:
                 Intrinsics.f("canvas", canvas);
-                Bitmap moonFullBitmap = bitmaps.moonFullBitmap;
+                Bitmap moonFullBitmap = bitmaps.bitmapX;
                 if (moonFullBitmap != null) {
                     canvas.drawBitmap(moonFullBitmap, canvasDetails.bottomEdgeX, canvasDetails.height * modelState.getMoment().paints.moonScale, modelState.getMoment().paints.moonPaint);
                     return;
@@ -115,7 +115,7 @@ public final class CelestialBodyElement extends SceneElement {
             case 9:
                 Intrinsics.f("canvas", canvas);
                 canvas.drawOval(canvasDetails.bottomEdgeX, canvasDetails.height * modelState.getMoment().paints.moonScale, canvasDetails.topEdgeY, (canvasDetails.height * modelState.getMoment().paints.moonScale) + canvasDetails.strokeLength, modelState.getMoment().paints.ovalPaint);
-                Bitmap moonThirdQuarterBitmap = bitmaps.moonThirdQuarterBitmap;
+                Bitmap moonThirdQuarterBitmap = bitmaps.bitmapV;
                 if (moonThirdQuarterBitmap != null) {
                     canvas.drawBitmap(moonThirdQuarterBitmap, canvasDetails.bottomEdgeX, canvasDetails.height * modelState.getMoment().paints.moonScale, modelState.getMoment().paints.moonPaint);
                     return;
@@ -126,7 +126,7 @@ public final class CelestialBodyElement extends SceneElement {
             case 10:
                 Intrinsics.f("canvas", canvas);
                 canvas.drawOval(canvasDetails.bottomEdgeX, canvasDetails.height * modelState.getMoment().paints.moonScale, canvasDetails.topEdgeY, (canvasDetails.height * modelState.getMoment().paints.moonScale) + canvasDetails.strokeLength, modelState.getMoment().paints.ovalPaint);
-                Bitmap moonWaningCrescentBitmap = bitmaps.moonWaningCrescentBitmap;
+                Bitmap moonWaningCrescentBitmap = bitmaps.bitmapU;
                 if (moonWaningCrescentBitmap != null) {
                     canvas.drawBitmap(moonWaningCrescentBitmap, canvasDetails.bottomEdgeX, canvasDetails.height * modelState.getMoment().paints.moonScale, modelState.getMoment().paints.moonPaint);
                     return;
@@ -137,7 +137,7 @@ public final class CelestialBodyElement extends SceneElement {
             case 11:
                 Intrinsics.f("canvas", canvas);
                 canvas.drawOval(canvasDetails.bottomEdgeX, canvasDetails.height * modelState.getMoment().paints.moonScale, canvasDetails.topEdgeY, (canvasDetails.height * modelState.getMoment().paints.moonScale) + canvasDetails.strokeLength, modelState.getMoment().paints.ovalPaint);
-                Bitmap moonWaningGibbousBitmap = bitmaps.moonWaningGibbousBitmap;
+                Bitmap moonWaningGibbousBitmap = bitmaps.bitmapW;
                 if (moonWaningGibbousBitmap != null) {
                     canvas.drawBitmap(moonWaningGibbousBitmap, canvasDetails.bottomEdgeX, canvasDetails.height * modelState.getMoment().paints.moonScale, modelState.getMoment().paints.moonPaint);
                     return;
@@ -159,7 +159,7 @@ public final class CelestialBodyElement extends SceneElement {
             case 13:
                 Intrinsics.f("canvas", canvas);
                 canvas.drawOval(canvasDetails.bottomEdgeX, canvasDetails.height * modelState.getMoment().paints.moonScale, canvasDetails.topEdgeY, (canvasDetails.height * modelState.getMoment().paints.moonScale) + canvasDetails.strokeLength, modelState.getMoment().paints.ovalPaint);
-                Bitmap moonWaxingGibbousBitmap = bitmaps.moonWaxingGibbousBitmap;
+                Bitmap moonWaxingGibbousBitmap = bitmaps.bitmapY;
                 if (moonWaxingGibbousBitmap != null) {
                     canvas.drawBitmap(moonWaxingGibbousBitmap, canvasDetails.bottomEdgeX, canvasDetails.height * modelState.getMoment().paints.moonScale, modelState.getMoment().paints.moonPaint);
                     return;
@@ -202,7 +202,7 @@ public final class CelestialBodyElement extends SceneElement {
                 return;
             case 21:
                 Intrinsics.f("canvas", canvas);
-                Bitmap sunBitmap = bitmaps.sunBitmap;
+                Bitmap sunBitmap = bitmaps.sunBitmapPrimary;
                 // As with the moons, a null sun bitmap ends in a throw rather than a skipped draw.
                 if (sunBitmap != null) {
                     canvas.drawBitmap(sunBitmap, canvasDetails.leftEdgeX, canvasDetails.height * modelState.getMoment().paints.sunScale, modelState.getMoment().paints.sunPaint);

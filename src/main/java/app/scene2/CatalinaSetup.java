@@ -178,14 +178,16 @@ public final class CatalinaSetup {
             ReflectionMoment paletteEntry = (ReflectionMoment) reflectionReferences.get(i);
             // The paint sets read sceneRoot, so the ranges above must be set first. false builds
             // the forward set and true the reverse set.
-            paletteEntry.moment.forwardPaints = new ReflectionPaintSet(translation, sceneRoot, (ReflectionMoment) reflectionReferences.get(i), false, 1);
-            paletteEntry.moment.reversePaints = new ReflectionPaintSet(translation, sceneRoot, (ReflectionMoment) reflectionReferences.get(i), true, 1);
+            paletteEntry.moment.catalinaLayerB = new ReflectionPaintSet(translation, sceneRoot, (ReflectionMoment) reflectionReferences.get(i), false, 1);
+            paletteEntry.moment.catalinaLayerC = new ReflectionPaintSet(translation, sceneRoot, (ReflectionMoment) reflectionReferences.get(i), true, 1);
+            paletteEntry.moment.shareUnderReaderNames();
             i += 1;
         }
         else while (i < n) {
             ReflectionMoment entry = (ReflectionMoment) reflectionReferences.get(i);
-            entry.moment.forwardPaints = new ReflectionPaintSet(translation, sceneRoot, (ReflectionMoment) reflectionReferences.get(i), false, 0);
-            entry.moment.reversePaints = new ReflectionPaintSet(translation, sceneRoot, (ReflectionMoment) reflectionReferences.get(i), true, 0);
+            entry.moment.catalinaLayerB = new ReflectionPaintSet(translation, sceneRoot, (ReflectionMoment) reflectionReferences.get(i), false, 0);
+            entry.moment.catalinaLayerC = new ReflectionPaintSet(translation, sceneRoot, (ReflectionMoment) reflectionReferences.get(i), true, 0);
+            entry.moment.shareUnderReaderNames();
             i += 1;
         }
         // The cache is written only after the paints are rebuilt.

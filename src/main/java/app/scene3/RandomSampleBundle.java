@@ -12,6 +12,14 @@ public final class RandomSampleBundle {
     public final int seed;
     public final ArrayList randomValues;
     public final double randomValue;
+    /**
+     * The same values under the renderer's names: the wave path length (the seed, the scene
+     * height), the wave size (the scale, the sun size), the amplitude factor and the samples.
+     */
+    public final float length;
+    public final float size;
+    public final double amplitude;
+    public final ArrayList samples;
 
     /**
      * Captures one shared random value plus one random value per bundle sort slot, drawn at
@@ -22,8 +30,12 @@ public final class RandomSampleBundle {
         this.seed = seed;
         this.scale = scale;
         this.bundle = bundle2;
+        this.length = seed;
+        this.size = scale;
         this.randomValue = Math.random();
+        this.amplitude = this.randomValue;
         this.randomValues = new ArrayList();
+        this.samples = this.randomValues;
         ArrayList arrayList = this.randomValues;
         arrayList.clear();
         int i2 = 0;

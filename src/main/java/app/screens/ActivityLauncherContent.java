@@ -3,7 +3,7 @@ package app.screens;
 import android.app.Activity;
 
 import app.ralvovia.NavigateAction;
-import controls.IconRenderer;
+import app.util.IconRenderer;
 import app.dispatch.CardKt;
 
 /**

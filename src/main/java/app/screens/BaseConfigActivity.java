@@ -1,6 +1,7 @@
 package app.screens;
 
 import N.R0_2;
+import app.R;
 
 import android.content.Context;
 import android.content.Intent;
@@ -61,7 +62,7 @@ import app.units.UnitDefaults;
 import app.compose.helpers.UiUtils;
 import app.util.IconRenderer;
 import purchase.verify.PurchaseVerifier;
-import app.errors.ErrorHandler;
+import D2.ErrorLogger;
 import app.cache.FileCache;
 import app.cache.CacheManager;
 import app.keys.ApiKeyHolder;
@@ -73,7 +74,7 @@ import app.actions.CategoriesCallback;
  * ThemePickerViewModel and writes changes back through observers, and it handles billing results
  * and the wearable data client's connection callbacks.
  */
-public abstract class BaseConfigActivity extends j.k_2 implements a4.j_2, y4.j_2, y4.k_2, y4.n_2, View.OnClickListener, R4.a_2 {
+public abstract class BaseConfigActivity extends j.k_2 implements a4.j_2, y4.j_2, y4.k_2, y4.n_2, View.OnClickListener, R4.a_2, UiHelpers.BillingHost {
 
     public final a4.f_2 activityHelper;
     public final String TAG;
@@ -145,7 +146,7 @@ public abstract class BaseConfigActivity extends j.k_2 implements a4.j_2, y4.j_2
                     }
                     String strN = E1_2.n(new StringBuilder(HorizonApiModule.verifyUrl + "?purchaseToken=")
                             .append(purchaseToken).append("&purchaseTime=").append(jOptLong), "&orderId=", strOptString);
-                    c4.h_2 jsonRequest = new c4.h_2(1, strN, new PurchaseVerifier(this, purchase, 1), new ErrorHandler(7));
+                    c4.h_2 jsonRequest = new c4.h_2(1, strN, new PurchaseVerifier(this, purchase, 1), new ErrorLogger(7));
                     CardKt.getRequestQueue(this).a(jsonRequest);
                 }
                 // This is not an else branch of the check above. A purchase in state 1 goes to
@@ -924,4 +925,17 @@ public abstract class BaseConfigActivity extends j.k_2 implements a4.j_2, y4.j_2
     public final purchases.PurchaseRepository purchaseRepository() {
         return new purchases.PurchaseRepository(this);
     }
+
+    /** The log tag, the theme catalog and the view model under the names the purchase handler reads. */
+    public final String logTag = "HorizonWatchFaceApplicationConfigActivity";
+
+    public final WallpaperCatalog getProductCatalog() {
+        return getThemeCollection();
+    }
+
+    public final ThemePickerViewModel getSettings() {
+        return getHorizonActivityViewModel();
+    }
+
+    public static final app.companion.ActivityCompanion COMPANION = new app.companion.ActivityCompanion();
 }

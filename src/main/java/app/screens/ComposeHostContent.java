@@ -89,7 +89,7 @@ public final class ComposeHostContent extends W7.k_2 implements V7.f_2 {
                 N.p composer = (N.p) composerArg;
                 ((Number) changed).intValue();
                 int updatedFlags = N.d_2.V(this.flags | 1);
-                ScreenContentKt.render((V7.d_2) this.first, (V7.d_2) this.second, this.modifier, (V7.d_2) this.third, (V.b_2) this.fifth, composer, updatedFlags);
+                ScreenContentKt.DualContentLayout((V7.d_2) this.first, (V7.d_2) this.second, this.modifier, (V7.d_2) this.third, (V.b_2) this.fifth, composer, updatedFlags);
                 return I7.o_2.a;
             }
         }

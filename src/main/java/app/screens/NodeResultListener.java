@@ -28,7 +28,7 @@ public final class NodeResultListener implements callbacks.ResultListener {
                 Uri.Builder builder = new Uri.Builder().scheme("wear");
                 int flagOne = prefs.SettingsKeys.FLAG_ONE;
                 Uri build = builder.path("/watch_face_config/Horizon").authority(str).build();
-                client.ClientCallbackHolder clientCallbackHolder = BaseConfigActivity.googleApiClient;
+                client.ClientCallbackHolder clientCallbackHolder = BaseConfigActivity.clientHolder;
                 // the activity itself receives the data item result
                 clientCallbackHolder.execute(new wearable.internal.WearableOperation(clientCallbackHolder, build, 1))
                         .setResultListener((BaseConfigActivity) obj);

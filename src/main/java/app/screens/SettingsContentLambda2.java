@@ -9,7 +9,7 @@ import q3.e_2;
 import q3.z_2;
 import U2.B_2;
 import app.themepicker.ThemePickerViewModel;
-import app.ui.compose.ComposeHelpersKt;
+import app.compose.ComposeHelpersKt;
 import app.ui.state.WallpaperCatalog;
 import app.wallpaper.config.WallpaperSettings;
 import kotlin.Unit;

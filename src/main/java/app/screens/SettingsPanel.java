@@ -18,7 +18,7 @@ import app.themepicker.ThemePickerViewModel;
 import app.ui.support.SupportPanel;
 import app.settings.ConfigStore;
 import app.cache.FileCache;
-import icons.IconRenderer;
+import app.util.IconRenderer;
 import app.location.LocationTracker;
 import purchase.PurchaseTracker;
 import q3.z_2;

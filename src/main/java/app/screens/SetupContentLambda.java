@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.themepicker.ThemePickerViewModel;
-import app.ui.compose.ComposeHelpersKt;
+import app.compose.ComposeHelpersKt;
 import app.wallpaper.config.WallpaperSettings;
 
 /**

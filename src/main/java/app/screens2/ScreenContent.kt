@@ -975,7 +975,7 @@ fun getImageLoader(context: Context): L3.k_2 {
         builder.p = options
         builder.o = G3.f_2.O(V2.k_2(context, 1))
         val primaryLazy = G3.f_2.O(L3.c_2(builder, 0))
-        val configuredLazy = builder.o as I7.l_2?
+        val configuredLazy = builder.o as I7.l_2<*>?
         val secondaryLazy = configuredLazy ?: G3.f_2.O(L3.c_2(builder, 1))
         val factoryLazy = G3.f_2.O(L3.d_2.n)
         val empty = v_2.m

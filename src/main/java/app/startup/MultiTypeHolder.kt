@@ -21,8 +21,8 @@ import app.dispatch.TaggedHolder
 import app.glow.AudioApi29
 import app.glow.Strings
 import app.host.ScreenHost
-import app.location.LocationTracker
-import app.location.TrackerCallback
+import location.LocationService as LocationTracker
+import location.LocationServiceHolder as TrackerCallback
 import app.sun.SunEvent
 import app.wallpaper.WallpaperRenderer
 import app.weather.WeatherConfig
@@ -587,7 +587,7 @@ class MultiTypeHolder : z4.k_2<Any?, Any?>, D5.o_2<Any?>, G8.k_2<Any?, Any?>, h0
     }
 
     fun fetchEntry(): CacheResult? {
-        val holder = target as N.Q_2
+        val holder = target as CacheStore.Editor
         val store = holder.d as CacheStore
         // The holder update and the lookup happen together under the store's lock.
         val entry = synchronized(store) {
@@ -669,7 +669,7 @@ class MultiTypeHolder : z4.k_2<Any?, Any?>, D5.o_2<Any?>, G8.k_2<Any?, Any?>, h0
 
     fun formatTime(separator: Calendar): String {
         val event = SunEvent.DEFAULT
-        val decimal = (target as TaggedHolder).createSunEvent(event, separator, true)
+        val decimal = (target as TaggedHolder).computeSunsetTime(event, separator, true)
         val time: String
         if (decimal == null) {
             // "99:99" is returned when no time can be computed.
@@ -704,7 +704,7 @@ class MultiTypeHolder : z4.k_2<Any?, Any?>, D5.o_2<Any?>, G8.k_2<Any?, Any?>, h0
 
     fun adjustTime(before: Calendar): Calendar? {
         val event = SunEvent.DEFAULT
-        var decimal = (target as TaggedHolder).createSunEvent(event, before, false)
+        var decimal = (target as TaggedHolder).computeSunsetTime(event, before, false)
         val adjusted: Calendar?
         if (decimal == null) {
             adjusted = null
@@ -1028,7 +1028,7 @@ class MultiTypeHolder : z4.k_2<Any?, Any?>, D5.o_2<Any?>, G8.k_2<Any?, Any?>, h0
                     // The listener is removed after the first sample, and the counters and best
                     // point are reset after the report.
                     val task = client.b(z4.h_2(simpleName, registered), 2418)
-                    val pending = Q4.h_2()
+                    val pending = Q4.h_2<Any?>()
                     val completion = Q4.e_2(pending)
                     task.b.i(completion)
                     task.g()
@@ -1038,12 +1038,12 @@ class MultiTypeHolder : z4.k_2<Any?, Any?>, D5.o_2<Any?>, G8.k_2<Any?, Any?>, h0
                         val point = tracker.bestPoint
                         val bestLatitude = point.latitude
                         val bestLongitude = point.longitude
-                        tracker.resultListener.onLocation(bestLatitude, bestLongitude)
+                        tracker.publisher.notifyLocation(bestLatitude, bestLongitude)
                     }
                     tracker.sampleCount = 0
                     tracker.bestAccuracy = tracker.initialAccuracy
                     tracker.bestPoint = PointD(0.0, 0.0)
-                    tracker.marker.moveTo(0.0, 0.0)
+                    LocationTracker.updateProgress(tracker)
                 } else {
                     locations.size
                 }
@@ -1076,7 +1076,7 @@ class MultiTypeHolder : z4.k_2<Any?, Any?>, D5.o_2<Any?>, G8.k_2<Any?, Any?>, h0
                 val dataListener = listener as R4.a_2
                 try {
                     val events = R4.b_2(holder)
-                    (dataListener as R5.O_2).u(events)
+                    (dataListener as R5.O_2).processDataEvents(events)
                 } finally {
                     // The holder is closed even if the listener throws.
                     holder.close()

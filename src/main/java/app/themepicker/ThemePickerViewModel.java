@@ -210,6 +210,9 @@ public final class ThemePickerViewModel extends X_2 {
     public final EnumMap themeToggles;
     /** themeStates under the name the purchase handler reads. */
     public final EnumMap entitlements;
+    /** selectedTabMutable and pageIndexMutable under the names the settings callbacks write. */
+    public final z_2 selectedPageMutable;
+    public final z_2 currentPageMutable;
     public final EnumMap categoryToggles;
     /** The quote categories, each a ThemeEntry whose checked state says whether it is shown. */
     public final ArrayList themeEntries;
@@ -415,6 +418,8 @@ public final class ThemePickerViewModel extends X_2 {
         this.deviceRegistered = new z_2(false);
         this.themeToggles = this.themeStates;
         this.entitlements = this.themeStates;
+        this.selectedPageMutable = this.selectedTabMutable;
+        this.currentPageMutable = this.pageIndexMutable;
         this.categoryToggles = this.gradientStates;
         this.themeEntries = new ArrayList();
     }
@@ -423,6 +428,19 @@ public final class ThemePickerViewModel extends X_2 {
      * Grid and list are always written as opposites, so after either setter exactly one is true.
      * Both start false.
      */
+    /** setListMode, setGridMode and setThemeStyle under the names the settings callbacks call them. */
+    public final void listMode(boolean z) {
+        setListMode(z);
+    }
+
+    public final void alternateListMode(boolean z) {
+        setGridMode(z);
+    }
+
+    public final void setVisual(ArchType style) {
+        setThemeStyle(style);
+    }
+
     public final void setGridMode(boolean z) {
         this.isGridMutable.j(z);
         this.isListMutable.j(z ^ true);

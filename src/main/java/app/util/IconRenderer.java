@@ -105,7 +105,7 @@ import app.controls.J0_2;
 import app.controls.S_2;
 import app.controls.T_2;
 import app.controls.d0_2;
-import app.controls.w_2;
+import s3.w_2;
 
 import x0.B_2;
 import x0.C_2;
@@ -622,7 +622,7 @@ public abstract class IconRenderer {
         S0_2 alpha = y.g_2.a(target, h0_2.a, animationSpec, 0.01F, "", null, composer, 24576, 0);
         Boolean effectKey = Boolean.TRUE;
         N.d_2.f(composer, new NavigationLambda(navController, visible, null), effectKey);
-        n_2.l(((Number) alpha.getValue()).floatValue(), composer, 0);
+        app.compose.ComposeHelpersKt.ComposableSingletons(((Number) alpha.getValue()).floatValue(), composer, 0);
         o0_2 restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new w0(changed, 3, navController);
@@ -1371,4 +1371,37 @@ public abstract class IconRenderer {
     public abstract Method findMethodFor(Class recordClass, Field field);
 
     public IconRenderer(int ignored) {}
+
+    /**
+     * A full-screen scaling list holding the secondary activity button, whose click runs onClick.
+     * The second modifier is not used: callers pass null.
+     */
+    public static final void render(q3.z_2 columnState, o_2 modifier, o_2 iconModifier, V7.a_2 onClick, Activity activity,
+            q3.e_2 scalingParams, p composer, int changed) {
+        composer.V(-1507263650);
+        o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        androidx.compose.ui.layout.LayoutKt.Layout(fillMaxSize, composer, () -> j3.a_2.f(fillMaxSize, columnState, null, false,
+                null, null, null, false, scalingParams, 0, null, null,
+                new app.paywall.ScalingLazyContent(iconModifier, onClick, activity, changed, 1), composer,
+                changed << 3 & 0x70 | changed << 9 & 0xe000000, 6, 2812));
+        composer.s();
+    }
+
+    /**
+     * The colour palette settings screen: a full-screen scaling list with a row per scene kind,
+     * the settings items and the action that leaves it. The fifth argument is not used: callers
+     * pass null.
+     */
+    public static final void render(q3.z_2 columnState, ThemePickerViewModel viewModel, app.keys.ApiKeyHolder apiKeyHolder,
+            app.settings.ConfigStore configStore, Object unused, o_2 modifier, o_2 itemModifier, o_2 rowModifier,
+            app.screens.NavigateRouteAction onAction, q3.e_2 scalingParams, String title, p composer, int changed,
+            int defaults) {
+        composer.V(1849077307);
+        o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        androidx.compose.ui.layout.LayoutKt.Layout(modifier.e(fillMaxSize), composer, () -> j3.a_2.f(fillMaxSize, columnState,
+                null, false, null, null, null, false, scalingParams, 0, null, null,
+                new app.paywall.ScreenColumnContent(viewModel, configStore, apiKeyHolder, itemModifier, rowModifier, changed,
+                        modifier, title, changed, onAction), composer, changed & 0x70 | 0x6000, 6, 2812));
+        composer.s();
+    }
 }

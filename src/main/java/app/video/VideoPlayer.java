@@ -7,13 +7,14 @@ import android.util.Log;
  * The view model of the tutorial and onboarding videos: which clip is loaded and whether it plays.
  * This host has no video decoder, so the clip is only recorded, not decoded or drawn.
  */
-public final class VideoPlayer extends androidx.lifecycle.X_2 {
+public class VideoPlayer extends androidx.lifecycle.X_2 {
     /** The callers reach the same player under these names. */
     public final VideoPlayer session = this;
     public final VideoPlayer mediaPlayer = this;
     public final VideoPlayer mediaSource = this;
     public final VideoPlayer controller = this;
     public final VideoPlayer playerState = this;
+    public final VideoPlayer playerHolder = this;
     /** The decoding player the player view shows; none in this host. */
     public Object player;
     public final Context context;
@@ -32,6 +33,8 @@ public final class VideoPlayer extends androidx.lifecycle.X_2 {
         Log.d("VideoPlayerVM", "setMediaItem " + url);
         mediaUrl = url;
         playing = true;
+        // The screen record notes the clip in place of its frames.
+        N.Screen.current().description("video " + url);
     }
 
     public void setMediaUrl(String url) {

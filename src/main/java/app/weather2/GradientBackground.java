@@ -18,6 +18,17 @@ public final class GradientBackground {
 	public final ByteColor sixth;
 	public final ByteColor seventh;
 	public final ByteColor eighth;
+	/**
+	 * The same eight colours, numbered from the top, as the renderer reads them.
+	 */
+	public final ByteColor color0;
+	public final ByteColor color1;
+	public final ByteColor color2;
+	public final ByteColor color3;
+	public final ByteColor color4;
+	public final ByteColor color5;
+	public final ByteColor color6;
+	public final ByteColor color7;
 
 	public GradientBackground(ByteColor b, ByteColor b2, ByteColor b3, ByteColor b4, ByteColor b5, ByteColor b6, ByteColor b7, ByteColor b8) {
 		this.first = b;
@@ -28,6 +39,14 @@ public final class GradientBackground {
 		this.sixth = b6;
 		this.seventh = b7;
 		this.eighth = b8;
+		this.color0 = b;
+		this.color1 = b2;
+		this.color2 = b3;
+		this.color3 = b4;
+		this.color4 = b5;
+		this.color5 = b6;
+		this.color6 = b7;
+		this.color7 = b8;
 	}
 
 
@@ -48,6 +67,13 @@ public final class GradientBackground {
 		this.eighth.interpolate(gradientBackground.eighth, gradientBackground2.eighth, f2);
 	}
 
+
+	/**
+	 * blendFrom under the name the renderer calls.
+	 */
+	public final void interpolate(GradientBackground from, GradientBackground to, float fraction) {
+		blendFrom(from, to, fraction);
+	}
 
 	@Override
 	public boolean equals(Object obj) {

@@ -13,4 +13,20 @@ public final class PointD {
         this.y = y;
     }
 
+    /** x and y under the names the location callback uses (MultiTypeHolder.kt). */
+    public double getLatitude() {
+        return x;
+    }
+
+    public void setLatitude(double latitude) {
+        x = latitude;
+    }
+
+    public double getLongitude() {
+        return y;
+    }
+
+    public void setLongitude(double longitude) {
+        y = longitude;
+    }
 }

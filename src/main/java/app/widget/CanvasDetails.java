@@ -124,6 +124,40 @@ public final class CanvasDetails implements CountableTarget {
     public final float detailScale;
     public final float doubleScale;
     public final float tripleScale;
+    /** Base widths the cloud rays and glows are scaled to before their random spread: the canvas width. */
+    public float rayBaseAngle;
+    public float glowBaseAngle;
+    /** Divisor of the canvas size for the precipitation icon bitmaps. */
+    public final float sizeA = 4.0F;
+    /*
+     * Values the scene code reads under other names, set at the end of computeLayout. The sun is
+     * the full stroke wide, the moon the thin stroke; the horizon is the centre line.
+     */
+    public final float sizeB;
+    public final float sizeC;
+    public final ArrayList tickMarks;
+    public final ArrayList minorTicks;
+    public int sceneHeight;
+    public int sceneWidth;
+    public int gradientHeight;
+    public float horizonY;
+    public float sunSize;
+    public float sunRadius;
+    public float spacingBase;
+    public float moonSize;
+    public float moonRadius;
+    public float moonDiameter;
+    public float waveX;
+    public float rayY;
+    public float layerX;
+    public float layerY;
+    public float markerWidth;
+    public float faceOffsetA;
+    public float ringWidth;
+    public float lineSpacing;
+    public float dialSpacing;
+    public float tickWidth;
+    public float bandOffset;
 
     /**
      * The constructor and update run the same five steps in the same order; see update for why the
@@ -141,6 +175,10 @@ public final class CanvasDetails implements CountableTarget {
         detailScale = bundle.speed;
         doubleScale = 2.0F;
         tripleScale = 3.0F;
+        sizeB = doubleScale;
+        sizeC = tripleScale;
+        tickMarks = primaryTicks;
+        minorTicks = secondaryTicks;
         setSize(width, height);
         computeLayout();
         buildTicks();
@@ -149,6 +187,14 @@ public final class CanvasDetails implements CountableTarget {
         // Registration comes last, so the registry only ever holds an instance whose layout fields
         // are all set.
         publisher.addSortedListener(this);
+    }
+
+    public final int getWidth() {
+        return width;
+    }
+
+    public final int getHeight() {
+        return height;
     }
 
     @Override
@@ -178,6 +224,8 @@ public final class CanvasDetails implements CountableTarget {
     public final void setSize(int width, int height) {
         this.width = width;
         this.height = height;
+        rayBaseAngle = width;
+        glowBaseAngle = width;
         // Integer halves. Height 2401 gives halfHeight 1200, so lowerBackgroundRect is one pixel taller than
         // upperBackgroundRect; gridStepD also uses this truncated half.
         int half = halfHeight = height / 2;
@@ -419,6 +467,26 @@ public final class CanvasDetails implements CountableTarget {
         // still draws into the old bitmap.
         backingBitmap = bitmap;
         canvas2 = new Canvas(getBackingBitmap());
+        sceneHeight = height;
+        sceneWidth = width;
+        gradientHeight = halfHeight;
+        horizonY = halfHeight;
+        sunSize = strokeWidth;
+        sunRadius = spacingBase = halfStrokeWidthA;
+        moonSize = moonDiameter = strokeLength;
+        moonRadius = halfStroke;
+        waveX = thumbCenterOffset;
+        rayY = startAngle;
+        layerX = zeroOffset;
+        // The theme layers' own rows, from the height fractions nothing else reads.
+        markerWidth = gridStepK;
+        faceOffsetA = gridStepP;
+        ringWidth = heightThirtyFour;
+        lineSpacing = heightThirtySeven;
+        layerY = heightThirty;
+        dialSpacing = heightFifteen;
+        tickWidth = heightTen;
+        bandOffset = quarterHeight;
     }
 
     // Angle in degrees subtended by the stroke's half width at arcRadius.

@@ -1287,6 +1287,15 @@ public final class WatchFacePainter {
       return paint;
    }
 
+   /**
+    * The paint the vignette bitmap is drawn with: plain, with bitmap filtering.
+    */
+   public final Paint vignettePaint = new Paint(Paint.FILTER_BITMAP_FLAG);
+
+   public final Paint getVignettePaint() {
+      return vignettePaint;
+   }
+
    public final Paint getWhitePaint() {
       Paint paint = this.whitePaint;
       if (paint == null) {

@@ -38,8 +38,8 @@ public final class ReflectionState {
     public Paint shadowPaintA;
     public PaintLayers catalinaLayerB;
     public PaintLayers catalinaLayerC;
-    public Paint highlightPaintD;
-    public Paint highlightPaintE;
+    public Paint auroraPaint;
+    public Paint auroraReflectionPaint;
     public Bitmap reflectionBitmapG;
     public Bitmap reflectionBitmapH;
     public Paint glowPaintI;
@@ -70,11 +70,11 @@ public final class ReflectionState {
     public float sizeQ;
     public float lengthL;
     public float reflectionFactorF;
-    public boolean enabledU;
-    public boolean enabledV;
-    public boolean enabledW;
-    public String labelB0;
-    public String labelD0;
+    public boolean sunBelowHorizon;
+    public boolean moonBelowHorizon;
+    public boolean bothBelowHorizon;
+    public String shortTimeLabel;
+    public String longTimeLabel;
     public String labelE0;
     /**
      * The water's wave points (PathPoint), rebuilt by the renderer on every refresh.
@@ -99,10 +99,39 @@ public final class ReflectionState {
     public boolean skipWaves;
     public boolean useMoonPhase;
     /**
-     * The Catalina-theme paint sets for this moment, forward and reversed.
+     * The same value as startValue, under the name the renderer reads it by.
      */
-    public ReflectionPaintSet forwardPaints;
-    public ReflectionPaintSet reversePaints;
+    public final float dayProgress;
+    /**
+     * The sky paints the renderer rebuilds on every refresh: the vertical sky gradient, MULTIPLY
+     * tints toward the sky colour (by tintAmount, at 0.7, and plain white), toward the light
+     * colour, the sun or moon light, the night glow, the stars' reflection and the hand paints.
+     */
+    public Paint skyPaint;
+    public Paint skyTintPaint;
+    public Paint softSkyTintPaint;
+    public Paint whiteTintPaint;
+    public Paint lightTintPaint;
+    public Paint secondaryLightTintPaint;
+    public Paint lightPaint;
+    public Paint glowPaint;
+    public Paint overlayReflectionPaint;
+    public Paint handPaint;
+    public Paint handGlowPaint;
+    /**
+     * How far each body's disc reaches past the horizon, as width and shape factors (1 when
+     * fully risen).
+     */
+    public float sunHorizonFactor;
+    public float sunShapeFactor;
+    public float moonHorizonFactor;
+    public float moonShapeFactor;
+    /**
+     * Horizontal shift of the aurora rays, and the y of the glitter under the body that is down
+     * (the linear-path scenes).
+     */
+    public float auroraOffset;
+    public float handOffset;
     /**
      * The star overlay's paint (its alpha follows the night) and its rotation in degrees, a full
      * turn per day.
@@ -115,15 +144,15 @@ public final class ReflectionState {
     public String overlayLabel;
     /** Temperature of this moment in Celsius. */
     public float temperature;
-    public static int sharedIntA0;
-    public static float sharedFloatC0;
-    public static float sharedFloatD0;
-    public static float sharedFloatE0;
-    public static float sharedFloatF0;
-    public static int sharedIntB0;
-    public static float sharedFloatI0;
+    public static int sceneHeight;
+    public static float sunSize;
+    public static float sunRadius;
+    public static float moonSize;
+    public static float moonRadius;
+    public static int sceneWidth;
+    public static float horizonY;
     public static RandomSampleBundle sharedCatalinaDrawable;
-    public static int sharedIntK0;
+    public static int halfSceneHeight;
     public static boolean sharedFlagL0;
     public final Vector2 gradientM;
     public float offsetN;
@@ -131,29 +160,29 @@ public final class ReflectionState {
     public float offsetA0;
     public float offsetC0;
     public float offsetF0;
-    public float offsetG0;
+    public float halfOffsetF0;
     public float offsetH0;
-    public float offsetI0;
+    public float halfOffsetH0;
     public float offsetJ0;
-    public float offsetK0;
+    public float halfOffsetJ0;
     public float lengthLSize;
     public static float sharedFloatU0;
     public static float sharedFloatV0;
-    public static LinearGradient sharedGradientW0;
-    public static int sharedIntZ0;
+    public static LinearGradient auroraShader;
+    public static int auroraTravel;
     public static final DefaultPaintLayers sharedStateM0;
-    public static float sharedFloatN0;
-    public static float sharedFloatO0;
-    public static float sharedFloatP0;
-    public static final float sharedFloatQ0;
-    public static float sharedFloatR0;
-    public static float sharedFloatS0;
-    public static float sharedFloatT0;
-    public static final TaggedHolder sharedPoolX0;
-    public static BlurMaskFilter sharedBlurMaskY0;
+    public static float sunrise;
+    public static float sunset;
+    public static float noon;
+    public static final float twilightOffset;
+    public static float morningEnd;
+    public static float eveningStart;
+    public static float dayLength;
+    public static final TaggedHolder palettes;
+    public static BlurMaskFilter blurFilter;
     public static final Paint sharedPaintG0;
     public static final Paint sharedPaintH0;
-    public static final ByteColor sharedColorL0;
+    public static final ByteColor lightColor;
 
     static {
         // A placeholder PaintLayers shared by every state for catalinaLayerB and catalinaLayerC.
@@ -170,28 +199,30 @@ public final class ReflectionState {
         placeholder.upperStop = new DefaultLayerSource(placeholder, 0);
         placeholder.midStop = new DefaultLayerSource(placeholder, 2);
         sharedStateM0 = placeholder;
-        // N0 + O0 and R0 + S0 each sum to 1, with P0 and T0 at 0.5.
-        ReflectionState.sharedFloatN0 = 0.25f;
-        ReflectionState.sharedFloatO0 = 0.75f;
-        ReflectionState.sharedFloatP0 = 0.5f;
-        sharedFloatQ0 = 0.02f;
-        ReflectionState.sharedFloatR0 = 0.27f;
-        ReflectionState.sharedFloatS0 = 0.73f;
-        ReflectionState.sharedFloatT0 = 0.5f;
-        sharedPoolX0 = new TaggedHolder(18);
-        ReflectionState.sharedBlurMaskY0 = new BlurMaskFilter(1f, BlurMaskFilter.Blur.NORMAL);
+        // sunrise + sunset and morningEnd + eveningStart each sum to 1, with noon and dayLength at 0.5.
+        ReflectionState.sunrise = 0.25f;
+        ReflectionState.sunset = 0.75f;
+        ReflectionState.noon = 0.5f;
+        twilightOffset = 0.02f;
+        ReflectionState.morningEnd = 0.27f;
+        ReflectionState.eveningStart = 0.73f;
+        ReflectionState.dayLength = 0.5f;
+        palettes = new TaggedHolder(18);
+        ReflectionState.blurFilter = new BlurMaskFilter(1f, BlurMaskFilter.Blur.NORMAL);
         sharedPaintG0 = new Paint(-65281);
         // With alpha 0 this paint draws nothing; the highlight paints start with it.
         Paint transparentPaint = new Paint();
         transparentPaint.setAlpha(0);
         sharedPaintH0 = transparentPaint;
-        sharedColorL0 = new ByteColor((byte)0, (byte)-1, (byte)0);
+        lightColor = new ByteColor((byte)0, (byte)-1, (byte)0);
     }
 
     public ReflectionState(float time, CanvasDetails canvas, ArrayList animatedReflections) {
         super();
         Intrinsics.f("animatedReflections", animatedReflections);
         this.startValue = time;
+        this.dayProgress = time;
+        this.context = time;
         // The list is kept by reference, so later changes made by the caller show through
         // reflections.
         this.reflections = animatedReflections;
@@ -214,8 +245,8 @@ public final class ReflectionState {
         this.catalinaLayerB = placeholderLayers;
         this.catalinaLayerC = placeholderLayers;
         Paint hiddenPaint = ReflectionState.sharedPaintH0;
-        this.highlightPaintD = hiddenPaint;
-        this.highlightPaintE = hiddenPaint;
+        this.auroraPaint = hiddenPaint;
+        this.auroraReflectionPaint = hiddenPaint;
         // Each state gets two separate bitmaps, one pixel wide and canvas.halfHeight rows tall.
         // createBitmap throws IllegalArgumentException if halfHeight is 0 or negative.
         Bitmap firstBitmap = Bitmap.createBitmap(1, canvas.halfHeight, Bitmap.Config.ARGB_8888);
@@ -231,8 +262,126 @@ public final class ReflectionState {
         // Two separate instances are built from the same radius rather than one shared instance.
         this.gradientM = new Vector2(0f, radius, 0);
         this.gradientO = new Vector2(0f, radius, 0);
-        this.labelB0 = "";
-        this.labelD0 = "";
+        this.shortTimeLabel = "";
+        this.longTimeLabel = "";
         this.labelE0 = "";
+    }
+
+    /*
+     * The scene elements were written against their own names for these values; each name below
+     * holds the same value as the field named in shareUnderReaderNames.
+     */
+    public final float context;
+    public Paint primaryTicksByStyle;
+    public Paint bitmapPaint;
+    public Paint highlightPaint;
+    public Paint dateTextPaint;
+    public Paint shadowPaint;
+    public Paint dateOutlinePaint;
+    public Paint haloPaint;
+    public Paint moonPaint;
+    public Paint ovalPaint;
+    public Paint sunPaint;
+    public Paint secondaryDimPaintsByStyle;
+    public Paint primaryOutlinePaintsByStyle;
+    public Paint alphaPaint;
+    public Paint dimPaint;
+    public Paint rayPaint;
+    public Paint glitterPaint;
+    public Paint pointPaint;
+    public Paint secondaryPointPaint;
+    public PaintLayers primaryStrokePaintsByStyle;
+    public PaintLayers iconSet;
+    public PaintLayers layers;
+    public PaintLayers secondaryPaintsByStyle;
+    public PaintLayers altIconSet;
+    public Bitmap upperBackground;
+    public Bitmap lowerBackground;
+    public ArrayList<app.weather2.PathPoint> pathPoints;
+    public float haloX;
+    public float haloY;
+    public float ovalLeft;
+    public float ovalTop;
+    public float ovalRight;
+    public float ovalBottom;
+    public float secondaryOvalLeft;
+    public float secondaryOvalTop;
+    public float secondaryOvalRight;
+    public float secondaryOvalBottom;
+    public float primaryOvalLeft;
+    public float primaryOvalTop;
+    public float primaryOvalRight;
+    public float primaryOvalBottom;
+    public float sunX;
+    public float sunY;
+    public float cornerXOne;
+    public float cornerXOneScaled;
+    public float cornerXTwo;
+    public float cornerXThree;
+    public float cornerXFour;
+    public float cornerXFive;
+    public float topRatio;
+    public float moonScale;
+    public float ringPosition;
+    public float ringRatio;
+    public float sunScale;
+    public float dotPosition;
+    public float primaryRingPaintsByStyle;
+    public float overlayOffsetX;
+    public float rayX;
+    public float offsetX;
+    public float glitterX;
+    public float glitterY;
+    public float waveY;
+
+    /**
+     * Copies the renderer's and the animation's results to the names the scene elements read.
+     * Runs at the end of every refresh and after the Catalina layers are replaced.
+     */
+    public void shareUnderReaderNames() {
+        primaryTicksByStyle = bitmapPaint = highlightPaint = skyTintPaint;
+        dateTextPaint = shadowPaint = glowPaint;
+        dateOutlinePaint = softSkyTintPaint;
+        haloPaint = moonPaint = whiteTintPaint;
+        ovalPaint = skyPaint;
+        sunPaint = handPaint;
+        secondaryDimPaintsByStyle = overlayReflectionPaint;
+        primaryOutlinePaintsByStyle = alphaPaint = overlayPaint;
+        dimPaint = rayPaint = auroraPaint;
+        glitterPaint = lightPaint;
+        pointPaint = lightTintPaint;
+        secondaryPointPaint = secondaryLightTintPaint;
+        primaryStrokePaintsByStyle = iconSet = layers = catalinaLayerB;
+        secondaryPaintsByStyle = altIconSet = catalinaLayerC;
+        upperBackground = reflectionBitmapG;
+        lowerBackground = reflectionBitmapH;
+        pathPoints = waves;
+        // The moon's box and its three-times box (halo bitmap corner) in the dial scenes.
+        ovalLeft = secondaryOvalLeft = sizeK;
+        ovalTop = secondaryOvalTop = sizeN;
+        ovalRight = secondaryOvalRight = sizeM;
+        ovalBottom = secondaryOvalBottom = lengthLSize;
+        haloX = sizeO;
+        haloY = sizeP;
+        // The sun's box and its three-times box.
+        primaryOvalLeft = sizeE;
+        primaryOvalTop = sizeH;
+        primaryOvalRight = sizeG;
+        primaryOvalBottom = sizeF;
+        sunX = sizeI;
+        sunY = sizeJ;
+        cornerXOne = offsetF0;
+        cornerXOneScaled = halfOffsetF0;
+        cornerXTwo = offsetH0;
+        cornerXThree = halfOffsetH0;
+        cornerXFour = offsetJ0;
+        cornerXFive = halfOffsetJ0;
+        // The moon's and the sun's top as fractions of the height.
+        topRatio = moonScale = ringPosition = sizeQ;
+        ringRatio = sunScale = dotPosition = scaleC;
+        primaryRingPaintsByStyle = overlayOffsetX = rayX = auroraOffset;
+        offsetX = glitterX = alphaT;
+        glitterY = alphaS;
+        waveY = handOffset;
     }
 }

@@ -19,8 +19,8 @@ public final class RotatingSceneAnimation extends SceneAnimation {
      * startValue.
      */
     @Override
-    public final void drawSecondHand() {
-        super.drawSecondHand();
+    public final void initState() {
+        super.initState();
 
         float rotateRadians = ((CanvasDetails) this.environment).width;
         ReflectionState ReflectionStatesharedFloat0 = (ReflectionState) this.state;

@@ -47,7 +47,7 @@ public class SceneAnimation extends WatchFaceRenderer {
     }
 
     @Override
-    public final void drawBackground() {
+    public final void initLayers() {
 
         switch (variant) {
 
@@ -55,7 +55,7 @@ public class SceneAnimation extends WatchFaceRenderer {
                 ReflectionState qualifierCacheMap2 = (ReflectionState) this.state;
                 float f3 = qualifierCacheMap2.sizeQ * ((CanvasDetails) this.environment).height;
                 boolean sharedFlagL0 = ReflectionState.sharedFlagL0;
-                qualifierCacheMap2.offsetN = f3 + ReflectionState.sharedFloatF0;
+                qualifierCacheMap2.offsetN = f3 + ReflectionState.moonRadius;
                 return;
 
             case 0:
@@ -64,7 +64,7 @@ public class SceneAnimation extends WatchFaceRenderer {
     }
 
     @Override
-    public final void drawHourHand() {
+    public final void initBodies() {
 
         switch (variant) {
 
@@ -79,20 +79,20 @@ public class SceneAnimation extends WatchFaceRenderer {
         }
 
         ReflectionState _this = (ReflectionState) this.state;
-        float sharedFloatN0 = ReflectionState.sharedFloatN0;
+        float sunrise = ReflectionState.sunrise;
         float angleInDegrees;
         float f6 = _this.startValue;
         CanvasDetails dialDimensions7 = (CanvasDetails) this.environment;
-        // Maps startValue onto 0–360° in three segments split at sharedFloatN0 and sharedFloatO0:
+        // Maps startValue onto 0–360° in three segments split at sunrise and sunset:
         // 0–90, 90–270 and 270–360, plus a bend of 4 × arcAngleV. The segments meet at 90 + 4V and
         // 270 − 4V and end at 360 when startValue is 1. They divide by N0, O0 − N0 and 1 − O0, so
         // none of these may be zero.
-        if (f6 < sharedFloatN0) {
-            angleInDegrees = (0 + (f6 / sharedFloatN0) * 90.0f) + (4.0f * dialDimensions7.arcAngleV * (f6 / sharedFloatN0));
-        } else if (f6 >= sharedFloatN0 && f6 < ReflectionState.sharedFloatO0) {
-            angleInDegrees = ((f6 - sharedFloatN0) / (ReflectionState.sharedFloatO0 - sharedFloatN0) * 180.0f) + 90 + (4.0f * dialDimensions7.arcAngleV) - ((f6 - sharedFloatN0) * 8 / (ReflectionState.sharedFloatO0 - sharedFloatN0) * dialDimensions7.arcAngleV);
+        if (f6 < sunrise) {
+            angleInDegrees = (0 + (f6 / sunrise) * 90.0f) + (4.0f * dialDimensions7.arcAngleV * (f6 / sunrise));
+        } else if (f6 >= sunrise && f6 < ReflectionState.sunset) {
+            angleInDegrees = ((f6 - sunrise) / (ReflectionState.sunset - sunrise) * 180.0f) + 90 + (4.0f * dialDimensions7.arcAngleV) - ((f6 - sunrise) * 8 / (ReflectionState.sunset - sunrise) * dialDimensions7.arcAngleV);
         } else {
-            angleInDegrees = (f6 - ReflectionState.sharedFloatO0) * 4.0f / (1 - ReflectionState.sharedFloatO0) * dialDimensions7.arcAngleV + ((f6 - ReflectionState.sharedFloatO0) / (1.0f - ReflectionState.sharedFloatO0) * 90.0f + 270 - dialDimensions7.arcAngleV * 4.0f);
+            angleInDegrees = (f6 - ReflectionState.sunset) * 4.0f / (1 - ReflectionState.sunset) * dialDimensions7.arcAngleV + ((f6 - ReflectionState.sunset) / (1.0f - ReflectionState.sunset) * 90.0f + 270 - dialDimensions7.arcAngleV * 4.0f);
         }
 
         // A point at arcRadius from the dial centre, rotated by 180° minus the angle. The fields
@@ -123,7 +123,7 @@ public class SceneAnimation extends WatchFaceRenderer {
     }
 
     @Override
-    public final void drawMinuteHand() {
+    public final void initDetails() {
 
         switch (variant) {
 
@@ -140,7 +140,7 @@ public class SceneAnimation extends WatchFaceRenderer {
     }
 
     @Override
-    public void drawSecondHand() {
+    public void initState() {
 
         switch (variant) {
 
@@ -176,15 +176,15 @@ public class SceneAnimation extends WatchFaceRenderer {
 
         float f6;
         CanvasDetails dialDimensions8 = (CanvasDetails) this.environment;
-        float f8 = ReflectionState.sharedFloatN0;
+        float f8 = ReflectionState.sunrise;
         // Uses the same three segments as the hour hand, bent by arcAngleU: −U at startValue 0, 90
         // − U at N0, 270 + U at O0 and 360 + U at 1.
         if (f5 < f8) {
             f6 = (f5 / f8) * 90.0f + 0 - dialDimensions8.arcAngleU;
-        } else if (f5 >= f8 && f5 < ReflectionState.sharedFloatO0) {
-            f6 = (f5 - f8) * 2 / (ReflectionState.sharedFloatO0 - f8) * dialDimensions8.arcAngleU + ((f5 - f8) / (ReflectionState.sharedFloatO0 - f8) * 180.0f + 90 - dialDimensions8.arcAngleU);
+        } else if (f5 >= f8 && f5 < ReflectionState.sunset) {
+            f6 = (f5 - f8) * 2 / (ReflectionState.sunset - f8) * dialDimensions8.arcAngleU + ((f5 - f8) / (ReflectionState.sunset - f8) * 180.0f + 90 - dialDimensions8.arcAngleU);
         } else {
-            f6 = (f5 - ReflectionState.sharedFloatO0) / (one - ReflectionState.sharedFloatO0) * 90.0f + 270 + dialDimensions8.arcAngleU;
+            f6 = (f5 - ReflectionState.sunset) / (one - ReflectionState.sunset) * 90.0f + 270 + dialDimensions8.arcAngleU;
         }
 
         sharedFloat7.gradientM.x = 0.0f;
@@ -213,7 +213,7 @@ public class SceneAnimation extends WatchFaceRenderer {
     }
 
     @Override
-    public final void drawOverlay() {
+    public final void initExtras() {
 
         switch (variant) {
 
@@ -249,5 +249,22 @@ public class SceneAnimation extends WatchFaceRenderer {
             _this.alphaS = 0.0f;
             _this.alphaT = 0.0f;
         }
+    }
+
+    /*
+     * The base class also serves as a state tracker; a scene animation tracks nothing, so its
+     * tracker hooks are empty.
+     */
+    @Override
+    public Object readState() {
+        return null;
+    }
+
+    @Override
+    public void startUpdates() {
+    }
+
+    @Override
+    public void stopUpdates() {
     }
 }

@@ -11,6 +11,8 @@ import com.google.android.gms.common.data.DataHolder;
 public final class WearableResult implements Result{
    public final DataHolder dataHolder;
    public final Status status;
+   /** The data item a get-data-item call found; null when it failed or found none. */
+   public wearabledata.DataItemRecord dataItem;
 
    public WearableResult(Status status, DataHolder dataHolder) {
       this.status = status;

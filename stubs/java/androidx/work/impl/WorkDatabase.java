@@ -27,4 +27,9 @@ public abstract class WorkDatabase {
     public void k() {
         db.endTransaction();
     }
+
+    /** query(query, cancellationSignal). */
+    public android.database.Cursor m(f3.e_2 query, android.os.CancellationSignal signal) {
+        return db.rawQuery(query.a(), null, signal);
+    }
 }

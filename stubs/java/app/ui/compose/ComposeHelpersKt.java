@@ -1,7 +1,10 @@
 package app.ui.compose;
 
-/** Stand-in for an R8 static-helper merge: kotlin.ResultKt (throwIfFailed = throwOnFailure) and two Coil bitmap helpers. */
-public final class ComposeHelpersKt {
+/**
+ * Stand-in for an R8 static-helper merge: kotlin.ResultKt (throwIfFailed = throwOnFailure), two Coil
+ * bitmap helpers, a ranges helper (coerceToStep), and painterResource (also painter and loadPainter) of {@link H4.a_2}.
+ */
+public final class ComposeHelpersKt extends H4.a_2 {
     private ComposeHelpersKt() {
     }
 
@@ -17,5 +20,10 @@ public final class ComposeHelpersKt {
     /** Coil's Bitmap.Config.isHardware. */
     public static boolean isHardware(android.graphics.Bitmap.Config config) {
         return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
+    /** kotlin.internal's getProgressionLastElement: the last value a progression from start by step reaches within end. */
+    public static int coerceToStep(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 }

@@ -180,7 +180,7 @@ public final class PreferenceObserver implements Observer {
                     Object current = activity.getHorizonActivityViewModel().sunArc.getValue();
                     Intrinsics.checkNotNull(current);
                     preferenceBundle.putString("KEY_SAVED_SUN_ARC", ((ArchType) current).name());
-                    ClientCallbackHolder clientCallbackHolder = BaseConfigActivity.googleApiClient;
+                    ClientCallbackHolder clientCallbackHolder = BaseConfigActivity.clientHolder;
                     UiUtils.subscribeIfReady(preferenceBundle);
                     return;
                 }

@@ -188,7 +188,7 @@ public final class ThemeObserver implements Observer {
                     // The timestamp goes in after the gradient entries, just before the bundle is
                     // handed to subscribeIfReady.
                     preferenceBundle.putLong("KEY_TIMESTAMP", ComposeHelpersKt.randomTimestamp(baseConfigActivity));
-                    ClientCallbackHolder clientCallbackHolder = BaseConfigActivity.googleApiClient;
+                    ClientCallbackHolder clientCallbackHolder = BaseConfigActivity.clientHolder;
                     UiUtils.subscribeIfReady(preferenceBundle);
                     return;
                 }

@@ -8,16 +8,20 @@ import app.dispatch.LoadingStateService
 import app.widget.CanvasDetails
 import com.google.android.gms.internal.play_billing.E1_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 abstract class AbstractBitmapService(
     context: Context,
     val settings: CanvasDetails,
     bitmapNetworkLoadingStateService: LoadingStateService,
-    val scope: CoroutineScope
+    parentScope: CoroutineScope
 ) {
+    // Loads run under a child job of the caller's scope, so cancelling one service's loads leaves the rest running
+    @JvmField val scope: CoroutineScope = CoroutineScope(parentScope.coroutineContext + SupervisorJob(parentScope.coroutineContext[Job]))
     // Returned in place of a bitmap whenever cropping or scaling fails
-    val placeholder: Bitmap = BitmapFactory.decodeResource(context.resources, R.drawable.placeholder_image)
+    @JvmField val placeholder: Bitmap = BitmapFactory.decodeResource(context.resources, R.drawable.placeholder_image)
     val loader = BitmapLoader(context, placeholder, bitmapNetworkLoadingStateService)
 
     // Crops the bitmap vertically around its center when it is taller than the target height
@@ -79,7 +83,7 @@ abstract class AbstractBitmapService(
             scale(it, bounds / it.width)
         }
 
-    fun scheduleScaleToWidth(resId: Int, width: Float, callback: (Bitmap) -> Unit) {
+    fun scheduleScaleToWidth(resId: Int, width: Float, callback: (Bitmap) -> Any?) {
         scope.launch {
             loader.decodeResource(resId).also {
                 it.run { callback(scale(this, width / this.width)) }
@@ -87,14 +91,14 @@ abstract class AbstractBitmapService(
         }
     }
 
-    fun scheduleCropToHeight(resId: Int, width: Float, height: Float, callback: (Bitmap) -> Unit) {
+    fun scheduleCropToHeight(resId: Int, width: Float, height: Float, callback: (Bitmap) -> Any?) {
         scope.launch {
             val b = loadScaled(resId, width)
             callback(cropToHeight(b, height))
         }
     }
 
-    fun scaleToFit(resId: Int, width: Float, height: Float, callback: (Bitmap) -> Unit) {
+    fun scaleToFit(resId: Int, width: Float, height: Float, callback: (Bitmap) -> Any?) {
         scope.launch {
             val b = loader.decodeResource(resId)
             val center = height / 2

@@ -51,7 +51,7 @@ class BitmapLoader(
     }
 
     suspend fun downloadBitmap(imageName: String): Bitmap {
-        val url = "https://cdn.example/drawable-nodpi/$imageName.png"
+        val url = System.getProperty("app.drawables.url", "https://cdn.example") + "/drawable-nodpi/$imageName.png"
         val maxResulableAttempts = 3
 
         var attempt = 0

@@ -31,43 +31,43 @@ public final class BitmapSetter extends k_2 implements d_2 {
                 wallpaperBitmapEngine = this.owner.target;
                 return Unit.INSTANCE;
             case 1:
-                this.owner.target.primaryBitmap = bitmap;
+                this.owner.target.moonThirdQuarterWithHaloApolloBitmap = bitmap;
                 return Unit.INSTANCE;
             case 2:
                 wallpaperBitmapEngine = this.owner.target;
                 return Unit.INSTANCE;
             case 3:
-                this.owner.target.secondaryBitmap = bitmap;
+                this.owner.target.moonWaningCrescentWithHaloApolloBitmap = bitmap;
                 return Unit.INSTANCE;
             case 4:
                 wallpaperBitmapEngine = this.owner.target;
                 return Unit.INSTANCE;
             case 5:
-                this.owner.target.tertiaryBitmap = bitmap;
+                this.owner.target.moonWaxingCrescentWithHaloApolloBitmap = bitmap;
                 return Unit.INSTANCE;
             case 6:
                 wallpaperBitmapEngine = this.owner.target;
                 return Unit.INSTANCE;
             case 7:
-                this.owner.target.quaternaryBitmap = bitmap;
+                this.owner.target.moonFirstQuarterWithHaloApolloBitmap = bitmap;
                 return Unit.INSTANCE;
             case 8:
                 wallpaperBitmapEngine = this.owner.target;
                 return Unit.INSTANCE;
             case 9:
-                this.owner.target.quinaryBitmap = bitmap;
+                this.owner.target.moonWaxingGibbousWithHaloApolloBitmap = bitmap;
                 return Unit.INSTANCE;
             case 10:
                 wallpaperBitmapEngine = this.owner.target;
                 return Unit.INSTANCE;
             case 11:
-                this.owner.target.senaryBitmap = bitmap;
+                this.owner.target.moonFullAndHaloGradientBitmap = bitmap;
                 return Unit.INSTANCE;
             case 12:
                 wallpaperBitmapEngine = this.owner.target;
                 return Unit.INSTANCE;
             case 13:
-                this.owner.target.septenaryBitmap = bitmap;
+                this.owner.target.moonWaningGibbousWithHaloApolloBitmap = bitmap;
                 return Unit.INSTANCE;
             case 14:
                 wallpaperBitmapEngine = this.owner.target;
@@ -75,43 +75,43 @@ public final class BitmapSetter extends k_2 implements d_2 {
             // The second run of odd indices overwrites the same seven fields as 1–13, so a later
             // load replaces an earlier one.
             case 15:
-                this.owner.target.primaryBitmap = bitmap;
+                this.owner.target.moonThirdQuarterWithHaloApolloBitmap = bitmap;
                 return Unit.INSTANCE;
             case 16:
                 wallpaperBitmapEngine = this.owner.target;
                 return Unit.INSTANCE;
             case 17:
-                this.owner.target.secondaryBitmap = bitmap;
+                this.owner.target.moonWaningCrescentWithHaloApolloBitmap = bitmap;
                 return Unit.INSTANCE;
             case 18:
                 wallpaperBitmapEngine = this.owner.target;
                 return Unit.INSTANCE;
             case 19:
-                this.owner.target.tertiaryBitmap = bitmap;
+                this.owner.target.moonWaxingCrescentWithHaloApolloBitmap = bitmap;
                 return Unit.INSTANCE;
             case 20:
                 wallpaperBitmapEngine = this.owner.target;
                 return Unit.INSTANCE;
             case 21:
-                this.owner.target.quaternaryBitmap = bitmap;
+                this.owner.target.moonFirstQuarterWithHaloApolloBitmap = bitmap;
                 return Unit.INSTANCE;
             case 22:
                 wallpaperBitmapEngine = this.owner.target;
                 return Unit.INSTANCE;
             case 23:
-                this.owner.target.quinaryBitmap = bitmap;
+                this.owner.target.moonWaxingGibbousWithHaloApolloBitmap = bitmap;
                 return Unit.INSTANCE;
             case 24:
                 wallpaperBitmapEngine = this.owner.target;
                 return Unit.INSTANCE;
             case 25:
-                this.owner.target.senaryBitmap = bitmap;
+                this.owner.target.moonFullAndHaloGradientBitmap = bitmap;
                 return Unit.INSTANCE;
             case 26:
                 wallpaperBitmapEngine = this.owner.target;
                 return Unit.INSTANCE;
             case 27:
-                this.owner.target.septenaryBitmap = bitmap;
+                this.owner.target.moonWaningGibbousWithHaloApolloBitmap = bitmap;
                 return Unit.INSTANCE;
             case 28:
                 wallpaperBitmapEngine = this.owner.target;

@@ -27,6 +27,8 @@ public final class CloudBitmapService extends AbstractBitmapService
 
     public final ModelState modelState;
     public final WallpaperBitmapEngine engine;
+    /** The engine under the name the cloud setters write through. */
+    public final WallpaperBitmapEngine bitmapState;
     public final String serviceName;
     /**
      * Only read back through getCount(); nothing in this class retries.
@@ -50,13 +52,14 @@ public final class CloudBitmapService extends AbstractBitmapService
 
         this.modelState = modelState;
         this.engine = engine;
+        this.bitmapState = engine;
         this.serviceName = "CloudBitmapService";
         this.maxAttempts = 3;
         this.currentEffect = EffectType.NONE;
 
         // Register this service with the listener registry
         listenerRegistry.addGradientSubscriber(this);
-        listenerRegistry.addHumidityListener(this);
+        listenerRegistry.addCloudListener(this);
         listenerRegistry.addSortedListener(this);
 
         // Initialize ray animations: base angle plus a random offset of up to 5% of the width
@@ -120,20 +123,20 @@ public final class CloudBitmapService extends AbstractBitmapService
         // assignments.
         final Bitmap captured = engine.baseBitmap;
 
-        engine.bitmapSlot0 = captured;
-        engine.bitmapSlot1 = captured;
-        engine.bitmapSlot2 = captured;
-        engine.bitmapSlot3 = captured;
-        engine.bitmapSlot4 = captured;
-        engine.bitmapSlot5 = captured;
-        engine.bitmapSlot6 = captured;
-        engine.bitmapSlot7 = captured;
-        engine.bitmapSlot8 = captured;
-        engine.bitmapSlot9 = captured;
-        engine.bitmapSlot10 = captured;
-        engine.bitmapSlot11 = captured;
-        engine.bitmapSlot12 = captured;
-        engine.bitmapSlot13 = captured;
+        engine.bitmapA0 = captured;
+        engine.bitmapB0 = captured;
+        engine.bitmapC0 = captured;
+        engine.bitmapD0 = captured;
+        engine.bitmapE0 = captured;
+        engine.bitmapF0 = captured;
+        engine.bitmapR0 = captured;
+        engine.bitmapS0 = captured;
+        engine.bitmapT0 = captured;
+        engine.bitmapU0 = captured;
+        engine.bitmapV0 = captured;
+        engine.bitmapW0 = captured;
+        engine.bitmapX0 = captured;
+        engine.bitmapZ0 = captured;
     }
 
     // Picks the bitmap set for the current theme; reloads only when the effect changes or forceUpdate is set

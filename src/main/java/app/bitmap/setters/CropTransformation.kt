@@ -13,15 +13,15 @@ class CropTransformation(
     settings: CanvasDetails,
     stateService: LoadingStateService,
     scope: CoroutineScope
-) : AbstractBitmapService(context, settings, stateService, scope) {
+) : ImageTransformer(context, settings, stateService, scope) {
 
-    fun applyCrop(
+    override fun applyCrop(
         page: Int,
         width: Int,
         height: Int,
         cropType: CropMode,
         ratio: Float,
-        callback: (Bitmap) -> Unit
+        callback: (Bitmap) -> Any?
     ) {
         // Runs asynchronously, so applyCrop returns before the callback fires; the launched
         // coroutine's scope is passed into the transform.

@@ -10,7 +10,7 @@ import app.ui.state.WallpaperCatalog;
 import app.widget.CanvasDetails;
 import app.widget.ModelState;
 import app.wallpaper.config.WallpaperSettings;
-import app.repository.Publisher;
+import app.scene.SceneRootService;
 import model.SceneRoot;
 import model.MoonPhase;
 import styles.Style;
@@ -24,7 +24,7 @@ public final class MoonPhaseBitmapLoader implements WindableTarget, RefreshableT
     public final CanvasDetails metrics;
     public final WallpaperBitmapEngine target;
     public final WallpaperCatalog themeCollection;
-    public final Publisher publisher;
+    public final SceneRootService publisher;
     public final ModelState widgetInfo;
     public Style phase;
     public MoonPhase lastTheme;
@@ -36,7 +36,7 @@ public final class MoonPhaseBitmapLoader implements WindableTarget, RefreshableT
      */
     public MoonPhaseBitmapLoader(ModelState widgetInfo, WallpaperBitmapEngine target, CanvasDetails metrics,
                                  WallpaperSettings bundle, WallpaperCatalog themeCollection,
-                                 ListenerRegistry publisher, Publisher earthSurfaceRepo) {
+                                 ListenerRegistry publisher, SceneRootService earthSurfaceRepo) {
         W7.j_2.f("bundle", bundle);
         W7.j_2.f("themeCollection", themeCollection);
         W7.j_2.f("publisher", publisher);
@@ -85,7 +85,7 @@ public final class MoonPhaseBitmapLoader implements WindableTarget, RefreshableT
      */
     public final void updateBitmaps(boolean force) {
         // modes 0 and 6 use the horizon styles, modes 1, 4, 5 and 7 the apollo styles
-        switch (((SceneRoot) this.publisher.status).ordinal()) {
+        switch (((SceneRoot) this.publisher.root).ordinal()) {
             case 0:
             case 6:
                 switch (this.phase.ordinal()) {
@@ -104,7 +104,7 @@ public final class MoonPhaseBitmapLoader implements WindableTarget, RefreshableT
                             // layers stay on the placeholder.
                             switch (MoonPhaseComputer.currentPhase.ordinal()) {
                                 case 1:
-                                    // ThemeBitmapSetter id 3 puts its result into bitmapA0.
+                                    // ThemeBitmapSetter id 3 puts its result into moonWaxingCrescentBitmap.
                                     this.target.scheduleScaleToWidth(2131231265, this.metrics.strokeLength, new ThemeBitmapSetter(this, 3));
                                     this.target.scheduleScaleToWidth(2131231266, this.metrics.strokeLength, new ThemeBitmapSetter(this, 4));
                                     break;
@@ -125,7 +125,7 @@ public final class MoonPhaseBitmapLoader implements WindableTarget, RefreshableT
                                     this.target.scheduleScaleToWidth(2131231274, this.metrics.strokeLength, new BitmapSetter(this, 28));
                                     break;
                                 case 6:
-                                    this.target.scheduleScaleToWidth(2131231243, this.metrics.strokeLength, new BitmapSetter(this, 29));
+                                    this.target.scheduleScaleToWidth(2131231243, this.metrics.strokeLength, new ThemeBitmapSetter(this, 13));
                                     this.target.scheduleScaleToWidth(2131231244, this.metrics.strokeLength, new ThemeBitmapSetter(this, 0));
                                     break;
                                 case 7:
@@ -277,7 +277,7 @@ public final class MoonPhaseBitmapLoader implements WindableTarget, RefreshableT
 
     /**
      * Runs before any new load is scheduled. The placeholder is read once from target, so layers
-     * bitmapU to bitmapA0 and bitmapD to bitmapJ all end up sharing that one Bitmap instance.
+     * bitmapU to bitmapZ, moonWaxingCrescentBitmap and bitmapD to bitmapJ all end up sharing that one Bitmap instance.
      */
     public final void resetBitmaps() {
         // point every moon layer back at the placeholder bitmap
@@ -295,7 +295,7 @@ public final class MoonPhaseBitmapLoader implements WindableTarget, RefreshableT
         W7.j_2.f("<set-?>", placeholder);
         this.target.bitmapZ = placeholder;
         W7.j_2.f("<set-?>", placeholder);
-        this.target.bitmapA0 = placeholder;
+        this.target.moonWaxingCrescentBitmap = placeholder;
         W7.j_2.f("<set-?>", placeholder);
         W7.j_2.f("<set-?>", placeholder);
         W7.j_2.f("<set-?>", placeholder);

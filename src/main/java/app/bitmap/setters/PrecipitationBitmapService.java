@@ -79,8 +79,8 @@ public final class PrecipitationBitmapService extends AbstractBitmapService impl
      */
     public final void updateIcons(boolean force) {
         ModelState modelState = this.modelState;
-        boolean offsetY = modelState.offsetY;
-        CanvasDetails canvasDetails = this.settings;
+        boolean offsetY = modelState.isRainy;
+        CanvasDetails canvasDetails = getSettings();
         int themeCount = modelState.themeCount;
         WallpaperBitmapEngine wallpaperBitmapEngine = this.bitmapHolder;
         WallpaperCatalog wallpaperCatalog = this.themeCollection;
@@ -158,7 +158,7 @@ public final class PrecipitationBitmapService extends AbstractBitmapService impl
             this.iconStyleState = IconStyle.NONE;
         }
         // Same scheme for the secondary set, but it uses iconStyle, not iconStyleState.
-        if (modelState.offsetX) {
+        if (modelState.isSnowy) {
             Object config = wallpaperCatalog.detailsByRegion.get(modelState.themeState);
             Intrinsics.checkNotNull(config);
             int ordinal = ((ImageLayerConfig) config).mode.ordinal();

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import W7.p;
 import W7.r_2;
 import W7.t_2;
-import app.download.DownloadState;
+import app.dispatch.LoadingStateService.LoadingState;
 
 /**
  * Holds downloadBitmap's request, cache, response, names, count and callback across suspension
@@ -12,7 +12,7 @@ import app.download.DownloadState;
  */
 public final class RequestContinuation extends ContinuationImpl {
     public r_2 request;
-    public DownloadState cache;
+    public LoadingState cache;
     public p response;
     public String path;
     public String name;

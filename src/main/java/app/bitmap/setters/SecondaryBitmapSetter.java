@@ -90,7 +90,7 @@ public final class SecondaryBitmapSetter extends k_2 implements d_2 {
                 j_2.f("bitmap", bitmap);
                 WallpaperBitmapEngine bitmapState8 = this.owner.bitmapState;
                 bitmapState8.getClass();
-                bitmapState8.bitmapW0 = bitmap;
+                bitmapState8.bitmapV0 = bitmap;
                 return o_2.a;
             case 8:
                 bitmap = (Bitmap) obj;

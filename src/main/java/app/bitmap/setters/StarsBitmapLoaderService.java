@@ -58,7 +58,7 @@ public final class StarsBitmapLoaderService implements RefreshableTarget, Counta
         CanvasDetails canvasDetails = this.settings;
         // The holder doubles as the bitmap service whose scope runs the load.
         AbstractBitmapService bitmapService = this.bitmapHolder;
-        CoroutineScope coroutineScope = bitmapService.coroutineScope;
+        CoroutineScope coroutineScope = bitmapService.scope;
         if (ordinal != 0) {
             if (ordinal == 1) {
                 float width = canvasDetails.width;

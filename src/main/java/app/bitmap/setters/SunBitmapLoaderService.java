@@ -9,7 +9,7 @@ import app.ui.state.WallpaperCatalog;
 import app.widget.CanvasDetails;
 import app.widget.ModelState;
 import app.wallpaper.config.WallpaperSettings;
-import settings.SunSettings;
+import app.scene.SceneRootService;
 import model.SceneRoot;
 import styles.Style;
 
@@ -23,10 +23,10 @@ public final class SunBitmapLoaderService implements RefreshableTarget {
     public Style previousStyle;
     public final ModelState modelState;
     public final CanvasDetails settings;
-    public final SunSettings sunSettings;
+    public final SceneRootService sunSettings;
     public final WallpaperCatalog themeCollection;
 
-    public SunBitmapLoaderService(ModelState modelState, WallpaperBitmapEngine wallpaperBitmapEngine, CanvasDetails canvasDetails, WallpaperSettings wallpaperSettings, WallpaperCatalog wallpaperCatalog, ListenerRegistry listenerRegistry, SunSettings sunSettings) {
+    public SunBitmapLoaderService(ModelState modelState, WallpaperBitmapEngine wallpaperBitmapEngine, CanvasDetails canvasDetails, WallpaperSettings wallpaperSettings, WallpaperCatalog wallpaperCatalog, ListenerRegistry listenerRegistry, SceneRootService sunSettings) {
         Intrinsics.checkNotNullParameter("bundle", wallpaperSettings);
         Intrinsics.checkNotNullParameter("themeCollection", wallpaperCatalog);
         Intrinsics.checkNotNullParameter("publisher", listenerRegistry);
@@ -59,7 +59,7 @@ public final class SunBitmapLoaderService implements RefreshableTarget {
         wallpaperBitmapEngine.sunBitmapPrimary = bitmap;
         Intrinsics.checkNotNullParameter("<set-?>", bitmap);
         wallpaperBitmapEngine.sunBitmapSecondary = bitmap;
-        int ordinal = ((SceneRoot) this.sunSettings.sunPhase).ordinal();
+        int ordinal = ((SceneRoot) this.sunSettings.root).ordinal();
         CanvasDetails canvasDetails = this.settings;
         // Phases 0 and 6 load one icon at strokeWidthFull, phases 1, 4, 5 and 7 two icons at three times that width.
         if (ordinal != 0 && ordinal != 6) {

@@ -24,7 +24,7 @@ public final class ThemeBitmapSetter extends W7.k_2 implements V7.d_2 {
     public final Object c(Object arg1) {
         Bitmap bitmap;
         // For odd ids 1 to 11, the id and the id plus 14 write the same field. For example, 1 and
-        // 15 both set bitmapU, 3 and 17 both set bitmapA0, and 9 and 23 both set bitmapX.
+        // 15 both set bitmapU, 3 and 17 both set moonWaxingCrescentBitmap, and 9 and 23 both set bitmapX.
         switch (caseId) {
             case 24:
                 W7.j_2.f("bitmap", (Bitmap) arg1);
@@ -60,7 +60,7 @@ public final class ThemeBitmapSetter extends W7.k_2 implements V7.d_2 {
             case 17:
                 bitmap = (Bitmap) arg1;
                 W7.j_2.f("bitmap", bitmap);
-                this.owner.target.bitmapA0 = bitmap;
+                this.owner.target.moonWaxingCrescentBitmap = bitmap;
                 return I7.o_2.a;
             case 16:
                 W7.j_2.f("bitmap", (Bitmap) arg1);
@@ -123,7 +123,7 @@ public final class ThemeBitmapSetter extends W7.k_2 implements V7.d_2 {
             case 3:
                 bitmap = (Bitmap) arg1;
                 W7.j_2.f("bitmap", bitmap);
-                this.owner.target.bitmapA0 = bitmap;
+                this.owner.target.moonWaxingCrescentBitmap = bitmap;
                 return I7.o_2.a;
             case 2:
                 W7.j_2.f("bitmap", (Bitmap) arg1);

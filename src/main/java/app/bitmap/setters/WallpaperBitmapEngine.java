@@ -8,7 +8,7 @@ import app.bitmap.moment.MomentResizer;
 import app.cache2.PageCache;
 import app.dispatch.LoadingStateService;
 import app.dispatch.TaggedHolder;
-import app.events.EventRouter;
+import app.wallpaper.config.WallpaperSettings;
 import app.model.CelestialEvent;
 import app.model.LayerState;
 import model.MapRegion;
@@ -24,7 +24,8 @@ import app.ui.state.ImageLayerConfig;
 import app.widget.ModelState;
 import app.weather2.Rotation;
 import app.widget.CanvasDetails;
-import app.widget.CelestialListenerDelegateWrapper;
+import app.matcher.ListenerRegistry;
+import app.scene.SceneRootService;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -36,10 +37,10 @@ import java.util.Arrays;
  */
 public final class WallpaperBitmapEngine extends AbstractBitmapService implements CountableTarget, RefreshableTarget, OpenableTarget, HighlightableTarget, BindableTarget {
     public ImageLayerConfig themeValues;
-    public final CelestialListenerDelegateWrapper settings2;
-    public final ModelState themeCollection;
-    public final WallpaperCatalog publisher;
-    public final EventRouter bundle;
+    public final ModelState settings2;
+    public final WallpaperCatalog themeCollection;
+    public final ListenerRegistry publisher;
+    public final WallpaperSettings bundle;
     public LayerState layerState;
     public MapRegion lastRegion;
     public SceneKind lastSceneKind;
@@ -57,7 +58,7 @@ public final class WallpaperBitmapEngine extends AbstractBitmapService implement
     /**
      * Seven entries, the same count as the auroraRay bitmaps.
      */
-    public final ArrayList rayAnimators = new ArrayList(
+    public final ArrayList<Rotation> rayAnimators = new ArrayList(
             Arrays.asList(
                     new Rotation(),
                     new Rotation(),
@@ -72,7 +73,7 @@ public final class WallpaperBitmapEngine extends AbstractBitmapService implement
     /**
      * Seven entries, the same count as rayAnimators.
      */
-    public final ArrayList glowAnimators = new ArrayList(
+    public final ArrayList<Rotation> glowAnimators = new ArrayList(
             Arrays.asList(
                     new Rotation(),
                     new Rotation(),
@@ -105,6 +106,44 @@ public final class WallpaperBitmapEngine extends AbstractBitmapService implement
 
     public Bitmap starsBackgroundBitmap;
     public Bitmap auroraRay1Bitmap, auroraRay2Bitmap, auroraRay3Bitmap, auroraRay4Bitmap, auroraRay5Bitmap, auroraRay6Bitmap, auroraRay7Bitmap;
+
+    /** Horizon moon phases as MoonPhaseBitmapLoader's ThemeBitmapSetter fills them (U waning crescent ... Z first quarter). */
+    public Bitmap bitmapU, bitmapV, bitmapW, bitmapX, bitmapY, bitmapZ, moonWaxingCrescentBitmap, moonNewBitmap;
+    /** Cleared with the moon layers by MoonPhaseBitmapLoader.resetBitmaps; nothing loads them. */
+    public Bitmap bitmapD, bitmapE, bitmapF, bitmapG, bitmapH, bitmapI, bitmapJ;
+    /** Apollo moon phases as BitmapSetter fills them; defaultBitmap takes its out-of-range ids. */
+    public Bitmap moonWaxingCrescentWithHaloApolloBitmap, moonFirstQuarterWithHaloApolloBitmap, moonWaxingGibbousWithHaloApolloBitmap;
+    public Bitmap moonFullAndHaloGradientBitmap, moonWaningGibbousWithHaloApolloBitmap, moonThirdQuarterWithHaloApolloBitmap;
+    public Bitmap moonWaningCrescentWithHaloApolloBitmap, defaultBitmap;
+    /** Horizon sun and Apollo sun, filled by SunBitmapLoaderService; no loader makes a sun glow. */
+    public Bitmap sunBitmapPrimary, sunBitmapSecondary, sunGlowBitmap;
+    /** The full-width stars overlay (callback 0). */
+    public Bitmap starsBitmap;
+    /**
+     * Theme layers under the names the scene elements and reflection sources read; WearableService
+     * fills them together with the layerN slot of the same image.
+     */
+    public Bitmap primaryBitmap, secondaryBitmap, tertiaryBitmap, quaternaryBitmap, quinaryBitmap, senaryBitmap, septenaryBitmap;
+    public Bitmap glowBitmap, sourceBitmap, displayedBitmap;
+    public Bitmap sourceC, sourceI, sourceJ, sourceK, sourceL, sourceM, sourceN, sourceQ, sourceR, sourceS, sourceT, sourceU, sourceV;
+    /** Cloud rays (R0 to X0) and glows (Z0, A0 to F0), filled by CloudBitmapService's setters. */
+    public Bitmap bitmapA0, bitmapB0, bitmapC0, bitmapD0, bitmapE0, bitmapF0, bitmapR0;
+    public Bitmap bitmapS0, bitmapT0, bitmapU0, bitmapV0, bitmapW0, bitmapX0, bitmapZ0;
+    /**
+     * Precipitation icons: pixelated ones land in precipitationIcon0-9, classic ones in layerR-Z and
+     * layerA1; the secondary set in layerH-Q (secondaryIcon0-9 are what the reset clears).
+     */
+    public Bitmap precipitationIcon0, precipitationIcon1, precipitationIcon2, precipitationIcon3, precipitationIcon4;
+    public Bitmap precipitationIcon5, precipitationIcon6, precipitationIcon7, precipitationIcon8, precipitationIcon9;
+    public Bitmap secondaryIcon0, secondaryIcon1, secondaryIcon2, secondaryIcon3, secondaryIcon4;
+    public Bitmap secondaryIcon5, secondaryIcon6, secondaryIcon7, secondaryIcon8, secondaryIcon9;
+    public Bitmap layerH, layerI, layerJ, layerK, layerL, layerM, layerN, layerO, layerP, layerQ;
+    public Bitmap layerR, layerS, layerT, layerU, layerV, layerW, layerX, layerY, layerZ, layerA1;
+    /** Sky and glitter layers read by the sky scene elements; nothing here loads them, so they hold the placeholder. */
+    public Bitmap baseBitmap, overlayBitmap, bottomLeftBitmap, bottomBitmap, bottomRightBitmap, scaledBitmap;
+    public Bitmap edgeBitmapBottom, edgeBitmapLeft, haloBitmap, scrollingBitmap;
+    public Bitmap waveGlittering0, waveGlittering1, waveGlittering2, waveGlittering3, waveGlittering4;
+    public Bitmap waveGlittering5, waveGlittering6, waveGlittering7, waveGlittering8;
 
     /**
      * Each ray is recycled only if it is not the shared placeholder, and is then pointed back at
@@ -310,7 +349,7 @@ public final class WallpaperBitmapEngine extends AbstractBitmapService implement
     public final void bind(CelestialEvent event) {
         // The switch table is indexed by the event's ordinal, and only its first case loads
         // anything. All other events leave the layers unchanged.
-        switch (ListenerCallbackStub.$SwitchMap$SceneKind[event.ordinal()]) {
+        switch (IconStyleSwitchMap.$SwitchMap$CelestialEvent[event.ordinal()]) {
             case 1:
                 this.loadBitmap(2131231427, new BitmapCallback(this, 2));
                 break;
@@ -345,6 +384,13 @@ public final class WallpaperBitmapEngine extends AbstractBitmapService implement
             this.applyThemeLayers();
         }
 
+    }
+
+    /**
+     * Aurora ray 1 under the name the glow painter calls.
+     */
+    public final Bitmap getBitmap() {
+        return this.getAuroraRay1Bitmap();
     }
 
     /**
@@ -391,7 +437,7 @@ public final class WallpaperBitmapEngine extends AbstractBitmapService implement
         // The scene is recorded before acting, so a repeat call with the same scene returns early
         // even if the load it started is still running.
         this.lastSceneKind = scene;
-        switch (IconStyleSwitchMap.$SwitchMap$SceneKind[scene.ordinal()]) {
+        switch (IconStyleSwitchMap.$SwitchMap$styles$VisualTheme[scene.ordinal()]) {
             case 1:
                 this.startAuroraAnimation();
                 break;
@@ -521,14 +567,15 @@ public final class WallpaperBitmapEngine extends AbstractBitmapService implement
             CanvasDetails settings,
             LoadingStateService bitmapNetworkLoadingStateService,
             n8.e_2 scope,
-            CelestialListenerDelegateWrapper settings2,
-            ModelState themeCollection,
-            WallpaperCatalog publisher,
-            EventRouter bundle,
-            MomentResizer parentMomentResizer,
+            ModelState settings2,
+            WallpaperCatalog themeCollection,
+            ListenerRegistry publisher,
+            WallpaperSettings bundle,
+            SceneRootService parentMomentResizer,
             PageCache momentResizerService
     ) {
         super(context, settings, bitmapNetworkLoadingStateService, scope);
+        this.pointUnsetSlotsAtPlaceholder();
 
         // The placeholder comes from the superclass, so these assignments must follow super().
         this.layer1Bitmap = this.placeholder;
@@ -703,6 +750,7 @@ public final class WallpaperBitmapEngine extends AbstractBitmapService implement
         // current even while crops are still in flight.
         this.lastRegion = this.settings2.themeState;
         this.scaleFactor = 0.0F;
+        this.resetLayerAliases();
         this.recycleAllBitmaps();
         // The selected theme state must have an entry in selectedDetails. If it does not,
         // checkNotNull throws NullPointerException and nothing after this line runs.
@@ -735,11 +783,11 @@ public final class WallpaperBitmapEngine extends AbstractBitmapService implement
                          // in this call, so move them together.
                          WearableService l1 = new WearableService(layerUpdater, 11);
                         ((ImageTransformer) layerUpdater.secondary)
-                        .applyCrop(primaryRes, canvasWidth, canvasHeight, primaryConfig.primaryCropType, primaryConfig.primaryMargin, l1);
+                        .applyCrop(primaryRes, canvasWidth, canvasHeight, primaryConfig.primaryBitmapCropType, primaryConfig.primaryMargin, l1);
         }
 
         ImageLayerConfig layerConfig1 = themeEngine.themeValues;
-        int fallbackRes = layerConfig1.primaryFallbackRes;
+        int fallbackRes = layerConfig1.septenaryIconRes;
 
         if (fallbackRes != 2131231339) {
 
@@ -747,7 +795,7 @@ public final class WallpaperBitmapEngine extends AbstractBitmapService implement
             int canvasHeight = themeEngine.getSettings().getHeight();
             ((ImageTransformer) layerUpdater.secondary)
             .applyCrop(fallbackRes, canvasWidth, canvasHeight,
-                    layerConfig1.secondaryCropType, layerConfig1.primaryPadding, new WearableService(layerUpdater, 15));
+                    layerConfig1.septenaryBitmapCropType, layerConfig1.septenaryMargin, new WearableService(layerUpdater, 15));
         }
 
         ImageLayerConfig layerConfig2 = themeEngine.themeValues;
@@ -757,7 +805,7 @@ public final class WallpaperBitmapEngine extends AbstractBitmapService implement
             int canvasHeight = themeEngine.getSettings().getHeight();
             ((ImageTransformer) layerUpdater.secondary)
             .applyCrop(secondaryRes, canvasWidth, canvasHeight,
-                    layerConfig2.tertiaryCropType, layerConfig2.secondaryMargin, new WearableService(layerUpdater, 16));
+                    layerConfig2.secondaryBitmapCropType, layerConfig2.secondaryMargin, new WearableService(layerUpdater, 16));
         }
 
         ImageLayerConfig layerConfig3 = themeEngine.themeValues;
@@ -767,7 +815,7 @@ public final class WallpaperBitmapEngine extends AbstractBitmapService implement
             int canvasHeight = themeEngine.getSettings().getHeight();
             ((ImageTransformer) layerUpdater.secondary)
             .applyCrop(tertiaryRes, canvasWidth, canvasHeight,
-                    layerConfig3.quaternaryCropType, layerConfig3.tertiaryMargin, new WearableService(layerUpdater, 17));
+                    layerConfig3.tertiaryBitmapCropType, layerConfig3.tertiaryMargin, new WearableService(layerUpdater, 17));
         }
 
         ImageLayerConfig layerConfig4 = themeEngine.themeValues;
@@ -777,7 +825,7 @@ public final class WallpaperBitmapEngine extends AbstractBitmapService implement
             int canvasHeight = themeEngine.getSettings().getHeight();
             ((ImageTransformer) layerUpdater.secondary)
             .applyCrop(quaternaryRes, canvasWidth, canvasHeight,
-                    layerConfig4.quinaryCropType, layerConfig4.quaternaryMargin, new WearableService(layerUpdater, 18));
+                    layerConfig4.quaternaryBitmapCropType, layerConfig4.quaternaryMargin, new WearableService(layerUpdater, 18));
         }
 
         ImageLayerConfig layerConfig5 = themeEngine.themeValues;
@@ -787,7 +835,7 @@ public final class WallpaperBitmapEngine extends AbstractBitmapService implement
             int canvasHeight = themeEngine.getSettings().getHeight();
             ((ImageTransformer) layerUpdater.secondary)
             .applyCrop(quinaryRes, canvasWidth, canvasHeight,
-                    layerConfig5.senaryCropType, layerConfig5.quinaryMargin, new WearableService(layerUpdater, 19));
+                    layerConfig5.quinaryBitmapCropType, layerConfig5.quinaryMargin, new WearableService(layerUpdater, 19));
         }
 
         ImageLayerConfig layerConfig6 = themeEngine.themeValues;
@@ -797,7 +845,7 @@ public final class WallpaperBitmapEngine extends AbstractBitmapService implement
             int canvasHeight = themeEngine.getSettings().getHeight();
             ((ImageTransformer) layerUpdater.secondary)
             .applyCrop(senaryRes, canvasWidth, canvasHeight,
-                    layerConfig6.septenaryCropType, layerConfig6.senaryMargin, new WearableService(layerUpdater, 20));
+                    layerConfig6.senaryBitmapCropType, layerConfig6.senaryMargin, new WearableService(layerUpdater, 20));
         }
 
         ImageLayerConfig layerConfig7 = themeEngine.themeValues;
@@ -807,7 +855,7 @@ public final class WallpaperBitmapEngine extends AbstractBitmapService implement
             int canvasHeight = themeEngine.getSettings().getHeight();
             ((ImageTransformer) layerUpdater.secondary)
             .applyCrop(octonaryRes, canvasWidth, canvasHeight,
-                    layerConfig7.octonaryCropType, layerConfig7.octonaryMargin, new WearableService(layerUpdater, 21));
+                    layerConfig7.octonaryBitmapCropType, layerConfig7.octonaryMargin, new WearableService(layerUpdater, 21));
         }
 
         ImageLayerConfig layerConfig8 = themeEngine.themeValues;
@@ -817,7 +865,7 @@ public final class WallpaperBitmapEngine extends AbstractBitmapService implement
             int canvasHeight = themeEngine.getSettings().getHeight();
             ((ImageTransformer) layerUpdater.secondary)
             .applyCrop(primaryAmbientIconRes, canvasWidth, canvasHeight,
-                    layerConfig8.primaryAmbientCropType, layerConfig8.primaryAmbientMargin, new WearableService(layerUpdater, 22));
+                    layerConfig8.primaryAmbientBitmapCropType, layerConfig8.primaryAmbientMargin, new WearableService(layerUpdater, 22));
         }
 
         ImageLayerConfig layerConfig9 = themeEngine.themeValues;
@@ -827,7 +875,7 @@ public final class WallpaperBitmapEngine extends AbstractBitmapService implement
             int canvasHeight = themeEngine.getSettings().getHeight();
             ((ImageTransformer) layerUpdater.secondary)
             .applyCrop(secondaryAmbientIconRes, canvasWidth, canvasHeight,
-                    layerConfig9.secondaryAmbientCropType, layerConfig9.secondaryAmbientMargin, new WearableService(layerUpdater, 0));
+                    layerConfig9.secondaryAmbientBitmapCropType, layerConfig9.secondaryAmbientMargin, new WearableService(layerUpdater, 0));
         }
 
         ImageLayerConfig layerConfig10 = themeEngine.themeValues;
@@ -837,7 +885,7 @@ public final class WallpaperBitmapEngine extends AbstractBitmapService implement
             int canvasHeight = themeEngine.getSettings().getHeight();
             ((ImageTransformer) layerUpdater.secondary)
             .applyCrop(tertiaryAmbientIconRes, canvasWidth, canvasHeight,
-                    layerConfig10.tertiaryAmbientCropType, layerConfig10.tertiaryAmbientMargin, new WearableService(layerUpdater, 1));
+                    layerConfig10.tertiaryAmbientBitmapCropType, layerConfig10.tertiaryAmbientMargin, new WearableService(layerUpdater, 1));
         }
 
         ImageLayerConfig layerConfig11 = themeEngine.themeValues;
@@ -847,7 +895,7 @@ public final class WallpaperBitmapEngine extends AbstractBitmapService implement
             int canvasHeight = themeEngine.getSettings().getHeight();
             ((ImageTransformer) layerUpdater.secondary)
             .applyCrop(quaternaryAmbientIconRes, canvasWidth, canvasHeight,
-                    layerConfig11.quaternaryAmbientCropType, layerConfig11.quaternaryAmbientMargin, new WearableService(layerUpdater, 2));
+                    layerConfig11.quaternaryAmbientBitmapCropType, layerConfig11.quaternaryAmbientMargin, new WearableService(layerUpdater, 2));
         }
 
         ImageLayerConfig layerConfig12 = themeEngine.themeValues;
@@ -857,7 +905,7 @@ public final class WallpaperBitmapEngine extends AbstractBitmapService implement
             int canvasHeight = themeEngine.getSettings().getHeight();
             ((ImageTransformer) layerUpdater.secondary)
             .applyCrop(quinaryAmbientIconRes, canvasWidth, canvasHeight,
-                    layerConfig12.quinaryAmbientCropType, layerConfig12.quinaryAmbientMargin, new WearableService(layerUpdater, 3));
+                    layerConfig12.quinaryAmbientBitmapCropType, layerConfig12.quinaryAmbientMargin, new WearableService(layerUpdater, 3));
         }
 
         ImageLayerConfig layerConfig13 = themeEngine.themeValues;
@@ -867,7 +915,7 @@ public final class WallpaperBitmapEngine extends AbstractBitmapService implement
             int canvasHeight = themeEngine.getSettings().getHeight();
             ((ImageTransformer) layerUpdater.secondary)
             .applyCrop(senaryAmbientIconRes, canvasWidth, canvasHeight,
-                    layerConfig13.senaryAmbientCropType, layerConfig13.senaryAmbientMargin, new WearableService(layerUpdater, 4));
+                    layerConfig13.senaryAmbientBitmapCropType, layerConfig13.senaryAmbientMargin, new WearableService(layerUpdater, 4));
         }
 
         ImageLayerConfig layerConfig14 = themeEngine.themeValues;
@@ -877,7 +925,7 @@ public final class WallpaperBitmapEngine extends AbstractBitmapService implement
             int canvasHeight = themeEngine.getSettings().getHeight();
             ((ImageTransformer) layerUpdater.secondary)
             .applyCrop(septenaryAmbientIconRes, canvasWidth, canvasHeight,
-                    layerConfig14.septenaryAmbientCropType, layerConfig14.septenaryAmbientMargin, new WearableService(layerUpdater, 5));
+                    layerConfig14.septenaryAmbientBitmapCropType, layerConfig14.septenaryAmbientMargin, new WearableService(layerUpdater, 5));
         }
 
         ImageLayerConfig layerConfig15 = themeEngine.themeValues;
@@ -920,17 +968,17 @@ public final class WallpaperBitmapEngine extends AbstractBitmapService implement
             int canvasHeight = themeEngine.getSettings().getHeight();
             ((ImageTransformer) layerUpdater.secondary)
             .applyCrop(spareIconRes4, canvasWidth, canvasHeight,
-                    layerConfig18.waterCropType, layerConfig18.waterMargin, new WearableService(layerUpdater, 13));
+                    layerConfig18.waterBitmapCropType, layerConfig18.waterMargin, new WearableService(layerUpdater, 13));
         }
 
         ImageLayerConfig layerConfig19 = themeEngine.themeValues;
-        int defaultIconRes2 = layerConfig19.defaultIconRes2;
+        int defaultIconRes2 = layerConfig19.defaultIconRes;
         if (defaultIconRes2 != 2131231339) {
             int canvasWidth = themeEngine.getSettings().getWidth();
             int canvasHeight = themeEngine.getSettings().getHeight();
             ((ImageTransformer) layerUpdater.secondary)
             .applyCrop(defaultIconRes2, canvasWidth, canvasHeight,
-                    layerConfig19.defaultCropType, layerConfig19.defaultMargin, new WearableService(layerUpdater, 14));
+                    layerConfig19.defaultBitmapCropType, layerConfig19.defaultMargin, new WearableService(layerUpdater, 14));
         }
 
     }
@@ -950,6 +998,77 @@ public final class WallpaperBitmapEngine extends AbstractBitmapService implement
             this.loadAuroraRay(2131230886, new BitmapCallback(this, 7));
             this.loadAuroraRay(2131230887, new BitmapCallback(this, 8));
             this.loadAuroraRay(2131230888, new BitmapCallback(this, 9));
+        }
+    }
+
+    /**
+     * Points the alias fields of the theme layers back at the placeholder, so that no scene draws
+     * a layer bitmap that recycleAllBitmaps is about to recycle.
+     */
+    public final void resetLayerAliases() {
+        Bitmap placeholderBmp = this.placeholder;
+        this.primaryBitmap = this.secondaryBitmap = this.tertiaryBitmap = this.quaternaryBitmap = placeholderBmp;
+        this.quinaryBitmap = this.senaryBitmap = this.septenaryBitmap = this.glowBitmap = placeholderBmp;
+        this.sourceBitmap = this.displayedBitmap = placeholderBmp;
+        this.sourceC = this.sourceI = this.sourceJ = this.sourceK = this.sourceL = this.sourceM = this.sourceN = placeholderBmp;
+        this.sourceQ = this.sourceR = this.sourceS = this.sourceT = this.sourceU = this.sourceV = placeholderBmp;
+    }
+
+    /**
+     * Gives every bitmap slot that has not been assigned yet the placeholder, so that scenes can
+     * draw any slot before its load arrives.
+     */
+    private void pointUnsetSlotsAtPlaceholder() {
+        try {
+            for (java.lang.reflect.Field field : WallpaperBitmapEngine.class.getFields()) {
+                if (field.getType() == Bitmap.class && field.get(this) == null) {
+                    field.set(this, this.placeholder);
+                }
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Cancels the loads still running for this engine and the bitmap services registered beside
+     * it (crop, cloud, precipitation); their callbacks then never fire.
+     */
+    public final void stop() {
+        cancelLoads(this);
+        if (this.layerUpdater != null) {
+            cancelLoads(this.layerUpdater.secondary);
+        }
+        for (Object subscriber : new ArrayList(this.publisher.gradientSetups)) {
+            cancelLoads(subscriber);
+        }
+    }
+
+    private static void cancelLoads(Object service) {
+        if (service instanceof AbstractBitmapService) {
+            kotlinx.coroutines.JobKt.cancel(((AbstractBitmapService) service).scope.getCoroutineContext(), (java.util.concurrent.CancellationException) null);
+        }
+    }
+
+    /**
+     * Recycles every loaded bitmap and points its slot back at the placeholder, which is kept.
+     * Bitmaps held by several slots are recycled once.
+     */
+    public final void dispose() {
+        Bitmap placeholderBmp = this.placeholder;
+        try {
+            for (java.lang.reflect.Field field : WallpaperBitmapEngine.class.getFields()) {
+                if (field.getType() != Bitmap.class || java.lang.reflect.Modifier.isFinal(field.getModifiers())) {
+                    continue;
+                }
+                Bitmap bitmap = (Bitmap) field.get(this);
+                if (bitmap != null && bitmap != placeholderBmp && !bitmap.isRecycled()) {
+                    bitmap.recycle();
+                }
+                field.set(this, placeholderBmp);
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -11,9 +11,9 @@ import android.util.Log
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.wear.compose.material.MaterialTheme
 import com.google.android.gms.internal.play_billing.E1_2
-import config.ConfigStore
-import model.Product
-import model.SunArc
+import app.settings.ConfigStore
+import model.MapRegion as Product
+import app.model.ArchType as SunArc
 import app.themepicker.ThemePickerViewModel
 import N.p
 import java.io.Serializable
@@ -586,7 +586,7 @@ object UiUtils {
         androidx.compose.ui.viewinterop.a_2.a(
             viewFactory as V7.d_2,
             androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, h0.o_2.b(0), h0.o_2.a_3),
-            C.r_2(isPageLoaded, context, lastQuery, viewHandler, setLocationQueryString, viewModel, 1),
+            app.ui.editor.EditTextSetupLambda(isPageLoaded, context, lastQuery, viewHandler, setLocationQueryString, viewModel, 1),
             composer,
             48
         )
@@ -855,7 +855,7 @@ object UiUtils {
         modifier: a0.o_2?,
         name: String,
         countryCode: String,
-        picker: app.paywall.G_2?,
+        picker: V7.a_2?,
         composer: p,
         changed: Int
     ) {
@@ -1249,21 +1249,21 @@ object UiUtils {
         try {
             val purchasedIds = ArrayList<String>()
             for (productId in backendResponseProductIdArray) {
-                for (product in activity.t().c as ArrayList<Product>) {
+                for (product in activity.getThemeCollection().themes as ArrayList<Product>) {
                     if (product.toString() == productId) {
                         // A product with no entry here throws, and the catch ends the whole loop.
                         // Ids processed earlier stay applied.
-                        val purchase = activity.r().M0.get(product)!!
-                        (purchase as e7.f_2).d()
+                        val purchase = activity.getHorizonActivityViewModel().themeToggles.get(product)!!
+                        (purchase as app.ui.state.ToggleViewModel).select()
                         purchasedIds.add(product.toString())
                     }
                 }
                 if ("premium" == productId) {
-                    activity.r().n(1)
+                    activity.getHorizonActivityViewModel().setExpanded(1)
                 }
             }
         } catch (e: Exception) {
-            val tag = activity.G
+            val tag = activity.TAG
             Log.e(tag, "Exception:")
             Log.e(tag, e.toString())
         }
@@ -1308,8 +1308,8 @@ object UiUtils {
     @JvmStatic
     fun requestWithSharedClient(callback: R4.e_2?) {
         // Does nothing when the shared client is null.
-        if (R5.O_2.Y != null) {
-            val client = R5.O_2.Y!!
+        if (R5.O_2.clientHolder != null) {
+            val client = R5.O_2.clientHolder!!
             val listener = G3.e_2(callback, 8, client)
             client.e(S4.Q_2(client, 0)).G(R5.U_2(client, listener, 1))
         }
@@ -1381,5 +1381,12 @@ object UiUtils {
             else -> {}
         }
         return javaClass
+    }
+
+    /** dimensionResource(id): the dimension in dp. */
+    @JvmStatic
+    fun dimensionResource(id: Int, composer: p): Float {
+        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        return context.resources.getDimension(id) / context.resources.displayMetrics.density
     }
 }

@@ -27,7 +27,7 @@ import events.HandlerSlot
 import events.MediaSourceHolder
 import extractor.ArchType
 import extractor.PositionSource
-import fonts.FontCallback
+import androidx.core.content.res.ResourcesCompat.FontCallback
 import futures.CancelMarker
 import futures.ResultFuture
 import imaging.BitmapTarget

@@ -47,6 +47,10 @@ public abstract class WatchFaceRenderer {
     public final Object target;
     public final Object store;
     public Object current;
+    /**
+     * The same object as source, under the name the scene animations read it by.
+     */
+    public final Object state;
 
     /**
      * Keeps the application context rather than the caller's context. The listener set keeps
@@ -55,6 +59,7 @@ public abstract class WatchFaceRenderer {
     public WatchFaceRenderer(Context context, LoadingStateService taskExecutor) {
         W7.j_2.f("taskExecutor", taskExecutor);
         this.source = taskExecutor;
+        this.state = taskExecutor;
         Context applicationContext = context.getApplicationContext();
         W7.j_2.e("context.applicationContext", applicationContext);
         this.environment = applicationContext;
@@ -68,6 +73,7 @@ public abstract class WatchFaceRenderer {
         W7.j_2.f("canvas", canvas);
         W7.j_2.f("companion", taggedHolder);
         this.source = reflectionState;
+        this.state = reflectionState;
         this.environment = canvasDetails;
         this.target = canvas;
         this.current = taggedHolder;
@@ -81,10 +87,10 @@ public abstract class WatchFaceRenderer {
                 new ByteColor((byte) 0, (byte) -1, (byte) 0), new ByteColor((byte) 0, (byte) -1, (byte) 0),
                 new ByteColor((byte) 0, (byte) -1, (byte) 0), new ByteColor((byte) 0, (byte) -1, (byte) 0));
         // Shared scene metrics are set up once for all renderers
-        if (!ReflectionState.initialized) {
+        if (!ReflectionState.sharedFlagL0) {
             // The blur radius is 13% of the sun size, so a sun size of 100 gives a radius of 13.
             ReflectionState.blurFilter = new BlurMaskFilter(canvasDetails.sunSize * 0.13f, BlurMaskFilter.Blur.NORMAL);
-            ReflectionState.waveFactory = new RandomSampleBundle(canvasDetails.sceneHeight, canvasDetails.sunSize, wallpaperSettings);
+            ReflectionState.sharedCatalinaDrawable = new RandomSampleBundle(canvasDetails.sceneHeight, canvasDetails.sunSize, wallpaperSettings);
             ReflectionState.sceneHeight = canvasDetails.sceneHeight;
             ReflectionState.sceneWidth = canvasDetails.sceneWidth;
             ReflectionState.halfSceneHeight = ReflectionState.sceneHeight / 2;
@@ -95,8 +101,8 @@ public abstract class WatchFaceRenderer {
             ReflectionState.moonSize = f2;
             ReflectionState.moonRadius = f2 / 2.0f;
             ReflectionState.horizonY = canvasDetails.horizonY;
-            ReflectionState.initialized = true;
-            Paint paint = ReflectionState.defaultPaint;
+            ReflectionState.sharedFlagL0 = true;
+            Paint paint = ReflectionState.sharedPaintH0;
             W7.j_2.f("<set-?>", paint);
             // Only this instance's auroraPaint gets the shared default paint. refresh replaces it
             // whenever the sun is below the horizon.
@@ -105,7 +111,7 @@ public abstract class WatchFaceRenderer {
             // Its first colour comes from the companion gradient and the other three from the
             // colours just built for store. CLAMP repeats the edge colours outside that span.
             ReflectionState.auroraShader = new LinearGradient(0.0f, 0.0f, 0.0f, canvasDetails.gradientHeight,
-                    new int[]{((GradientBackground) taggedHolder.first).color0.toColor(), byteColor.toColor(), byteColor2.toColor(), byteColor3.toColor()},
+                    new int[]{((GradientBackground) taggedHolder.primary).color0.toColor(), byteColor.toColor(), byteColor2.toColor(), byteColor3.toColor()},
                     new float[]{0.0f, 0.25f, 0.75f, 1.0f}, Shader.TileMode.CLAMP);
             // The cast truncates, so a scene width of 1080.5 gives a travel of 1080.
             ReflectionState.auroraTravel = (int) (ReflectionState.sceneWidth * 1.0f);
@@ -137,8 +143,8 @@ public abstract class WatchFaceRenderer {
         float day = curveAt(middle);
         float night = curveAt(middle + 0.5f);
         float one = 1;
-        ReflectionState.dayAmplitude = Math.abs(one / day);
-        ReflectionState.nightAmplitude = Math.abs(one / night);
+        ReflectionState.sharedFloatU0 = Math.abs(one / day);
+        ReflectionState.sharedFloatV0 = Math.abs(one / night);
     }
 
     /**
@@ -221,40 +227,40 @@ public abstract class WatchFaceRenderer {
             TaggedHolder palettes = ReflectionState.palettes;
             // Both ends of every blend read the defaultStyle entry, so each blend moves between
             // fields of one GradientPoints.
-            Object objFrom = ((EnumMap) palettes.second).get(ReflectionStyleDefaults.defaultStyle);
+            Object objFrom = ((EnumMap) palettes.secondary).get(ReflectionStyleDefaults.defaultStyle);
             W7.j_2.c(objFrom);
             GradientPoints gradientPoints = (GradientPoints) objFrom;
-            Object objTo = ((EnumMap) palettes.second).get(ReflectionStyleDefaults.defaultStyle);
+            Object objTo = ((EnumMap) palettes.secondary).get(ReflectionStyleDefaults.defaultStyle);
             W7.j_2.c(objTo);
             GradientPoints gradientPoints2 = (GradientPoints) objTo;
             float progress = skyProgress();
             gradient.interpolate(gradientPoints.nightGradient, gradientPoints2.sunriseGradient, progress);
         } else if (f < ReflectionState.noon && f >= ReflectionState.morningEnd) {
             TaggedHolder palettes = ReflectionState.palettes;
-            Object objFrom = ((EnumMap) palettes.second).get(ReflectionStyleDefaults.defaultStyle);
+            Object objFrom = ((EnumMap) palettes.secondary).get(ReflectionStyleDefaults.defaultStyle);
             W7.j_2.c(objFrom);
             GradientPoints gradientPoints = (GradientPoints) objFrom;
-            Object objTo = ((EnumMap) palettes.second).get(ReflectionStyleDefaults.defaultStyle);
+            Object objTo = ((EnumMap) palettes.secondary).get(ReflectionStyleDefaults.defaultStyle);
             W7.j_2.c(objTo);
             GradientPoints gradientPoints2 = (GradientPoints) objTo;
             float progress = skyProgress();
             gradient.interpolate(gradientPoints.sunriseGradient, gradientPoints2.noonGradient, progress);
         } else if (f < ReflectionState.eveningStart && f >= ReflectionState.noon) {
             TaggedHolder palettes = ReflectionState.palettes;
-            Object objFrom = ((EnumMap) palettes.second).get(ReflectionStyleDefaults.defaultStyle);
+            Object objFrom = ((EnumMap) palettes.secondary).get(ReflectionStyleDefaults.defaultStyle);
             W7.j_2.c(objFrom);
             GradientPoints gradientPoints = (GradientPoints) objFrom;
-            Object objTo = ((EnumMap) palettes.second).get(ReflectionStyleDefaults.defaultStyle);
+            Object objTo = ((EnumMap) palettes.secondary).get(ReflectionStyleDefaults.defaultStyle);
             W7.j_2.c(objTo);
             GradientPoints gradientPoints2 = (GradientPoints) objTo;
             float progress = skyProgress();
             gradient.interpolate(gradientPoints.noonGradient, gradientPoints2.sunsetGradient, progress);
         } else if (f <= 1.0f && f >= ReflectionState.eveningStart) {
             TaggedHolder palettes = ReflectionState.palettes;
-            Object objFrom = ((EnumMap) palettes.second).get(ReflectionStyleDefaults.defaultStyle);
+            Object objFrom = ((EnumMap) palettes.secondary).get(ReflectionStyleDefaults.defaultStyle);
             W7.j_2.c(objFrom);
             GradientPoints gradientPoints = (GradientPoints) objFrom;
-            Object objTo = ((EnumMap) palettes.second).get(ReflectionStyleDefaults.defaultStyle);
+            Object objTo = ((EnumMap) palettes.secondary).get(ReflectionStyleDefaults.defaultStyle);
             W7.j_2.c(objTo);
             GradientPoints gradientPoints2 = (GradientPoints) objTo;
             float progress = skyProgress();
@@ -267,10 +273,10 @@ public abstract class WatchFaceRenderer {
         if (f < sunrise) {
             ByteColor byteColor = ReflectionState.lightColor;
             TaggedHolder palettes = ReflectionState.palettes;
-            Object objFrom = ((EnumMap) palettes.second).get(ReflectionStyleDefaults.defaultStyle);
+            Object objFrom = ((EnumMap) palettes.secondary).get(ReflectionStyleDefaults.defaultStyle);
             W7.j_2.c(objFrom);
             GradientPoints gradientPoints = (GradientPoints) objFrom;
-            Object objTo = ((EnumMap) palettes.second).get(ReflectionStyleDefaults.defaultStyle);
+            Object objTo = ((EnumMap) palettes.secondary).get(ReflectionStyleDefaults.defaultStyle);
             W7.j_2.c(objTo);
             GradientPoints gradientPoints2 = (GradientPoints) objTo;
             byteColor.interpolate(gradientPoints.nightColor, gradientPoints2.dayColor, 0.0f);
@@ -289,10 +295,10 @@ public abstract class WatchFaceRenderer {
         } else if (f >= sunrise && f < ReflectionState.noon) {
             ByteColor byteColor = ReflectionState.lightColor;
             TaggedHolder palettes = ReflectionState.palettes;
-            Object objFrom = ((EnumMap) palettes.second).get(ReflectionStyleDefaults.defaultStyle);
+            Object objFrom = ((EnumMap) palettes.secondary).get(ReflectionStyleDefaults.defaultStyle);
             W7.j_2.c(objFrom);
             GradientPoints gradientPoints = (GradientPoints) objFrom;
-            Object objTo = ((EnumMap) palettes.second).get(ReflectionStyleDefaults.defaultStyle);
+            Object objTo = ((EnumMap) palettes.secondary).get(ReflectionStyleDefaults.defaultStyle);
             W7.j_2.c(objTo);
             GradientPoints gradientPoints2 = (GradientPoints) objTo;
             float progress = lightProgress();
@@ -312,10 +318,10 @@ public abstract class WatchFaceRenderer {
         } else if (f >= ReflectionState.noon && f < ReflectionState.sunset) {
             ByteColor byteColor = ReflectionState.lightColor;
             TaggedHolder palettes = ReflectionState.palettes;
-            Object objFrom = ((EnumMap) palettes.second).get(ReflectionStyleDefaults.defaultStyle);
+            Object objFrom = ((EnumMap) palettes.secondary).get(ReflectionStyleDefaults.defaultStyle);
             W7.j_2.c(objFrom);
             GradientPoints gradientPoints = (GradientPoints) objFrom;
-            Object objTo = ((EnumMap) palettes.second).get(ReflectionStyleDefaults.defaultStyle);
+            Object objTo = ((EnumMap) palettes.secondary).get(ReflectionStyleDefaults.defaultStyle);
             W7.j_2.c(objTo);
             GradientPoints gradientPoints2 = (GradientPoints) objTo;
             float progress = lightProgress();
@@ -342,10 +348,10 @@ public abstract class WatchFaceRenderer {
         } else {
             ByteColor byteColor = ReflectionState.lightColor;
             TaggedHolder palettes = ReflectionState.palettes;
-            Object objFrom = ((EnumMap) palettes.second).get(ReflectionStyleDefaults.defaultStyle);
+            Object objFrom = ((EnumMap) palettes.secondary).get(ReflectionStyleDefaults.defaultStyle);
             W7.j_2.c(objFrom);
             GradientPoints gradientPoints = (GradientPoints) objFrom;
-            Object objTo = ((EnumMap) palettes.second).get(ReflectionStyleDefaults.defaultStyle);
+            Object objTo = ((EnumMap) palettes.secondary).get(ReflectionStyleDefaults.defaultStyle);
             W7.j_2.c(objTo);
             GradientPoints gradientPoints2 = (GradientPoints) objTo;
             byteColor.interpolate(gradientPoints.dayColor, gradientPoints2.nightColor, 1.0f);
@@ -375,10 +381,10 @@ public abstract class WatchFaceRenderer {
         if (f > ReflectionState.sunset) {
             ByteColor byteColor = ReflectionState.lightColor;
             TaggedHolder palettes = ReflectionState.palettes;
-            Object objFrom = ((EnumMap) palettes.second).get(ReflectionStyleDefaults.defaultStyle);
+            Object objFrom = ((EnumMap) palettes.secondary).get(ReflectionStyleDefaults.defaultStyle);
             W7.j_2.c(objFrom);
             GradientPoints gradientPoints = (GradientPoints) objFrom;
-            Object objTo = ((EnumMap) palettes.second).get(ReflectionStyleDefaults.defaultStyle);
+            Object objTo = ((EnumMap) palettes.secondary).get(ReflectionStyleDefaults.defaultStyle);
             W7.j_2.c(objTo);
             GradientPoints gradientPoints2 = (GradientPoints) objTo;
             float progress = lightProgress();
@@ -401,10 +407,10 @@ public abstract class WatchFaceRenderer {
         if (f <= ReflectionState.sunrise) {
             ByteColor byteColor = ReflectionState.lightColor;
             TaggedHolder palettes = ReflectionState.palettes;
-            Object objFrom = ((EnumMap) palettes.second).get(ReflectionStyleDefaults.defaultStyle);
+            Object objFrom = ((EnumMap) palettes.secondary).get(ReflectionStyleDefaults.defaultStyle);
             W7.j_2.c(objFrom);
             GradientPoints gradientPoints = (GradientPoints) objFrom;
-            Object objTo = ((EnumMap) palettes.second).get(ReflectionStyleDefaults.defaultStyle);
+            Object objTo = ((EnumMap) palettes.secondary).get(ReflectionStyleDefaults.defaultStyle);
             W7.j_2.c(objTo);
             GradientPoints gradientPoints2 = (GradientPoints) objTo;
             float progress = lightProgress();
@@ -496,13 +502,13 @@ public abstract class WatchFaceRenderer {
         byte blue = baseSource.blue;
         // This is a new ByteColor built from color1's channels, so later interpolation into the
         // gradient leaves it unchanged.
-        ByteColor baseColor = reflectionState.skyBaseColor = new ByteColor(red, green, blue);
+        ByteColor baseColor = reflectionState.reflectionColor = new ByteColor(red, green, blue);
         TaggedHolder companion = (TaggedHolder) this.current;
-        int iTint = HorizonComposeHelpers.mixColors(baseColor, (ByteColor) companion.second, tintAmount()).toColor();
+        int iTint = HorizonComposeHelpers.mixColors(baseColor, (ByteColor) companion.secondary, tintAmount()).toColor();
         PorterDuff.Mode mode = PorterDuff.Mode.MULTIPLY;
         PorterDuffColorFilter porterDuffColorFilter7 = new PorterDuffColorFilter(iTint, mode);
         reflectionState.skyTintPaint.setColorFilter(porterDuffColorFilter7);
-        int iSoftTint = HorizonComposeHelpers.mixColors(reflectionState.skyBaseColor, (ByteColor) companion.second, 0.7f).toColor();
+        int iSoftTint = HorizonComposeHelpers.mixColors(reflectionState.reflectionColor, (ByteColor) companion.secondary, 0.7f).toColor();
         PorterDuffColorFilter porterDuffColorFilter8 = new PorterDuffColorFilter(iSoftTint, mode);
         reflectionState.softSkyTintPaint.setColorFilter(porterDuffColorFilter8);
         // A white MULTIPLY filter leaves source colours unchanged.
@@ -512,11 +518,11 @@ public abstract class WatchFaceRenderer {
         // Only the first pixel column (x from 0 to 1) is painted. Below halfSceneHeight the sky
         // shader clamps to its last colour. Canvas.setBitmap needs mutable bitmaps, and the shared
         // canvas is left targeting reflectionBitmap.
-        Bitmap bitmap = reflectionState.skyBitmap;
+        Bitmap bitmap = reflectionState.reflectionBitmapG;
         Canvas canvas = (Canvas) this.target;
         canvas.setBitmap(bitmap);
         canvas.drawRect(0.0f, 0.0f, 1.0f, canvasDetails.gradientHeight, reflectionState.skyPaint);
-        canvas.setBitmap(reflectionState.reflectionBitmap);
+        canvas.setBitmap(reflectionState.reflectionBitmapH);
         canvas.drawRect(0.0f, 0.0f, 1.0f, canvasDetails.gradientHeight, groundPaint);
     }
 
@@ -577,7 +583,7 @@ public abstract class WatchFaceRenderer {
         boolean sunBelow = isSunBelowHorizon();
         ReflectionState reflectionState = (ReflectionState) this.source;
         if (!sunBelow || !isMoonBelowHorizon()) {
-            float sunY = reflectionState.sunY;
+            float sunY = reflectionState.lengthL;
             CanvasDetails canvasDetails = (CanvasDetails) this.environment;
             float radius = canvasDetails.sunRadius;
             float bottom = canvasDetails.gradientHeight;
@@ -617,11 +623,11 @@ public abstract class WatchFaceRenderer {
         Paint paint = reflectionState.overlayPaint;
         // The overlay alpha is clamp((1 - 2·lightLevel) × 1.75, 0, 1) × 255. A lightLevel of 0.25
         // gives 223, 0.5 or more gives 0, and about 0.214 or less gives 255.
-        float min = Math.min(Math.max(1 - reflectionState.lightLevel * 2, 0.0f) * 1.75f, 1.0f);
+        float min = Math.min(Math.max(1 - reflectionState.sizeQ * 2, 0.0f) * 1.75f, 1.0f);
         float f = 255;
         paint.setAlpha((int) (min * f));
         reflectionState.overlayReflectionPaint.setAlpha((int) (reflectionState.overlayPaint.getAlpha() * 0.5d));
-        reflectionState.glowPaint.setAlpha((int) (Math.min(Math.max(reflectionState.overlayLevel, 0.0f) * 1.75f, 1.0f) * f));
+        reflectionState.glowPaint.setAlpha((int) (Math.min(Math.max(reflectionState.scaleC, 0.0f) * 1.75f, 1.0f) * f));
     }
 
     /**
@@ -629,12 +635,12 @@ public abstract class WatchFaceRenderer {
      * edge exactly on the line is not below.
      */
     public boolean isMoonBelowHorizon() {
-        float f = ((ReflectionState) this.source).moonY;
+        float f = ((ReflectionState) this.source).offsetN;
         return f - ReflectionState.moonRadius > ReflectionState.horizonY;
     }
 
     public boolean isSunBelowHorizon() {
-        float f = ((ReflectionState) this.source).sunY;
+        float f = ((ReflectionState) this.source).lengthL;
         return f - ReflectionState.sunRadius > ReflectionState.horizonY;
     }
 
@@ -654,7 +660,7 @@ public abstract class WatchFaceRenderer {
         if (isSunBelowHorizon() && isMoonBelowHorizon()) {
             return 0;
         }
-        float f = ((ReflectionState) this.source).moonY;
+        float f = ((ReflectionState) this.source).offsetN;
         CanvasDetails canvasDetails = (CanvasDetails) this.environment;
         float f2 = canvasDetails.moonRadius;
         int i3 = canvasDetails.gradientHeight;
@@ -707,7 +713,7 @@ public abstract class WatchFaceRenderer {
         // of its diameter. For d = 30 and r = 50 it gives 0.8. A fully risen sun gives 1.
         if (!sunBelow) {
             float horizon = ReflectionState.horizonY;
-            float sunY = reflectionState.sunY;
+            float sunY = reflectionState.lengthL;
             float horizonFactor;
             if (horizon > ReflectionState.sunRadius + sunY) {
                 horizonFactor = 1.0f;
@@ -717,7 +723,7 @@ public abstract class WatchFaceRenderer {
                 horizonFactor = (float) Math.cos(Math.asin(ratio * size / size));
             }
             reflectionState.sunHorizonFactor = horizonFactor;
-            float y = reflectionState.sunY;
+            float y = reflectionState.lengthL;
             // visible is the height of the disc above the horizon. It is the full size when the
             // centre is at or above the horizon, and that gives a shape factor of 1. A centre r/2
             // below the horizon gives visible = r, and the shape factor is cos(asin 0.5) ≈ 0.866.
@@ -727,7 +733,7 @@ public abstract class WatchFaceRenderer {
         }
         if (!reflectionState.moonBelowHorizon) {
             float horizon = ReflectionState.horizonY;
-            float moonY = reflectionState.moonY;
+            float moonY = reflectionState.offsetN;
             float horizonFactor;
             if (horizon > ReflectionState.moonRadius + moonY) {
                 horizonFactor = 1.0f;
@@ -737,7 +743,7 @@ public abstract class WatchFaceRenderer {
                 horizonFactor = (float) Math.cos(Math.asin(ratio * size / size));
             }
             reflectionState.moonHorizonFactor = horizonFactor;
-            float y = reflectionState.moonY;
+            float y = reflectionState.offsetN;
             float visible = (y > ReflectionState.horizonY ? Math.max(ReflectionState.moonRadius - (y - ReflectionState.horizonY), 0.0f) : ReflectionState.moonRadius) * 2.0f;
             float size = ReflectionState.moonSize;
             // The moon's shape factor is scaled by moonSize / sunSize, so a moon of 60 and a sun
@@ -758,13 +764,13 @@ public abstract class WatchFaceRenderer {
             reflectionState.auroraPaint.setAlpha(0);
             Paint paint = reflectionState.auroraPaint;
             TaggedHolder companion = (TaggedHolder) this.current;
-            paint.setColor(((GradientBackground) companion.first).color3.toColor());
+            paint.setColor(((GradientBackground) companion.primary).color3.toColor());
             (reflectionState.auroraReflectionPaint = new Paint()).setAntiAlias(false);
             reflectionState.auroraReflectionPaint.setFilterBitmap(true);
             reflectionState.auroraReflectionPaint.setDither(true);
             reflectionState.auroraReflectionPaint.setAlpha(0);
             Paint paint2 = reflectionState.auroraReflectionPaint;
-            GradientBackground companionGradient = (GradientBackground) companion.first;
+            GradientBackground companionGradient = (GradientBackground) companion.primary;
             paint2.setColor(companionGradient.color3.toColor());
             // Both aurora paints share this one filter object.
             PorterDuffColorFilter porterDuffColorFilter = new PorterDuffColorFilter(companionGradient.color3.toColor(), PorterDuff.Mode.MULTIPLY);
@@ -778,7 +784,7 @@ public abstract class WatchFaceRenderer {
             paint3.setShader(shader);
             // The alpha is clamp((0.1 - lightLevel) × 20, 0, 1) × 255. A lightLevel of 0.075 gives
             // 127, any value of 0.05 or less gives 255, and 0.1 or more gives 0.
-            reflectionState.auroraPaint.setAlpha((int) (Math.min(Math.max((0.1f - reflectionState.lightLevel) * 20.0f, 0.0f) * 1.0f, 1.0f) * 255));
+            reflectionState.auroraPaint.setAlpha((int) (Math.min(Math.max((0.1f - reflectionState.sizeQ) * 20.0f, 0.0f) * 1.0f, 1.0f) * 255));
             reflectionState.auroraReflectionPaint.setColorFilter(porterDuffColorFilter);
             Paint paint4 = reflectionState.auroraReflectionPaint;
             LinearGradient shader2 = ReflectionState.auroraShader;
@@ -792,6 +798,7 @@ public abstract class WatchFaceRenderer {
         updateAuroraOffset();
         updateLightPaint();
         createWaves();
+        reflectionState.shareUnderReaderNames();
     }
 
     /**
@@ -799,7 +806,7 @@ public abstract class WatchFaceRenderer {
      * sortOrder of zero or less gives an empty list.
      */
     public void createWaves() {
-        RandomSampleBundle randomSampleBundle = ReflectionState.waveFactory;
+        RandomSampleBundle randomSampleBundle = ReflectionState.sharedCatalinaDrawable;
         if (randomSampleBundle == null) {
             W7.j_2.m("waveFactory");
             throw null;
@@ -991,4 +998,45 @@ public abstract class WatchFaceRenderer {
     public abstract void startUpdates();
 
     public abstract void stopUpdates();
+
+    /**
+     * The scene animations' name for curveAt: the raw day curve, positive while the sun is up.
+     */
+    public static float waveOffset(float x) {
+        return curveAt(x);
+    }
+
+    /**
+     * Recomputes the state once the subclass is fully built: the constructor's refresh ran before
+     * the subclass's own fields were set.
+     */
+    public void load() {
+        refresh();
+    }
+
+    /**
+     * Hands the finished state to the scene elements under their names.
+     */
+    public void apply() {
+        ((ReflectionState) this.source).shareUnderReaderNames();
+    }
+
+    /**
+     * The scene animations' names for isSunBelowHorizon and isMoonBelowHorizon: the glitter goes
+     * under the first of sun and moon for which this is false.
+     */
+    public boolean isHourVisible() {
+        return isSunBelowHorizon();
+    }
+
+    public boolean isMinuteVisible() {
+        return isMoonBelowHorizon();
+    }
+
+    /**
+     * The tracker's current value, as the listener task reads it.
+     */
+    public Object getScene() {
+        return this.current;
+    }
 }

@@ -1,6 +1,6 @@
 package app.network.util
 
-import actions.GradientActions
+import app.startup.PreferencesSettingsStore as GradientActions
 import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.Drawable
@@ -26,6 +26,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
+import a0.l_2.INSTANCE as Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.node.DrawModifierNode
@@ -45,24 +46,24 @@ import androidx.wear.compose.material.ScalingLazyListState
 import androidx.wear.compose.material.ScalingParams
 import androidx.wear.compose.material.Text
 import androidx.wear.compose.materialcore.Icon as CoreIcon
-import chips.ChipStyle
-import com.google.common.base.Strings
+import app.ralvovia.NavigateAction as ChipStyle
+import y3.r_2 as Strings
 import com.brarilia.horizon.wallpaper.activities.HorizonWallpaperMainActivity
-import images.ImageRequestBuilder
+import app.cache.FileCache as ImageRequestBuilder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
-import network.NetworkResourceLocator
+import app.location.LocationTracker as NetworkResourceLocator
 import okhttp3.Protocol
 import okhttp3.internal.http.StatusLine
 import okhttp3.internal.parseHexDigit
 import okio.Buffer
 import pooling.PoolingListenerHolder
-import preferences.WallpaperPreferences
-import preview.GradientPreviewCollection
-import results.MomentProvider
-import selection.GradientSelectionState
+import app.video.VideoPlayer as WallpaperPreferences
+import app.keys.ApiKeyHolder as GradientPreviewCollection
+import app.moment.MomentProvider
+import app.themepicker.ThemePickerViewModel as GradientSelectionState
 import theme.ChipContentColor
 import java.io.IOException
 import java.net.IDN

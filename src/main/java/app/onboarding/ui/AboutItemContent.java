@@ -384,7 +384,7 @@ public final class AboutItemContent extends k_2 implements g_2 {
                     ((p) composer).N();
                 } else {
                     // Cases 18 and 21 take no string and pass only 0 and the composer.
-                    ScreenContentKt.AboutActionButton(0, (p) composer);
+                    ScreenContentKt.PurchaseButton(0, (p) composer);
                 }
                 return o_2.a;
             case 19:

@@ -151,7 +151,7 @@ public final class RainSceneElement extends SceneElement implements CountableTar
         // Keeps drawGroups non-null from the start: one level with one cell holding rootNode.
         // rebuildGroups replaces it once the sprites below exist. rebuildGroups reads the sprite
         // fields, so calling it here would fill the cells with null.
-        this.drawGroups = ComposeHelpersKt.singletonListOf(ComposeHelpersKt.singletonListOf(ComposeHelpersKt.singletonListOf(this.rootNode)));
+        this.drawGroups = ComposeHelpersKt.listOfSingle(ComposeHelpersKt.listOfSingle(ComposeHelpersKt.listOfSingle(this.rootNode)));
 
         // Each sprite gets the scale computed from slot, width and sizeA at this moment, so all of
         // them start with the same value.
@@ -341,7 +341,7 @@ public final class RainSceneElement extends SceneElement implements CountableTar
         // Only levels 0 to 9 have a case, so the grid holds min(pressureLevels, 10) levels. With
         // pressureLevels 12 there are 10 levels, and a pressure of 10 or 11 draws nothing. A
         // pressureLevels of zero or below gives an empty grid.
-        for (int i2 = 0; i2 < modelState.pressureLevels; i2++) {
+        for (int i2 = 0; i2 < modelState.themeCount; i2++) {
             RootLayer rootLayer = this.rootNode;
             OvercastEntry overcastEntry = this.model;
             switch (i2) {

@@ -184,7 +184,7 @@ public final class CelestialLayer extends SceneElement {
                 return;
             case 12:
                 j_2.f("canvas", canvas);
-                Bitmap bitmap11 = this.assets.sunWithHaloGradientBitmap;
+                Bitmap bitmap11 = this.assets.sunBitmapSecondary;
                 if (bitmap11 == null) {
                     j_2.m("sunWithHaloGradientBitmap");
                     throw null;
@@ -270,7 +270,7 @@ public final class CelestialLayer extends SceneElement {
                 return;
             case 25:
                 j_2.f("canvas", canvas);
-                Bitmap bitmap19 = this.assets.vignette;
+                Bitmap bitmap19 = this.assets.layer83Bitmap;
                 if (bitmap19 == null) {
                     j_2.m("vignette");
                     throw null;

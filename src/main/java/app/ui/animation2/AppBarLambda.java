@@ -1,7 +1,7 @@
 package app.ui.animation2;
 
 import android.app.Activity;
-import app.ui.compose.ComposeHelpersKt;
+import app.compose.ComposeHelpersKt;
 
 // AppBar; the variant picks the full or the compact layout.
 public final class AppBarLambda extends W7.k_2 implements V7.f_2 {

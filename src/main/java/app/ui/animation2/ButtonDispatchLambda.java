@@ -9,6 +9,12 @@ import app.icons.IconRenderer;
  * other value, negative included, goes to IconRenderer.renderIconPreview.
  */
 public final class ButtonDispatchLambda extends W7.k_2 implements V7.f_2 {
+	/** The settings buttons' clicks; their bodies are not in the code. */
+	public static final V7.a_2 defaultIconClick = app.ui.home.PlaceholderLambda.Default;
+	public static final V7.a_2 textClick = app.ui.home.PlaceholderLambda.Default;
+	public static final V7.a_2 primaryClick = app.ui.home.PlaceholderLambda.Default;
+	public static final V7.a_2 secondaryClick = app.ui.home.PlaceholderLambda.Default;
+	public static final V7.a_2 tertiaryClick = app.ui.home.PlaceholderLambda.Default;
 	public final int kind;
 	public final a0.o_2 modifier;
 	public final a0.o_2 secondModifier;

@@ -19,6 +19,9 @@ import java.util.ArrayList;
  * content and the handler.
  */
 public final class SettingsListContent extends W7.k_2 implements V7.i_2 {
+    /** The themed chip's label and icon slots; their bodies are not in the code that is left. */
+    public static final V.b_2 label = new V.b_2(-1387544215, EmptySlotLambda.INSTANCE, false);
+    public static final V.b_2 icon = new V.b_2(2081424552, EmptySlotLambda.INSTANCE, false);
     public final a0.o_2 modifier;
     /**
      * Held by reference and passed unchanged to SettingsItemsContent and SettingsItemsHandler, so

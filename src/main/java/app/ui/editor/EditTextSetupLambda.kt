@@ -5,7 +5,7 @@ import C.s_2
 import N.a0_2
 import android.content.Context
 import android.widget.EditText
-import app.config.ConfigStore
+import app.settings.ConfigStore
 import app.horizon.dispatch.DispatchRunnable
 import app.themepicker.ThemePickerViewModel
 import app.ui.action.EditorActionListener
@@ -52,8 +52,8 @@ class EditTextSetupLambda(
             }
             else -> {
                 val text = p1 as EditText
-                val stateRef = first as Ref.ObjectRef<*>
-                val secondRef = second as Ref.ObjectRef<*>
+                val stateRef = first as W7.t_2
+                val secondRef = second as W7.t_2
                 val config = third as ConfigStore
                 val context = extra as Context
                 val callback = fourth as Function1<*, *>
@@ -63,7 +63,7 @@ class EditTextSetupLambda(
                 )
                 // Only when the state value is false does the field take focus and post the
                 // runnable 300 ms later.
-                if (!((stateRef.element as a0_2).value as Boolean)) {
+                if (!((stateRef.m as a0_2).value as Boolean)) {
                     text.requestFocus()
                     val context2 = extra as Context
                     text.postDelayed(DispatchRunnable(context2, 11, text), 300L)

@@ -9,4 +9,9 @@ public abstract class AppCardComposables {
     public static final V.b_2 appCardComposableSecond = new V.b_2(-146721147, CardChipContent.AppCardBody, false);
     public static final V.b_2 appCardComposableThird = new V.b_2(-1108346362, CardChipContent.AppCardFooter, false);
     public static final V.b_2 appCardComposableFourth = new V.b_2(1653324324, CardChipContent.AppCardSummary, false);
+    /** The four as the info card's AppCard slots. */
+    public static final V.b_2 appName = appCardComposableFirst;
+    public static final V.b_2 time = appCardComposableSecond;
+    public static final V.b_2 title = appCardComposableThird;
+    public static final V.b_2 cardStyle = appCardComposableFourth;
 }

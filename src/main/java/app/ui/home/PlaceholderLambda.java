@@ -12,6 +12,7 @@ public final class PlaceholderLambda extends k_2 implements a_2 {
     public static final PlaceholderLambda Default = new PlaceholderLambda(0, 0);
     public static final PlaceholderLambda Alternate = new PlaceholderLambda(0, 1);
     public static final PlaceholderLambda Extra = new PlaceholderLambda(0, 2);
+    public static final PlaceholderLambda referralClick = Default;
 
     // Selects which body this instance runs; the arity goes to the superclass.
     public final int $arity;

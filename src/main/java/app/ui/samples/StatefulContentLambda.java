@@ -77,4 +77,9 @@ public final class StatefulContentLambda extends k_2 implements f_2 {
         this.block = (Lambda) block;
         this.$$changed = changed;
     }
+
+    /** The same, with block typed as a Kotlin function (BitmapLoader.labeledPreviewCard passes it so). */
+    public StatefulContentLambda(o_2 modifier, m0.d_2 content, o_2 trailingModifier, boolean enabled, String label, int maxLines, kotlin.jvm.functions.Function1 block, int changed) {
+        this(modifier, content, trailingModifier, enabled, label, maxLines, (V7.d_2) block, changed);
+    }
 }

@@ -679,7 +679,7 @@ public abstract class HorizonComposeHelpers {
         // favoriteClickedCallback sits in bits 16-18 of changed and shifting by 3 moves it to
         // 0xe000.
         PurchaseButton(loading, buyLabel, priceLabel, purchasable, favoriteClickedCallback, composer, changed1By21 & 0x70 | changed1Low | changed1By12 & 0x380 | changed2 << 6 & 0x1c00 | changedBy3 & 0xe000);
-        ScreenContentKt.CategoryPurchaseButton(loading, false, buyCategoryLabel, categoryPriceLabel, purchasable, shareClickedCallback, composer, changed1 & 0x7e | changed1By21 & 0x380 | changed1By12 & 0x1c00 | changed2Mask | changedBy3 & 0x70000);
+        ScreenContentKt.PurchaseOptionCard(loading, false, buyCategoryLabel, categoryPriceLabel, purchasable, shareClickedCallback, composer, changed1 & 0x7e | changed1By21 & 0x380 | changed1By12 & 0x1c00 | changed2Mask | changedBy3 & 0x70000);
         HorizonHelpers.SecondaryActions(loading, actionsVisible, mainButtonClickedCallback, composer, changed1Low | changed1By12 & 0x70 | changedBy6 & 0x380);
         composer.end(true);
         o0_2 scope = composer.endRestart();
@@ -837,6 +837,13 @@ public abstract class HorizonComposeHelpers {
      * from 0 to 255 at 0.5 gives 127.5, truncated to 127. The byte cast keeps only the low 8 bits
      * of each result.
      */
+    /**
+     * lerpColor under the name the renderer calls.
+     */
+    public static ByteColor mixColors(ByteColor from, ByteColor to, float fraction) {
+        return lerpColor(from, to, fraction);
+    }
+
     public static ByteColor lerpColor(ByteColor from, ByteColor to, float fraction) {
         Checks.checkNotNull("to", to);
         float f = 1 - fraction;
@@ -855,7 +862,7 @@ public abstract class HorizonComposeHelpers {
      * leaves the padding unchanged. API 28 and later use the platform setter instead.
      */
     public static void setFirstBaselineTopPadding(TextView textView, int firstBaselineToTopHeight) {
-        ScreenContentKt.checkNonNegative(firstBaselineToTopHeight);
+        ScreenContentKt.requireNonNegative(firstBaselineToTopHeight);
         if (Build.VERSION.SDK_INT >= 28) {
             Api28Text.setFirstBaselineToTopHeight(textView, firstBaselineToTopHeight);
             return;
@@ -873,7 +880,7 @@ public abstract class HorizonComposeHelpers {
      * API branch applies here.
      */
     public static void setLastBaselineBottomPadding(TextView textView, int lastBaselineToBottomHeight) {
-        ScreenContentKt.checkNonNegative(lastBaselineToBottomHeight);
+        ScreenContentKt.requireNonNegative(lastBaselineToBottomHeight);
         Paint.FontMetricsInt fontMetrics = textView.getPaint().getFontMetricsInt();
         int fontMetricsInt = textView.getIncludeFontPadding() ? fontMetrics.bottom : fontMetrics.descent;
         if (lastBaselineToBottomHeight > Math.abs(fontMetricsInt)) {

@@ -342,7 +342,7 @@ public final class ActionAdapter implements Q4.a_2, Q1.d_2, m_2, l_2, q_2, a4.k_
 
                         client.a(params, verifier);
                     } else if (purchase.d()) {
-                        app.ui.compose.ComposeHelpers.handlePurchase(activity, purchase);
+                        app.compose.ComposeHelpersKt.handlePurchase(activity, purchase);
                     }
                 }
             }

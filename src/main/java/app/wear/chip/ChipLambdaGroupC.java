@@ -17,4 +17,9 @@ public abstract class ChipLambdaGroupC {
         ChipContent chipContent3 = ChipContent.chipVariant7;
         chipLambda9 = new b_2(-235553447, chipContent3, false);
     }
+
+    /** The same lambdas under their variant numbers, the names lambdas.ComposeLambda reads. */
+    public static final b_2 chipLambda5 = chipLambda10;
+    public static final b_2 chipLambda6 = chipLambda11;
+    public static final b_2 chipLambda7 = chipLambda9;
 }

@@ -1293,4 +1293,20 @@ public abstract class ComposeUtils {
         }
         return (ModifierNode) stack.removeAt(stack.size - 1);
     }
+
+    /** Wear Material AppCard under the name the settings buttons call: {@link j5.i_2#a}. */
+    public static final void SettingsChip(Object onClick, Object appName, Object time, Object title, a0.o_2 modifier,
+            boolean enabled, Object appImage, Object backgroundPainter, long contentColor, long appColor, long timeColor,
+            long titleColor, Object content, p composer, int changed, int changed1, int defaults) {
+        j5.i_2.a(onClick, appName, time, title, modifier, enabled, appImage, backgroundPainter, contentColor, appColor,
+                timeColor, titleColor, content, composer, changed, changed1, defaults);
+    }
+
+    /** Wear Material Card under the name the product card calls: {@link j5.i_2#Card}. */
+    public static final void ClickableCard(Object onClick, a0.o_2 modifier, Object backgroundPainter, long contentColor,
+            boolean enabled, Object contentPadding, Object shape, Object interactionSource, Object role, Object content,
+            p composer, int changed) {
+        j5.i_2.Card(onClick, modifier, backgroundPainter, contentColor, enabled, contentPadding, shape, interactionSource,
+                role, content, composer, changed);
+    }
 }

@@ -53,4 +53,9 @@ public final class c_2 {
     public static o_2 i(o_2 modifier, Object align, int defaults) {
         return modifier.e(new LayoutElement("wrapContentHeight", align));
     }
+
+    /** wrapContentHeight() with the default alignment. */
+    public static o_2 g(o_2 modifier) {
+        return modifier.e(new LayoutElement("wrapContentHeight", a0.b_2.w));
+    }
 }

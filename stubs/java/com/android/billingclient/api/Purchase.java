@@ -13,6 +13,13 @@ import java.util.ArrayList;
  * Nothing makes one by default: only a test builds purchases.
  */
 public class Purchase {
+    /** Purchase.PurchaseState: the values getPurchaseState returns. */
+    public @interface PurchaseState {
+        int UNSPECIFIED_STATE = 0;
+        int PURCHASED = 1;
+        int PENDING = 2;
+    }
+
     public final String a;
     public final String b;
     public final JSONObject c;

@@ -48,4 +48,9 @@ public final class b_2 {
     public static void O(Context context, String key) {
         Log.d("SettingEvent", key);
     }
+
+    /** Compose's AnnotatedString.hasLinks: link annotations are not modelled here, so none. */
+    public static boolean D(H0.e_2 text) {
+        return false;
+    }
 }

@@ -18,9 +18,9 @@ public class SwipeDismissBehavior {
         return true;
     }
 
-    /** Stand-in for androidx ViewDragHelper: q = settleCapturedViewAt (no animation here: it places the view). */
+    /** Stand-in for androidx ViewDragHelper: q = settleCapturedViewAt(finalLeft, finalTop); nothing animates here, so it is already settled. */
     public static class DragHelper {
-        public boolean q(View view, int top) {
+        public boolean q(int finalLeft, int finalTop) {
             return false;
         }
     }

@@ -14,6 +14,13 @@ public final class E1_2 {
         composer.apply(value, setter);
     }
 
+    /** The outlined string building: append both parts, then toString (a null part appends "null"). */
+    public static String n(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
     /** The outlined error log of a message built from a prefix and a detail: Log.e(tag, prefix + detail). */
     public static void w(String prefix, String detail, String tag) {
         android.util.Log.e(tag, prefix + detail);

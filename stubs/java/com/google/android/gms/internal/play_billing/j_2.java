@@ -24,4 +24,9 @@ public class j_2 {
         this(n, o, p);
         this.q = q;
     }
+
+    /** As appcompat's TintTypedArray (o = the TypedArray): getColorStateList(index). */
+    public android.content.res.ColorStateList g(int index) {
+        return ((android.content.res.TypedArray) o).getColorStateList(index);
+    }
 }

@@ -1,0 +1,4 @@
+package app.paywall
+
+/** ThemeChangeHandler under the name its Kotlin callers use. */
+typealias GradientSelector = ThemeChangeHandler

@@ -1,0 +1,8 @@
+package listeners;
+
+/**
+ * Told to refresh once the stars background has been reloaded.
+ */
+public interface Refreshable {
+    void refresh();
+}

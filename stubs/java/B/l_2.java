@@ -1,0 +1,5 @@
+package B;
+
+/** Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource: no interactions happen here. */
+public interface l_2 {
+}

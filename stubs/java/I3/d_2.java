@@ -1,0 +1,5 @@
+package I3;
+
+/** Stand-in for Guava AbstractFuture.Listener: only named as a parameter type. */
+public class d_2 {
+}

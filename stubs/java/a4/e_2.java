@@ -1,0 +1,13 @@
+package a4;
+
+/**
+ * Stand-in for com.android.billingclient.api.PendingPurchasesParams under its shrunk name: the
+ * builder's pending-purchases setting (1 enables one-time products).
+ */
+public final class e_2 {
+    public final int flags;
+
+    public e_2(int flags) {
+        this.flags = flags;
+    }
+}

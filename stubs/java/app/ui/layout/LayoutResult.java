@@ -1,0 +1,5 @@
+package app.ui.layout;
+
+/** Stand-in for Compose MeasureResult. */
+public interface LayoutResult {
+}
