@@ -70,8 +70,10 @@ public class p {
         return thread;
     }
 
+    /** One work manager per application (Robolectric makes a new application for each test). */
     public static synchronized p getInstance(Context context) {
-        if (instance == null) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.context != app) {
             instance = new p(context);
         }
         return instance;

@@ -4,7 +4,8 @@ import androidx.lifecycle.LifecycleEventObserver;
 import java.util.List;
 
 /**
- * DisposableEffect bodies merged into one class by kind. Kind 11 (AppNavHost): the tutorial video
+ * DisposableEffect bodies merged into one class by kind. Kind 5 (observing a LiveData as state):
+ * each value goes into the state until disposal. Kind 11 (AppNavHost): the tutorial video
  * is paused unless the current page is one of the video pages. Kind 15 (Lifecycle.ObserveState):
  * lifecycle events go to the handler until disposal, which removes the observer and calls onDispose.
  */
@@ -33,6 +34,12 @@ public final class k_2 extends W7.k_2 implements V7.d_2 {
                 }
                 return (runtime.DisposableResult) () -> {
                 };
+            }
+            case 5: {
+                androidx.lifecycle.z_2 liveData = (androidx.lifecycle.z_2) first;
+                androidx.lifecycle.Observer observer = ((N.a0_2) third)::setValue;
+                liveData.e((androidx.lifecycle.t_2) second, observer);
+                return (runtime.DisposableResult) () -> liveData.removeObserver(observer);
             }
             case 15: {
                 androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) first;

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.location.Location;
 
 import app.dispatch.BroadcastService;
 import app.startup.PreferencesSettingsStore;
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.WeatherServer;
@@ -52,6 +55,7 @@ public class WorkSchedulerTest {
     public void tearDown() {
         server.stop();
         OpenWeatherMapHelper.baseUrl = null;
+        fused.PositionClient.setTestLastLocation(null);
     }
 
     private void runForecastWork(long waitMillis) throws InterruptedException {
@@ -80,6 +84,29 @@ public class WorkSchedulerTest {
     @Test
     public void refusedKeyStoresNoForecast() throws Exception {
         new PreferencesSettingsStore(prefs).setOpenWeatherMapApiKey("not-the-key");
+        runForecastWork(3_000);
+        assertNull(prefs.getString(RESULT_ID, null));
+    }
+
+    @Test
+    public void incompleteManualPlaceFallsBackToTheDeviceLocation() throws Exception {
+        prefs.edit().putString("SAVED_LOCATION_LON_KEY", "-").commit();
+        new PreferencesSettingsStore(prefs).setOpenWeatherMapApiKey("key-1");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location device = new Location("fused");
+        device.setLatitude(40.71);
+        device.setLongitude(-74.01);
+        fused.PositionClient.setTestLastLocation(device);
+        runForecastWork(20_000);
+        String forecast = prefs.getString("WORKER_SHARED_PREFERENCES_RESULT_KEY_THREE_HOUR_FORECAST_JSON", "");
+        assertTrue(forecast, forecast.contains("N41 W74"));
+        assertEquals("40.71", prefs.getString("LOCATION_WORKER_SUCCESSFUL_LOCATION_LAT_KEY", null));
+    }
+
+    @Test
+    public void automaticPlaceWithoutPermissionStoresNoForecast() throws Exception {
+        prefs.edit().putString("SAVED_LOCATION_TYPE_KEY", "AUTOMATIC").commit();
+        new PreferencesSettingsStore(prefs).setOpenWeatherMapApiKey("key-1");
         runForecastWork(3_000);
         assertNull(prefs.getString(RESULT_ID, null));
     }
