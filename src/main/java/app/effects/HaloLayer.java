@@ -1,0 +1,47 @@
+package app.effects;
+
+import android.graphics.Paint;
+import app.bitmap.setters.WallpaperBitmapEngine;
+import app.layers.DrawableLayer;
+import app.matcher.ListenerRegistry;
+import app.scene2.AnimationState;
+import app.widget.CanvasDetails;
+import app.widget.ModelState;
+import app.widget.WatchFacePainter;
+
+/**
+ * Pulses the moon's halo: each frame sets the alpha of the current moment's glow paint on a slow
+ * two-second cycle, dimmed while the wallpaper animates in.
+ */
+public final class HaloLayer implements DrawableLayer {
+    public final ListenerRegistry publisher;
+    public final AnimationState animationState;
+    public final WallpaperBitmapEngine bitmaps;
+    public final CanvasDetails canvasDetails;
+    public final WatchFacePainter painter;
+    public final ModelState modelState;
+
+    public HaloLayer(ListenerRegistry publisher, AnimationState animationState, WallpaperBitmapEngine bitmaps, CanvasDetails canvasDetails, WatchFacePainter painter, ModelState modelState) {
+        this.publisher = publisher;
+        this.animationState = animationState;
+        this.bitmaps = bitmaps;
+        this.canvasDetails = canvasDetails;
+        this.painter = painter;
+        this.modelState = modelState;
+    }
+
+    @Override
+    public void update() {
+        if (modelState.moment == null) {
+            return;
+        }
+        double phase = (System.currentTimeMillis() % 2000L) / 2000.0 * 2.0 * Math.PI;
+        float level = (float) (0.75 + 0.25 * Math.sin(phase));
+        if (animationState.animating) {
+            level *= 0.5f;
+        }
+        Paint glow = new Paint(modelState.moment.moment.glowPaintI);
+        glow.setAlpha((int) (255 * level));
+        modelState.moment.moment.glowPaintI = glow;
+    }
+}

@@ -1,0 +1,30 @@
+package app.foreground;
+
+import android.graphics.Canvas;
+import app.bitmap.setters.WallpaperBitmapEngine;
+import app.matcher.ListenerRegistry;
+import app.scene.SceneElement;
+import app.scene2.AnimationState;
+import app.widget.CanvasDetails;
+import app.widget.ModelState;
+import app.widget.WatchFacePainter;
+
+/**
+ * The current moment's reflection on the water: the aurora's reflection paint over the lower half of the
+ * canvas.
+ */
+public final class ReflectionSceneElement extends SceneElement {
+    public final ListenerRegistry publisher;
+    public final WallpaperBitmapEngine bitmaps;
+
+    public ReflectionSceneElement(ListenerRegistry publisher, AnimationState animationState, WallpaperBitmapEngine bitmaps, CanvasDetails canvasDetails, WatchFacePainter watchFacePainter, ModelState modelState) {
+        super(canvasDetails, watchFacePainter, modelState, animationState, 0);
+        this.publisher = publisher;
+        this.bitmaps = bitmaps;
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        canvas.drawRect(canvasDetails.lowerBackgroundRect, modelState.getMoment().moment.auroraReflectionPaint);
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui.wear;
+
+import N.o0_2;
+import N.p;
+import a0.o_2;
+import app.cache.FileCache;
+import app.location.LocationTracker;
+import app.onboarding.ui.ProductListContent;
+import app.onboarding.ui.ProductScreenContent;
+import app.ralvovia.NavigateAction;
+import app.startup.PreferencesSettingsStore;
+import app.themepicker.ThemePickerViewModel;
+import app.ui.state.WallpaperCatalog;
+import app.video.VideoPlayer;
+import app.wallpaper.config.WallpaperSettings;
+import java.util.ArrayList;
+import q3.e_2;
+import q3.z_2;
+import visual.GlowConfig;
+
+/**
+ * Composables of the watch face's store and wallpaper screens, in the class R8 merged them into
+ * with the scaling list (ScalingList = ScalingLazyColumn).
+ */
+public final class ScreenComposablesKt {
+    private ScreenComposablesKt() {
+    }
+
+    /** ScalingLazyColumn under the name the wallpaper screens call it. */
+    public static void ScalingList(o_2 modifier, z_2 state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            e_2 scalingParams, int anchorType, Object autoCentering, Object rotaryScrollableBehavior, Object content,
+            p composer, int changed, int changed1, int defaults) {
+        j3.a_2.f(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, scalingParams, anchorType, autoCentering, rotaryScrollableBehavior, content, composer,
+                changed, changed1, defaults);
+    }
+
+    /**
+     * The wallpaper products of a category: a full-screen scaling list with one card per product,
+     * the card of the selected index marked as selected (none at first).
+     */
+    public static void ThemedListScreen(z_2 columnState, ThemePickerViewModel viewModel, VideoPlayer videoPlayer,
+            WallpaperCatalog catalog, boolean showDiscount, boolean forceEnabled, boolean isTrial, String productKey,
+            PreferencesSettingsStore preferences, o_2 modifier, o_2 itemModifier, e_2 scalingParams,
+            WallpaperSettings settings, ArrayList products, GlowConfig glowConfig, NavigateAction onBuy,
+            NavigateAction onDismiss, LocationTracker locationTracker, FileCache fileCache, p composer, int changed,
+            int changed1) {
+        composer.V(1120961253);
+        o_2 outer = modifier == null ? a0.l_2.a : modifier;
+        o_2 items = itemModifier == null ? a0.l_2.a : itemModifier;
+        Object selected = composer.I();
+        if (selected == N.l_2.a) {
+            selected = N.d_2.K(-1, N.V_2.r);
+            composer.d0(selected);
+        }
+        N.a0_2 selectedIndex = (N.a0_2) selected;
+        o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        androidx.compose.ui.layout.LayoutKt.Layout(outer.e(fillMaxSize), composer, () -> j3.a_2.f(fillMaxSize, columnState, null,
+                false, null, null, null, false, scalingParams, 0, null, null,
+                new ProductListContent(products, viewModel, preferences, catalog, showDiscount, forceEnabled, settings,
+                        selectedIndex, onBuy, onDismiss, isTrial, productKey, videoPlayer, changed, changed1, fileCache,
+                        locationTracker, glowConfig, items, outer), composer, changed & 0x70 | 0x6000, 6, 2812));
+        o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ProductScreenContent(columnState, viewModel, videoPlayer, catalog, showDiscount, forceEnabled,
+                    isTrial, productKey, preferences, outer, items, scalingParams, settings, products, glowConfig, onBuy,
+                    onDismiss, locationTracker, fileCache, changed, changed1);
+        }
+    }
+}
