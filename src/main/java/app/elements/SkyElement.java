@@ -9,9 +9,10 @@ import app.widget.ModelState;
 import app.widget.WatchFacePainter;
 
 /**
- * The turning star background of HorizonScene2; kind 1 draws it enlarged by 1.4 about the centre.
+ * The turning star background of HorizonScene2 and the Apollo scene; kind 1 draws it enlarged by 1.4
+ * about the centre.
  */
-public final class SkyElement extends SceneElement {
+public class SkyElement extends SceneElement {
     public final WallpaperBitmapEngine bitmaps;
     public final int kind;
 
