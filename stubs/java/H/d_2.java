@@ -16,6 +16,11 @@ public class d_2 implements h0.P_2 {
         this.percent = percent;
     }
 
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) of four corner sizes, all in one unit. */
+    public d_2(c_2 topStart, c_2 topEnd, c_2 bottomEnd, c_2 bottomStart) {
+        this(topStart.size, topEnd.size, bottomEnd.size, bottomStart.size, topStart.percent);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof d_2)) {

@@ -103,6 +103,10 @@ public final class d_2 {
         return map.get(local);
     }
 
+    public static Object L(V.f_2 map, m0_2 local) {
+        return map.get(local);
+    }
+
     /** LaunchedEffect(key, block): block runs in a coroutine while key stays the same. */
     public static void f(p composer, Object block, Object key) {
         effect(composer, composer.f(key), () -> new LaunchedEffectImpl((Function2) block));
@@ -123,7 +127,7 @@ public final class d_2 {
 
     /** DisposableEffect(key, effect): effect (a Function1 of the scope) returns the disposer. */
     public static void c(Object key, Object effect, p composer) {
-        effect(composer, composer.f(key), () -> new DisposableEffectImpl((Function1) effect));
+        effect(composer, composer.f(key), () -> new F_2(effect));
     }
 
     public static void disposableEffect(Object key, Object effect, p composer) {
@@ -132,7 +136,7 @@ public final class d_2 {
 
     /** DisposableEffect(key1, key2, effect). */
     public static void d(Object key1, Object key2, Object effect, p composer) {
-        effect(composer, composer.f(key1) | composer.f(key2), () -> new DisposableEffectImpl((Function1) effect));
+        effect(composer, composer.f(key1) | composer.f(key2), () -> new F_2(effect));
     }
 
     /** SideEffect(effect): runs after each pass. */
@@ -214,28 +218,6 @@ public final class d_2 {
         public void onForgotten() {
             if (job != null) {
                 job.cancel(null);
-            }
-        }
-    }
-
-    /** DisposableEffectImpl: runs the effect on remember and its result's dispose on forget. */
-    private static final class DisposableEffectImpl implements runtime.RememberObserver {
-        private final Function1 effect;
-        private Object result;
-
-        DisposableEffectImpl(Function1 effect) {
-            this.effect = effect;
-        }
-
-        @Override
-        public void onRemembered() {
-            result = effect.invoke(new runtime.DisposableScope());
-        }
-
-        @Override
-        public void onForgotten() {
-            if (result instanceof runtime.DisposableResult) {
-                ((runtime.DisposableResult) result).dispose();
             }
         }
     }

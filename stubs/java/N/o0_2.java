@@ -10,6 +10,10 @@ public final class o0_2 {
     public Object update;
     public Object updateScope;
     public Object block;
+    /** currentToken, trackedInstances (state to the token it was read in) and trackedDependencies. */
+    public int e;
+    public androidx.collection.MutableObjectIntMap f;
+    public v.x_2 g;
 
     private final Composition composition;
 

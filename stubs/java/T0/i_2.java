@@ -1,7 +1,7 @@
 package T0;
 
 /** Stand-in for androidx.compose.ui.unit.IntSize: a = width in the high 32 bits, height in the low. */
-public final class i_2 {
+public class i_2 {
     public final long a;
 
     public i_2(long packed) {

@@ -16,10 +16,22 @@ public final class B_2 {
     /** backStackMap: saved back stack ids by destination id (never filled here). */
     public final Map<Integer, String> l = new LinkedHashMap<>();
 
+    /** The host's lifecycle owner (setLifecycleOwner) and the observer moved between owners. */
+    public androidx.lifecycle.LifecycleOwner lifecycleOwner;
+    public final navigation.ListenerCallbackStub lifecycleObserver = new navigation.ListenerCallbackStub(0, this);
+
     private final N.h0_2 backStack = new N.h0_2(Collections.emptyList());
+
+    /** currentBackStackEntryFlow: the top entry, or null; set on every push and pop. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     private List<w_2> graph = Collections.emptyList();
 
+    /** The context the controller was made with, and its navigatorProvider (which holds nothing here). */
+    public final android.content.Context context;
+    public final Object navigatorProvider = new Object();
+
     public B_2(android.content.Context context) {
+        this.context = context;
     }
 
     /** Takes the destinations a NavHost registered; an empty back stack starts at startDestination. */
@@ -67,7 +79,7 @@ public final class B_2 {
             return false;
         }
         entries.remove(entries.size() - 1);
-        backStack.setValue(Collections.unmodifiableList(entries));
+        setEntries(entries);
         return true;
     }
 
@@ -84,12 +96,17 @@ public final class B_2 {
                     popUpTo(entries, options.popUpToId, options.inclusive);
                 }
                 entries.add(new k_2(destination, route, arguments));
-                backStack.setValue(Collections.unmodifiableList(entries));
+                setEntries(entries);
                 return;
             }
         }
         throw new IllegalArgumentException("Navigation destination that matches route " + route
                 + " cannot be found in the navigation graph " + graph);
+    }
+
+    private void setEntries(List<k_2> entries) {
+        backStack.setValue(Collections.unmodifiableList(entries));
+        state.setValue(current());
     }
 
     /** Pops down to the entry of destination id (0, the graph itself, pops everything). */

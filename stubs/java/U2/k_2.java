@@ -1,7 +1,7 @@
 package U2;
 
 /** Stand-in for androidx.navigation.NavBackStackEntry: a destination on the back stack with its arguments (b). */
-public final class k_2 {
+public final class k_2 extends navigation.BackStackEntry {
     public final w_2 destination;
     public final String route;
     private final android.os.Bundle arguments;

@@ -3,12 +3,17 @@ package U2;
 import java.util.List;
 
 /** Stand-in for androidx.navigation.NavDestination: r its id, with its route pattern, arguments and content. */
-public final class w_2 {
+public class w_2 {
     public final int r;
     public final String route;
     public final List<?> arguments;
     /** The composable content: a Function3 of the back stack entry, composer and changed. */
     public final Object content;
+
+    /** A destination a Navigator creates (createDestination), before any route is given to it. */
+    protected w_2(Object navigator) {
+        this(0, null, java.util.Collections.emptyList(), null);
+    }
 
     w_2(int id, String route, List<?> arguments, Object content) {
         this.r = id;

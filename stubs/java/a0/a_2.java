@@ -16,4 +16,9 @@ public final class a_2 {
     public static o_2 materialize(N.p composer, o_2 modifier) {
         return modifier;
     }
+
+    /** areObjectsOfSameType(a, b): the same class. */
+    public static boolean a(Object first, Object second) {
+        return first.getClass() == second.getClass();
+    }
 }

@@ -10,7 +10,7 @@ import android.graphics.drawable.Drawable;
  * Stand-in for com.google.android.material.chip.ChipDrawable under the name the chip code uses:
  * the chip's text, whether it draws it, and whether its close icon shows. It draws nothing.
  */
-public class ComposeDimens extends Drawable {
+public class ComposeDimens extends Drawable implements text.DrawableCallback {
     public CharSequence text = "";
     public boolean drawsText = true;
     public boolean closeIconVisible;

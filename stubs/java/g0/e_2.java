@@ -4,7 +4,7 @@ package g0;
  * Stand-in for androidx.compose.ui.geometry.RoundRect: a left, b top, c right, d bottom, and the
  * corner radii (packed CornerRadius longs) e topLeft, f topRight, g bottomRight, h bottomLeft.
  */
-public final class e_2 {
+public class e_2 {
     public final float a;
     public final float b;
     public final float c;

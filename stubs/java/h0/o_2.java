@@ -17,6 +17,7 @@ public class o_2 {
     public static final P_2 DEFAULT = a_3;
     public static final P_2 RECTANGLE = a_3;
     public static final P_2 separatorShape = a_3;
+    public static final P_2 rectangle = a_3;
 
     protected o_2() {
     }
@@ -40,5 +41,11 @@ public class o_2 {
     private static double linear(int channel) {
         double value = channel / 255.0;
         return value <= 0.04045 ? value / 12.92 : Math.pow((value + 0.055) / 1.055, 2.4);
+    }
+
+    /** Path(): a new path (AndroidPath_androidKt.Path). */
+    public static i_2 g() {
+        return new i_2() {
+        };
     }
 }

@@ -14,7 +14,9 @@ import androidx.lifecycle.c0_2;
  * Stand-in for androidx.appcompat.app.AppCompatActivity under its shrunk name: an Activity that is
  * a lifecycle owner (its lifecycle follows the activity callbacks) and a view-model store owner.
  */
-public class k_2 extends Activity implements LifecycleOwner, c0_2, androidx.lifecycle.j_2 {
+public class k_2 extends Activity implements LifecycleOwner, c0_2, androidx.lifecycle.j_2, m.g_2 {
+    /** getActivityResultRegistry(): in this host the activity itself starts what a launcher launches. */
+    public final Object x = this;
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final b0_2 viewModelStore = new b0_2();
 

@@ -41,6 +41,10 @@ public final class a_2 {
     }
 
     /** checkNonNegative(role, x). */
+    /** The Wear scroll position indicator over a ScalingLazyListState (i): it shows nothing here. */
+    public static void i(q3.z_2 state, a0.o_2 modifier, q3.e_2 params, N.p composer, int changed) {
+    }
+
     public static long o(String role, long x) {
         if (x < 0) {
             throw new IllegalArgumentException(role + " (" + x + ") must be >= 0");
@@ -56,5 +60,15 @@ public final class a_2 {
             composer.d0(state);
         }
         return (app.controls.d0_2) state;
+    }
+
+    /**
+     * A Wear picker-style lazy column over state, with the item content (scope, index, composer,
+     * changed): this host keeps no item count for it, so no item is composed.
+     */
+    public static void e(Object state, Object contentPadding, a0.o_2 modifier, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, float a, float b, long c,
+            Object snapFlingBehavior, boolean userScrollEnabled, Object scalingParams, Object content, N.p composer,
+            int changed, int changed1) {
     }
 }

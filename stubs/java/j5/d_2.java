@@ -12,4 +12,9 @@ public final class d_2 {
     public static void d(q3.z_2 state, a0.o_2 modifier, boolean reverseDirection, Object fadeInAnimationSpec,
             Object fadeOutAnimationSpec, Object positionAnimationSpec, N.p composer, int changed) {
     }
+
+    /** isLayoutDirectionRtl in composition: this host lays out left to right. */
+    public static boolean r(N.p composer) {
+        return false;
+    }
 }

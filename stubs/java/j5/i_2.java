@@ -4,7 +4,8 @@ import N.Screen;
 
 /**
  * Stand-in for an R8-merged class of static composables and helpers: a = Wear Material AppCard, b = Card, Card,
- * d = the app's tutorial video preview (no video is decoded in this host).
+ * d = the app's tutorial video preview (no video is decoded in this host); I, k, j, O, P the Compose
+ * node helpers the ancestor and subtree walks call.
  */
 public final class i_2 {
     private i_2() {
@@ -59,5 +60,40 @@ public final class i_2 {
     /** VideoPreview(player): the app's tutorial video player, recorded as a video. */
     public static void d(Object player, N.p composer, int changed) {
         Screen.current().description("video");
+    }
+
+    /** requireLayoutNode: this host builds no layout nodes, so a node belongs to none. */
+    public static z0.A_2 I(Object node) {
+        return null;
+    }
+
+    /** MutableVector.pop, or null for a missing or empty vector. */
+    public static a0.n_2 k(P.d_2 stack) {
+        if (stack == null || !stack.n()) {
+            return null;
+        }
+        return (a0.n_2) stack.p(stack.o - 1);
+    }
+
+    /** addLayoutNodeChildrenToStack: adds node's child to branches when it has one. */
+    public static void j(P.d_2 branches, a0.n_2 node) {
+        if (node.r != null) {
+            branches.b(node.r);
+        }
+    }
+
+    /** throwIllegalArgumentException(message). */
+    public static void O(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** throwIllegalStateException(message). */
+    public static void P(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** provideScopeContent(contentColor, textStyle, content): the slot content composed as it is (nothing is drawn here). */
+    public static V.b_2 E(N.a0_2 contentColor, H0.D_2 textStyle, V7.g_2 content) {
+        return new V.b_2(0x5C07E, content, true);
     }
 }

@@ -29,5 +29,7 @@ public class UiNode {
     /** Stand-in for Compose NodeChain: head = the first modifier node. */
     public static final class Chain {
         public Object head;
+        /** The outermost coordinator of the chain. */
+        public Object outerCoordinator;
     }
 }

@@ -9,6 +9,9 @@ import java.util.List;
  * key, content)), which the column then composes in order.
  */
 public final class u_2 {
+    /** The list state and item scope an item wrapper reads from its receiver (a and c); set by no one here. */
+    public q3.z_2 a;
+    public q3.r_2 c;
     private final List<Object> contents = new ArrayList<>();
     private final List<Object> keys = new ArrayList<>();
     private final List<Integer> indexes = new ArrayList<>();

@@ -4,4 +4,9 @@ package text;
 public final class SettingsText extends a.a_2 {
     private SettingsText() {
     }
+
+    /** Size(width, height) packed into a long (width high, height low); R8 merged it under this name. */
+    public static long packSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

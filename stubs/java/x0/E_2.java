@@ -1,7 +1,7 @@
 package x0;
 
-/** Stand-in for androidx.compose.ui.layout.MeasureScope (o = isLookingAhead, V = layout). */
-public interface E_2 {
+/** Stand-in for androidx.compose.ui.layout.MeasureScope (o = isLookingAhead, V = layout); a Density, as the real one is. */
+public interface E_2 extends T0.b_2 {
     default boolean o() {
         return false;
     }

@@ -15,8 +15,9 @@ public final class d_2 {
     }
 
     /** observeAsState(liveData, initial) of androidx.compose.runtime.livedata. */
-    public static N.S0_2 I(androidx.lifecycle.z_2 liveData, Object initial, N.p composer, int changed) {
-        return androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(liveData, initial, composer, changed);
+    public static N.a0_2 I(androidx.lifecycle.z_2 liveData, Object initial, N.p composer, int changed) {
+        // The state observeAsState remembers is a mutable one; some callers keep it as such.
+        return (N.a0_2) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(liveData, initial, composer, changed);
     }
 
     /** MaterialAttributes.resolve(context, attribute): the resolved value, or null. */

@@ -1,6 +1,6 @@
 package A;
 
-/** Merged toggle blocks chosen by kind; 20 (BitmapLoader.gradientPreview) hands the new state and the captured gradient to its change handler. */
+/** Merged toggle blocks chosen by kind; 20 (BitmapLoader.gradientPreview) and 25 (WallpaperUiUtils.drawWallpaperPreview) hand the new state and the captured gradient to its change handler. */
 public final class b_2 extends W7.k_2 implements V7.d_2 {
     private final Object first;
     private final int kind;
@@ -17,6 +17,10 @@ public final class b_2 extends W7.k_2 implements V7.d_2 {
     public Object c(Object checked) {
         if (kind == 20) {
             ((app.paywall.ThemeChangeHandler) first).invoke(checked, second);
+            return I7.o_2.a;
+        }
+        if (kind == 25) {
+            ((V7.f_2) first).i(checked, second);
             return I7.o_2.a;
         }
         throw new IllegalStateException("No toggle block of kind " + kind);

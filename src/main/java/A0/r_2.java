@@ -3,7 +3,8 @@ package A0;
 /**
  * Merged no-argument blocks chosen by kind: 5 gives BasicText the text to show (no link styles
  * apply here, so the text itself); 7 is BitmapLoader.gradientPreview's card click, which selects
- * the captured gradient through its change handler.
+ * the captured gradient through its change handler; 11 is the same for
+ * WallpaperUiUtils.drawWallpaperPreview.
  */
 public final class r_2 extends W7.k_2 implements V7.a_2 {
     private final Object first;
@@ -24,6 +25,9 @@ public final class r_2 extends W7.k_2 implements V7.a_2 {
                 return second;
             case 7:
                 ((app.paywall.ThemeChangeHandler) first).invoke(true, second);
+                return I7.o_2.a;
+            case 11:
+                ((V7.f_2) first).i(true, second);
                 return I7.o_2.a;
             default:
                 throw new IllegalStateException("No block of kind " + kind);

@@ -6,7 +6,8 @@ import app.themepicker.ThemePickerViewModel;
 
 /**
  * Merged restart blocks of three-value composables, chosen by kind. Kind 11 composes
- * UiUtils.LocationWebView again with the values of the last pass; kind 4 BitmapLoader.provideSavedState.
+ * UiUtils.LocationWebView again with the values of the last pass; kind 4 BitmapLoader.provideSavedState;
+ * kind 13 HorizonHelpers.LabeledButton.
  */
 public final class y0_2 extends W7.k_2 implements V7.f_2 {
     public final Object first;
@@ -33,6 +34,10 @@ public final class y0_2 extends W7.k_2 implements V7.f_2 {
                 return I7.o_2.a;
             case 11:
                 UiUtils.LocationWebView((ConfigStore) first, (V7.d_2) second, (ThemePickerViewModel) third,
+                        (N.p) composer, N.d_2.V(changed | 1));
+                return I7.o_2.a;
+            case 13:
+                app.helpers.HorizonHelpers.LabeledButton((a0.o_2) first, (String) second, (V7.a_2) third,
                         (N.p) composer, N.d_2.V(changed | 1));
                 return I7.o_2.a;
             default:

@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 
 import com.google.android.material.chip.Chip;
 
-import app.dispatch.CardKt;
+import textappearance.CardKt;
 import text.DrawableCallback;
 import text.FontLoader;
 

@@ -69,4 +69,88 @@ public class PurchaseTracker {
         sectionContent(columnState, onToggle, onFirst, onSecond, onOption, enabled, selected, modifier, rowModifier,
                 itemModifier, headerModifier, optionModifier, scalingParams, composer, changed, changed1);
     }
+
+    /** A setting's checkbox row: a toggle chip showing checked; a tap calls onCheckedChange with the new state. */
+    public static void CheckboxRow(o_2 modifier, o_2 rowModifier, boolean checked, V7.d_2 onCheckedChange, p composer,
+            int changed) {
+        app.dispatch.CardKt.Card(modifier, checked, onCheckedChange, composer, 0);
+    }
+
+    /** The three option rows of a list: each a toggle chip showing whether it is the chosen one. */
+    public static void optionItemOne(o_2 modifier, o_2 rowModifier, boolean selected, V7.d_2 onSelect, p composer,
+            int changed) {
+        app.dispatch.CardKt.Card(modifier, selected, onSelect, composer, 0);
+    }
+
+    public static void optionItemTwo(o_2 modifier, o_2 rowModifier, boolean selected, V7.d_2 onSelect, p composer,
+            int changed) {
+        app.dispatch.CardKt.Card(modifier, selected, onSelect, composer, 0);
+    }
+
+    public static void optionItemThree(o_2 modifier, o_2 rowModifier, boolean selected, V7.d_2 onSelect, p composer,
+            int changed) {
+        app.dispatch.CardKt.Card(modifier, selected, onSelect, composer, 0);
+    }
+
+    /** A setting's toggle row shown inside an animated section. */
+    public static void track(o_2 modifier, o_2 rowModifier, boolean checked, V7.d_2 onCheckedChange, p composer,
+            int changed) {
+        app.dispatch.CardKt.Card(modifier, checked, onCheckedChange, composer, 0);
+    }
+
+    /**
+     * A row of the landing list that goes back through the navigator; which screen it opened is
+     * not in the code that is left.
+     */
+    public static void actionItem(o_2 modifier, B_2 navigator, p composer, int changed) {
+        app.compose.ComposeHelpersKt.clickableRow(modifier, null, () -> {
+            navigator.j();
+            return I7.o_2.a;
+        }, composer, 0);
+    }
+
+    /** More toggle rows of the settings: a switch as in {@link #track(o_2, o_2, boolean, V7.d_2, p, int)}. */
+    public static void trackImpression(o_2 modifier, o_2 rowModifier, boolean checked, V7.d_2 onCheckedChange, p composer,
+            int changed) {
+        app.dispatch.CardKt.Card(modifier, checked, onCheckedChange, composer, 0);
+    }
+
+    public static void trackClick(o_2 modifier, o_2 rowModifier, boolean checked, V7.d_2 onCheckedChange, p composer,
+            int changed) {
+        app.dispatch.CardKt.Card(modifier, checked, onCheckedChange, composer, 0);
+    }
+
+    public static void trackView(o_2 modifier, o_2 rowModifier, boolean checked, V7.d_2 onCheckedChange, p composer,
+            int changed) {
+        app.dispatch.CardKt.Card(modifier, checked, onCheckedChange, composer, 0);
+    }
+
+    public static void trackSelect(o_2 modifier, o_2 rowModifier, boolean checked, V7.d_2 onCheckedChange, p composer,
+            int changed) {
+        app.dispatch.CardKt.Card(modifier, checked, onCheckedChange, composer, 0);
+    }
+
+    /** A section of the about page that takes only a modifier; its body is not in the code that is left. */
+    public static void Content(o_2 modifier, p composer, int changed) {
+    }
+
+    /** A landing row that opens a page: a chip whose tap runs onClick. */
+    public static void Navigate(o_2 modifier, V7.a_2 onClick, p composer, int changed) {
+        app.compose.ComposeHelpersKt.clickableRow(modifier, null, onClick, composer, 0);
+    }
+
+    /** RangesKt.until(from, to): from up to to, to excluded. */
+    public static app.ranges.IntStepRange until(int from, int to) {
+        return new app.ranges.IntStepRange(from, to - 1);
+    }
+
+    /** A toggle chip labelled with the string labelRes: checked, and the change going to onCheckedChange. */
+    public static void ToggleChip(a0.o_2 modifier, Object icon, int labelRes, String contentDescription, boolean checked,
+            V7.d_2 onCheckedChange, N.p composer, int changed) {
+        String label = a.a_2.N(labelRes, composer);
+        androidx.compose.ui.layout.LayoutKt.Layout(modifier, composer, () -> {
+            N.Screen.current().toggle("toggleChip", label, checked, onCheckedChange);
+            N.Screen.current().description(contentDescription);
+        });
+    }
 }

@@ -6,12 +6,12 @@ import app.ui.support2.BitmapLoader;
 public final class k_2 extends W7.k_2 implements V7.f_2 {
     private final a0.o_2 modifier;
     private final boolean checked;
-    private final A.b_2 onToggleChange;
+    private final V7.d_2 onToggleChange;
     private final String checkedIconContentDescription;
     private final String uncheckedIconContentDescription;
     private final int changed;
 
-    public k_2(a0.o_2 modifier, boolean checked, A.b_2 onToggleChange, String checkedIconContentDescription,
+    public k_2(a0.o_2 modifier, boolean checked, V7.d_2 onToggleChange, String checkedIconContentDescription,
             String uncheckedIconContentDescription, int changed) {
         super(2);
         this.modifier = modifier;

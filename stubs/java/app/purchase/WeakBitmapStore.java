@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Stand-in for Coil RealWeakMemoryCache: bitmaps held weakly per key, largest first; cleanUp drops collected ones. */
-public final class WeakBitmapStore {
+public class WeakBitmapStore {
     public final LinkedHashMap<Object, ArrayList<WeakEntry>> entries = new LinkedHashMap<>();
     public int operations;
 
@@ -44,6 +44,11 @@ public final class WeakBitmapStore {
         if (operations++ >= 10) {
             cleanUp();
         }
+    }
+
+    /** set under the name the strong cache calls on eviction. */
+    public void put(Object key, Bitmap bitmap, Map extras, int size) {
+        set(key, bitmap, extras, size);
     }
 
     public synchronized void cleanUp() {

@@ -41,4 +41,21 @@ public class A_2 {
             ((kotlin.jvm.functions.Function3) content).invoke(C.Q_2.a, composer, 6);
         }
     }
+
+    /**
+     * ToggleChip(checked, onCheckedChange, label, toggleControl, modifier, secondaryLabel, appIcon,
+     * colors, enabled, interactionSource, contentPadding, shape, ...): a toggle whose label is the
+     * label slot's text.
+     */
+    public static void h(boolean checked, V7.d_2 onCheckedChange, V.b_2 label, V.b_2 toggleControl, a0.o_2 modifier,
+            V.b_2 secondaryLabel, V.b_2 appIcon, D.h_2 colors, boolean enabled, B.l_2 interactionSource,
+            C.I_2 contentPadding, h0.P_2 shape, float elevation, z.Z_2 indication, N.p composer, int changed,
+            int changed1) {
+        Screen screen = Screen.current();
+        Screen.Entry control = screen.beginToggle(enabled ? "toggle chip" : "toggle chip (disabled)", checked,
+                enabled ? onCheckedChange : null);
+        slot(label, composer);
+        slot(secondaryLabel, composer);
+        screen.endControl(control);
+    }
 }

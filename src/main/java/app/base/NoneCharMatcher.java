@@ -1,5 +1,7 @@
 package app.base;
 
+import com.google.common.base.CharMatcher;
+
 public final class NoneCharMatcher extends CharMatcher {
 
 	/**

@@ -1,5 +1,7 @@
 package app.base;
 
+import com.google.common.base.CharMatcher;
+
 public final class SingleCharMatcher extends CharMatcher {
 	public final char match;
 

@@ -4,6 +4,8 @@ import app.dispatch.ValueHolder;
 
 import cachebase.SizedCache;
 
+import cachebase.CacheEntry;
+
 import cachestore.CacheStore;
 
 public final class CacheLoadOperation extends SizedCache {

@@ -72,4 +72,9 @@ public final class FileCache {
     public boolean deleteFile(String name) {
         return new File(context.getCacheDir(), name).delete();
     }
+
+    /** The image request for the image at url, made with this context; the screens remember it and show it. */
+    public static app.ui.model.GradientImage load(FileCache cache, String url) {
+        return new app.ui.model.GradientImage(cache.context, url);
+    }
 }

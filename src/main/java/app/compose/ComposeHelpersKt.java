@@ -1564,6 +1564,38 @@ public abstract class ComposeHelpersKt extends H4.a_2 {
         }
     }
 
+    /**
+     * The watch-face settings content, as BaseConfigActivity gives it to setContent: the activity's
+     * ActionHandler content (variant 8), which reads the view model, stores and catalog from the
+     * activity itself.
+     */
+    public static final void SettingsContent(ThemePickerViewModel viewModel, app.ui.state.WallpaperCatalog catalog,
+            app.keys.ApiKeyHolder apiKeyHolder, app.settings.ConfigStore configStore, android.app.Activity activity,
+            app.horizon.HorizonApiModule apiModule, o_2 modifier, app.screens.ListenerRegistry listeners,
+            app.wallpaper.config.WallpaperSettings settings, java.util.ArrayList entries, p composer, int changed) {
+        new app.actions.ActionHandler(8, activity).i(composer, 0);
+    }
+
+    /** A settings row that opens a page: a chip whose tap runs onClick; its label is not in the code that is left. */
+    public static final void navigationItem(o_2 modifier, V7.a_2 onClick, p composer, int changed) {
+        clickableRow(modifier, null, onClick, composer, 0);
+    }
+
+    /** CornerSize(percent), which R8 merged into this class. */
+    public static H.c_2 cornerPercent(int percent) {
+        return new H.c_2(percent, true);
+    }
+
+    /** ProductCard for a painter that is not a PainterSource: the same card over the painter's drawable. */
+    public static final void ProductCard(o_2 modifier, m0.d_2 painter, int imageResId, String name,
+            String price, V7.a_2 onBuyCurrentTheme, V7.a_2 onBuyOutfit, V7.a_2 onBuyAll, boolean isBoughtLive,
+            boolean isThemePurchased, boolean isBoughtWidget, boolean isBoughtYourPhotos, boolean isBoughtTrips,
+            boolean isAvailableForGift, p composer, int changed, int changed1) {
+        ProductCard(modifier, painter instanceof PainterSource ? (PainterSource) painter : new PainterSource(painter.resId),
+                imageResId, name, price, onBuyCurrentTheme, onBuyOutfit, onBuyAll, isBoughtLive, isThemePurchased,
+                isBoughtWidget, isBoughtYourPhotos, isBoughtTrips, isAvailableForGift, composer, changed, changed1);
+    }
+
     public static final void ProductCard(o_2 modifier, PainterSource painter, int imageResId, String name,
             String price, V7.a_2 onBuyCurrentTheme, V7.a_2 onBuyOutfit, V7.a_2 onBuyAll, boolean isBoughtLive,
             boolean isThemePurchased, boolean isBoughtWidget, boolean isBoughtYourPhotos, boolean isBoughtTrips,
@@ -2088,5 +2120,70 @@ public abstract class ComposeHelpersKt extends H4.a_2 {
 
     public static final void SettingsList(o_2 modifier, o_2 iconModifier, p composer, int changed) {
         TertiarySettingsButton(modifier, iconModifier, composer, changed);
+    }
+
+    /**
+     * SettingsText under the name its restart block calls. The store is the app's one ConfigStore,
+     * which is also the location screen's LocationsScreenUiState.
+     */
+    public static final void LocationList(app.settings.ConfigStore configStore, z_2 columnState, o_2 modifier,
+            ThemePickerViewModel viewModel, V7.a_2 onSelected, List locations, q3.e_2 scalingParams, p composer,
+            int changed) {
+        SettingsText((LocationsScreenUiState) configStore, columnState, modifier, viewModel, onSelected, locations,
+                scalingParams, composer, changed);
+    }
+
+    /** A row's title text; the badge beside it is not in the code that is left. */
+    public static final void ProBadgeRow(int changed, p composer, o_2 modifier, String text) {
+        app.controls.G0_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, changed >> 3 & 0xe, 0, 131070);
+    }
+
+    /** A picker's confirm row: a chip whose tap runs the dismiss action. */
+    public static final void PickerActionRow(o_2 modifier, o_2 rowModifier, V7.a_2 onDismiss, p composer, int changed) {
+        clickableRow(modifier, rowModifier, onDismiss, composer, 0);
+    }
+
+    /**
+     * The settings rows that show one flag: a toggle chip showing checked; a tap calls
+     * onCheckedChange with the new state. Their labels are not in the code that is left.
+     */
+    public static final void SectionToggle(o_2 modifier, o_2 rowModifier, boolean checked, V7.d_2 onCheckedChange,
+            p composer, int changed) {
+        app.dispatch.CardKt.Card(modifier, checked, onCheckedChange, composer, 0);
+    }
+
+    public static final void ToggleSwitchSmall(o_2 modifier, boolean checked, V7.d_2 onCheckedChange, p composer,
+            int changed) {
+        app.dispatch.CardKt.Card(modifier, checked, onCheckedChange, composer, 0);
+    }
+
+    public static final void ToggleSwitchLarge(o_2 modifier, boolean checked, V7.d_2 onCheckedChange, p composer,
+            int changed) {
+        app.dispatch.CardKt.Card(modifier, checked, onCheckedChange, composer, 0);
+    }
+
+    public static final void IconToggleItem(o_2 modifier, o_2 iconModifier, boolean checked, V7.d_2 onCheckedChange,
+            p composer, int changed) {
+        app.dispatch.CardKt.Card(modifier, checked, onCheckedChange, composer, 0);
+    }
+
+    /** The clickable icon of HorizonComposeHelpers, opening a page through the route action. */
+    public static final void ClickableIcon(o_2 modifier, V7.a_2 onClick, p composer, int changed) {
+        app.ui.support.HorizonComposeHelpers.ClickableIcon(modifier, onClick, composer, changed);
+    }
+
+    /** ScrollableColumn under the name its restart block calls. */
+    public static final void listScreen(z_2 columnState, o_2 modifier, o_2 iconModifier, V7.a_2 onFirstClick,
+            V7.a_2 onSecondClick, q3.e_2 config, p composer, int changed) {
+        ScrollableColumn(columnState, modifier, iconModifier, onFirstClick, onSecondClick, config, composer, changed);
+    }
+
+    /** LocationList under the name the place search route calls (with the places found so far). */
+    public static final void themeListScreen(app.settings.ConfigStore configStore, z_2 columnState, o_2 modifier,
+            ThemePickerViewModel viewModel, V7.a_2 onSelected, List locations, q3.e_2 scalingParams, p composer,
+            int changed) {
+        LocationList(configStore, columnState, modifier, viewModel, onSelected, locations, scalingParams, composer,
+                changed);
     }
 }

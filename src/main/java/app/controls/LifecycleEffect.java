@@ -3,6 +3,9 @@ package app.controls;
 public final class LifecycleEffect {
     public static final LifecycleEffect Instance = new LifecycleEffect();
     public static final LifecycleEffect AlternateInstance = new LifecycleEffect();
+    /** Instance and AlternateInstance under the names the toggle controls read. */
+    public static final LifecycleEffect Default = Instance;
+    public static final LifecycleEffect Alternate = AlternateInstance;
 
     /**
      * Runs an effect keyed on lifecycleOwner. The remembered effect object is rebuilt only when

@@ -192,7 +192,7 @@ public abstract class SwitchDefaults {
                     ? checked ? colorsValue.checkedToggleControlColor : colorsValue.uncheckedToggleControlColor
                     : checked ? colorsValue.disabledCheckedToggleControlColor
                             : colorsValue.disabledUncheckedToggleControlColor;
-            N.a0_2 toggleControlColorState = N.d_2.N(new h0.u_2(toggleControlColor), composer);
+            N.a0_2 toggleControlColorState = (N.a0_2) N.d_2.N(new h0.u_2(toggleControlColor), composer);
             composer.q(false);
             A.E_2 toggleControlLambda = new A.E_2(toggleControlColorState, 11, toggleControl);
             V.b_2 toggleControlContent = new V.b_2(1255923885, toggleControlLambda, true);
@@ -215,7 +215,7 @@ public abstract class SwitchDefaults {
             } else {
                 iconColor = checked ? colorsValue.disabledCheckedIconColor : colorsValue.disabledUncheckedIconColor;
             }
-            N.a0_2 iconColorState = N.d_2.N(new h0.u_2(iconColor), composer);
+            N.a0_2 iconColorState = (N.a0_2) N.d_2.N(new h0.u_2(iconColor), composer);
             composer.q(false);
             H0.D_2 iconTextStyle = MaterialTheme.c(composer).k;
             if (appIconValue != null) {

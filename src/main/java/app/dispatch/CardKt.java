@@ -22,6 +22,11 @@ public final class CardKt {
     private CardKt() {
     }
 
+    /** Applies an acknowledged purchase's products as owned, as the backend's purchase list is applied. */
+    public static void applyPurchase(app.screens.BaseConfigActivity activity, com.android.billingclient.api.Purchase purchase) {
+        app.compose.helpers.UiUtils.applyBackendPurchases(activity, purchase.c());
+    }
+
     /**
      * The first registered configuration built for the given kind of device.
      */
@@ -156,5 +161,96 @@ public final class CardKt {
         k.e_2.b(H4.a_2.K(iconRes, composer, changed & 0xe), null,
                 androidx.compose.foundation.a_2.c(modifier, onClick), 0L, composer, 48, 8);
         composer.s();
+    }
+
+    /**
+     * render's twin for the second landing list (ScalingLazyContent's other variant), which
+     * ContentWrapper restarts.
+     */
+    public static void CardScreen(q3.z_2 columnState, a0.o_2 modifier, a0.o_2 iconModifier, V7.a_2 onClick,
+            Activity activity, q3.e_2 scalingParams, N.p composer, int changed) {
+        composer.V(-1310538717);
+        a0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        LayoutKt.Layout(fillMaxSize, composer, () -> j3.a_2.f(fillMaxSize, columnState, null, false, null, null, null, false,
+                scalingParams, 0, null, null, new ScalingLazyContent(iconModifier, onClick, activity, changed, 1), composer,
+                changed << 3 & 0x70 | changed << 9 & 0xe000000, 6, 2812));
+        composer.s();
+    }
+
+    /**
+     * The animated setting cards: a switch showing the flag that also gates them; a tap calls
+     * onCheckedChange with the new state. How each one animates is not in the code that is left.
+     */
+    public static void AnimatedCardSlide(a0.o_2 modifier, a0.o_2 indicatorModifier, boolean checked,
+            V7.d_2 onCheckedChange, N.p composer, int changed) {
+        Card(modifier, checked, onCheckedChange, composer, 0);
+    }
+
+    public static void AnimatedCardFade(a0.o_2 modifier, a0.o_2 indicatorModifier, boolean checked,
+            V7.d_2 onCheckedChange, N.p composer, int changed) {
+        Card(modifier, checked, onCheckedChange, composer, 0);
+    }
+
+    public static void AnimatedCardScale(a0.o_2 modifier, boolean checked, V7.d_2 onCheckedChange, boolean enabled,
+            N.p composer, int changed) {
+        Card(modifier, checked, onCheckedChange, composer, 0);
+    }
+
+    public static void AnimatedCardToggle(a0.o_2 modifier, boolean checked, V7.d_2 onCheckedChange, boolean enabled,
+            N.p composer, int changed) {
+        Card(modifier, checked, onCheckedChange, composer, 0);
+    }
+
+    /** Landing rows that open a page: a chip whose tap runs onClick; their labels are not in the code that is left. */
+    public static void actionCard(a0.o_2 modifier, V7.a_2 onClick, N.p composer, int changed) {
+        app.compose.ComposeHelpersKt.clickableRow(modifier, null, onClick, composer, 0);
+    }
+
+    public static void animatedCard(a0.o_2 modifier, V7.a_2 onClick, N.p composer, int changed) {
+        app.compose.ComposeHelpersKt.clickableRow(modifier, null, onClick, composer, 0);
+    }
+
+    /** More toggle cards of the settings rows: a switch as in {@link #AnimatedCardSlide}. */
+    public static void cardPrimary(a0.o_2 modifier, a0.o_2 indicatorModifier, boolean checked, V7.d_2 onCheckedChange,
+            N.p composer, int changed) {
+        Card(modifier, checked, onCheckedChange, composer, 0);
+    }
+
+    public static void cardSecondary(a0.o_2 modifier, a0.o_2 indicatorModifier, boolean checked, V7.d_2 onCheckedChange,
+            N.p composer, int changed) {
+        Card(modifier, checked, onCheckedChange, composer, 0);
+    }
+
+    public static void cardTertiary(a0.o_2 modifier, a0.o_2 indicatorModifier, boolean checked, V7.d_2 onCheckedChange,
+            N.p composer, int changed) {
+        Card(modifier, checked, onCheckedChange, composer, 0);
+    }
+
+    /** Sections of the about page that take only a modifier; their bodies are not in the code that is left. */
+    public static void CardContent(a0.o_2 modifier, N.p composer, int changed) {
+    }
+
+    public static void CardSection(a0.o_2 modifier, N.p composer, int changed) {
+    }
+
+    public static void cardFooter(a0.o_2 modifier, a0.o_2 secondModifier, N.p composer, int changed) {
+    }
+
+    /** An information card: its title and its text. */
+    public static void InfoCard(a0.o_2 modifier, String title, String text, app.themepicker.ThemePickerViewModel viewModel,
+            N.p composer, int changed) {
+        Card(title, composer, 0);
+        Card(text, composer, 0);
+    }
+
+    /** A card showing its text; what its three flags and the view model drive is not in the code that is left. */
+    public static void ToggleCard(a0.o_2 modifier, a0.o_2 secondModifier, boolean first, boolean second, boolean third,
+            String text, app.themepicker.ThemePickerViewModel viewModel, N.p composer, int changed, int defaults) {
+        Card(text, composer, 0);
+    }
+
+    /** A button of the about page: a chip whose tap runs onClick. Its label is not in the code that is left. */
+    public static void Card(int changed, int defaults, N.p composer, V7.a_2 onClick, a0.o_2 modifier) {
+        app.compose.ComposeHelpersKt.clickableRow(modifier, null, onClick, composer, 0);
     }
 }

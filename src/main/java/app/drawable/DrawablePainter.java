@@ -73,7 +73,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
     }
 
     @Override // painter.Painter
-    public final void applyLayoutDirection(LayoutDirection layoutDirection) {
+    public final void applyLayoutDirection(T0.j_2 layoutDirection) {
         Intrinsics.f("layoutDirection", layoutDirection);
         // Ordinal 0 maps to drawable direction 0 and ordinal 1 to direction 1. Any other ordinal
         // throws.

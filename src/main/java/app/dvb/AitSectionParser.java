@@ -126,4 +126,9 @@ public final class AitSectionParser extends HorizonComposeHelpers {
                 return new Metadata(new MetadataEntry[]{new EventMessage(firstString, secondString, firstNumber, secondNumber, payload)});
         }
     }
+
+    // The parsers hold no resources.
+    @Override
+    public final void release() {
+    }
 }

@@ -53,17 +53,21 @@ fun interface FlingAnimationFactory {
 }
 
 /** Snap target of a gesture: the item index it aims at and how to move and settle there. */
-interface FlingItemState {
-    val index: Int
-    val listState: ListScrollState
+abstract class FlingItemState {
+    abstract val index: Int
+    abstract val listState: ListScrollState
 
-    fun moveBy(steps: Int, preferAnimation: Boolean)
+    /** Set to stop the running fling animation at its next frame. */
+    @JvmField
+    var stopRequested: Boolean = false
+
+    abstract fun moveBy(steps: Int, preferAnimation: Boolean)
 
     /** Scrolls to the target item and returns when it is there. */
-    suspend fun awaitSettle()
+    abstract suspend fun awaitSettle()
 
     /** Settles on the item nearest the current position. */
-    suspend fun dispatchSettle()
+    abstract suspend fun dispatchSettle()
 }
 
 fun interface FlingItemFactory {

@@ -32,6 +32,16 @@ public final class Strings {
         return concat(first, second, third);
     }
 
+    /** concat under the names the purchase rows call: a preference key is the theme plus a suffix. */
+    public static String keyFor(Object first, Object second) {
+        return concat(first, second);
+    }
+
+    /** A place's label: its name, the separator and its country. */
+    public static String formatLabel(Object first, Object second, Object third) {
+        return concat(first, second, third);
+    }
+
     /**
      * Whether an image cache policy allows reads (Coil's CachePolicy.readEnabled, the policy as its
      * ordinal + 1: 1 ENABLED and 2 READ_ONLY read, 3 WRITE_ONLY and 4 DISABLED do not).

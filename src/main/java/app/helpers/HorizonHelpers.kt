@@ -11,10 +11,10 @@ import androidx.wear.compose.material.MaterialTheme
 import com.android.billingclient.api.Purchase
 import com.google.android.gms.internal.play_billing.E1_2
 import com.brarilia.horizon.wallpaper.activities.HorizonWallpaperMainActivity
-import model.ThemeCategory
-import network.NetworkResourceLocator
+import app.model.Category as ThemeCategory
+import app.location.LocationTracker as NetworkResourceLocator
 import app.ui.state.CategoryConfig as CategoryProduct
-import product.CategoryProductDetails
+import app.ui.state.WallpaperCatalog as CategoryProductDetails
 import app.ui.state.ImageLayerConfig as ThemeProduct
 import purchase.PurchaseOrigin
 import app.theme.AppColors
@@ -168,7 +168,7 @@ class HorizonHelpers(@JvmField val clientType: Int) {
             if (scope != null) {
                 // usedModifier is the caller's modifier only on the skip path. After a full pass
                 // it is a0.l_2.a.
-                scope.d = A0.y0_2(usedModifier, text, onClick, changed)
+                scope.d = A0.y0_2(usedModifier, text, onClick, changed, 13)
             }
         }
 
@@ -192,7 +192,7 @@ class HorizonHelpers(@JvmField val clientType: Int) {
             iconModifier: a0.o_2,
             flingBehavior: q3.e_2?,
             tracker: W5.b_2?,
-            focusRequester: A0.r_2?,
+            focusRequester: app.glow.GlowAnimator?,
             chipColors: j7.d_2?,
             selectedChipColors: j7.d_2?,
             networkResourceLocator: NetworkResourceLocator,
@@ -450,7 +450,7 @@ class HorizonHelpers(@JvmField val clientType: Int) {
                     while (current != null) {
                         if ((current.o and 0x40000) != 0) {
                             var candidate: a0.n_2? = current
-                            var stack: P.d_2? = null
+                            var stack: P.d_2<a0.n_2>? = null
                             while (candidate != null) {
                                 if (candidate is z0.m0_2) {
                                     if (key == candidate.l()) {
@@ -517,7 +517,7 @@ class HorizonHelpers(@JvmField val clientType: Int) {
                     while (current != null) {
                         if ((current.o and 0x40000) != 0) {
                             var candidate: a0.n_2? = current
-                            var stack: P.d_2? = null
+                            var stack: P.d_2<a0.n_2>? = null
                             while (candidate != null) {
                                 if (candidate is z0.m0_2) {
                                     if (node.l() == candidate.l() && a0.a_2.a(node, candidate)) {
@@ -740,7 +740,7 @@ class HorizonHelpers(@JvmField val clientType: Int) {
                     while (current != null) {
                         if ((current.o and 0x40000) != 0) {
                             var candidate: a0.n_2? = current
-                            var stack: P.d_2? = null
+                            var stack: P.d_2<a0.n_2>? = null
                             while (candidate != null) {
                                 if (candidate is z0.m0_2) {
                                     var keepGoing = true
@@ -821,7 +821,7 @@ class HorizonHelpers(@JvmField val clientType: Int) {
                     var sibling: a0.n_2? = branch
                     while (sibling != null) {
                         if ((sibling.o and 0x40000) != 0) {
-                            var stack: P.d_2? = null
+                            var stack: P.d_2<a0.n_2>? = null
                             var candidate: a0.n_2? = sibling
                             while (candidate != null) {
                                 if (candidate is z0.m0_2) {

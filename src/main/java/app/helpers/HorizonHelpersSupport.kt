@@ -3,6 +3,7 @@
 package app.helpers
 
 import app.network.util.AppUtils
+import app.velocity.VelocityTracker
 import app.ui.state.CategoryConfig
 import app.ui.state.WallpaperCatalog
 import com.brarilia.horizon.wallpaper.activities.HorizonWallpaperMainActivity
@@ -37,3 +38,14 @@ internal class PurchaseManager(private val activity: HorizonWallpaperMainActivit
 }
 
 internal fun HorizonWallpaperMainActivity.purchaseManager(): PurchaseManager = PurchaseManager(this)
+
+/** A one-dimensional velocity tracker's samples (d), newest-sample index (e) and addDataPoint (a), as the pointer handler names them. */
+internal val VelocityTracker.d get() = dataPoints
+
+internal var VelocityTracker.e: Int
+    get() = index
+    set(value) {
+        index = value
+    }
+
+internal fun VelocityTracker.a(time: Long, dataPoint: Float) = addDataPoint(time, dataPoint)

@@ -285,6 +285,11 @@ public final class HorizonApiModule {
         return extractErrorMessage(volleyError);
     }
 
+    /** init under the name the redeem follow-up calls it. */
+    public void startObserving(V7.d_2 function1) {
+        init(function1);
+    }
+
     /** init under the name the settings activity calls it. */
     public void addCallback(V7.d_2 function1) {
         init(function1);

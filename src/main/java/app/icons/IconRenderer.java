@@ -43,4 +43,29 @@ public abstract class IconRenderer extends app.util.IconRenderer {
         render(columnState, viewModel, apiKeyHolder, configStore, unused, modifier, itemModifier, rowModifier, onAction,
                 scalingParams, title, composer, changed, defaults);
     }
+
+    /**
+     * An icon row with a switch: a toggle chip showing checked; a tap calls onCheckedChange with
+     * the new state. The icon is not in the code that is left.
+     */
+    public static final void RenderIconWithAction(a0.o_2 modifier, a0.o_2 iconModifier, boolean checked,
+            V7.d_2 onCheckedChange, N.p composer, int changed) {
+        app.dispatch.CardKt.Card(modifier, checked, onCheckedChange, composer, 0);
+    }
+
+    /** The code picker page under the name the settings list item calls: {@link #SettingsScreen}. */
+    public static final void ActionList(a0.o_2 modifier, U2.B_2 navController, app.horizon.HorizonApiModule horizonApiModule,
+            app.themepicker.ThemePickerViewModel viewModel, N.p composer, int changed) {
+        SettingsScreen(modifier, navController, horizonApiModule, viewModel, composer, changed);
+    }
+
+    /** The information card under the name the about sections call: {@link #InfoCard}. */
+    public static final void IconHeader(a0.o_2 modifier, a0.o_2 contentModifier, N.p composer, int changed) {
+        InfoCard(modifier, contentModifier, composer, changed);
+    }
+
+    /** The themed row that opens a page, under the name the sample settings call: {@link #ThemedContent}. */
+    public static final void render(a0.o_2 modifier, app.screens.NavigateRouteAction onClick, N.p composer, int changed) {
+        ThemedContent(modifier, onClick, composer, changed);
+    }
 }

@@ -37,6 +37,9 @@ public abstract class ToggleComponents {
     public static final float Spacing = 9;
     public static final float OffsetDp = 2;
     public static final float MediumPadding = 5;
+    /** MinPadding and SmallPadding under the names the track drawing reads. */
+    public static final float min = MinPadding;
+    public static final float small = SmallPadding;
 
     public static final void Checkbox(
             final boolean checked, final a0.o_2 modifier,
@@ -276,7 +279,7 @@ public abstract class ToggleComponents {
         }
         o0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new TriStateCheckboxLambda(
+            restartScope.d = new IndicatorLambda(
                     modifier, triState, checked, colors, borderColors, enabled,
                     interactionSource, animationSpec, size, padding, onCheckedChange,
                     interactionState, changed, changed1);
@@ -290,8 +293,8 @@ public abstract class ToggleComponents {
     public static final void Switch(
             final a0.o_2 modifier, final boolean checked, final boolean enabled,
             final V7.d_2 onCheckedChange, final B.l_2 interactionSource,
-            final SwitchColorsLambda colors, final SwitchColorsLambda borderColors, final SwitchColorsLambda colors2,
-            final SwitchColorsLambda colors3, final f0_2 animationSpec, float size, float padding,
+            final ColorsDelegateLambda colors, final ColorsDelegateLambda borderColors, final ColorsDelegateLambda colors2,
+            final ColorsDelegateLambda colors3, final f0_2 animationSpec, float size, float padding,
             final Z_2 interactionState, N.p composer, final int changed, final int changed1) {
         // startValue and endValue occupy slot 9 of changed and slot 0 of changed1. Within this
         // method they feed only the invalid test.
@@ -385,7 +388,7 @@ public abstract class ToggleComponents {
                     | composer.f(value) | composer.f(checkProgress) | composer.f(value2) | composer.g(isRtlLayout);
             Object objRememberedValue = composer.I();
             if (z || objRememberedValue == N.l_2.a) {
-                objRememberedValue = new SwitchDrawLambda(value3, value4, value,
+                objRememberedValue = new TrackDrawLambda(value3, value4, value,
                         checkProgress, value2, isRtlLayout, 1);
                 composer.d0(objRememberedValue);
             }

@@ -6,6 +6,11 @@ package app.keys;
 public final class ApiKeyHolder {
     public final int kind;
     public final Object store;
+    /**
+     * The colour palette list's entries (kind 10): a palette.ColorPalette per app.model.SceneKind.
+     * The table that filled it is not in the code that is left, so it starts empty.
+     */
+    public final java.util.EnumMap entries = new java.util.EnumMap(app.model.SceneKind.class);
 
     /** A holder without a store: kind 10 is the one the watch-face settings hand the color palette screen. */
     public ApiKeyHolder(int kind) {

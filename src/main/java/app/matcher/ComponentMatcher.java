@@ -27,7 +27,6 @@ import app.targets.CountableTarget;
 import app.text.TextArranger;
 
 import I7.Unit;
-import kotlin.Unit;
 
 import app.rain.scene.RainSceneElement;
 

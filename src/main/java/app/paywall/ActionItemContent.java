@@ -4,8 +4,8 @@ import java.io.Serializable;
 
 import app.dispatch.CardKt;
 import app.purchase.PurchaseTracker;
-import app.scenes.ThemeStyle;
-import app.screens.ActionHandler;
+import app.model.ArchType;
+import app.screens.CallbackHandler;
 import app.screens.NavigateRouteAction;
 import app.settings.SettingsText;
 import app.text.TextRowKt;
@@ -29,7 +29,7 @@ public final class ActionItemContent extends W7.k_2 implements V7.g_2 {
      * Fixes $t to 5. i2 is not stored. In case 5 the switch is selected only when $changed is
      * exactly 2.
      */
-    public ActionItemContent(int i, a0.o_2 modifier, a0.o_2 modifier2, ActionHandler actionHandler, int i2, int i3) {
+    public ActionItemContent(int i, a0.o_2 modifier, a0.o_2 modifier2, CallbackHandler actionHandler, int i2, int i3) {
         super(3);
         this.$t = 5;
         this.$changed = i;
@@ -58,7 +58,7 @@ public final class ActionItemContent extends W7.k_2 implements V7.g_2 {
      * Fixes $t to 6. i2 is not stored. In case 6 the checkbox is selected only when $changed is
      * exactly 3.
      */
-    public ActionItemContent(a0.o_2 modifier, int i, a0.o_2 modifier2, ActionHandler actionHandler, int i2, int i3) {
+    public ActionItemContent(a0.o_2 modifier, int i, a0.o_2 modifier2, CallbackHandler actionHandler, int i2, int i3) {
         super(3);
         this.$t = 6;
         this.$modifier = modifier;
@@ -154,7 +154,7 @@ public final class ActionItemContent extends W7.k_2 implements V7.g_2 {
                     // Any other value of $changed reads as unselected, including 2 combined with
                     // other bits.
                     boolean selected = 2 == this.$changed;
-                    ActionHandler actionHandler = (ActionHandler) this.$source;
+                    CallbackHandler actionHandler = (CallbackHandler) this.$source;
                     boolean changed = composer.f(actionHandler);
                     // Reuses the remembered callback unless the handler changed.
                     Object remembered = composer.I();
@@ -174,7 +174,7 @@ public final class ActionItemContent extends W7.k_2 implements V7.g_2 {
                     // Case 5 tests for 2 instead, so the same int yields different selections in
                     // the two rows.
                     boolean selected = 3 == this.$changed;
-                    ActionHandler actionHandler = (ActionHandler) this.$source;
+                    CallbackHandler actionHandler = (CallbackHandler) this.$source;
                     boolean changed = composer.f(actionHandler);
                     Object remembered = composer.I();
                     if (changed || remembered == N.l_2.a) {
@@ -192,7 +192,7 @@ public final class ActionItemContent extends W7.k_2 implements V7.g_2 {
                 W7.j_2.f("$this$AnimatedVisibility", (x.j_2) obj);
                 // The icon id depends on whether the current theme style is HorizonArch. The style
                 // is read on every composition of this branch.
-                CardKt.IconButton(((ThemePickerViewModel) this.$item).themeStyle.d() == ThemeStyle.HorizonArch ? 2131231663 : 2131230881, ((this.$changed >> 21) & 14) | (this.$changed1 & 896), composer, (V7.a_2) this.$source, this.$modifier);
+                CardKt.IconButton(((ThemePickerViewModel) this.$item).themeStyle.d() == ArchType.HorizonArch ? 2131231663 : 2131230881, ((this.$changed >> 21) & 14) | (this.$changed1 & 896), composer, (V7.a_2) this.$source, this.$modifier);
                 return I7.o_2.a;
         }
     }

@@ -45,7 +45,7 @@ public final class AnimatedChipContent extends W7.k_2 implements V7.g_2 {
                     // Moves changed bits 4-9 into bits 1-6 and changed1 bits 19-21 into bits 7-9.
                     // For example, changed 0x3F0 alone gives 0x7E.
                     int flags = changed >> 3 & 0x7e | changed1 >> 12 & 0x380;
-                    android.support.v4.media.session.b_2.h(modifier, modifier2, enabled, handler, composer, flags);
+                    MergedRows.h(modifier, modifier2, enabled, handler, composer, flags);
                     return I7.o_2.a;
                 }
             case 1:

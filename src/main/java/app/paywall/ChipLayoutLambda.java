@@ -1,7 +1,6 @@
 package app.paywall;
 
 import core.Unit;
-import kotlin.Unit;
 import jvm.LambdaImpl;
 import V7.f_2;
 import W7.k_2;
@@ -13,7 +12,7 @@ import N.d_2;
  * Holds every scalingColumn argument so the whole call can be repeated with the same values.
  */
 public final class ChipLayoutLambda extends k_2 implements f_2 {
-    public final app.lazylist.LazyListState listState;
+    public final q3.z_2 listState;
     public final a0.o_2 modifier;
     public final a0.o_2 secondModifier;
     public final a0.o_2 thirdModifier;
@@ -24,12 +23,12 @@ public final class ChipLayoutLambda extends k_2 implements f_2 {
     public final boolean expanded;
     public final boolean checked;
     public final LambdaImpl onClick;
-    public final lazylist.LazyLayoutSpec spec;
+    public final q3.e_2 spec;
     public final int changed;
     public final int extraChanged;
     public final int defaults;
 
-    public ChipLayoutLambda(app.lazylist.LazyListState listState, a0.o_2 modifier, a0.o_2 secondModifier, a0.o_2 thirdModifier, V7.d_2 onFirst, V7.d_2 onSecond, V7.d_2 onThird, boolean visible, boolean expanded, boolean checked, V7.a_2 onClick, lazylist.LazyLayoutSpec spec, int changed, int extraChanged, int defaults) {
+    public ChipLayoutLambda(q3.z_2 listState, a0.o_2 modifier, a0.o_2 secondModifier, a0.o_2 thirdModifier, V7.d_2 onFirst, V7.d_2 onSecond, V7.d_2 onThird, boolean visible, boolean expanded, boolean checked, V7.a_2 onClick, q3.e_2 spec, int changed, int extraChanged, int defaults) {
         super(2);
         this.listState = listState;
         this.modifier = modifier;

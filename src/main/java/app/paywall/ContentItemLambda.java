@@ -2,7 +2,6 @@ package app.paywall;
 
 import V.c_2;
 import core.Unit;
-import kotlin.Unit;
 import jvm.Intrinsics;
 import V7.g_2;
 import jvm.LambdaImpl;

@@ -15,4 +15,8 @@ public abstract class ContentSingletons {
         ItemListLambda itemListLambda3 = ItemListLambda.ITEM_12;
         contentFooter = new V.b_2(-233406938, itemListLambda3, false);
     }
+
+    /** contentBody and contentFooter under the names the permission toggle chip reads them by. */
+    public static final V.b_2 lambda2 = contentBody;
+    public static final V.b_2 lambda3 = contentFooter;
 }

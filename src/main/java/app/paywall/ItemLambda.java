@@ -2,11 +2,11 @@ package app.paywall;
 
 import app.dispatch.CardKt;
 import core.Unit;
-import kotlin.Unit;
 import jvm.Intrinsics;
 import V7.g_2;
 import W7.k_2;
 import layout.Separator;
+import app.R;
 import res.SettingsText;
 import q3.r_2;
 import N.p;

@@ -114,7 +114,7 @@ public final class ItemSlotContent extends W7.k_2 implements V7.g_2 {
                 N.p composer = (N.p) arg1;
                 ((Number) arg2).intValue();
                 W7.j_2.f("$this$AnimatedVisibility", animatedScope);
-                android.support.v4.media.session.b_2.e(
+                MergedRows.e(
                         this.modifier,
                         (NavigateRouteAction) this.content,
                         composer,
@@ -154,7 +154,7 @@ public final class ItemSlotContent extends W7.k_2 implements V7.g_2 {
                 N.p composer = (N.p) arg1;
                 ((Number) arg2).intValue();
                 W7.j_2.f("$this$AnimatedVisibility", animatedScope);
-                android.support.v4.media.session.b_2.d(
+                MergedRows.d(
                         this.modifier,
                         (NavigateRouteAction) this.content,
                         composer,

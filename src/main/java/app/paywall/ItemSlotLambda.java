@@ -2,7 +2,7 @@ package app.paywall;
 
 import N.p;
 import app.screens.CallbackHandler;
-import app.ui.settings.SettingsText;
+import app.settings.SettingsText;
 import kotlin.Unit;
 import V7.d_2;
 import V7.g_2;
@@ -20,7 +20,7 @@ public final class ItemSlotLambda extends k_2 implements g_2 {
     public final int position;
     public final a0.o_2 first;
     public final a0.o_2 second;
-    public final Lambda item;
+    public final k_2 item;
     public final int flagsA;
     public final int flagsB;
 
@@ -129,7 +129,7 @@ public final class ItemSlotLambda extends k_2 implements g_2 {
                     // | 0x6 | 0 | 0x80 = 0x6086.
                     int bits = (0x6000 | flagsB >> 3 & 0xe) | flagsB << 3 & 0x70 | flagsA >> 21 & 0x380;
                     // This row receives position itself rather than a boolean.
-                    android.support.v4.media.session.b_2.b(first, second, position, callback, c, bits);
+                    MergedRows.b(first, second, position, callback, c, bits);
                 }
                 return Unit.INSTANCE;
             }

@@ -14,7 +14,7 @@ import a0.a_2;
 import app.core.ActionCallback;
 import app.controls.IndexState;
 import app.controls.ControlDefaults;
-import app.controls.ControlScope;
+import app.controls.ItemScope;
 import q3.r_2;
 import app.themepicker.ThemePickerViewModel;
 import app.themepicker.ThemeEntry;
@@ -117,7 +117,7 @@ public final class ItemsLazyContent extends W7.k_2 implements h_2 {
                     // shows item 1. An empty item list throws ArithmeticException.
                     Integer index = intValue % indexState.items.count();
                     Integer zero = 0;
-                    ((b_2) this.second).invoke((ControlScope) this.first, index, composer, zero);
+                    ((b_2) this.second).invoke((ItemScope) this.first, index, composer, zero);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;

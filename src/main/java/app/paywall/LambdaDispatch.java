@@ -15,7 +15,7 @@ import animation.Fractions;
 import animation.ScrollState;
 import animation.TransitionState;
 import J7.l_2;
-import app.compose.helpers.UiUtils;
+import units.UiUtils;
 import app.dispatch.CardKt;
 import app.glow.GlowEffect;
 import app.main.MainActionHandler;
@@ -69,7 +69,7 @@ import graphics.PathOps;
 import graphics.RectShape;
 import graphics.RoundRectShape;
 import graphics.ShadowBrush;
-import graphics.Shape;
+import h0.J_2;
 import graphics.ShapeFactory;
 import holders.Holder2;
 import input.EventSink;
@@ -93,7 +93,7 @@ import tasks.TaskHandle;
 import text.SettingsText;
 import units.Density;
 import units.DpUtils;
-import units.LayoutDirection;
+import drawing.ApiKeyHolder;
 import vectors.AbstractVector;
 import vectors.VectorBuilder;
 
@@ -493,7 +493,7 @@ public final class LambdaDispatch extends k_2 implements d_2 {
                             } else {
                                 fillArea = false;
                             }
-                            Shape outline = state.shape.createOutline(params.cacheParams.getSize(), params.cacheParams.getLayoutDirection(), params);
+                            J_2 outline = state.shape.createOutline(params.cacheParams.getSize(), params.cacheParams.getLayoutDirection(), params);
                             if (outline instanceof RectShape) {
                                 ShadowBrush brush = state.brush;
                                 RectShape rectShape = (RectShape) outline;
@@ -605,14 +605,14 @@ public final class LambdaDispatch extends k_2 implements d_2 {
                                         bitmapCache.drawScope = renderer;
                                     }
                                     long drawSize = UiUtils.toSize(bitmapSize);
-                                    LayoutDirection layoutDirection = params.cacheParams.getLayoutDirection();
+                                    T0.j_2 layoutDirection = params.cacheParams.getLayoutDirection();
                                     RenderParams drawParams = renderer.drawParams;
                                     // The renderer's density, direction, canvas and size are
                                     // swapped out for this bitmap. They are put back after
                                     // drawing, so the shared renderer keeps its earlier settings
                                     // for other callers.
                                     Density previousDensity = drawParams.density;
-                                    LayoutDirection previousLayoutDirection = drawParams.layoutDirection;
+                                    T0.j_2 previousLayoutDirection = drawParams.layoutDirection;
                                     DrawCanvas previousCanvas = drawParams.canvas;
                                     long previousSize = drawParams.size;
                                     drawParams.density = params;

@@ -6,7 +6,7 @@ import app.ralvovia.NavigateAction;
 import app.ralvovia.SettingsAnimatedItem;
 import app.dispatch.CardKt;
 import app.icons.IconRenderer;
-import app.scenes.ThemeStyle;
+import app.model.ArchType;
 import app.screens.MaterialChipLambda;
 import app.screens.NavigateRouteAction;
 import app.themepicker.ThemePickerViewModel;
@@ -131,7 +131,7 @@ public final class ListItemContent extends W7.k_2 implements V7.g_2 {
                 W7.j_2.f("$this$AnimatedVisibility", (x.j_2) obj);
                 // Masks differ from ActionItemContent's default branch. Here ($changed >> 21) &
                 // 896 keeps only the third group and ($changed >> 3) & 14 the first.
-                CardKt.IconButton(((ThemePickerViewModel) this.$clickable).themeStyle.d() == ThemeStyle.HorizonArch ? 2131231663 : 2131230881, ((this.$changed >> 21) & 896) | ((this.$changed >> 3) & 14), composer, (NavigateRouteAction) this.$source, (a0.o_2) this.$modifier);
+                CardKt.IconButton(((ThemePickerViewModel) this.$clickable).themeStyle.d() == ArchType.HorizonArch ? 2131231663 : 2131230881, ((this.$changed >> 21) & 896) | ((this.$changed >> 3) & 14), composer, (NavigateRouteAction) this.$source, (a0.o_2) this.$modifier);
                 return I7.o_2.a;
             case 5:
                 W7.j_2.f("$this$item", (q3.r_2) obj);

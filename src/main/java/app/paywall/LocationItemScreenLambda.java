@@ -28,7 +28,7 @@ import location.LocationComposables;
 import N.p;
 import N.l_2;
 import N.a0_2;
-import screens.ClickLambda;
+import app.ui.animation2.ClickLambda;
 import shape.CornerShapes;
 import a0.o_2;
 

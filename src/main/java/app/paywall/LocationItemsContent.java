@@ -3,7 +3,7 @@ package app.paywall;
 import q3.r_2;
 import app.themepicker.ThemePickerViewModel;
 import app.ui.state.CategoryInfo;
-import app.ui.state.CategoryState;
+import app.ui.state.MessageState;
 import app.ui.state.WallpaperCatalog;
 import horizon.wallpaper.ui.WallpaperUiUtils;
 import com.brarilia.horizon.shared.api.dtos.LocationResponse;
@@ -129,7 +129,7 @@ public final class LocationItemsContent extends k_2 implements h_2 {
                     CategoryInfo categoryInfo = (CategoryInfo) objI2;
                     // Category state is not remembered. It is looked up again on every pass. A
                     // missing state means not selected.
-                    CategoryState categoryState = (CategoryState) this.viewModel.categoryStates.get(category);
+                    MessageState categoryState = (MessageState) this.viewModel.categoryStates.get(category);
                     Boolean selected = null;
                     androidx.lifecycle.z_2 enabledData;
                     if (categoryState != null) {

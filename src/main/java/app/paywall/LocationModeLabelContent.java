@@ -56,7 +56,7 @@ public final class LocationModeLabelContent extends k_2 implements g_2 {
                     // Repacks slices of the stored flags into the callee's argument slots. With
                     // flags = 0, the result is 0.
                     int passedFlags = i >> 3 & 0xe | i >> 6 & 0x70 | shifted & 0x380 | shifted & 0x1c00 | i & 0xe000;
-                    android.support.v4.media.session.b_2.a(this.modifier, this.contentModifier, this.location, this.text, this.callback, 0, composer, passedFlags);
+                    MergedRows.a(this.modifier, this.contentModifier, this.location, this.text, this.callback, 0, composer, passedFlags);
                 }
                 return unit;
             }

@@ -2,7 +2,6 @@ package app.paywall;
 
 import core.Unit;
 import jvm.Intrinsics;
-import kotlin.Unit;
 import jvm.LambdaImpl;
 import q3.u_2;
 

@@ -9,9 +9,9 @@ import app.ralvovia.SettingsAnimatedItem;
 import app.compose.ComposeHelpersKt;
 import app.compose.helpers.UiUtils;
 import V.b_2;
-import app.core.ActionHandler;
+import U2.B_2;
 import a0.o_2;
-import app.lazylist.ItemProvider;
+import q3.e_2;
 import q3.z_2;
 import app.screens.CallbackHandler;
 import app.startup.PreferencesSettingsStore;
@@ -43,7 +43,7 @@ public final class ScreenContentLambda extends k_2 implements f_2 {
      * Variant 1: $items holds the ExtraState, and $label and $hypertext hold the two callback
      * handlers.
      */
-    public ScreenContentLambda(z_2 lazyListState, ExtraState extraState, o_2 modifier, ItemProvider itemProvider, CallbackHandler callbackHandler, CallbackHandler callbackHandler2, int flags) {
+    public ScreenContentLambda(z_2 lazyListState, ExtraState extraState, o_2 modifier, e_2 itemProvider, CallbackHandler callbackHandler, CallbackHandler callbackHandler2, int flags) {
         super(2);
         this.variant = 1;
         this.$state = lazyListState;
@@ -71,14 +71,14 @@ public final class ScreenContentLambda extends k_2 implements f_2 {
      * Variant 0: $items holds a second Modifier. The Function0 arguments are cast to Lambda here,
      * so one that is not a Lambda subclass fails in this constructor rather than in invoke.
      */
-    public ScreenContentLambda(z_2 lazyListState, o_2 modifier, o_2 modifier2, a_2 function0, a_2 function02, ItemProvider itemProvider, int flags) {
+    public ScreenContentLambda(z_2 lazyListState, o_2 modifier, o_2 modifier2, a_2 function0, a_2 function02, e_2 itemProvider, int flags) {
         super(2);
         this.variant = 0;
         this.$state = lazyListState;
         this.$modifier = modifier;
         this.$items = modifier2;
-        this.$label = (Lambda) function0;
-        this.$hypertext = (Lambda) function02;
+        this.$label = (k_2) function0;
+        this.$hypertext = (k_2) function02;
         this.$renderLambda = itemProvider;
         this.$flags = flags;
     }
@@ -87,7 +87,7 @@ public final class ScreenContentLambda extends k_2 implements f_2 {
      * Variant 2: $items holds the view model, $label the settings store and $hypertext the action
      * handler.
      */
-    public ScreenContentLambda(int flags, PreferencesSettingsStore selector, ActionHandler action, o_2 modifier, ThemePickerViewModel model, ItemProvider state, z_2 gridState) {
+    public ScreenContentLambda(int flags, PreferencesSettingsStore selector, B_2 action, o_2 modifier, ThemePickerViewModel model, e_2 state, z_2 gridState) {
         super(2);
         this.variant = 2;
         this.$items = model;
@@ -108,9 +108,9 @@ public final class ScreenContentLambda extends k_2 implements f_2 {
                 // OR-ing 1 sets the lowest changed bit, which Compose uses to force the restarted
                 // call to recompose rather than skip. The incoming changed value is ignored.
                 int changedFlags = d_2.updateChangedFlags(this.$flags | 1);
-                Lambda $trailingIconContent = (Lambda) this.$hypertext;
-                ItemProvider stateHolder = (ItemProvider) this.$renderLambda;
-                Lambda icon = (Lambda) this.$label;
+                k_2 $trailingIconContent = (k_2) this.$hypertext;
+                e_2 stateHolder = (e_2) this.$renderLambda;
+                k_2 icon = (k_2) this.$label;
                 ComposeHelpersKt.listScreen((z_2) this.$state, this.$modifier, (o_2) this.$items, (a_2) icon, (a_2) $trailingIconContent, stateHolder, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
@@ -119,7 +119,7 @@ public final class ScreenContentLambda extends k_2 implements f_2 {
                 int changedFlags2 = d_2.updateChangedFlags(this.$flags | 1);
                 CallbackHandler stateHolder2 = (CallbackHandler) this.$label;
                 CallbackHandler renderLambda = (CallbackHandler) this.$hypertext;
-                ItemProvider items = (ItemProvider) this.$renderLambda;
+                e_2 items = (e_2) this.$renderLambda;
                 UiUtils.detailScreen((z_2) this.$state, (ExtraState) this.$items, this.$modifier, items, stateHolder2, renderLambda, composer2, changedFlags2);
                 return Unit.INSTANCE;
             case 2:
@@ -131,12 +131,12 @@ public final class ScreenContentLambda extends k_2 implements f_2 {
                     // The theme list is read from the model's gameStorage on each run that is not
                     // skipped.
                     List themes = (List) model.gameStorage.getValue();
-                    NavigateAction navigateAction = new NavigateAction((ActionHandler) this.$hypertext, 12);
+                    NavigateAction navigateAction = new NavigateAction((B_2) this.$hypertext, 12);
                     // Bits 1 to 3 of $flags move to the values 1024 to 4096, and the rest of
                     // $flags is dropped. Example: flags 6 gives 3072, and 266632 | 3072 = 269704.
                     // Flags 1 gives 0, which leaves 266632.
                     int themeFlags = 266632 | ((this.$flags << 9) & 7168);
-                    ItemProvider stateHolder3 = (ItemProvider) this.$renderLambda;
+                    e_2 stateHolder3 = (e_2) this.$renderLambda;
                     ComposeHelpersKt.themeListScreen((PreferencesSettingsStore) this.$label, (z_2) this.$state, this.$modifier, model, navigateAction, themes, stateHolder3, composer3, themeFlags);
                 } else {
                     composer3.skipToGroupEnd();

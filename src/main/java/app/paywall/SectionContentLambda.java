@@ -3,7 +3,7 @@ package app.paywall;
 import N.p;
 import N.d_2;
 import app.screens.CallbackHandler;
-import app.ui.settings.SettingsText;
+import app.settings.SettingsText;
 import V7.f_2;
 import W7.k_2;
 import kotlin.Unit;

@@ -16,7 +16,7 @@ import app.ui.compose.ComposeHelpersKt;
 import app.ui.support2.UiHelpers;
 import settings.SettingsText;
 import app.settings.ConfigStore;
-import holders.ApiKeyHolder;
+import app.keys.ApiKeyHolder;
 import app.model.SceneKind;
 import palette.ColorPalette;
 import icons.IconRenderer;

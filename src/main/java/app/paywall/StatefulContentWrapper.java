@@ -9,7 +9,7 @@ import N.d_2;
 import a0.o_2;
 import q3.z_2;
 import q3.e_2;
-import settings.SettingsText;
+import app.settings.SettingsText;
 
 /**
  * Restart block for selectionScreen. Recomposing this scope calls it again with the captured

@@ -3,7 +3,6 @@ package app.paywall;
 import app.dispatch.CardKt;
 import buttons.ButtonsKt;
 import core.Unit;
-import kotlin.Unit;
 import entries.EntriesKt;
 import V7.g_2;
 import jvm.Intrinsics;
@@ -83,7 +82,7 @@ public final class VisibilityItemLambda extends k_2 implements g_2 {
                 return Unit.a;
             case 5:
                 Intrinsics.f("$this$AnimatedVisibility", (x.j_2) p0);
-                android.support.v4.media.session.b_2.d(this.modifier, (V7.a_2) this.onClick, composer, (this.flags >> 21) & 14 | (this.extraFlags >> 6) & 112);
+                MergedRows.d(this.modifier, (V7.a_2) this.onClick, composer, (this.flags >> 21) & 14 | (this.extraFlags >> 6) & 112);
                 return Unit.a;
             case 6:
                 j_2.f("$this$item", (r_2) p0);

@@ -31,7 +31,7 @@ public final class OnboardingDoneAction extends W7.k_2 implements V7.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    Onboarding navOption = Onboarding.NAV_OPTION_1;
+                    NavOptionsLambda navOption = NavOptionsLambda.NAV_OPTION_1;
                     B_2.i(this.navController, "Landing", U2.g_2.e(navOption), 4);
                     AppHolder appHolder = this.prefsHolder;
                     SharedPreferences.Editor editor = ((SharedPreferences) appHolder.preferences).edit();
@@ -43,7 +43,7 @@ public final class OnboardingDoneAction extends W7.k_2 implements V7.a_2 {
                 }
             default:
                 {
-                    Onboarding navOption = Onboarding.NAV_OPTION_THEME;
+                    NavOptionsLambda navOption = NavOptionsLambda.NAV_OPTION_3;
                     B_2.i(this.navController, "Landing", U2.g_2.e(navOption), 4);
                     AppHolder appHolder = this.prefsHolder;
                     SharedPreferences.Editor editor = ((SharedPreferences) appHolder.preferences).edit();

@@ -70,4 +70,35 @@ public final class RalvoViaContent {
             Object timeText, Object content, p composer, int changed) {
         SettingsAnimatedItem.scaffold(modifier, vignette, positionIndicator, pageIndicator, timeText, content, composer, changed);
     }
+
+    /**
+     * The arch style page: a full-screen scaling list of the Horizon and Apollo style cards (header
+     * and footer of the onboarding list around them); tapping a card calls its handler (kind 27
+     * picks Horizon, 28 Apollo). Which card is highlighted follows the list's centred item, kept in
+     * a remembered state starting at the first card.
+     */
+    public static void renderStyle(VideoPlayer player, q3.z_2 listState, app.model.ArchType selected, o_2 modifier,
+            q3.e_2 scalingParams, app.screens.CallbackHandler horizonHandler, app.screens.CallbackHandler apolloHandler,
+            LocationTracker locationTracker, FileCache fileCache, p composer, int changed) {
+        composer.V(-1283467201);
+        Object centered = composer.I();
+        if (centered == N.l_2.a) {
+            centered = N.d_2.K(1, N.V_2.r);
+            composer.d0(centered);
+        }
+        N.a0_2 centerState = (N.a0_2) centered;
+        V7.d_2 content = scope -> {
+            q3.u_2 list = (q3.u_2) scope;
+            q3.u_2.addItem(list, app.onboarding.ui.ThemeListItems.header);
+            q3.u_2.addItem(list, new V.b_2(-1792713926, new StyleItemLambda(centerState, selected, modifier, player,
+                    horizonHandler, changed, fileCache, locationTracker, 1), true));
+            q3.u_2.addItem(list, new V.b_2(1470792153, new StyleItemLambda(centerState, selected, modifier, player,
+                    apolloHandler, changed, fileCache, locationTracker, 2), true));
+            q3.u_2.addItem(list, app.onboarding.ui.ThemeListItems.footer);
+            return kotlin.Unit.INSTANCE;
+        };
+        j3.a_2.f(androidx.compose.foundation.layout.c_2.c, listState, null, false, null, null, null, false, scalingParams,
+                0, null, null, content, composer, 0, 6, 2812);
+        composer.s();
+    }
 }

@@ -10,14 +10,14 @@ import app.cache.FileCache;
 import app.model.Category;
 import app.core.CallbackLambda;
 import app.glow.GlowState;
-import app.helpers.CategoryHelpers;
+import app.helpers.HorizonHelpers;
 import app.main.MainActionHandler;
 import app.startup.PreferencesSettingsStore;
 import app.text.SettingsText;
 import app.themepicker.ThemePickerViewModel;
 import app.location.LocationTracker;
 import app.ui.state.CategoryInfo;
-import app.ui.state.CategoryState;
+import app.ui.state.MessageState;
 import app.ui.state.WallpaperCatalog;
 import app.video.VideoPlayer;
 import app.wallpaper.config.WallpaperSettings;
@@ -105,10 +105,10 @@ public final class ThemeListContent extends W7.k_2 implements V7.f_2 {
             // observed.
             Object categoryEntry = categoryStates.get(category);
             W7.j_2.c(categoryEntry);
-            androidx.lifecycle.z_2 displayTitle = ((CategoryState) categoryEntry).displayTitle;
+            androidx.lifecycle.z_2 displayTitle = ((MessageState) categoryEntry).displayTitle;
             Object categoryEntry2 = categoryStates.get(category);
             W7.j_2.c(categoryEntry2);
-            Object initialTitle = ((CategoryState) categoryEntry2).displayTitle.d();
+            Object initialTitle = ((MessageState) categoryEntry2).displayTitle.d();
             W7.j_2.c(initialTitle);
             S0_2 observedTitle = z8.d_2.I(displayTitle, initialTitle, composer, 8);
             W7.j_2.c(categoryInfo);
@@ -144,7 +144,7 @@ public final class ThemeListContent extends W7.k_2 implements V7.f_2 {
             // & binds before |, so each term is masked first and then ORed in. Example for the
             // last argument: a changedFlags of 0xe000 gives a flagsShifted of 0x70. Then 0x70 &
             // 0x70 is 0x70 and 0x70 & 0x380 is 0, so the result is 0x270.
-            CategoryHelpers.CategoryPurchaseList(this.listState, categoryInfo.position, text, str3, this.category, this.catalog, items, viewModel, this.videoPlayer, booleanValue, booleanValue2, booleanValue3, str2, this.settingsStore, null, this.modifier, this.config, this.wallpaperSettings, this.glowState, settingsFlags, settingsFlags2, this.locationTracker, this.fileCache, booleanValue4, booleanValue5, function0, composer, extra << 9 & 0x70000 | 0x1240000 | extraShifted & 0x1c00000 | 0x8000000 | extraShifted & 0xe000000, flags << 15 & 0x1c00000 | 0x1031000 | extra & 0xe000000, flagsShifted & 0x70 | 0x240 | flagsShifted & 0x380);
+            HorizonHelpers.CategoryPurchaseList(this.listState, categoryInfo.position, text, str3, this.category, this.catalog, items, viewModel, this.videoPlayer, booleanValue, booleanValue2, booleanValue3, str2, this.settingsStore, null, this.modifier, this.config, this.wallpaperSettings, this.glowState, settingsFlags, settingsFlags2, this.locationTracker, this.fileCache, booleanValue4, booleanValue5, function0, composer, extra << 9 & 0x70000 | 0x1240000 | extraShifted & 0x1c00000 | 0x8000000 | extraShifted & 0xe000000, flags << 15 & 0x1c00000 | 0x1031000 | extra & 0xe000000, flagsShifted & 0x70 | 0x240 | flagsShifted & 0x380);
         }
         return I7.o_2.a;
     }

@@ -8,7 +8,12 @@ import app.compose.ComposeHelpersKt;
 public final class ProductItemComposable extends W7.k_2 implements V7.c_2 {
     public static final ProductItemComposable PRODUCT_ITEM = new ProductItemComposable(17);
 
+    /** The Function17 entry: casts the boxed arguments and runs the typed body. */
     @Override
+    public final Object j(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17) {
+        return invoke((a0.o_2) p1, (graphics.PainterSource) p2, (Integer) p3, (String) p4, (String) p5, (V7.a_2) p6, (V7.a_2) p7, (V7.a_2) p8, (Boolean) p9, (Boolean) p10, (Boolean) p11, (Boolean) p12, (Boolean) p13, (Boolean) p14, (N.p) p15, (Integer) p16, (Integer) p17);
+    }
+
     public final Object invoke(a0.o_2 modifier, graphics.PainterSource painter, Integer number, String name,
             String price, V7.a_2 firstAction, V7.a_2 secondAction, V7.a_2 thirdAction,
             Boolean firstFlag, Boolean secondFlag, Boolean thirdFlag, Boolean fourthFlag, Boolean fifthFlag,

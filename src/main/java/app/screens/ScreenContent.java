@@ -51,7 +51,7 @@ public final class ScreenContent extends W7.k_2 implements V7.f_2 {
                     // Only bits 19 to 21 of screenWidth reach the mask. For example, 1048576
                     // shifts to 32, and 32 | 3456 gives 3488.
                     int shiftedFlags = screenWidth >> 15;
-                    android.support.v4.media.session.b_2.g(lazyListState, colors, typography, shapes, listStateHolder, composer, (shiftedFlags & 112) | 3456);
+                    MergedScreens.g(lazyListState, colors, typography, shapes, listStateHolder, composer, (shiftedFlags & 112) | 3456);
                 } else {
                     composer.N();
                 }
@@ -61,7 +61,7 @@ public final class ScreenContent extends W7.k_2 implements V7.f_2 {
                 ((Number) changed).intValue();
                 // This branch reads nothing from changed and never skips. The low bit is always
                 // set before N.d_2.V is applied.
-                android.support.v4.media.session.b_2.g(lazyListState, colors, typography, shapes, listStateHolder, composer2, N.d_2.V(screenWidth | 1));
+                MergedScreens.g(lazyListState, colors, typography, shapes, listStateHolder, composer2, N.d_2.V(screenWidth | 1));
                 return I7.o_2.a;
             default:
                 N.p composer3 = (N.p) composerObj;
@@ -69,7 +69,7 @@ public final class ScreenContent extends W7.k_2 implements V7.f_2 {
                     // The masking matches variant 0, but the shift is 24, so bits 27 to 29 count
                     // instead. For example, 536870912 shifts to 32 and gives 3488.
                     int shiftedFlags2 = screenWidth >> 24;
-                    android.support.v4.media.session.b_2.g(lazyListState, colors, typography, shapes, listStateHolder, composer3, (shiftedFlags2 & 112) | 3456);
+                    MergedScreens.g(lazyListState, colors, typography, shapes, listStateHolder, composer3, (shiftedFlags2 & 112) | 3456);
                 } else {
                     composer3.N();
                 }

@@ -2,14 +2,14 @@ package app.screens;
 
 import N.a0_2;
 import android.app.Activity;
-import app.api.ApiModule;
+import app.horizon.HorizonApiModule;
 import app.ralvovia.SettingsToggleLambda;
 import app.settings.ConfigStore;
 import app.keys.ApiKeyHolder;
 import app.purchase.PurchaseTracker;
 import app.themepicker.ThemePickerViewModel;
 import horizon.wallpaper.ui.ComposeUtils;
-import app.ui.compose.ComposeHelpersKt;
+import app.compose.ComposeHelpersKt;
 import app.ui.state.WallpaperCatalog;
 import app.video.VideoPlayer;
 import app.wallpaper.config.WallpaperSettings;
@@ -35,7 +35,7 @@ public final class SettingsContentLambda extends W7.k_2 implements V7.f_2 {
     public final ThemePickerViewModel coroutineContext;
 
     // Constructor for variant 1
-    public SettingsContentLambda(ThemePickerViewModel coroutineContext, WallpaperCatalog composer, ApiKeyHolder subtitleState, ConfigStore pageState, Activity scrollState, ApiModule handler, a0.o_2 titleState, ListenerRegistry modifier, WallpaperSettings flagX, ArrayList flagY, int changedFlags) {
+    public SettingsContentLambda(ThemePickerViewModel coroutineContext, WallpaperCatalog composer, ApiKeyHolder subtitleState, ConfigStore pageState, Activity scrollState, HorizonApiModule handler, a0.o_2 titleState, ListenerRegistry modifier, WallpaperSettings flagX, ArrayList flagY, int changedFlags) {
         super(2);
         this.lambdaId = 1;
         this.coroutineContext = coroutineContext;
@@ -105,7 +105,7 @@ public final class SettingsContentLambda extends W7.k_2 implements V7.f_2 {
                 N.p composer2 = (N.p) composerArg;
                 // Path 1 has no skip check and always calls SettingsContent. Bit 0 of changedFlags
                 // is forced on before N.d_2.V, so 6 becomes 7.
-                ComposeHelpersKt.SettingsContent(this.coroutineContext, (WallpaperCatalog) this.composer, (ApiKeyHolder) this.subtitleState, (ConfigStore) this.pageState, (Activity) this.scrollState, (ApiModule) this.handler, this.titleState, (ListenerRegistry) this.modifier, (WallpaperSettings) this.flagX, (ArrayList) this.flagY, composer2, N.d_2.V(this.changedFlags | 1));
+                ComposeHelpersKt.SettingsContent(this.coroutineContext, (WallpaperCatalog) this.composer, (ApiKeyHolder) this.subtitleState, (ConfigStore) this.pageState, (Activity) this.scrollState, (HorizonApiModule) this.handler, this.titleState, (ListenerRegistry) this.modifier, (WallpaperSettings) this.flagX, (ArrayList) this.flagY, composer2, N.d_2.V(this.changedFlags | 1));
                 return I7.o_2.a;
             default:
                 N.p composer3 = (N.p) composerArg;

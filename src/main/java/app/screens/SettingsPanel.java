@@ -22,7 +22,7 @@ import app.util.IconRenderer;
 import app.location.LocationTracker;
 import purchase.PurchaseTracker;
 import q3.z_2;
-import screenstate.ScreenState;
+import app.model.ArchType;
 import app.video.VideoPlayer;
 
 /**
@@ -105,7 +105,7 @@ public final class SettingsPanel extends k_2 implements f_2 {
      * thirdState and callback hold a handler, a tracker and a cache instead of modifiers or an
      * action handler.
      */
-    public SettingsPanel(VideoPlayer videoPlayer, z_2 lazyListState, ScreenState screenState, o_2 modifier, e_2 lazyListConfig, CallbackHandler callbackHandler, CallbackHandler callbackHandler2, LocationTracker locationTracker, FileCache fileCache, int i) {
+    public SettingsPanel(VideoPlayer videoPlayer, z_2 lazyListState, ArchType screenState, o_2 modifier, e_2 lazyListConfig, CallbackHandler callbackHandler, CallbackHandler callbackHandler2, LocationTracker locationTracker, FileCache fileCache, int i) {
         super(2);
         this.kind = 3;
         this.host = lazyListState;
@@ -168,7 +168,7 @@ public final class SettingsPanel extends k_2 implements f_2 {
                 ((Number) obj2).intValue();
                 // Like kind 1, this always draws. The argument order differs from the
                 // constructor's, so match each field by name, not by position.
-                SettingsAnimatedItem.renderDetail((VideoPlayer) this.provider, this.host, (ScreenState) this.payload, this.firstState, this.config, (CallbackHandler) this.extra, (CallbackHandler) this.secondState, (LocationTracker) this.thirdState, (FileCache) this.callback, composer4, d_2.V(this.flags | 1));
+                app.ralvovia.RalvoViaContent.renderStyle((VideoPlayer) this.provider, this.host, (ArchType) this.payload, this.firstState, this.config, (CallbackHandler) this.extra, (CallbackHandler) this.secondState, (LocationTracker) this.thirdState, (FileCache) this.callback, composer4, d_2.V(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

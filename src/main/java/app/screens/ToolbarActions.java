@@ -69,7 +69,7 @@ public final class ToolbarActions extends k_2 implements f_2 {
                     int i = this.flags;
                     // Bits 1..3 of flags move to bits 4..6, and bits 19..21 move to bits 7..9. For
                     // example, flags = 1 gives (1 << 3) & 112 = 8.
-                    b_2.f(this.host, this.provider, this.firstState, this.secondState, this.thirdState, this.fourthState, action, this.config, composer, ((i << 3) & 112) | 199744 | ((i >> 12) & 896));
+                    MergedScreens.f(this.host, this.provider, this.firstState, this.secondState, this.thirdState, this.fourthState, action, this.config, composer, ((i << 3) & 112) | 199744 | ((i >> 12) & 896));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,7 +79,7 @@ public final class ToolbarActions extends k_2 implements f_2 {
                 ((Number) obj2).intValue();
                 // Kind 1 never checks for skipping. It always draws and forwards flags with its
                 // lowest bit set.
-                b_2.f(this.host, this.provider, this.firstState, this.secondState, this.thirdState, this.fourthState, (NavigateRouteAction) this.payload, this.config, composer2, d_2.V(this.flags | 1));
+                MergedScreens.f(this.host, this.provider, this.firstState, this.secondState, this.thirdState, this.fourthState, (NavigateRouteAction) this.payload, this.config, composer2, d_2.V(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

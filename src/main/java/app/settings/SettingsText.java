@@ -77,4 +77,106 @@ public class SettingsText extends a.a_2 {
                     backdropModifier, trailingModifier, scalingParams, changed, changed1, changed2);
         }
     }
+
+    /**
+     * The settings rows that show one flag: a toggle chip showing checked; a tap calls
+     * onCheckedChange with the new state. Their labels are not in the code that is left.
+     */
+    public static void SwitchRow(o_2 modifier, o_2 rowModifier, boolean checked, V7.d_2 onCheckedChange, p composer,
+            int changed) {
+        app.dispatch.CardKt.Card(modifier, checked, onCheckedChange, composer, 0);
+    }
+
+    public static void SettingsButton(o_2 modifier, o_2 rowModifier, boolean checked, V7.d_2 onCheckedChange,
+            p composer, int changed) {
+        app.dispatch.CardKt.Card(modifier, checked, onCheckedChange, composer, 0);
+    }
+
+    public static void SettingsToggle(o_2 modifier, o_2 rowModifier, boolean checked, V7.d_2 onCheckedChange,
+            p composer, int changed) {
+        app.dispatch.CardKt.Card(modifier, checked, onCheckedChange, composer, 0);
+    }
+
+    public static void SettingsRow(o_2 modifier, o_2 rowModifier, boolean checked, V7.d_2 onCheckedChange, p composer,
+            int changed) {
+        app.dispatch.CardKt.Card(modifier, checked, onCheckedChange, composer, 0);
+    }
+
+    /** The two tab rows of a pair (ItemSlotLambda 0 and 1): toggle chips, the current tab checked. */
+    public static void toggleRow(o_2 modifier, o_2 rowModifier, boolean checked, V7.d_2 onCheckedChange, p composer,
+            int changed) {
+        app.dispatch.CardKt.Card(modifier, checked, onCheckedChange, composer, 0);
+    }
+
+    public static void selectRow(o_2 modifier, o_2 rowModifier, boolean checked, V7.d_2 onCheckedChange, p composer,
+            int changed) {
+        app.dispatch.CardKt.Card(modifier, checked, onCheckedChange, composer, 0);
+    }
+
+    /** Content under the name its restart block calls. */
+    public static void buildLayout(z_2 columnState, CallbackHandler first, CallbackHandler second, CallbackHandler third,
+            CallbackHandler fourth, CallbackHandler fifth, CallbackHandler sixth, CallbackHandler seventh,
+            CallbackHandler eighth, int count, boolean flagA, boolean flagB, boolean flagC, boolean flagD, boolean flagE,
+            int indexA, int indexB, o_2 modifier, o_2 headerModifier, o_2 rowModifier, o_2 backdropModifier,
+            o_2 trailingModifier, e_2 scalingParams, p composer, int changed, int changed1, int changed2) {
+        Content(columnState, first, second, third, fourth, fifth, sixth, seventh, eighth, count, flagA, flagB, flagC, flagD,
+                flagE, indexA, indexB, modifier, headerModifier, rowModifier, backdropModifier, trailingModifier,
+                scalingParams, composer, changed, changed1, changed2);
+    }
+
+    /** More toggle rows of the settings: a switch as in {@link #SwitchRow}. */
+    public static void settingsToggleSmall(o_2 modifier, o_2 rowModifier, boolean checked, V7.d_2 onCheckedChange,
+            p composer, int changed) {
+        app.dispatch.CardKt.Card(modifier, checked, onCheckedChange, composer, 0);
+    }
+
+    public static void settingsToggleMedium(o_2 modifier, o_2 rowModifier, boolean checked, V7.d_2 onCheckedChange,
+            p composer, int changed) {
+        app.dispatch.CardKt.Card(modifier, checked, onCheckedChange, composer, 0);
+    }
+
+    public static void settingsToggleLarge(o_2 modifier, o_2 rowModifier, boolean checked, V7.d_2 onCheckedChange,
+            p composer, int changed) {
+        app.dispatch.CardKt.Card(modifier, checked, onCheckedChange, composer, 0);
+    }
+
+    public static void settingsToggleIcon(o_2 modifier, o_2 rowModifier, boolean checked, V7.d_2 onCheckedChange,
+            p composer, int changed) {
+        app.dispatch.CardKt.Card(modifier, checked, onCheckedChange, composer, 0);
+    }
+
+    public static void settingsRowIcon(o_2 modifier, o_2 rowModifier, boolean checked, V7.d_2 onCheckedChange,
+            p composer, int changed) {
+        app.dispatch.CardKt.Card(modifier, checked, onCheckedChange, composer, 0);
+    }
+
+    public static void settingsIconToggle(o_2 modifier, o_2 rowModifier, boolean checked, V7.d_2 onCheckedChange,
+            p composer, int changed) {
+        app.dispatch.CardKt.Card(modifier, checked, onCheckedChange, composer, 0);
+    }
+
+    /** The section toggles, with the composer and changed first. */
+    public static void SectionContent(int changed, p composer, V7.d_2 onCheckedChange, o_2 modifier, o_2 rowModifier,
+            boolean checked, boolean type) {
+        app.dispatch.CardKt.Card(modifier, checked, onCheckedChange, composer, 0);
+    }
+
+    public static void SectionContentCompact(int changed, p composer, V7.d_2 onCheckedChange, o_2 modifier,
+            o_2 rowModifier, boolean checked, boolean type) {
+        app.dispatch.CardKt.Card(modifier, checked, onCheckedChange, composer, 0);
+    }
+
+    /** A section of the about page that takes only a modifier; its body is not in the code that is left. */
+    public static void Content(o_2 modifier, p composer, int changed) {
+    }
+
+    /** A row of the settings list that opens a page: a chip whose tap runs onClick. */
+    public static void settingsRow(o_2 modifier, V7.a_2 onClick, p composer, int changed) {
+        app.compose.ComposeHelpersKt.clickableRow(modifier, null, onClick, composer, 0);
+    }
+
+    /** The privacy policy address as text. */
+    public static void settingsText(int changed, p composer, o_2 modifier, String url) {
+        app.dispatch.CardKt.Card(url, composer, 0);
+    }
 }

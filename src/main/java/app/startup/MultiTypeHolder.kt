@@ -56,6 +56,7 @@ import kotlin.math.max
  */
 class MultiTypeHolder : z4.k_2<Any?, Any?>, D5.o_2<Any?>, G8.k_2<Any?, Any?>, h0.P_2 {
     val kind: Int
+    @JvmField
     var target: Any?
 
     constructor(kind: Int) {

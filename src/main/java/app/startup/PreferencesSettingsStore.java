@@ -11,12 +11,17 @@ import app.intrinsics.Checks;
 /**
  * ConfigStore backed by SharedPreferences.
  */
-public final class PreferencesSettingsStore implements ConfigStore {
+public final class PreferencesSettingsStore implements app.locations.LocationsScreenUiState {
 
     public final SharedPreferences preferences;
 
     public PreferencesSettingsStore(SharedPreferences preferences) {
         this.preferences = preferences;
+    }
+
+    /** getInt under the name the store's product list calls. */
+    public int readInt(String key, int defValue) {
+        return getInt(key, defValue);
     }
 
     @Override

@@ -11,6 +11,8 @@ public final class AppColors {
     public static final long chipColor = chipBackground;
     /** The text colour on the settings cards. */
     public static final long contentColor = h0.o_2.b(0xFFFFFFFF);
+    /** The content colour of the icon chips, as the settings chips pass it. */
+    public static final long BUTTON_BACKGROUND = chipBackground;
 
     private AppColors() {
     }

@@ -143,6 +143,8 @@ public final class ThemePickerViewModel extends X_2 {
     public final ArrayList recentThemes;
     public final h0_2 sharedSettings;
     public final h0_2 sharedSettingsState;
+    /** sharedSettings (the places the last search found) under the name the place search route reads. */
+    public final h0_2 gameStorage;
     public k_2 pendingAction;
     public k_2 retryAction;
     public int retryCount;
@@ -172,6 +174,8 @@ public final class ThemePickerViewModel extends X_2 {
     public final EnumMap purchaseStates;
     /** isSubmitting under the name the theme redeem action sets it by. */
     public final z_2 loadingState;
+    /** Whether a long operation of the wallpaper list is running; the list screen observes it. */
+    public final M_2 progressFlow = C_2.b(Boolean.FALSE);
     public final z_2 fahrenheitState;
     public final z_2 dateMutable;
     public final z_2 date;
@@ -352,6 +356,7 @@ public final class ThemePickerViewModel extends X_2 {
         new z_2("");
         this.sharedSettings = d_2.K(v_2.m, V_2.r);
         this.sharedSettingsState = this.sharedSettings;
+        this.gameStorage = this.sharedSettings;
         this.themeDetailsMutable = new z_2(new LocationInfo("", "", "", "", ""));
         this.themeDetails = this.themeDetailsMutable;
         LocationMode locationMode = LocationMode.MANUAL;
@@ -554,6 +559,11 @@ public final class ThemePickerViewModel extends X_2 {
                 ((BooleanStateHolder) obj2).setFlag(false);
             }
         }
+    }
+
+    /** selectGradient under the name the gradient lists call it. */
+    public final void toggleTheme(SceneKind gradient) {
+        selectGradient(gradient);
     }
 
     public final void setConfirmed(boolean isConfirmed2) {

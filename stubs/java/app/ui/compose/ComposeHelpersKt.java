@@ -26,4 +26,22 @@ public final class ComposeHelpersKt extends H4.a_2 {
     public static int coerceToStep(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
+
+    /** painterResource(id), as a painter of the name the details screen declares. */
+    public static painting.ImagePainter painterResource(int id, N.p composer, int changed) {
+        return new painting.ImagePainter(K(id, composer, changed).resId);
+    }
+
+    /**
+     * Sections of the about page that R8 merged here, taking only a modifier; their bodies are not
+     * in the code that is left, so they draw nothing.
+     */
+    public static void renderContent(a0.o_2 modifier, N.p composer, int changed) {
+    }
+
+    public static void animatedContent(a0.o_2 modifier, N.p composer, int changed) {
+    }
+
+    public static void cachedFlag(a0.o_2 modifier, Object painter, N.p composer, int changed, int defaults) {
+    }
 }

@@ -28,6 +28,16 @@ import java.util.LinkedHashMap
  */
 object UiUtils {
 
+    /** Packs two ints as an IntSize/IntOffset does: first in the high 32 bits, second in the low. */
+    /** The detail screen of ScreenContentLambda's variant 1, which nothing in the app makes: it shows nothing. */
+    @JvmStatic
+    fun detailScreen(state: q3.z_2, extra: app.state.ExtraState, modifier: a0.o_2, items: q3.e_2,
+        stateHolder: app.screens.CallbackHandler, render: app.screens.CallbackHandler, composer: N.p, changed: Int) {
+    }
+
+    @JvmStatic
+    fun packIntPair(first: Int, second: Int): Long = units.UiUtils.packIntSize(first, second)
+
     // Treats the bits of the long as an unsigned value
     @JvmStatic
     fun Long.unsignedToDouble(): Double = (this ushr 11).toDouble() * 2048 + (this and 0x7ffL)
@@ -1191,6 +1201,10 @@ object UiUtils {
     /**
      * NaN throws. Math.round(Float) already saturates at the Int bounds and rounds halves up.
      */
+    /** IntSize(first, second) packed into one Long, first in the high 32 bits. */
+    @JvmStatic
+    fun packInts(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xFFFFFFFFL)
+
     @JvmStatic
     fun Float.roundFloatToInt(): Int {
         require(!isNaN()) { "Cannot round NaN value." }

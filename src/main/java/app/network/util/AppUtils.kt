@@ -258,6 +258,36 @@ abstract class AppUtils {
             }
         }
 
+        /** TintedIcon as the settings rows call it: Icon(painter, contentDescription, modifier, tint) with the composer. */
+        @JvmStatic
+        fun renderLabel(painter: m0.d_2, contentDescription: String?, modifier: a0.o_2?, tint: Long, composer: N.p, changed: Int, defaults: Int) =
+            k.e_2.b(painter, contentDescription, modifier, tint, composer, changed, defaults)
+
+        /** A paragraph of text in an information list, with the composer. */
+        @JvmStatic
+        fun renderText(changed: Int, composer: N.p, modifier: a0.o_2?, text: String) =
+            androidx.compose.ui.layout.LayoutKt.Layout(modifier, composer) { N.Screen.current().text(text) }
+
+        /** renderAnimatedPanel as the wallpaper controls call it, with the composer. */
+        @JvmStatic
+        fun renderAnimatedPanel(
+            isExpanded: Boolean, isCollapsed: Boolean, shouldCollapse: Boolean, isPanelVisible: Boolean, shouldExpand: Boolean,
+            leading: V7.a_2, trailing: V7.a_2, isTouchInContent: Boolean, composer: N.p, changed: Int
+        ) = renderAnimatedPanel(isExpanded, isCollapsed, shouldCollapse, isPanelVisible, shouldExpand,
+            { leading.d(); Unit }, { trailing.d(); Unit }, isTouchInContent)
+
+        /** renderGradientList as the colour palette page calls it, with the composer; a null modifier is the empty one. */
+        @JvmStatic
+        fun renderGradientList(
+            columnState: ScalingLazyListState, gradientSelection: GradientSelectionState, wallpaperPreferences: WallpaperPreferences,
+            gradientPreviewCollection: GradientPreviewCollection, gradientActions: GradientActions, modifier: a0.o_2?,
+            itemModifier: a0.o_2, previewModifier: a0.o_2, iconModifier: a0.o_2, chipStyle: ChipStyle, scalingParams: ScalingParams,
+            colorPaletteInformationText: String, includedGradients: List<*>, networkResourceLocator: NetworkResourceLocator,
+            imageRequestBuilder: ImageRequestBuilder, composer: N.p, changed: Int, changed1: Int
+        ) = renderGradientList(columnState, gradientSelection, wallpaperPreferences, gradientPreviewCollection, gradientActions,
+            modifier ?: Modifier, itemModifier, previewModifier, iconModifier, chipStyle, scalingParams,
+            colorPaletteInformationText, includedGradients, networkResourceLocator, imageRequestBuilder)
+
         @JvmStatic
         @Composable
         fun InfoTextChip(modifier: Modifier, text: String) {

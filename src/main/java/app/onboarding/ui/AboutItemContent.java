@@ -12,6 +12,7 @@ import app.network.util.AppUtils;
 import app.screens2.ScreenContentKt;
 import app.text.SettingsText;
 import app.ui.compose.ComposeHelpersKt;
+import app.ui.widgets.WidgetsKt;
 import app.ui.section.SectionKt;
 import horizon.wallpaper.ui.FeatureRows;
 import horizon.wallpaper.ui.WallpaperUiUtils;
@@ -90,7 +91,7 @@ public final class AboutItemContent extends k_2 implements g_2 {
                 } else {
                     // Cases 0, 6, 11 and 22 draw the same image resource, each with a different
                     // string.
-                    ComposeHelpersKt.TitleWithImage(
+                    WidgetsKt.TitleWithImage(
                             SettingsText.stringResource(2131952071, (p) composer),
                             a_2.K(
                                     2131231205,
@@ -198,7 +199,7 @@ public final class AboutItemContent extends k_2 implements g_2 {
                 if ((n10 & 0x51) == 16 && ((p) composer).z()) {
                     ((p) composer).N();
                 } else {
-                    ComposeHelpersKt.TitleWithImage(
+                    WidgetsKt.TitleWithImage(
                             SettingsText.stringResource(2131952075, (p) composer),
                             a_2.K(
                                     2131231205,
@@ -287,7 +288,7 @@ public final class AboutItemContent extends k_2 implements g_2 {
                 if ((n20 & 81) == 16 && ((p) composer).z()) {
                     ((p) composer).N();
                 } else {
-                    ComposeHelpersKt.TitleWithImage(SettingsText.stringResource(2131951729, (p) composer), a_2.K(2131231205, (p) composer, 6), (p) composer, 64);
+                    WidgetsKt.TitleWithImage(SettingsText.stringResource(2131951729, (p) composer), a_2.K(2131231205, (p) composer, 6), (p) composer, 64);
                 }
                 return o_2.a;
             case 12:
@@ -424,7 +425,7 @@ public final class AboutItemContent extends k_2 implements g_2 {
                 if ((n42 & 0x51) == 16 && ((p) composer).z()) {
                     ((p) composer).N();
                 } else {
-                    ComposeHelpersKt.TitleWithImage(
+                    WidgetsKt.TitleWithImage(
                             SettingsText.stringResource(2131952079, (p) composer),
                             a_2.K(
                                     2131231205,

@@ -7,7 +7,7 @@ import N.p;
 import N.a0_2;
 import app.ralvovia.SettingsToggleLambda;
 import q3.r_2;
-import app.settings.SettingsPanelKt;
+import app.settings.SettingsRowsKt;
 import app.themepicker.ThemePickerViewModel;
 import a0.o_2;
 import kotlin.Unit;
@@ -70,7 +70,7 @@ public final class AnimatedPanelLambda extends k_2 implements g_2 {
                 SettingsToggleLambda onToggle = new SettingsToggleLambda(this.$viewModel, 6);
                 // SettingsPanel takes the flag word and composer first, unlike the other calls in
                 // this file.
-                SettingsPanelKt.SettingsPanel(this.$$dirty >> 21 & 0x7E | this.$$dirty >> 6 & 0x380, $composer, onToggle, this.$title, this.$subtitle, this.$isEnabled, visible);
+                SettingsRowsKt.SettingsToggleRow(this.$$dirty >> 21 & 0x7E | this.$$dirty >> 6 & 0x380, $composer, onToggle, this.$title, this.$subtitle, this.$isEnabled, visible);
                 return Unit.INSTANCE;
             }
             default: {

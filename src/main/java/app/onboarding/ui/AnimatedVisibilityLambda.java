@@ -1,5 +1,6 @@
 package app.onboarding.ui;
 
+import app.R;
 import N.p;
 import x.j_2;
 import q3.r_2;

@@ -1,6 +1,6 @@
 package app.onboarding.ui;
 
-import app.model.Category;
+import model.MapRegion;
 import app.themepicker.ThemePickerViewModel;
 import app.ui.state.ToggleViewModel;
 
@@ -11,10 +11,10 @@ import app.ui.state.ToggleViewModel;
 public final class CallbackAction extends W7.k_2 implements V7.a_2 {
     public final int $r8$classId;
     public final ThemePickerViewModel viewModel;
-    public final Category category;
-    public final A0.r_2 onComplete;
+    public final MapRegion category;
+    public final visual.GlowConfig onComplete;
 
-    public CallbackAction(ThemePickerViewModel viewModel, Category category, A0.r_2 onComplete, int classId) {
+    public CallbackAction(ThemePickerViewModel viewModel, MapRegion category, visual.GlowConfig onComplete, int classId) {
         super(0);
         this.$r8$classId = classId;
         this.viewModel = viewModel;

@@ -1,7 +1,7 @@
 package app.onboarding.ui;
 
 import U2.B_2;
-import app.screens.ContentScreenKt;
+import app.ui.support.HorizonComposeHelpers;
 import app.themepicker.ThemePickerViewModel;
 import app.ui.state.WallpaperCatalog;
 import app.wallpaper.config.WallpaperSettings;
@@ -85,7 +85,7 @@ public final class ContentHost extends W7.k_2 implements V7.f_2 {
         // The argument order must match ContentScreen's parameters exactly. Many neighbours share
         // a type, such as the three a0.o_2 modifiers and the run of lambdas. A swap would still
         // compile but would move content into the wrong slot.
-        ContentScreenKt.ContentScreen(this.config, this.stateHolder, this.callbacks, this.items, this.enabled, this.selectable, this.title, this.primaryModifier, this.secondaryModifier, this.tertiaryModifier, (V7.a_2) this.headerContent, (V7.a_2) this.bodyContent, (V7.a_2) this.footerContent, (V7.a_2) this.iconContent, (V7.a_2) this.actionContent, (V7.a_2) this.trailingContent, this.shape, (V7.a_2) this.leadingContent, (V7.a_2) this.startContent, (V7.a_2) this.endContent, (V7.a_2) this.overlayContent, this.loading, this.tint, composer, $changed, $changed1, $changed3, this.defaultBits);
+        HorizonComposeHelpers.WallpaperScreenContent(this.config, this.stateHolder, this.callbacks, this.items, this.enabled, this.selectable, this.title, this.primaryModifier, this.secondaryModifier, this.tertiaryModifier, (V7.a_2) this.headerContent, (V7.a_2) this.bodyContent, (V7.a_2) this.footerContent, (V7.a_2) this.iconContent, (V7.a_2) this.actionContent, (V7.a_2) this.trailingContent, this.shape, (V7.a_2) this.leadingContent, (V7.a_2) this.startContent, (V7.a_2) this.endContent, (V7.a_2) this.overlayContent, this.loading, this.tint, composer, $changed, $changed1, $changed3, this.defaultBits);
         return I7.o_2.a;
     }
 }

@@ -6,12 +6,12 @@ import N.a0_2;
 import N.S0_2;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import app.cache.FileCache;
-import app.labels.PaletteRegistry;
+import app.keys.ApiKeyHolder;
 import q3.r_2;
 import app.location.LocationTracker;
 import model.MapRegion;
-import app.model.WallpaperSampleSource;
-import app.palette.ColorPalette;
+import app.model.SceneKind;
+import palette.ColorPalette;
 import app.paywall.ThemeChangeHandler;
 import app.startup.PreferencesSettingsStore;
 import app.text.SettingsText;
@@ -36,7 +36,7 @@ import java.util.List;
 public final class GradientItemLambda extends k_2 implements h_2 {
     public final PreferencesSettingsStore $prefs;
     public final ThemePickerViewModel $viewModel;
-    public final PaletteRegistry $colorMap;
+    public final ApiKeyHolder $colorMap;
     public final List $gradients;
     public final o_2 $expandedState;
     public final a0_2 $selectedIndex;
@@ -45,7 +45,7 @@ public final class GradientItemLambda extends k_2 implements h_2 {
     public final FileCache $imageLoader;
     public final LocationTracker $themeRepository;
 
-    public GradientItemLambda(final ThemePickerViewModel $viewModel, final PreferencesSettingsStore $prefs, final a0_2 $selectedIndex, final PaletteRegistry $colorMap, final o_2 $expandedState, final VideoPlayer $player, final int $index, final List $gradients, final FileCache $imageLoader, final LocationTracker $themeRepository) {
+    public GradientItemLambda(final ThemePickerViewModel $viewModel, final PreferencesSettingsStore $prefs, final a0_2 $selectedIndex, final ApiKeyHolder $colorMap, final o_2 $expandedState, final VideoPlayer $player, final int $index, final List $gradients, final FileCache $imageLoader, final LocationTracker $themeRepository) {
         super(4);
         this.$viewModel = $viewModel;
         this.$prefs = $prefs;
@@ -65,7 +65,7 @@ public final class GradientItemLambda extends k_2 implements h_2 {
         int index = ((Number) item).intValue();
         p $composer = (p) composer;
         int $changed = ((Number) changed).intValue();
-        WallpaperSampleSource $this$items0;
+        SceneKind $this$items0;
         Intrinsics.f("$this$items", $this$items);
         // If the position bits are not already set, they are filled from composer.changed(index):
         // 32 if it changed, 16 if not. The body is skipped only when the masked flags match and
@@ -78,13 +78,13 @@ public final class GradientItemLambda extends k_2 implements h_2 {
         // reuse it even if $gradients now holds another entry at index.
         Object it = $composer.rememberedValue();
         if (it == l_2.a) {
-            WallpaperSampleSource localgradient = (WallpaperSampleSource) this.$gradients.get(index);
+            SceneKind localgradient = (SceneKind) this.$gradients.get(index);
             $composer.updateRememberedValue(localgradient);
             $this$items0 = localgradient;
         } else {
-            $this$items0 = (WallpaperSampleSource) it;
+            $this$items0 = (SceneKind) it;
         }
-        WallpaperSampleSource gradient = $this$items0;
+        SceneKind gradient = $this$items0;
         ThemePickerViewModel themePickerViewModel = this.$viewModel;
         // gradientStates must hold an entry for every gradient in the list, or checkNotNull
         // throws.
@@ -110,9 +110,9 @@ public final class GradientItemLambda extends k_2 implements h_2 {
         // highlights no row.
         boolean isSelected = index == ((Number) this.$selectedIndex.getValue()).intValue();
         // palettes must also hold every gradient, or checkNotNull throws.
-        Object palette = ((EnumMap) this.$colorMap.palettes).get(gradient);
+        Object palette = ((EnumMap) this.$colorMap.entries).get(gradient);
         Intrinsics.checkNotNull(palette);
-        String label = SettingsText.colorLabel(((ColorPalette) palette).name, $composer);
+        String label = SettingsText.stringResource(((ColorPalette) palette).titleRes, $composer);
         // The last argument shifts bits of $index into DrawWallpaperPreview's change flags.
         WallpaperUiUtils.DrawWallpaperPreview(this.$expandedState, this.$player, preview, isSelected, label, ((Boolean) state$iv.getValue()).booleanValue(), gradient, new ThemeChangeHandler(this.$viewModel, 1), $composer, this.$index >> 18 & 0xE | 0x180240 | this.$index >> 3 & 0x70);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.onboarding.ui;
 
+import app.R;
 import N.p;
 import N.a0_2;
 import q3.r_2;

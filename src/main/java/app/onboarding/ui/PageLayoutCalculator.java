@@ -9,14 +9,13 @@ import V7.a_2;
 import app.geometry.ViewportSize;
 import W7.k_2;
 import app.items.ItemsInfo;
-import app.items.ParallelDownloadManager;
-import app.lazylist.AutoCentering;
+import D.q_2;
 import app.lazylist.EmptyLazyListLayoutInfo;
-import app.lazylist.LazyListAnchorInfo;
-import app.lazylist.LazyListItemInfo;
+import scalinglazy.LazyListAnchorInfo;
+import q3.c_2;
 import app.lazylist.LazyListLayoutInfo;
 import app.lazylist.LazyListMeasureResult;
-import app.lazylist.LazyListState;
+import q3.z_2;
 import app.purchase.PurchaseTracker;
 import app.ranges.IntStepIterator;
 import app.ui.compose.ComposeHelpersKt;
@@ -26,15 +25,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Derived-value provider over one LazyListState: `which` picks the value invoke() reads, and any
+ * Derived-value provider over one z_2: `which` picks the value invoke() reads, and any
  * value outside 0 to 11 yields a new fling behavior instead of a number. Each call reads the state
  * afresh, so results follow the latest layout.
  */
 public final class PageLayoutCalculator extends k_2 implements a_2 {
     public final int which;
-    public final LazyListState state;
+    public final z_2 state;
 
-    public PageLayoutCalculator(LazyListState lazyListState, int which) {
+    public PageLayoutCalculator(z_2 lazyListState, int which) {
         // Arity 0, matching Function0.
         super(0);
         this.which = which;
@@ -84,7 +83,7 @@ public final class PageLayoutCalculator extends k_2 implements a_2 {
                 return Integer.valueOf(centerIndex != null ? centerIndex.intValue() : this.state.index);
             }
             case 10: {
-                LazyListState lazyListState = this.state;
+                z_2 lazyListState = this.state;
                 LazyListMeasureResult layoutInfo = (LazyListMeasureResult) lazyListState.layoutInfoRef.getValue();
                 if (layoutInfo != null) {
                     ItemsInfo itemsInfo = lazyListState.scrollState.getItemsInfo();
@@ -103,8 +102,8 @@ public final class PageLayoutCalculator extends k_2 implements a_2 {
                     Integer num = null;
                     // Remember the last usable item, stopping at the first one that reaches past the viewport center
                     while (i < size) {
-                        ParallelDownloadManager item = (ParallelDownloadManager) ((List) obj).get(i);
-                        if (!LazyListState.isEdgeVisible(layoutInfo, itemsInfo, item)) {
+                        q_2 item = (q_2) ((List) obj).get(i);
+                        if (!z_2.isEdgeVisible(layoutInfo, itemsInfo, item)) {
                             num = i;
                             // Half the spacing belongs to each neighbour: with spacing 8, relative
                             // top 90, size 20 and height 200, 4 + 110 = 114 > 100, so this item is
@@ -119,8 +118,8 @@ public final class PageLayoutCalculator extends k_2 implements a_2 {
                     int startOffset;
                     int centerIndex;
                     if (num != null) {
-                        ParallelDownloadManager item2 = (ParallelDownloadManager) ((List) obj).get(num.intValue());
-                        LazyListItemInfo centerItem = WallpaperUiUtils.computeItemLayout(item2.offset, item2, viewportStart, layoutInfo.viewportHeight, layoutInfo.viewportHeight / 2, layoutInfo.scalingParams, layoutInfo.beforeContentPadding, layoutInfo.anchorType, layoutInfo.autoCentering, initialized);
+                        q_2 item2 = (q_2) ((List) obj).get(num.intValue());
+                        c_2 centerItem = WallpaperUiUtils.computeItemLayout(item2.offset, item2, viewportStart, layoutInfo.viewportHeight, layoutInfo.viewportHeight / 2, layoutInfo.scalingParams, layoutInfo.beforeContentPadding, layoutInfo.anchorType, layoutInfo.autoCentering, initialized);
                         arrayList.add(centerItem);
                         // The run's start offset is the negated raw offset of the center item.
                         startOffset = -centerItem.unadjustedOffset;
@@ -138,11 +137,11 @@ public final class PageLayoutCalculator extends k_2 implements a_2 {
                             if (previousEnd < viewportStart) {
                                 continue;
                             }
-                            ParallelDownloadManager item3 = (ParallelDownloadManager) ((List) obj).get(previousIndex);
-                            if (LazyListState.isEdgeVisible(layoutInfo, itemsInfo, item3)) {
+                            q_2 item3 = (q_2) ((List) obj).get(previousIndex);
+                            if (z_2.isEdgeVisible(layoutInfo, itemsInfo, item3)) {
                                 continue;
                             }
-                            LazyListItemInfo lazyItemScope = WallpaperUiUtils.computeItemLayout(previousEnd - item3.size, item3, viewportStart, layoutInfo.viewportHeight, layoutInfo.viewportHeight / 2, layoutInfo.scalingParams, layoutInfo.beforeContentPadding, layoutInfo.anchorType, layoutInfo.autoCentering, initialized);
+                            c_2 lazyItemScope = WallpaperUiUtils.computeItemLayout(previousEnd - item3.size, item3, viewportStart, layoutInfo.viewportHeight, layoutInfo.viewportHeight / 2, layoutInfo.scalingParams, layoutInfo.beforeContentPadding, layoutInfo.anchorType, layoutInfo.autoCentering, initialized);
                             // Inserting at the front keeps the list in ascending index order.
                             arrayList.add(0, lazyItemScope);
                             previousEnd = (previousEnd - lazyItemScope.unadjustedSize) - spacing;
@@ -157,11 +156,11 @@ public final class PageLayoutCalculator extends k_2 implements a_2 {
                             if (nextStart - viewportHeight > viewportStart) {
                                 continue;
                             }
-                            ParallelDownloadManager item4 = (ParallelDownloadManager) ((List) obj).get(nextIndex);
-                            if (LazyListState.isEdgeVisible(layoutInfo, itemsInfo, item4)) {
+                            q_2 item4 = (q_2) ((List) obj).get(nextIndex);
+                            if (z_2.isEdgeVisible(layoutInfo, itemsInfo, item4)) {
                                 continue;
                             }
-                            LazyListItemInfo lazyItemScope2 = WallpaperUiUtils.computeItemLayout(nextStart, item4, viewportStart, layoutInfo.viewportHeight, layoutInfo.viewportHeight / 2, layoutInfo.scalingParams, layoutInfo.beforeContentPadding, layoutInfo.anchorType, layoutInfo.autoCentering, initialized);
+                            c_2 lazyItemScope2 = WallpaperUiUtils.computeItemLayout(nextStart, item4, viewportStart, layoutInfo.viewportHeight, layoutInfo.viewportHeight / 2, layoutInfo.scalingParams, layoutInfo.beforeContentPadding, layoutInfo.anchorType, layoutInfo.autoCentering, initialized);
                             arrayList.add(lazyItemScope2);
                             nextStart = nextStart + lazyItemScope2.unadjustedSize + spacing;
                         }
@@ -171,7 +170,7 @@ public final class PageLayoutCalculator extends k_2 implements a_2 {
                         centerIndex = 0;
                         startOffset = 0;
                     }
-                    AutoCentering autoCentering = layoutInfo.autoCentering;
+                    q3.a_2 autoCentering = layoutInfo.autoCentering;
                     int totalCount = itemsInfo.totalItemsCount;
                     int itemsCount;
                     if (autoCentering != null) {
@@ -190,13 +189,13 @@ public final class PageLayoutCalculator extends k_2 implements a_2 {
                             // always is.
                             if (((List) obj).size() < 2) {
                                 centered = false;
-                            } else if (((List) obj).size() != 2 && ((ParallelDownloadManager) CollectionsKt.first((List) obj)).size <= 0) {
+                            } else if (((List) obj).size() != 2 && ((q_2) CollectionsKt.first((List) obj)).size <= 0) {
                                 // Clamped so the target never passes the second-last item.
                                 int targetIndex = Math.min(autoCentering.itemIndex + 1, totalCount - 2);
-                                ParallelDownloadManager item5 = null;
+                                q_2 item5 = null;
                                 int size1 = ((List) obj).size();
                                 for (int k = 0; k < size1; k++) {
-                                    ParallelDownloadManager candidate = (ParallelDownloadManager) ((List) obj).get(k);
+                                    q_2 candidate = (q_2) ((List) obj).get(k);
                                     if (candidate.index == targetIndex) {
                                         item5 = candidate;
                                         break;
@@ -209,7 +208,7 @@ public final class PageLayoutCalculator extends k_2 implements a_2 {
                                     ArrayList list1 = new ArrayList(((List) obj).size());
                                     int size2 = ((List) obj).size();
                                     for (int k = 0; k < size2; k++) {
-                                        ParallelDownloadManager item6 = (ParallelDownloadManager) ((List) obj).get(k);
+                                        q_2 item6 = (q_2) ((List) obj).get(k);
                                         int otherIndex = item6.index;
                                         // Index 0 never reduces the remaining room.
                                         if (otherIndex != 0 && otherIndex < targetIndex) {
@@ -241,13 +240,13 @@ public final class PageLayoutCalculator extends k_2 implements a_2 {
                     int startPadding;
                     // Start padding only applies when nothing is laid out or the first laid-out
                     // item is index 0.
-                    if (autoCentering != null && (arrayList.isEmpty() || ((LazyListItemInfo) CollectionsKt.first(arrayList)).index == 0)) {
+                    if (autoCentering != null && (arrayList.isEmpty() || ((c_2) CollectionsKt.first(arrayList)).index == 0)) {
                         // Clamped to the last countable item.
                         int anchorIndex = Math.min(autoCentering.itemIndex, itemsCount - 1);
-                        LazyListItemInfo anchorItem = null;
+                        c_2 anchorItem = null;
                         int size1 = arrayList.size();
                         for (int k = 0; k < size1; k++) {
-                            LazyListItemInfo candidate = (LazyListItemInfo) arrayList.get(k);
+                            c_2 candidate = (c_2) arrayList.get(k);
                             if (candidate.index == anchorIndex) {
                                 anchorItem = candidate;
                                 break;
@@ -258,7 +257,7 @@ public final class PageLayoutCalculator extends k_2 implements a_2 {
                             ArrayList list1 = new ArrayList(arrayList.size());
                             int size2 = arrayList.size();
                             for (int k = 0; k < size2; k++) {
-                                LazyListItemInfo other = (LazyListItemInfo) arrayList.get(k);
+                                c_2 other = (c_2) arrayList.get(k);
                                 if (other.index < anchorIndex) {
                                     remaining = remaining - spacing - other.size;
                                 }
@@ -272,10 +271,10 @@ public final class PageLayoutCalculator extends k_2 implements a_2 {
                     }
                     int endPadding;
                     // End padding only applies when the last countable item is laid out.
-                    if (autoCentering != null && !arrayList.isEmpty() && ((LazyListItemInfo) CollectionsKt.last(arrayList)).index == itemsCount - 1) {
+                    if (autoCentering != null && !arrayList.isEmpty() && ((c_2) CollectionsKt.last(arrayList)).index == itemsCount - 1) {
                         // Odd heights give the lower half the extra pixel: 201 gives 101.
                         int lowerHalf = viewportHeight - viewportHeight / 2;
-                        LazyListItemInfo lastItem = (LazyListItemInfo) CollectionsKt.last(arrayList);
+                        c_2 lastItem = (c_2) CollectionsKt.last(arrayList);
                         // Example: lower half 100 and item size 40 give 80; anchor type 1
                         // subtracts the whole size, giving 60.
                         endPadding = lowerHalf - (lastItem.size - (ComposeUtils.matches(anchorType, 1) ? 0 : lastItem.size / 2));

@@ -2,7 +2,7 @@ package app.onboarding.ui;
 
 import app.ralvovia.NavigateAction;
 import app.cache.FileCache;
-import app.catalog.PurchaseKey;
+import app.model.Category;
 import app.header.HeaderContent;
 import app.location.LocationTracker;
 import app.video.VideoPlayer;
@@ -11,7 +11,7 @@ import app.startup.PreferencesSettingsStore;
 import app.themepicker.ThemePickerViewModel;
 import app.ui.animation2.SettingsItemContent;
 import app.ui.samples.ListItemsLambda;
-import app.ui.state.ThemeCatalog;
+import app.ui.state.WallpaperCatalog;
 import app.wallpaper.config.WallpaperSettings;
 
 import java.util.List;
@@ -27,12 +27,12 @@ public final class PlanListContent extends W7.k_2 implements V7.d_2 {
     public final int changed2;
     public final ThemePickerViewModel viewModel;
     public final PreferencesSettingsStore preferences;
-    public final PurchaseKey purchaseKey;
-    public final ThemeCatalog catalog;
+    public final Category purchaseKey;
+    public final WallpaperCatalog catalog;
     public final boolean directPurchase;
     public final FileCache fileCache;
     public final LocationTracker locationTracker;
-    public final A0.r_2 onComplete;
+    public final app.glow.GlowAnimator onComplete;
     public final boolean unlocked;
     public final WallpaperSettings settings;
     public final N.a0_2 selectedIndex;
@@ -51,8 +51,8 @@ public final class PlanListContent extends W7.k_2 implements V7.d_2 {
     public final V7.a_2 onFooterClick;
     public final a0.o_2 bottomModifier;
 
-    public PlanListContent(List plans, int headerValue, int changed2, ThemePickerViewModel viewModel, PreferencesSettingsStore preferences, PurchaseKey purchaseKey, ThemeCatalog catalog, boolean directPurchase, FileCache fileCache, LocationTracker locationTracker,
-            A0.r_2 onComplete, boolean unlocked, WallpaperSettings settings, N.a0_2 selectedIndex, NavigateAction primaryAction, NavigateAction secondaryAction, String title, String subtitle, boolean highlighted,
+    public PlanListContent(List plans, int headerValue, int changed2, ThemePickerViewModel viewModel, PreferencesSettingsStore preferences, Category purchaseKey, WallpaperCatalog catalog, boolean directPurchase, FileCache fileCache, LocationTracker locationTracker,
+            app.glow.GlowAnimator onComplete, boolean unlocked, WallpaperSettings settings, N.a0_2 selectedIndex, NavigateAction primaryAction, NavigateAction secondaryAction, String title, String subtitle, boolean highlighted,
             String description, VideoPlayer videoPlayer, int changed, int changed1, a0.o_2 footerModifier, boolean enabled, boolean loading, V7.a_2 onFooterClick, a0.o_2 bottomModifier) {
         super(1);
         this.plans = plans;

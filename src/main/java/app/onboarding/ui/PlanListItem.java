@@ -4,19 +4,19 @@ import N.S0_2;
 
 import app.ralvovia.NavigateAction;
 import app.cache.FileCache;
+import model.MapRegion;
 import app.model.Category;
-import app.catalog.PurchaseKey;
-import app.catalog.ThemeVariant;
-import app.imaging.CachedImage;
+import app.model.SceneKind;
+import app.ui.model.GradientImage;
 import app.location.LocationTracker;
 import app.video.VideoPlayer;
 import app.paywall.ProductAction;
-import app.plans.PlanCardKt;
+import app.ui.support.HorizonComposeHelpers;
 import app.startup.PreferencesSettingsStore;
 import app.themepicker.ThemePickerViewModel;
-import app.ui.state.PurchaseState;
-import app.ui.state.ThemeCatalog;
-import app.ui.state.ThemeInfo;
+import app.ui.state.MessageState;
+import app.ui.state.WallpaperCatalog;
+import app.ui.state.ImageLayerConfig;
 import app.ui.state.ToggleViewModel;
 import app.wallpaper.config.WallpaperSettings;
 
@@ -33,13 +33,13 @@ import java.util.List;
 public final class PlanListItem extends W7.k_2 implements V7.h_2 {
     public final ThemePickerViewModel viewModel;
     public final PreferencesSettingsStore preferences;
-    public final PurchaseKey purchaseKey;
-    public final ThemeCatalog catalog;
+    public final Category purchaseKey;
+    public final WallpaperCatalog catalog;
     public final boolean directPurchase;
     public final List plans;
     public final FileCache fileCache;
     public final LocationTracker locationTracker;
-    public final A0.r_2 onComplete;
+    public final app.glow.GlowAnimator onComplete;
     public final boolean unlocked;
     public final WallpaperSettings settings;
     public final N.a0_2 selectedIndex;
@@ -58,7 +58,7 @@ public final class PlanListItem extends W7.k_2 implements V7.h_2 {
     public final boolean loading;
     public final V7.a_2 onFooterClick;
 
-    public PlanListItem(ThemePickerViewModel viewModel, PreferencesSettingsStore preferences, PurchaseKey purchaseKey, ThemeCatalog catalog, boolean directPurchase, List plans, FileCache fileCache, LocationTracker locationTracker, A0.r_2 onComplete,
+    public PlanListItem(ThemePickerViewModel viewModel, PreferencesSettingsStore preferences, Category purchaseKey, WallpaperCatalog catalog, boolean directPurchase, List plans, FileCache fileCache, LocationTracker locationTracker, app.glow.GlowAnimator onComplete,
             boolean unlocked, WallpaperSettings settings, N.a0_2 selectedIndex, NavigateAction primaryAction, NavigateAction secondaryAction, String title, String subtitle, boolean highlighted, String description,
             VideoPlayer videoPlayer, int changed, int changed1, int changed2, a0.o_2 footerModifier, boolean enabled, boolean loading, V7.a_2 onFooterClick) {
         super(4);
@@ -115,10 +115,10 @@ public final class PlanListItem extends W7.k_2 implements V7.h_2 {
             Object remembered = composer.I();
             N.V_2 empty = N.l_2.a;
             if (remembered == empty) {
-                remembered = (Category) this.plans.get(intValue);
+                remembered = (MapRegion) this.plans.get(intValue);
                 composer.d0(remembered);
             }
-            Category category = (Category) remembered;
+            MapRegion category = (MapRegion) remembered;
             ThemePickerViewModel viewModel = this.viewModel;
             EnumMap themeStates = viewModel.themeStates;
             Object selectedEntry = themeStates.get(category);
@@ -132,22 +132,22 @@ public final class PlanListItem extends W7.k_2 implements V7.h_2 {
             PreferencesSettingsStore preferences = this.preferences;
             S0_2 selectedState = z8.d_2.I(selectedData, preferences.getInt(selectedKey, preferences.getInt(selectedDefaultKey, 0)) == 1, composer, 8);
             EnumMap purchaseStates = viewModel.purchaseStates;
-            PurchaseKey purchaseKey = this.purchaseKey;
+            Category purchaseKey = this.purchaseKey;
             Object purchaseEntry = purchaseStates.get(purchaseKey);
             W7.j_2.c(purchaseEntry);
             // The purchase-key flag has no _DEFAULT fallback. It goes straight to 0.
-            S0_2 keyPurchasedState = z8.d_2.I(((PurchaseState) purchaseEntry).purchased, preferences.getInt(purchaseKey + "_IS_PURCHASED", 0) == 1, composer, 8);
+            S0_2 keyPurchasedState = z8.d_2.I(((MessageState) purchaseEntry).busyState, preferences.getInt(purchaseKey + "_IS_PURCHASED", 0) == 1, composer, 8);
             Object purchasedEntry = themeStates.get(category);
             W7.j_2.c(purchasedEntry);
             androidx.lifecycle.z_2 purchasedData = ((ToggleViewModel) purchasedEntry).purchased;
             String purchasedKey = A0.V_2.l(category, "_IS_PURCHASED");
             String purchasedDefaultKey = A0.V_2.l(category, "_IS_PURCHASED_DEFAULT");
-            ThemeCatalog catalog = this.catalog;
-            Object catalogEntry = catalog.themes.get(category);
+            WallpaperCatalog catalog = this.catalog;
+            Object catalogEntry = catalog.detailsByRegion.get(category);
             W7.j_2.c(catalogEntry);
             // Without stored values, a non-premium theme counts as purchased (1) and a premium one
             // does not (0).
-            N.a0_2 purchasedState = z8.d_2.I(purchasedData, preferences.getInt(purchasedKey, preferences.getInt(purchasedDefaultKey, !((ThemeInfo) catalogEntry).premium ? 1 : 0)) == 1, composer, 8);
+            N.a0_2 purchasedState = z8.d_2.I(purchasedData, preferences.getInt(purchasedKey, preferences.getInt(purchasedDefaultKey, !((ImageLayerConfig) catalogEntry).enabled ? 1 : 0)) == 1, composer, 8);
             Object inTrialEntry = themeStates.get(category);
             W7.j_2.c(inTrialEntry);
             N.a0_2 inTrialState = z8.d_2.I(((ToggleViewModel) inTrialEntry).inTrial,
@@ -175,12 +175,12 @@ public final class PlanListItem extends W7.k_2 implements V7.h_2 {
             // variant current at that moment.
             Object rememberedImage = composer.I();
             if (rememberedImage == empty) {
-                ThemeVariant variant = (ThemeVariant) viewModel.themeVariant.getValue();
+                SceneKind variant = (SceneKind) viewModel.selectedGradientFlow.getValue();
                 String imagePath = this.locationTracker.pathFor(category, variant);
                 rememberedImage = FileCache.load(this.fileCache, imagePath);
                 composer.d0(rememberedImage);
             }
-            CachedImage image = (CachedImage) rememberedImage;
+            GradientImage image = (GradientImage) rememberedImage;
             // These eight values decide whether the click handler is rebuilt.
             Object[] keys = new Object[8];
             ProductAction startTrial = new ProductAction(viewModel, category, 6);
@@ -211,10 +211,10 @@ public final class PlanListItem extends W7.k_2 implements V7.h_2 {
                 composer.d0(rememberedClick);
             }
             V7.a_2 onCardClick = (V7.a_2) rememberedClick;
-            EnumMap themes = catalog.themes;
+            EnumMap themes = catalog.detailsByRegion;
             Object titleEntry = themes.get(category);
             W7.j_2.c(titleEntry);
-            String themeTitle = a.a_2.N(((ThemeInfo) titleEntry).titleRes, composer);
+            String themeTitle = a.a_2.N(((ImageLayerConfig) titleEntry).titleRes, composer);
             String buttonText = a.a_2.N(2131952144, composer);
             a0.l_2 modifierCompanion = a0.l_2.a;
             // Column node wrapping a Row node
@@ -266,11 +266,11 @@ public final class PlanListItem extends W7.k_2 implements V7.h_2 {
             boolean trialEnded = (Boolean) trialEndedState.getValue();
             // selectionEnabled must be exactly Boolean.TRUE. A null or false value leaves the card
             // unselected whatever the preference says.
-            boolean selected = (Boolean) selectedState.getValue() && W7.j_2.a(viewModel.selectionEnabled.d(), Boolean.TRUE);
+            boolean selected = (Boolean) selectedState.getValue() && W7.j_2.a(viewModel.isConfirmed.d(), Boolean.TRUE);
             String label = (String) labelState.getValue();
             Object infoEntry = themes.get(category);
             W7.j_2.c(infoEntry);
-            ThemeInfo themeInfo = (ThemeInfo) infoEntry;
+            ImageLayerConfig themeInfo = (ImageLayerConfig) infoEntry;
             WallpaperSettings settings = this.settings;
             // Compared against the shared selectedIndex state, so only one index matches at a
             // time.
@@ -283,14 +283,14 @@ public final class PlanListItem extends W7.k_2 implements V7.h_2 {
             NavigateAction secondaryAction = this.secondaryAction;
             String title = this.title;
             String subtitle = this.subtitle;
-            boolean premium = themeInfo.premium;
+            boolean premium = themeInfo.enabled;
             boolean directPurchase = this.directPurchase;
             boolean highlighted = this.highlighted;
             // The twelfth argument is always false. The last three ints repack change bits. For
             // example, changed1 = 2 gives 2 << 27 = 0x10000000, which is kept by 0x70000000.
             // changed1 = 1 gives 0x08000000, which is dropped.
-            PlanCardKt.PlanCard(themeTitle, image, onCardClick, startTrial, onSelect, onPurchase, purchaseKeyAction, onRestore, primaryAction, secondaryAction, owned, false, trialAvailable, inTrial,
-                    trialEnded, selected, label, title, buttonText, subtitle, premium, directPurchase, highlighted, this.description, settings.cardStyle, isSelectedIndex, videoPlayer, composer,
+            HorizonComposeHelpers.WallpaperDetailsContent(themeTitle, image, onCardClick, startTrial, onSelect, onPurchase, purchaseKeyAction, onRestore, primaryAction, secondaryAction, owned, false, trialAvailable, inTrial,
+                    trialEnded, selected, label, title, buttonText, subtitle, premium, directPurchase, highlighted, this.description, settings.vertical, isSelectedIndex, videoPlayer, composer,
                     changed >> 3 & 0xe000000 | 0x40 | changed1 << 27 & 0x70000000, changed2 << 12 & 0x1c00000 | 0x70000000 & changed2 << 21,
                     changed << 3 & 0x1ff0 | 0x200000 | changed2 >> 6 & 0x380000);
             composer.q(true);

@@ -4,10 +4,10 @@ import V.b_2;
 import N.a0_2;
 import app.ralvovia.NavigateAction;
 import app.cache.FileCache;
-import app.labels.PaletteRegistry;
+import app.keys.ApiKeyHolder;
 import q3.u_2;
 import app.location.LocationTracker;
-import app.model.WallpaperSampleSource;
+import app.model.SceneKind;
 import app.paywall.ListItemContent;
 import app.startup.PreferencesSettingsStore;
 import app.themepicker.ThemePickerViewModel;
@@ -29,7 +29,7 @@ public final class ScalingColumnLambda extends k_2 implements d_2 {
     public final PreferencesSettingsStore $prefs;
     public final NavigateAction $gradient;
     public final ThemePickerViewModel $viewModel;
-    public final PaletteRegistry $colorMap;
+    public final ApiKeyHolder $colorMap;
     public final List $gradients;
     public final o_2 $toggleState;
     public final o_2 $expandedState;
@@ -40,7 +40,7 @@ public final class ScalingColumnLambda extends k_2 implements d_2 {
     public final FileCache $imageLoader;
     public final LocationTracker $themeRepository;
 
-    public ScalingColumnLambda(final List<? extends WallpaperSampleSource> $gradients, final ThemePickerViewModel $viewModel, final PreferencesSettingsStore $prefs, final a0_2 $selectedIndex, final PaletteRegistry $colorMap, final o_2 $expandedState, final VideoPlayer $player, final int $index, final FileCache $imageLoader, final LocationTracker $themeRepository, final o_2 $toggleState, final o_2 $tapState, final NavigateAction $gradient) {
+    public ScalingColumnLambda(final List<? extends SceneKind> $gradients, final ThemePickerViewModel $viewModel, final PreferencesSettingsStore $prefs, final a0_2 $selectedIndex, final ApiKeyHolder $colorMap, final o_2 $expandedState, final VideoPlayer $player, final int $index, final FileCache $imageLoader, final LocationTracker $themeRepository, final o_2 $toggleState, final o_2 $tapState, final NavigateAction $gradient) {
         super(1);
         this.$gradients = $gradients;
         this.$viewModel = $viewModel;

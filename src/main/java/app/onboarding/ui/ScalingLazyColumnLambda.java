@@ -15,6 +15,9 @@ public final class ScalingLazyColumnLambda extends k_2 implements d_2 {
     public static final ScalingLazyColumnLambda secondItems = new ScalingLazyColumnLambda(1, 1);
     public static final ScalingLazyColumnLambda thirdItems = new ScalingLazyColumnLambda(1, 2);
     public static final ScalingLazyColumnLambda fourthItems = new ScalingLazyColumnLambda(1, 3);
+    /** Item key lambdas (any of variants 1 to 3 returns the index itself) under the names the lists read. */
+    public static final ScalingLazyColumnLambda INSTANCE = secondItems;
+    public static final ScalingLazyColumnLambda ITEM_KEY = thirdItems;
     public final int variant;
 
     public ScalingLazyColumnLambda(int arity, int variant) {

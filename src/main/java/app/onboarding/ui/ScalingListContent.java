@@ -96,7 +96,7 @@ public final class ScalingListContent extends W7.k_2 implements V7.d_2 {
         q3.u_2.a(ScalingLazyColumn, new V.b_2(1643337432, new VisibilityItemLambda(this.modifier, (V7.a_2) this.actionContent, this.selectedIndex, this.spacing, 6), true));
         q3.u_2.a(ScalingLazyColumn, new V.b_2(1414049975, new VisibilityItemLambda(this.modifier, (V7.a_2) this.iconContent, this.selectedIndex, this.spacing, 7), true));
         q3.u_2.a(ScalingLazyColumn, new V.b_2(1184762518, new ItemContent(this.enabled, this.theme, this.modifier, (V7.a_2) this.extraContent, this.selectedIndex, this.spacing), true));
-        q3.u_2.a(ScalingLazyColumn, new V.b_2(955475061, new SettingsPanelLambda(this.colors, this.modifier, this.listState, this.flag, this.selectedIndex, this.callbacks), true));
+        q3.u_2.a(ScalingLazyColumn, new V.b_2(955475061, new AnimatedPanelLambda(this.colors, this.modifier, this.listState, this.flag, this.selectedIndex, this.callbacks), true));
         // The hint row passes maxLines where every other row passes spacing.
         q3.u_2.a(ScalingLazyColumn, new V.b_2(-1526581145, new VisibilityItemLambda(this.modifier, (V7.a_2) this.hintContent, this.selectedIndex, this.maxLines, 2), true));
         q3.u_2.a(ScalingLazyColumn, new V.b_2(-1755868602, new ItemRenderer(this.modifier, this.listState, (V7.a_2) this.subtitleContent, this.selectedIndex, this.spacing), true));

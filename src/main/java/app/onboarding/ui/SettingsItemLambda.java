@@ -1,5 +1,6 @@
 package app.onboarding.ui;
 
+import app.R;
 import N.p;
 import app.dispatch.CardKt;
 import q3.r_2;

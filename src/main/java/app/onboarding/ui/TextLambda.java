@@ -1,9 +1,10 @@
 package app.onboarding.ui;
 
+import app.R;
 import N.p;
 import x.j_2;
 import q3.r_2;
-import app.ui.buttons.ButtonHelpers;
+import app.helpers.HorizonHelpers;
 import app.ui.text.SettingsText;
 import horizon.wallpaper.ui.ComposeUtils;
 import kotlin.Function;
@@ -47,7 +48,7 @@ public final class TextLambda extends k_2 implements g_2 {
                 W7.j_2.f("$this$AnimatedVisibility", scope);
                 // Bits 10 to 12 of $$dirty shift down to 7 to 9. For example, 0x1400 >> 3 = 0x280,
                 // which the mask keeps.
-                ButtonHelpers.LabeledButton(
+                HorizonHelpers.LabeledButton(
                         null,
                         SettingsText.stringResource(
                         R.string.imported_modifiers_button,

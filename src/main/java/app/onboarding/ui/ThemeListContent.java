@@ -10,7 +10,7 @@ import W7.k_2;
 import q3.u_2;
 import app.location.LocationTracker;
 import app.video.VideoPlayer;
-import app.scenes.ThemeOptions;
+import app.model.ArchType;
 import app.screens.CallbackHandler;
 import N.a0_2;
 import a0.o_2;
@@ -21,7 +21,7 @@ import a0.o_2;
  */
 public final class ThemeListContent extends k_2 implements d_2 {
     public final a0_2 indexState;
-    public final ThemeOptions options;
+    public final ArchType options;
     public final o_2 modifier;
     public final VideoPlayer player;
     public final CallbackHandler firstCallback;
@@ -30,7 +30,7 @@ public final class ThemeListContent extends k_2 implements d_2 {
     public final LocationTracker locationTracker;
     public final CallbackHandler secondCallback;
 
-    public ThemeListContent(a0_2 indexState, ThemeOptions options, o_2 modifier, VideoPlayer videoPlayer, CallbackHandler currentSettingListener, int flags, FileCache cacheManager, LocationTracker hasLocationPermission, CallbackHandler currentSettingListener2) {
+    public ThemeListContent(a0_2 indexState, ArchType options, o_2 modifier, VideoPlayer videoPlayer, CallbackHandler currentSettingListener, int flags, FileCache cacheManager, LocationTracker hasLocationPermission, CallbackHandler currentSettingListener2) {
         // Arity 1: the single argument is the list scope.
         super(1);
         this.indexState = indexState;

@@ -14,6 +14,7 @@ public final class UnitLambdaVariant extends k_2 implements a_2 {
      */
     public static final UnitLambdaVariant defaultInstance = new UnitLambdaVariant(0, 0);
     public static final UnitLambdaVariant secondInstance = new UnitLambdaVariant(0, 1);
+    public static final UnitLambdaVariant alternateInstance = new UnitLambdaVariant(0, 2);
     public final int variant;
 
     public UnitLambdaVariant(int arity, int variant) {

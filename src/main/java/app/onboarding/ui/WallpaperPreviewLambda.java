@@ -5,7 +5,7 @@ import N.d_2;
 import app.ralvovia.NavigateAction;
 import app.cache.FileCache;
 import app.glow.GlowAnimator;
-import app.helpers.ScreenHelpers;
+import app.helpers.HorizonHelpers;
 import q3.e_2;
 import q3.z_2;
 import app.location.LocationTracker;
@@ -107,7 +107,7 @@ public final class WallpaperPreviewLambda extends k_2 implements f_2 {
         ((Number) changed).intValue();
         // Only the first flag word gets bit 0 set, which makes Compose run the body instead of
         // skipping it. The other two words go through updateChangedFlags unchanged.
-        ScreenHelpers.CategoryPurchaseList(this.$gridState, this.$index, this.$title, this.$subtitle, this.$wallpaper, this.$colors, this.$items, this.$viewModel, this.$player, this.$showControls, this.$showHints, this.$isEnabled, this.$route, this.$prefs, this.$selectedState, this.$expandedState, this.$arrangement, this.$navigator, this.$animator, this.$primaryGradient, this.$secondaryGradient, this.$themeRepository, this.$imageLoader, this.$isDark, this.$isLoading, this.$onAction, $composer, d_2.updateChangedFlags(this.$$dirty | 1), d_2.updateChangedFlags(this.$$dirty1), d_2.updateChangedFlags(this.$$default));
+        HorizonHelpers.CategoryPurchaseList(this.$gridState, this.$index, this.$title, this.$subtitle, this.$wallpaper, this.$colors, this.$items, this.$viewModel, this.$player, this.$showControls, this.$showHints, this.$isEnabled, this.$route, this.$prefs, this.$selectedState, this.$expandedState, this.$arrangement, this.$navigator, this.$animator, this.$primaryGradient, this.$secondaryGradient, this.$themeRepository, this.$imageLoader, this.$isDark, this.$isLoading, this.$onAction, $composer, d_2.updateChangedFlags(this.$$dirty | 1), d_2.updateChangedFlags(this.$$dirty1), d_2.updateChangedFlags(this.$$default));
         return Unit.INSTANCE;
     }
 }

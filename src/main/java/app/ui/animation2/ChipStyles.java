@@ -32,4 +32,17 @@ public abstract class ChipStyles {
         lambda10 = new V.b_2(-2073298933, FetchBitmapContinuation.CHIP_STYLES_CONTENT_10, false);
         lambda11 = new V.b_2(248925097, FetchBitmapContinuation.CHIP_STYLES_CONTENT_11, false);
     }
+
+    /** The same holders under the names the settings sections' app cards read them by, in the same order. */
+    public static final V.b_2 primaryChipStyle = lambda1;
+    public static final V.b_2 secondaryChipStyle = lambda2;
+    public static final V.b_2 tertiaryChipStyle = lambda3;
+    public static final V.b_2 accentChipStyle = lambda4;
+    public static final V.b_2 outlinedChipStyle = lambda5;
+    public static final V.b_2 filledChipStyle = lambda6;
+    public static final V.b_2 disabledChipStyle = lambda7;
+    public static final V.b_2 selectedChipStyle = lambda8;
+    public static final V.b_2 iconChipStyle = lambda9;
+    public static final V.b_2 compactChipStyle = lambda10;
+    public static final V.b_2 wideChipStyle = lambda11;
 }

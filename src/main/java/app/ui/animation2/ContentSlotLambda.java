@@ -2,7 +2,7 @@ package app.ui.animation2;
 
 import U2.B_2;
 import x.j_2;
-import app.api.ApiModule;
+import app.horizon.HorizonApiModule;
 import app.dispatch.CardKt;
 import app.paywall.ListItemContent;
 import app.screens.NavigateRouteAction;
@@ -10,7 +10,7 @@ import app.themepicker.ThemePickerViewModel;
 import app.wallpaper.config.WallpaperSettings;
 import V.b_2;
 import V.c_2;
-import icons.IconRenderer;
+import app.icons.IconRenderer;
 import q3.r_2;
 import main.MainActivityKt;
 import resources.ResourcesKt;
@@ -38,7 +38,7 @@ public final class ContentSlotLambda extends W7.k_2 implements V7.g_2 {
         this.secondCapture = str;
     }
 
-    public ContentSlotLambda(a0.o_2 modifier, B_2 actionHandler, ApiModule apiModule, ThemePickerViewModel themePickerViewModel, int i) {
+    public ContentSlotLambda(a0.o_2 modifier, B_2 actionHandler, HorizonApiModule apiModule, ThemePickerViewModel themePickerViewModel, int i) {
         super(3);
         this.kind = 2;
         this.modifier = modifier;
@@ -87,7 +87,7 @@ public final class ContentSlotLambda extends W7.k_2 implements V7.g_2 {
                 // the chip's click do nothing.
                 PanelDismissAction dismissAction = new PanelDismissAction(this.viewModel, 0);
                 b_2 rowContent = c_2.composableLambda(1865394758, composer2, new SettingsRowContent((a0.o_2) this.firstCapture, this.changed, 24));
-                b_2 labelContent = c_2.composableLambda(-1101013151, composer2, new LabelContent(this.changed, 1, (String) this.secondCapture));
+                b_2 labelContent = c_2.composableLambda(-1101013151, composer2, new TextLambda(this.changed, 1, (String) this.secondCapture));
                 // Bits 1–3 of changed move to bits 13–15. With changed 6, (6 << 12) & 57344 gives
                 // 24576. The fixed flags ORed in have none of those bits set.
                 MainActivityKt.FullWidthTintChip(dismissAction, ChipStyles.primaryChipStyle, ChipStyles.secondaryChipStyle, ChipStyles.tertiaryChipStyle, this.modifier, false, rowContent, painter, 0L, 0L, 0L, 0L, labelContent, composer2, ((this.changed << 12) & 57344) | 0x1180db0, 384, 3872);
@@ -113,7 +113,7 @@ public final class ContentSlotLambda extends W7.k_2 implements V7.g_2 {
                 if ((intValue2 & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ApiModule apiModule = (ApiModule) this.secondCapture;
+                    HorizonApiModule apiModule = (HorizonApiModule) this.secondCapture;
                     // Throws if this item was built without an ApiModule.
                     internal.Intrinsics.checkNotNull(apiModule);
                     // Only bits 1–3 of changed are forwarded, with 4672 ORed in as fixed flags.

@@ -23,7 +23,12 @@ public final class ListItemLambda extends W7.k_2 implements V7.i_2 {
     }
 
     // Every variant renders the selected item the same way.
+    /** The Function5 entry: unboxes the index, selected flag and changed and runs the typed body. */
     @Override
+    public final Object e(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return invoke(p1, (Integer) p2, (Boolean) p3, p4, (Integer) p5);
+    }
+
     public final Object invoke(Object receiver, Integer index, Boolean selected, Object composerArg, Integer changedArg) {
         t_2 chipScope = (t_2) receiver;
         int intValue = index.intValue();

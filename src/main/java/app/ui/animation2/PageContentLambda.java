@@ -100,7 +100,7 @@ public final class PageContentLambda extends k_2 implements g_2 {
                 // The first argument is always true; selected only reaches the composable slot
                 // built from ComposableSlotLambda.
                 SwitchDefaults.Switch(true, (d_2) rememberedValue, ChipLambdaKeys.chipLambdaKeyI,
-                        c_2.composableLambda(175568336, composer, new ComposableSlotLambda(level, 28, selected)),
+                        c_2.composableLambda(175568336, composer, new ToggleControlContent(level, 28, selected)),
                         $this$switch_u24default$iv4, ChipLambdaKeys.chipLambdaKeyJ, null, null, false, null, null,
                         chipDefaults$ChipHeight2, composer, 200070, 0, 1984);
                 return unit;

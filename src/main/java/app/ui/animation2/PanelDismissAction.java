@@ -20,7 +20,7 @@ public final class PanelDismissAction extends W7.k_2 implements V7.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                internal.LambdaImpl function0 = this.viewModel.dismissAction;
+                W7.k_2 function0 = this.viewModel.pendingAction;
                 // A null dismissAction makes this branch a silent no-op.
                 if (function0 != null) {
                     ((V7.a_2) function0).invoke();
@@ -30,7 +30,7 @@ public final class PanelDismissAction extends W7.k_2 implements V7.a_2 {
                 this.viewModel.onRetry();
                 return kotlin.Unit.INSTANCE;
             case 2:
-                internal.LambdaImpl function02 = this.viewModel.emptyAction;
+                W7.k_2 function02 = this.viewModel.emptyAction;
                 // Unlike dismissAction, a null emptyAction throws here instead of being skipped.
                 internal.Intrinsics.checkNotNull(function02);
                 ((V7.a_2) function02).invoke();

@@ -64,7 +64,7 @@ public final class PriceRowLambda extends W7.k_2 implements V7.f_2 {
 			H.d_2 defaultShape = H.e_2.a;
 			H.c_2 corner = ComposeHelpersKt.cornerPercent(50);
 			a0.o_2 clipped = UiUtils.withGraphicsLayer(wrapped, new H.d_2(corner, corner, corner, corner));
-			a4.f_2 shape = h0.o_2.a_3;
+			h0.P_2 shape = h0.o_2.a_3;
 			a0.o_2 background = androidx.compose.foundation.a_2.a(clipped, this.textColor, shape);
 			C.P_2 rowPolicy = C.N_2.a(C.i_2.a, a0.b_2.v, composer, 0);
 			int compoundKeyHash2 = composer.P;

@@ -3,7 +3,7 @@ package app.ui.animation2;
 import app.ui.wear.ScreenComposablesKt;
 import N.p;
 import N.d_2;
-import settings.SettingsText;
+import app.settings.SettingsText;
 
 /**
  * Replays one of three section renderers with the captured arguments. $kind 0 calls

@@ -11,7 +11,7 @@ import app.dispatch.CardKt;
 import app.ralvovia.SettingsAnimatedItem;
 import items.ItemsKt;
 import purchase.PurchaseTracker;
-import settings.SettingsText;
+import app.settings.SettingsText;
 
 /**
  * One class serves every variant, and invoke() picks the body by variant, so each instance renders

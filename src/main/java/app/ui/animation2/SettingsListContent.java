@@ -58,7 +58,12 @@ public final class SettingsListContent extends W7.k_2 implements V7.i_2 {
         this.themePickerViewModel = themePickerViewModel;
     }
 
+    /** The Function5 entry: unboxes the index, selected flag and changed and runs the typed body. */
     @Override
+    public final Object e(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return e(p1, (Integer) p2, (Boolean) p3, p4, (Integer) p5);
+    }
+
     public final Object e(Object scope, Integer index, Boolean flag, Object composerArg, Integer changed) {
         ItemScope itemScope = (ItemScope) scope;
         N.p composer = (N.p) composerArg;
@@ -87,7 +92,7 @@ public final class SettingsListContent extends W7.k_2 implements V7.i_2 {
         // second.
         IndexState indexState5 = this.psSecondChild;
         IndexState indexState6 = this.psFirstChild;
-        V.b_2 content = V.c_2.b(1887863908, composer, new SettingsItemsContent(items, indexState, indexState2, indexState3, indexState4, indexState6, indexState5));
+        V.b_2 content = V.c_2.b(1887863908, composer, new ChipLabelLambda2(items, indexState, indexState2, indexState3, indexState4, indexState6, indexState5));
         // The handler is given the same list and index states as the content, in the same order. A
         // mismatch would make the handler act on different state from what is drawn.
         SettingsAnimatedItem.render(content, new SettingsItemsHandler(this.interactor, items, indexState, indexState2, indexState3, indexState4, indexState6, indexState5, this.actionHandler, this.themePickerViewModel), cardModifier, null, null, colors, false, null, null, null, null, composer, 24582, 0, 1992);

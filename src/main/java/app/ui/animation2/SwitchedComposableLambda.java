@@ -1,6 +1,6 @@
 package app.ui.animation2;
 
-import app.billing.PurchaseTracker;
+import purchase.PurchaseTracker;
 import app.compose.helpers.UiUtils;
 import app.dispatch.CardKt;
 import app.icons.IconRenderer;

@@ -8,4 +8,7 @@ public abstract class ToggleChipLambdas {
     public static final V.b_2 toggleOffLambda = new V.b_2(-841181390, FetchBitmapContinuation.toggleOffContent, false);
 
     public static final V.b_2 toggleOnLambda = new V.b_2(1285970533, FetchBitmapContinuation.toggleOnContent, false);
+
+    /** The toggle chip label that ChipContent shows under the theme's text style; its body is not in the code that is left. */
+    public static final EmptySlotLambda content = new EmptySlotLambda(2);
 }

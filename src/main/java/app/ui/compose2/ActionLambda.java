@@ -35,17 +35,17 @@ import V7.d_2;
 
 import graphics.FillBrush;
 import graphics.GraphicsPath;
-import graphics.PathOutline;
+import h0.G_2;
 
 import horizon.wallpaper.ui.ComposeUtils;
 
 import interaction.Interaction;
-import interaction.InteractionEvents;
+import B.l_2;
 
 import lang.Checks;
 import W7.k_2;
 
-import navigation.ActionHandler;
+import U2.B_2;
 import navigation.BackStackEntry;
 import navigation.ListenerCallbackStub;
 
@@ -100,7 +100,7 @@ public final class ActionLambda extends k_2 implements d_2 {
             }
             case 1: {
                 final DisposableScope effectScope = (DisposableScope) obj;
-                ActionHandler actionHandler = (ActionHandler) this.receiver;
+                B_2 actionHandler = (B_2) this.receiver;
                 actionHandler.getClass();
                 LifecycleOwner owner = (LifecycleOwner) this.argument;
                 Checks.notNullParameter("owner", owner);
@@ -157,7 +157,7 @@ public final class ActionLambda extends k_2 implements d_2 {
                     ComposeUtils.putStringPreference(mainActivity, "KEY_GRADIENT", invoker.toString());
                     String str = invoker + " isSelected";
                     Checks.notNullParameter("invoker", str);
-                    if (mainActivity.getHorizonActivityViewModel().syncEnabled) {
+                    if (mainActivity.getHorizonActivityViewModel().gradientsEnabled) {
                         Log.e(mainActivity.logTag, "sendGradientState ".concat(str));
                         PreferenceBundle dataBundle = new PreferenceBundle();
                         // Each selected kind overwrites KEY_GRADIENT, so the last selected kind in
@@ -218,7 +218,7 @@ public final class ActionLambda extends k_2 implements d_2 {
                 ContentDrawing drawBehindScope = (ContentDrawing) obj;
                 // Content is drawn first so the outline paints over it.
                 drawBehindScope.drawContent();
-                DrawingScope.drawOutline(drawBehindScope, ((PathOutline) this.receiver).path, (FillBrush) this.argument, 0.0f, null, 60);
+                DrawingScope.drawOutline(drawBehindScope, ((G_2) this.receiver).path, (FillBrush) this.argument, 0.0f, null, 60);
                 return unit;
             }
             case 10: {
@@ -232,7 +232,7 @@ public final class ActionLambda extends k_2 implements d_2 {
             default: {
                 final Throwable th = (Throwable) obj;
                 final Interaction interaction = (Interaction) this.argument;
-                ((InteractionEvents) this.receiver).emit(interaction);
+                ((l_2) this.receiver).emit(interaction);
                 return unit;
             }
         }

@@ -1,12 +1,12 @@
 package app.ui.compose2;
 
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.a_2;
 
-import animation.AnimatedFloat;
+import y.c_2;
 
 import app.observer.WearableService;
 
-import app.ui.editor.ChipScope;
+import androidx.compose.foundation.layout.b_2;
 
 import kotlin.Unit;
 
@@ -17,7 +17,6 @@ import graphics.ChipDefaults;
 
 import W7.k_2;
 
-import layout.LayoutState;
 
 import navigation.BackStackEntry;
 
@@ -28,13 +27,13 @@ import a0.o_2;
 public final class ComposeContentLambda extends k_2 implements h_2 {
     public final BackStackEntry primaryContent;
     public final BackStackEntry secondaryContent;
-    public final LayoutState layoutState;
+    public final X.h_2 layoutState;
     public final o_2 modifierState;
-    public final AnimatedFloat colorState;
+    public final c_2 colorState;
     public final boolean enabled;
-    public final SceneRoot timerState;
+    public final WearNavigator timerState;
 
-    public ComposeContentLambda(BackStackEntry primaryContent, BackStackEntry secondaryContent, LayoutState layoutState, o_2 modifierState, AnimatedFloat colorState, boolean enabled, SceneRoot timerState) {
+    public ComposeContentLambda(BackStackEntry primaryContent, BackStackEntry secondaryContent, X.h_2 layoutState, o_2 modifierState, c_2 colorState, boolean enabled, WearNavigator timerState) {
         super(4);
         this.primaryContent = primaryContent;
         this.secondaryContent = secondaryContent;
@@ -47,7 +46,7 @@ public final class ComposeContentLambda extends k_2 implements h_2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        final ChipScope scope = (ChipScope) o;
+        final b_2 scope = (b_2) o;
         final boolean booleanValue = (boolean) o2;
         final p composer = (p) o3;
         final int intValue = ((Number) o4).intValue();
@@ -80,7 +79,7 @@ public final class ComposeContentLambda extends k_2 implements h_2 {
             }
             // The replace group must be closed on both branches before entryContent runs.
             composer.startReplaceGroup(856681537);
-            final AnimatedFloat colorState = this.colorState;
+            final c_2 colorState = this.colorState;
             o_2 baseModifier = a0.l_2.INSTANCE;
             o_2 modifier;
             // Only the secondary entry gets a graphics layer.
@@ -95,7 +94,7 @@ public final class ComposeContentLambda extends k_2 implements h_2 {
                     destination = new WearableService(colorState, enabled);
                     composer.updateRememberedValue(destination);
                 }
-                modifier = GraphicsLayerModifierKt.graphicsLayer(baseModifier, (d_2) destination);
+                modifier = a_2.a(baseModifier, (d_2) destination);
             }
             else {
                 modifier = baseModifier;
@@ -104,7 +103,7 @@ public final class ComposeContentLambda extends k_2 implements h_2 {
             final o_2 modifierState = this.modifierState;
             long color;
             // The secondary entry is dimmed while timerState is inactive.
-            if (!booleanValue && !(boolean) this.timerState.active.getValue()) {
+            if (!booleanValue && !(boolean) this.timerState.busy.getValue()) {
                 color = NavContent.dimmedColor;
             }
             else {

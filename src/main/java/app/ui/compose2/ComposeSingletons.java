@@ -9,4 +9,7 @@ public abstract class ComposeSingletons {
      */
     public static final b_2 entryContent =
             new b_2(-65956306, ComposeSingletonLambda.INSTANCE, false);
+
+    /** The same entry lambda, under the name WearNavigator reads. */
+    public static final b_2 composableLambda = entryContent;
 }

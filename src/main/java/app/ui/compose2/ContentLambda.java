@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import animation.AnimatedFloat;
+import y.c_2;
 
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ import V7.f_2;
 
 import W7.k_2;
 
-import layout.LayoutState;
+import X.h_2;
 
 import navigation.BackStackEntry;
 
@@ -22,13 +22,13 @@ import a0.o_2;
  */
 public final class ContentLambda extends k_2 implements f_2 {
     public final BackStackEntry entry;
-    public final LayoutState stateHolder;
+    public final h_2 stateHolder;
     public final o_2 modifier;
     public final long color;
-    public final AnimatedFloat transition;
+    public final c_2 transition;
     public final int changedBits;
 
-    public ContentLambda(BackStackEntry entry, LayoutState stateHolder, o_2 modifier, final long color, AnimatedFloat transition, final int changedBits) {
+    public ContentLambda(BackStackEntry entry, h_2 stateHolder, o_2 modifier, final long color, c_2 transition, final int changedBits) {
         super(2);
         this.entry = entry;
         this.stateHolder = stateHolder;
@@ -44,8 +44,8 @@ public final class ContentLambda extends k_2 implements f_2 {
         ((Number) o2).intValue();
         // Bit 0x1 is forced on before the captured flags are passed through ChangedFlags.update.
         final int changed = d_2.update(this.changedBits | 0x1);
-        final AnimatedFloat transition = this.transition;
-        final LayoutState stateHolder = this.stateHolder;
+        final c_2 transition = this.transition;
+        final h_2 stateHolder = this.stateHolder;
         final o_2 modifier = this.modifier;
         NavContent.entryContent(entry, stateHolder, modifier, color, transition, composer, changed);
         return Unit.INSTANCE;

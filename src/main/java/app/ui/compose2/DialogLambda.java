@@ -8,10 +8,9 @@ import V7.f_2;
 
 import W7.k_2;
 
-import navigation.ActionHandler;
+import U2.B_2;
 import navigation.RouteGraph;
 
-import rows.RowAction;
 
 import N.d_2;
 import N.p;
@@ -31,7 +30,7 @@ public final class DialogLambda extends k_2 implements f_2 {
     public final Object callbackState;
     public final int flags;
 
-    public DialogLambda(ActionHandler owner, RouteGraph payload, o_2 modifierState, boolean enabled, BillingHolder callbackState, int flags, int kind) {
+    public DialogLambda(B_2 owner, RouteGraph payload, o_2 modifierState, boolean enabled, BillingHolder callbackState, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.owner = owner;
@@ -42,7 +41,7 @@ public final class DialogLambda extends k_2 implements f_2 {
         this.flags = flags;
     }
 
-    public DialogLambda(o_2 modifierState, boolean enabled, RowAction owner, String payload, String callbackData, int flags) {
+    public DialogLambda(o_2 modifierState, boolean enabled, V7.d_2 owner, String payload, String callbackData, int flags) {
         super(2);
         // This constructor always builds the switchRow kind.
         this.kind = 2;
@@ -65,7 +64,7 @@ public final class DialogLambda extends k_2 implements f_2 {
                 final int changed = d_2.update(this.flags | 0x1);
                 final RouteGraph itemState = (RouteGraph) this.payload;
                 final o_2 modifier = this.modifierState;
-                NavContent.navHost((ActionHandler) this.owner,
+                NavContent.navHost((B_2) this.owner,
                         itemState, modifier, this.enabled, (BillingHolder) this.callbackState, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -75,7 +74,7 @@ public final class DialogLambda extends k_2 implements f_2 {
                 final int changed = d_2.update(this.flags | 0x1);
                 final RouteGraph itemState = (RouteGraph) this.payload;
                 final o_2 modifier = this.modifierState;
-                NavContent.navHost((ActionHandler) this.owner,
+                NavContent.navHost((B_2) this.owner,
                         itemState, modifier, this.enabled, (BillingHolder) this.callbackState, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -86,7 +85,7 @@ public final class DialogLambda extends k_2 implements f_2 {
                 // For switchRow, payload is the title and callbackState is the body text.
                 final String title = (String) this.payload;
                 final String body = (String) this.callbackState;
-                final RowAction action = (RowAction) this.owner;
+                final V7.d_2 action = (V7.d_2) this.owner;
                 UiHelpers.switchRow(this.modifierState, this.enabled,
                         action, title, body, composer, changed);
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import animation.AnimatedFloat;
+import y.c_2;
 import animation.EasingCurve;
 
 import app.ui.compose.ComposeHelpersKt;
@@ -27,11 +27,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Runs once: when colorState is not running, every entry in flowState is completed.
  */
 public final class ProUserCoroutine extends i_2 implements f_2 {
-    public final AnimatedFloat colorState;
+    public final c_2 colorState;
     public final a0_2 flowState;
-    public final SceneRoot subscriberState;
+    public final WearNavigator subscriberState;
 
-    public ProUserCoroutine(AnimatedFloat colorState, a0_2 flowState, SceneRoot subscriberState, Continuation continuation) {
+    public ProUserCoroutine(c_2 colorState, a0_2 flowState, WearNavigator subscriberState, Continuation continuation) {
         super(2, continuation);
         this.colorState = colorState;
         this.flowState = flowState;
@@ -40,7 +40,7 @@ public final class ProUserCoroutine extends i_2 implements f_2 {
 
     @Override
     public final Continuation create(final Continuation continuation, final Object value) {
-        final SceneRoot s = this.subscriberState;
+        final WearNavigator s = this.subscriberState;
         return new ProUserCoroutine(this.colorState, this.flowState, s, continuation);
     }
 
@@ -64,7 +64,7 @@ public final class ProUserCoroutine extends i_2 implements f_2 {
             final EasingCurve easing = NavContent.fadeEasing;
             // flowState must hold a Set of BackStackEntry, otherwise the cast throws.
             for (BackStackEntry entry : (Set<BackStackEntry>) this.flowState.getValue()) {
-                this.subscriberState.navigator().complete(entry);
+                this.subscriberState.getState().complete(entry);
             }
         }
         return Unit.INSTANCE;

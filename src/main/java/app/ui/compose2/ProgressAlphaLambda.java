@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import android.support.v4.media.session.SessionHelpers;
 
-import animation.AnimatedFloat;
+import y.c_2;
 
 import kotlin.Unit;
 
@@ -17,11 +17,11 @@ import W7.k_2;
 import y3.r_2;
 
 public final class ProgressAlphaLambda extends k_2 implements d_2 {
-    public final AnimatedFloat progressState;
+    public final c_2 progressState;
     public final boolean animate;
     public final long color;
 
-    public ProgressAlphaLambda(AnimatedFloat state, final boolean animate, final long color) {
+    public ProgressAlphaLambda(c_2 state, final boolean animate, final long color) {
         super(1);
         this.progressState = state;
         this.animate = animate;

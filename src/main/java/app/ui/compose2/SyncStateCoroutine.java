@@ -30,9 +30,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class SyncStateCoroutine extends i_2 implements f_2 {
     public final BillingSource billingClient;
     public final a0_2 pendingState;
-    public final SceneRoot subscriber;
+    public final WearNavigator subscriber;
 
-    public SyncStateCoroutine(BillingSource billingClient, a0_2 pendingState, SceneRoot subscriber, Continuation continuation) {
+    public SyncStateCoroutine(BillingSource billingClient, a0_2 pendingState, WearNavigator subscriber, Continuation continuation) {
         super(2, continuation);
         this.billingClient = billingClient;
         this.pendingState = pendingState;
@@ -41,7 +41,7 @@ public final class SyncStateCoroutine extends i_2 implements f_2 {
 
     @Override
     public final Continuation create(final Continuation continuation, final Object value) {
-        final SceneRoot s = this.subscriber;
+        final WearNavigator s = this.subscriber;
         return new SyncStateCoroutine(this.billingClient, this.pendingState, s, continuation);
     }
 
@@ -64,7 +64,7 @@ public final class SyncStateCoroutine extends i_2 implements f_2 {
             final EasingCurve easing = NavContent.fadeEasing;
             // pendingState must hold a Set of BackStackEntry, otherwise the cast throws.
             for (BackStackEntry entry : (Set<BackStackEntry>) this.pendingState.getValue()) {
-                this.subscriber.navigator().complete(entry);
+                this.subscriber.getState().complete(entry);
             }
         }
         return Unit.INSTANCE;

@@ -4,8 +4,8 @@ import N.d_2;
 import N.V_2;
 import N.a0_2;
 
-import navigation.NavBackStackEntry;
-import navigation.NavDestination;
+import navigation.BackStackEntry;
+import U2.w_2;
 import navigation.Navigator;
 import navigation.NavigatorExtras;
 import navigation.NavigatorName;
@@ -22,7 +22,7 @@ public final class WearNavigator extends Navigator {
     public final a0_2 busy = d_2.mutableStateOf(Boolean.FALSE, V_2.UNSET);
 
     @Override
-    public final NavDestination createDestination() {
+    public final w_2 createDestination() {
         return new WearNavigatorScreen(WearNavigator.this, ComposeSingletons.composableLambda);
     }
 
@@ -30,7 +30,7 @@ public final class WearNavigator extends Navigator {
     public final void navigate(List backStack, NavigatorExtras extras) {
         // Entries are pushed one at a time in list order; an empty list pushes nothing but still
         // clears busy.
-        for (NavBackStackEntry entry : (List<NavBackStackEntry>) backStack) {
+        for (BackStackEntry entry : (List<BackStackEntry>) backStack) {
             NavigatorState navState = getState();
             navState.push(entry);
         }
@@ -38,7 +38,7 @@ public final class WearNavigator extends Navigator {
     }
 
     @Override
-    public final void popBackStack(NavBackStackEntry backStack, boolean isAnimated) {
+    public final void popBackStack(BackStackEntry backStack, boolean isAnimated) {
         NavigatorState backState = getState();
         backState.pop(backStack, isAnimated);
         this.busy.setValue(Boolean.TRUE);

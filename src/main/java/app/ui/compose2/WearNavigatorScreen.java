@@ -2,12 +2,12 @@ package app.ui.compose2;
 
 import V.b_2;
 
-import navigation.NavDestination;
+import U2.w_2;
 
 /**
  * Destination that WearNavigator creates; navigatorState is the composable it carries.
  */
-public final class WearNavigatorScreen extends NavDestination {
+public final class WearNavigatorScreen extends w_2 {
 
     public final b_2 navigatorState;
 

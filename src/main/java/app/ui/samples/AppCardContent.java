@@ -115,7 +115,7 @@ public final class AppCardContent extends k_2 implements f_2 {
                     o_2 clipped = Y7.a_2.n(androidx.compose.foundation.layout.a_2.g(wrapModifier, zero, zero, zero,
                             eight), H.e_2.b(eight));
                     long backgroundColor = h0.o_2.b(1140850688);
-                    a4.f_2 shape = h0.o_2.a_3;
+                    h0.P_2 shape = h0.o_2.a_3;
                     o_2 labelBackground = androidx.compose.foundation.a_2.a(clipped, backgroundColor, shape);
                     C.e_2 verticalArrangement = C.i_2.a;
                     a0.f_2 horizontalAlignment = a0.b_2.v;

@@ -12,6 +12,8 @@ public final class NoOpAction extends k_2 implements a_2 {
 
     public static final NoOpAction INSTANCE_B = new NoOpAction(0, 1);
 
+    public static final NoOpAction INSTANCE = INSTANCE_A;
+
     public final int kind;
 
     /**

@@ -22,7 +22,7 @@ import app.screens.CallbackHandler;
 import app.screens.NavigateRouteAction;
 import app.model.ArchType;
 import app.model.ClockStyle;
-import app.text.SettingsText;
+import app.settings.SettingsText;
 import app.themepicker.ThemePickerViewModel;
 import app.wallpaper.config.WallpaperSettings;
 

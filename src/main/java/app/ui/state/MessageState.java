@@ -12,6 +12,8 @@ public final class MessageState {
     public final z_2<String> displayTitle;
     public final z_2<Boolean> busy;
     public final z_2<Boolean> busyState;
+    /** busy under the name the category buttons read as their selected state. */
+    public final z_2<Boolean> enabled;
     public k_2 source;
 
     public MessageState() {
@@ -21,5 +23,6 @@ public final class MessageState {
         z_2<Boolean> busy = new z_2<>(false);
         this.busy = busy;
         this.busyState = busy;
+        this.enabled = busy;
     }
 }

@@ -60,6 +60,8 @@ public final class WallpaperCatalog {
     /** detailsByRegion under the name the watch-face settings screen reads. */
     public final EnumMap configs;
     public final EnumMap layerConfigs;
+    /** detailsByRegion under the name the paywall's product rows read. */
+    public final EnumMap selectedDetails;
     /** wallpaperRegions and detailsByRegion under the names the billing callbacks read. */
     public final ArrayList regions;
     public final EnumMap layers;
@@ -212,6 +214,7 @@ public final class WallpaperCatalog {
         this.wallpapers = this.wallpaperRegions;
         this.configs = this.detailsByRegion;
         this.layerConfigs = this.detailsByRegion;
+        this.selectedDetails = this.detailsByRegion;
         this.regions = this.wallpaperRegions;
         this.layers = this.detailsByRegion;
         this.keys = this.wallpaperRegions;
@@ -1225,6 +1228,7 @@ public final class WallpaperCatalog {
         this.wallpapers = this.wallpaperRegions;
         this.configs = this.detailsByRegion;
         this.layerConfigs = this.detailsByRegion;
+        this.selectedDetails = this.detailsByRegion;
         this.regions = this.wallpaperRegions;
         this.layers = this.detailsByRegion;
         this.keys = this.wallpaperRegions;

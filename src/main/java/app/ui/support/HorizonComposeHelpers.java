@@ -56,13 +56,12 @@ import C.P_2;
 import app.wear.chip.ChipLambdaGroupA;
 import app.wear.chip.ChipLambdaGroupF;
 import app.wear.chip.ChipRestartLambda;
-import app.wear.chip.ClickLambda;
+import app.ui.animation2.ClickLambda;
 
 import com.android.billingclient.api.BillingClient;
 
 import decoder.DecoderInputBuffer;
 
-import bundle.WallpaperBundle;
 
 import cards.CardRestartLambda;
 
@@ -145,8 +144,8 @@ import N.o0_2;
 import N.S0_2;
 import N.z_2;
 
-import scaling.ColumnState;
-import scaling.ListBehavior;
+import app.themepicker.ThemePickerViewModel;
+import app.wallpaper.config.WallpaperSettings;
 
 import app.ui.wear.ScreenComposablesKt;
 
@@ -169,7 +168,6 @@ import horizon.wallpaper.ui.WallpaperUiUtils;
 
 import app.video.VideoPlayer;
 
-import viewmodel.HorizonViewModel;
 
 import widget.StyledTextView;
 import checks.Checks;
@@ -450,9 +448,9 @@ public abstract class HorizonComposeHelpers {
         }
     }
 
-    public static final void WallpaperScreenContent(B_2 actionHandler, ColumnState columnState, HorizonViewModel horizonActivityViewModel, WallpaperCatalog catalog, boolean selected, boolean enabled, String referralCode, o_2 contentModifier,
-            o_2 iconModifier, o_2 modifier, V7.a_2 firstAction, V7.a_2 secondAction, V7.a_2 thirdAction, V7.a_2 fourthAction, V7.a_2 fifthAction, V7.a_2 sixthAction, ListBehavior listBehavior,
-            V7.a_2 seventhAction, V7.a_2 eighthAction, V7.a_2 ninthAction, V7.a_2 tenthAction, boolean highlighted, WallpaperBundle bundle, p composer, int changed, int changed1, int changed2,
+    public static final void WallpaperScreenContent(B_2 actionHandler, q3.z_2 columnState, ThemePickerViewModel horizonActivityViewModel, WallpaperCatalog catalog, boolean selected, boolean enabled, String referralCode, o_2 contentModifier,
+            o_2 iconModifier, o_2 modifier, V7.a_2 firstAction, V7.a_2 secondAction, V7.a_2 thirdAction, V7.a_2 fourthAction, V7.a_2 fifthAction, V7.a_2 sixthAction, q3.e_2 listBehavior,
+            V7.a_2 seventhAction, V7.a_2 eighthAction, V7.a_2 ninthAction, V7.a_2 tenthAction, boolean highlighted, WallpaperSettings bundle, p composer, int changed, int changed1, int changed2,
             int defaults) {
         Checks.checkNotNull("columnState", columnState);
         Checks.checkNotNull("horizonActivityViewModel", horizonActivityViewModel);
@@ -474,7 +472,7 @@ public abstract class HorizonComposeHelpers {
             resolvedModifier = modifier;
         }
         // The value is false until the view model's progress flow emits.
-        S0_2 progress = d_2.observe(horizonActivityViewModel.progressFlow, Boolean.FALSE, composer, 56);
+        N.a0_2 progress = (N.a0_2) d_2.observe(horizonActivityViewModel.progressFlow, Boolean.FALSE, composer, 56);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         o_2 maxSize = resolvedModifier.then(fillMaxSize);
         C_2 boxPolicy = C.p.boxPolicy(b_2.topStart, false);
@@ -506,6 +504,19 @@ public abstract class HorizonComposeHelpers {
             scope.update = new ContentHost(actionHandler, columnState, horizonActivityViewModel, catalog, selected, enabled, referralCode, contentModifier, resolvedIconModifier, resolvedModifier, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, listBehavior, seventhAction, eighthAction, ninthAction,
                     tenthAction, highlighted, bundle, changed, changed1, changed2, defaults);
         }
+    }
+
+    /** WallpaperScreenContent under the name the landing route's host calls. */
+    public static final void WallpaperScreen(B_2 actionHandler, q3.z_2 columnState, ThemePickerViewModel viewModel,
+            WallpaperCatalog catalog, boolean selected, boolean enabled, String referralCode, o_2 contentModifier,
+            o_2 iconModifier, o_2 modifier, V7.a_2 firstAction, V7.a_2 secondAction, V7.a_2 thirdAction,
+            V7.a_2 fourthAction, V7.a_2 fifthAction, V7.a_2 sixthAction, q3.e_2 listBehavior, V7.a_2 seventhAction,
+            V7.a_2 eighthAction, V7.a_2 ninthAction, V7.a_2 tenthAction, boolean highlighted, WallpaperSettings bundle,
+            p composer, int changed, int changed1, int changed2, int defaults) {
+        WallpaperScreenContent(actionHandler, columnState, viewModel, catalog, selected, enabled, referralCode,
+                contentModifier, iconModifier, modifier, firstAction, secondAction, thirdAction, fourthAction, fifthAction,
+                sixthAction, listBehavior, seventhAction, eighthAction, ninthAction, tenthAction, highlighted, bundle,
+                composer, changed, changed1, changed2, defaults);
     }
 
     public static final void WallpaperDetailsContent(String name, GradientImage imageRequest, V7.a_2 previewClickedCallback, V7.a_2 removeCurrentWallpaperCallback, V7.a_2 mainButtonClickedCallback, V7.a_2 favoriteClickedCallback, V7.a_2 shareClickedCallback,

@@ -1533,7 +1533,7 @@ public abstract class BitmapLoader {
         fun switchRow(
             modifier: a0.o_2,
             checked: Boolean,
-            onToggleChange: A.b_2,
+            onToggleChange: V7.d_2,
             checkedIconContentDescription: String,
             uncheckedIconContentDescription: String,
             composer: N.p,

@@ -180,4 +180,59 @@ public abstract class UiHelpers {
                 changed >> 9 & 0x70, 0, 0);
         composer.s();
     }
+
+    /**
+     * A full-screen scaling list of three switches, showing visible, expanded and checked and
+     * handing their new states to onFirst, onSecond and onThird, then a chip that runs onClick.
+     * Their labels are not in the code that is left.
+     */
+    public static void scalingColumn(q3.z_2 listState, a0.o_2 modifier, a0.o_2 secondModifier, a0.o_2 thirdModifier,
+            V7.d_2 onFirst, V7.d_2 onSecond, V7.d_2 onThird, boolean visible, boolean expanded, boolean checked,
+            V7.a_2 onClick, q3.e_2 spec, N.p composer, int changed, int extraChanged, int defaults) {
+        composer.V(-1873342418);
+        a0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
+            q3.u_2.a((q3.u_2) scope, new V.b_2(-1873342417, (V7.g_2) (item, c, ch) -> {
+                app.dispatch.CardKt.Card(secondModifier, visible, onFirst, (N.p) c, 0);
+                return I7.o_2.a;
+            }, true));
+            q3.u_2.a((q3.u_2) scope, new V.b_2(-1873342416, (V7.g_2) (item, c, ch) -> {
+                app.dispatch.CardKt.Card(secondModifier, expanded, onSecond, (N.p) c, 0);
+                return I7.o_2.a;
+            }, true));
+            q3.u_2.a((q3.u_2) scope, new V.b_2(-1873342415, (V7.g_2) (item, c, ch) -> {
+                app.dispatch.CardKt.Card(secondModifier, checked, onThird, (N.p) c, 0);
+                return I7.o_2.a;
+            }, true));
+            q3.u_2.a((q3.u_2) scope, new V.b_2(-1873342414, (V7.g_2) (item, c, ch) -> {
+                app.compose.ComposeHelpersKt.clickableRow(thirdModifier, null, onClick, (N.p) c, 0);
+                return I7.o_2.a;
+            }, true));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.layout.LayoutKt.Layout(modifier == null ? fillMaxSize : modifier.e(fillMaxSize), composer,
+                () -> j3.a_2.f(fillMaxSize, listState, null, false, null, null, null, false, spec, 0, null, null, content,
+                        composer, 0x6000, 6, 2812));
+        N.o0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.paywall.ChipLayoutLambda(listState, modifier, secondModifier, thirdModifier, onFirst,
+                    onSecond, onThird, visible, expanded, checked, onClick, spec, changed, extraChanged, defaults);
+        }
+    }
+
+    /** BitmapLoader.switchRow, which R8 merged into this class as well. */
+    public static void switchRow(a0.o_2 modifier, boolean checked, V7.d_2 onCheckedChange, String label, String description,
+            N.p composer, int changed) {
+        BitmapLoader.switchRow(modifier, checked, onCheckedChange, label, description, composer, changed);
+    }
+
+    /**
+     * A choice with a picture: a toggle chip labelled label, on when checked; toggling calls
+     * onCheckedChange. The picture is not shown here.
+     */
+    public static void previewImage(a0.o_2 modifier, m0.d_2 painter, a0.o_2 iconModifier, boolean checked, String label,
+            int maxLines, V7.d_2 onCheckedChange, N.p composer, int changed) {
+        app.controls.J0_2.a(checked, onCheckedChange, new screens.TextLabelLambda(0, 0, label), null, modifier, null, null,
+                null, true, null, null, null, composer, 0, 0, 0);
+    }
 }

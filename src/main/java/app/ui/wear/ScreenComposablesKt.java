@@ -68,4 +68,39 @@ public final class ScreenComposablesKt {
                     onDismiss, locationTracker, fileCache, changed, changed1);
         }
     }
+
+    /** A button labelled label; a tap runs onClick. */
+    public static void LabeledButton(o_2 modifier, String label, V7.a_2 onClick, p composer, int changed) {
+        app.ralvovia.A_2.a(new screens.TextLabelLambda(0, 0, label), onClick, modifier, null, null, null, true, null, null,
+                null, null, composer, 0, 0, 0);
+    }
+
+    /** A section toggle with an icon: a switch as in {@link app.dispatch.CardKt#Card(o_2, boolean, V7.d_2, p, int)}. */
+    public static void IconChip(int changed, p composer, V7.d_2 onCheckedChange, o_2 modifier, o_2 rowModifier,
+            boolean checked, boolean type) {
+        app.dispatch.CardKt.Card(modifier, checked, onCheckedChange, composer, 0);
+    }
+
+    /**
+     * A style's card: its title over its preview image; a tap calls onSelect with true. The player,
+     * the image, the selected flag and the icon are not shown here.
+     */
+    public static void ImageCard(o_2 modifier, VideoPlayer player, boolean highlighted, app.ui.model.GradientImage image,
+            boolean selected, String title, int iconRes, app.screens.CallbackHandler onSelect, p composer, int changed) {
+        V7.a_2 onClick = () -> onSelect.c(Boolean.TRUE);
+        app.ralvovia.A_2.a(new screens.TextLabelLambda(0, 0, title), onClick, modifier, null, null, null, true, null, null,
+                null, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * The details screen's "use tokens" button: shown when tokens are enabled, labelled with the
+     * remaining tokens, tappable while not loading.
+     */
+    public static void TokensButton(boolean loading, boolean purchasable, boolean tokensEnabled, String remainingTokens,
+            V7.a_2 onClick, p composer, int changed) {
+        if (tokensEnabled) {
+            app.ralvovia.A_2.a(new screens.TextLabelLambda(0, 0, remainingTokens), onClick, a0.l_2.INSTANCE, null, null,
+                    null, !loading, null, null, null, null, composer, 0, 0, 0);
+        }
+    }
 }

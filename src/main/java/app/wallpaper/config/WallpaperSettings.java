@@ -63,6 +63,11 @@ public final class WallpaperSettings {
     public final boolean premiumPurchased;
     public final boolean subscribed;
     public final boolean broadcastEnabled;
+    /** The names the settings rows use for the flags that gate them: first, fifth, sixth and twelfth. */
+    public final boolean enabled;
+    public final boolean showOptions;
+    public final boolean foldedwhitetexturehint;
+    public final boolean favoriteMode;
 
     public WallpaperSettings(
             String name,
@@ -138,6 +143,10 @@ public final class WallpaperSettings {
         this.premiumPurchased = premium;
         this.subscribed = showClock;
         this.broadcastEnabled = showClock;
+        this.enabled = animated;
+        this.showOptions = featured;
+        this.foldedwhitetexturehint = darkMode;
+        this.favoriteMode = vertical;
     }
 
     /**

@@ -18,6 +18,7 @@ import androidx.wear.compose.material.MaterialTheme;
 import horizon.wallpaper.ui.WallpaperUiUtils;
 
 import app.controls.G0_2;
+import app.ui.animation2.ToggleChipLambdas;
 
 /**
  * A single class backs 22 composable chip lambdas. classId, not the instance field name, selects

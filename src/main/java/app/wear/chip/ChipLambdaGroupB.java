@@ -17,4 +17,9 @@ public abstract class ChipLambdaGroupB {
         ChipContent chipContent3 = ChipContent.chipVariant4;
         chipLambda4 = new b_2(444946922, chipContent3, false);
     }
+
+    /** The three holders in the order a chip takes them: its label, secondary label and icon. */
+    public static final b_2 label = chipLambda2;
+    public static final b_2 secondaryLabel = chipLambda3;
+    public static final b_2 icon = chipLambda4;
 }

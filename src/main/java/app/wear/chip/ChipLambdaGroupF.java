@@ -17,4 +17,9 @@ public abstract class ChipLambdaGroupF {
         ChipContent chipContent3 = ChipContent.chipVariant12;
         chipLambda17 = new b_2(2004131313, chipContent3, false);
     }
+
+    /** chipLambda15, 16 and 17 under their variant numbers, as the content card reads them. */
+    public static final b_2 chipLambda10 = chipLambda15;
+    public static final b_2 chipLambda11 = chipLambda16;
+    public static final b_2 chipLambda12 = chipLambda17;
 }

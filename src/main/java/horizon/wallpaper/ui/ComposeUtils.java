@@ -88,10 +88,10 @@ import wearui.ButtonColors;
 import wearui.ButtonStyles;
 import wearui.ChipDecorations;
 import wearui.ChipRestarter;
-import wearui.ChipStyles;
+import app.controls.ChipStyles;
 import wearui.ColoredContentLambda;
 import wearui.StyledContentLambda;
-import wearui.TextComposables;
+import app.controls.TextComposables;
 import wearui.TextRestarter;
 
 import x0.C_2;
@@ -134,22 +134,24 @@ import elevation.ElevationOverlay;
 import paint.BackgroundPainter;
 import paint.SolidBackgroundPainter;
 
-import shape.CornerShape;
+import materialshape.AlternateCornerTreatment;
+import materialshape.CornerTreatment;
+import materialshape.DefaultCornerTreatment;
+import materialshape.ElevatedShapeDrawable;
+import materialshape.ShapeDrawableState;
 
 import lambdas.OptionalIconLambda;
 
 import app.pages.InteractionSource;
 
-import semantics.Role;
-
 import chips.ChipLayouts;
 
 import buttons.ChipButtons;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import actions.BackChipContent;
-import actions.NoOpAction;
+import app.ui.samples.NoOpAction;
 import actions.TextChipRestarter;
 
 import player.VideoPlayerViewModel;
@@ -523,7 +525,7 @@ public abstract class ComposeUtils {
             composer.endDefaults();
             J_2 padding = ChipStyles.CONTENT_PADDING;
             MaterialTheme.a.getClass();
-            CornerShape shape = MaterialTheme.b(composer).c;
+            H.d_2 shape = MaterialTheme.b(composer).c;
             ChipDecoration decoration = ChipDecorations.current(composer);
             composer.startReplaceGroup(120715270);
             b_2 optionalIconContent = optionalIconValue == null ? null
@@ -562,7 +564,7 @@ public abstract class ComposeUtils {
 
     public static final void baseChip(V7.a_2 onClick, o_2 modifier, BackgroundPainter background,
             long contentColor, boolean enabled, I_2 contentPadding, Shape shape,
-            InteractionSource interactionSource, Role role, b_2 content, p composer,
+            InteractionSource interactionSource, F0.g_2 role, b_2 content, p composer,
             int changed) {
         composer.startRestartGroup(-1927119818);
         int dirty;
@@ -585,7 +587,7 @@ public abstract class ComposeUtils {
         }
         I_2 paddingValue;
         InteractionSource interactionSourceValue;
-        Role roleValue;
+        F0.g_2 roleValue;
         // Skipping keeps the caller's padding, interaction source and role. The restarter then
         // replays them unchanged.
         if ((0x12492493 & dirtyWithShape) == 306783378 && composer.getSkipping()) {
@@ -1308,5 +1310,142 @@ public abstract class ComposeUtils {
             p composer, int changed) {
         j5.i_2.Card(onClick, modifier, backgroundPainter, contentColor, enabled, contentPadding, shape, interactionSource,
                 role, content, composer, changed);
+    }
+
+    /**
+     * The unlock-all page: starts the unlock-all video once (UnlockAllVideoCoroutine, which calls
+     * onDismiss when autoDismiss or dismissOnFinish), then a full-screen scaling list of the video,
+     * the text, and chips for done (onDone) and for the next page (onNext); the chips' labels are
+     * not in the code that is left.
+     */
+    public static void ScreenFrame(app.video.VideoPlayer player, q3.z_2 listState, a0.o_2 modifier, Object unused1,
+            Object unused2, Object unused3, q3.e_2 scalingParams, app.themepicker.ThemePickerViewModel viewModel, String text,
+            boolean autoDismiss, boolean dismissOnFinish, boolean enabled, V7.a_2 onDismiss, V7.a_2 onDone, V7.a_2 onNext,
+            p composer, int changed, int changed1, int defaults) {
+        composer.V(-1460617193);
+        Object stored = composer.I();
+        if (stored == N.l_2.a) {
+            stored = N.d_2.K(Boolean.FALSE, N.V_2.r);
+            composer.d0(stored);
+        }
+        N.a0_2 videoState = (N.a0_2) stored;
+        N.d_2.f(composer, new app.onboarding.ui.UnlockAllVideoCoroutine(videoState, player, autoDismiss, onDismiss,
+                dismissOnFinish, null), player);
+        V7.d_2 content = scope -> {
+            q3.u_2 list = (q3.u_2) scope;
+            q3.u_2.addItem(list, (V7.g_2) (item, c, ch) -> {
+                VideoPreview(player, (p) c, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            if (text != null) {
+                q3.u_2.addItem(list, (V7.g_2) (item, c, ch) -> {
+                    app.dispatch.CardKt.Card(text, (p) c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            q3.u_2.addItem(list, (V7.g_2) (item, c, ch) -> {
+                app.compose.ComposeHelpersKt.clickableRow(a0.l_2.a, null, onDone, (p) c, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            q3.u_2.addItem(list, (V7.g_2) (item, c, ch) -> {
+                app.compose.ComposeHelpersKt.clickableRow(a0.l_2.a, null, onNext, (p) c, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        j3.a_2.f(androidx.compose.foundation.layout.c_2.c, listState, null, false, null, null, null, false, scalingParams,
+                0, null, null, content, composer, 0, 6, 2812);
+        composer.s();
+    }
+
+    /**
+     * The video settings page: the two switches of {@link app.ui.support.SupportPanel#show} over the
+     * same player, list and modifiers.
+     */
+    public static void VideoPlayerContent(app.video.VideoPlayer player, q3.z_2 listState, a0.o_2 modifier,
+            a0.o_2 headerModifier, a0.o_2 itemModifier, a0.o_2 rowModifier, q3.e_2 scalingParams, V7.d_2 onFirst,
+            V7.d_2 onSecond, boolean first, boolean second, p composer, int changed, int changed1, int defaults) {
+        app.ui.support.SupportPanel.show(player, listState, modifier, itemModifier, rowModifier, scalingParams, onFirst,
+                onSecond, first, second, composer, changed, defaults);
+    }
+
+    /** A button of the about page: a chip whose tap runs onClick. Its label is not in the code that is left. */
+    public static void ListContent(int changed, int defaults, p composer, V7.a_2 onClick, a0.o_2 modifier) {
+        app.compose.ComposeHelpersKt.clickableRow(modifier, null, onClick, composer, 0);
+    }
+
+    /** A landing row that opens a page: a chip whose tap runs onClick. Its label is not in the code that is left. */
+    public static void clickableItem(int changed, int defaults, p composer, V7.a_2 onClick, a0.o_2 modifier) {
+        app.compose.ComposeHelpersKt.clickableRow(modifier, null, onClick, composer, 0);
+    }
+
+    /** The wallpaper's preview video under the player the details screen passes. */
+    public static void VideoPreview(app.video.VideoPlayer videoPlayer, p composer, int changed) {
+        j5.i_2.d(videoPlayer, composer, changed);
+    }
+
+    /** ScalingLazyListAnchorType's equals: anchor types are plain ints. */
+    public static boolean matches(int anchorType, int other) {
+        return anchorType == other;
+    }
+
+    /** videoPlayer under the name WallpaperUiUtils calls; only the view model form of the player has a view. */
+    public static final void d(app.video.VideoPlayer player, p composer, int changed) {
+        if (player instanceof VideoPlayerViewModel) {
+            videoPlayer((VideoPlayerViewModel) player, composer, changed);
+        }
+    }
+
+    /** valuesEqual under the name WallpaperUiUtils calls. */
+    public static final boolean q(int first, int second) {
+        return valuesEqual(first, second);
+    }
+
+    /** throwIllegalState under the name WallpaperUiUtils calls. */
+    public static final void P(String message) {
+        throwIllegalState(message);
+    }
+
+    /** requireLayoutNode for the other spelling of Modifier.Node. */
+    public static final z0.A_2 I(z0.h_2 node) {
+        z0.A_2 layoutNode = ((a0.n_2) node).m.layoutNode;
+        if (layoutNode == null) {
+            throwIllegalStateForNode("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+            throw null;
+        }
+        return layoutNode;
+    }
+
+    /** requireOwner for the other spelling of Modifier.Node. */
+    public static final A0.B_2 J(z0.h_2 node) {
+        A0.B_2 owner = I(node).owner;
+        if (owner == null) {
+            throwIllegalStateForNode("This node does not have an owner.");
+            throw null;
+        }
+        return owner;
+    }
+
+    /** The empty space at the end of a settings list. */
+    public static void drawSpacer(int changed, N.p composer) {
+        androidx.compose.ui.layout.LayoutKt.Layout(null, composer, () -> {
+        });
+    }
+
+    /** A button with an icon before its label; a tap runs onClick. */
+    public static void drawIconButton(a0.o_2 modifier, int iconRes, String label, V7.a_2 onClick, N.p composer, int changed, int defaults) {
+        androidx.compose.ui.layout.LayoutKt.Layout(modifier, composer, () -> {
+            N.Screen.current().image(iconRes, null);
+            N.Screen.current().control("button", label, onClick);
+        });
+    }
+
+    /** The tutorial page; its layout is not in the code that is left, so it shows nothing. */
+    public static void drawScreen(app.video.VideoPlayer player, q3.z_2 columnState, a0.o_2 modifier, a0.o_2 itemModifier,
+            a0.o_2 imageModifier, a0.o_2 buttonModifier, q3.e_2 scalingParams, app.themepicker.ThemePickerViewModel viewModel,
+            String text, boolean first, boolean second, boolean third, V7.a_2 onSuggestFeature, V7.a_2 onUpdate,
+            V7.a_2 onUpload, N.p composer, int changed, int changed1, int changed2) {
+        androidx.compose.ui.layout.LayoutKt.Layout(modifier, composer, () -> {
+        });
     }
 }

@@ -1,5 +1,7 @@
 package horizon.wallpaper.ui;
 
+import materialshape.ListenerCallbackStub;
+
 /**
  * Implemented by types that accept a ListenerCallbackStub as their shape appearance model.
  */

@@ -106,7 +106,7 @@ public abstract class WallpaperUiUtils {
         // original changed bits, so the same call can be made again.
         o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new X5.d_2(visible, onClick, label, iconPainter, changed);
+            scope.d = new X5.LabeledIconRestarter(visible, onClick, label, iconPainter, changed);
         }
     }
 
@@ -227,7 +227,7 @@ public abstract class WallpaperUiUtils {
             // dirty & 0x70 forwards columnState's group unchanged. dirty << 15 & 0xe000000 moves
             // columnConfig's group (0x1c00) into the callee's matching slot.
             j3.a_2.f(actualModifier.e(fillMaxSize), columnState, null, false, C.i_2.g(0), null, null, false, columnConfig, 0, null, null,
-                    new O_2(videoPlayer, playbackState, dirty, onAction), composer, dirty & 0x70 | 0x6000 | dirty << 15 & 0xe000000, 6, 2796);
+                    new C.ColumnListContent(videoPlayer, playbackState, dirty, onAction), composer, dirty & 0x70 | 0x6000 | dirty << 15 & 0xe000000, 6, 2796);
             composer.q(true);
         }
         o0_2 scope = composer.s();
@@ -292,7 +292,7 @@ public abstract class WallpaperUiUtils {
             // reverseDirection. The shifts move modifier's group (0x30 << 9) and enabled's group
             // (0x180 << 15) into the callee's modifier and reverseDirection slots. 0x1b0 fills the
             // groups of the two literal sizes.
-            drawRotatingCard(new B0(columnState), 50, 4, e0_2.c, modifier, 0L, 0L, enabled, 0, resolvedFadeIn, resolvedFadeOut, resolvedPosition, composer,
+            drawRotatingCard(new app.controls.ScalingListIndicatorState(columnState), 50, 4, e0_2.c, modifier, 0L, 0L, enabled, 0, resolvedFadeIn, resolvedFadeOut, resolvedPosition, composer,
                     maskedDirty << 9 & 0xe000 | 0x1b0 | maskedDirty << 15 & 0x1c00000, 0);
         }
         o0_2 scope = composer.s();
@@ -457,9 +457,9 @@ public abstract class WallpaperUiUtils {
                 composer.d0(cachedPlace);
             }
             V7.d_2 place = (V7.d_2) cachedPlace;
-            a0_2 fadeInState = N.d_2.N(fadeInSpec, composer);
-            a0_2 fadeOutState = N.d_2.N(fadeOutSpec, composer);
-            a0_2 positionState = N.d_2.N(positionSpec, composer);
+            a0_2 fadeInState = (a0_2) N.d_2.N(fadeInSpec, composer);
+            a0_2 fadeOutState = (a0_2) N.d_2.N(fadeOutSpec, composer);
+            a0_2 positionState = (a0_2) N.d_2.N(positionSpec, composer);
             boolean stateEffectChanged = (maskedDirty & 0xe) == 4 | composer.f(positionState) | composer.h(offsetAnimatable) | composer.h(alphaAnimatable) | composer.g(hasColor) | composer.h(positionChannel) | composer.f(fadeOutState)
                     | composer.h(fadeChannel) | composer.f(fadeInState);
             Object cachedStateEffect = composer.I();
@@ -595,7 +595,7 @@ public abstract class WallpaperUiUtils {
         }
     }
 
-    public static final void drawWallpaperPreview(a0.o_2 modifier, app.video.VideoPlayer videoPlayer, W3.h_2 imageRequest, boolean showVideo, String name, boolean selected, k6.g_2 gradient, b6.g_2 actions, N.p composer, int changed) {
+    public static final void drawWallpaperPreview(a0.o_2 modifier, app.video.VideoPlayer videoPlayer, W3.h_2 imageRequest, boolean showVideo, String name, boolean selected, app.model.SceneKind gradient, V7.f_2 actions, N.p composer, int changed) {
         W7.j_2.f("imageRequest", imageRequest);
         W7.j_2.f("name", name);
         W7.j_2.f("gradient", gradient);
@@ -608,7 +608,7 @@ public abstract class WallpaperUiUtils {
         } else {
             containerModifier = androidx.compose.foundation.layout.c_2.f(300);
         }
-        C.a_2 topArrangement = C.i_2.b;
+        C.e_2 topArrangement = C.i_2.b;
         a0.e_2 startAlignment = a0.b_2.y;
         y_2 outerColumnPolicy = C.w_2.a(topArrangement, startAlignment, composer, 0);
         int outerKey = composer.P;
@@ -780,7 +780,7 @@ public abstract class WallpaperUiUtils {
         composer.q(true);
         o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new l7.f_2(modifier, videoPlayer, imageRequest, showVideo, name, selected, gradient, actions, changed);
+            scope.d = new l7.WallpaperPreviewRestarter(modifier, videoPlayer, imageRequest, showVideo, name, selected, gradient, actions, changed);
         }
     }
 
@@ -830,7 +830,7 @@ public abstract class WallpaperUiUtils {
             }
             N.d_2.R(composer, z0.f_2.c, materialized);
             a0.o_2 listModifier = modifier.e(fillMaxSize);
-            C.d_2 arrangement = C.i_2.g(0);
+            C.e_2 arrangement = C.i_2.g(0);
             // The item content lambda is rebuilt only when itemContentModifier or listItemModifier
             // changes. The dirty value it captures is not a key, so a change in other groups alone
             // keeps the old lambda.
@@ -1190,7 +1190,7 @@ public abstract class WallpaperUiUtils {
         List requests = Collections.singletonList(request);
         // this must be a y3.l_2, or the cast throws ClassCastException. The result shares d and e
         // with this object, holds request as its only item and has this object as its only parent.
-        y3.l_2 continuation = (y3.l_2) this;
+        y3.l_2 continuation = (y3.l_2) (Object) this;
         if (!requests.isEmpty()) {
             List parents = Collections.singletonList(continuation);
             y3.p manager = continuation.d;
@@ -1198,5 +1198,24 @@ public abstract class WallpaperUiUtils {
             continuation = new y3.l_2(manager, name, 2, requests, parents);
         }
         return continuation;
+    }
+
+    /** A details-screen action chip with a label and an icon, shown only while visible; a tap runs onClick. */
+    public static void ActionChip(boolean visible, V7.a_2 onClick, String label, m0.d_2 icon, N.p composer, int changed) {
+        if (visible) {
+            V7.g_2 iconSlot = (scope, iconComposer, iconChanged) -> {
+                k.e_2.b(icon, label, a0.l_2.INSTANCE, 16L, (N.p) iconComposer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            A_2.a(new screens.TextLabelLambda(0, 0, label), onClick, a0.l_2.INSTANCE, null, iconSlot,
+                    s3.h_2.a(composer), true, null, null, null, null, composer, 0, 0, 0);
+        }
+    }
+
+    /** drawWallpaperPreview, with the preview given as the image loader's own request for its data. */
+    public static void DrawWallpaperPreview(a0.o_2 modifier, app.video.VideoPlayer player, app.ui.model.GradientImage preview,
+            boolean showVideo, String name, boolean selected, app.model.SceneKind gradient, V7.f_2 actions,
+            N.p composer, int changed) {
+        drawWallpaperPreview(modifier, player, new W3.h_2(preview.data), showVideo, name, selected, gradient, actions, composer, changed);
     }
 }

@@ -19,6 +19,11 @@ public final class c_2 {
         return modifier.e(new FillElement("Width", fraction));
     }
 
+    /** defaultMinSize(minWidth, minHeight). */
+    public static o_2 a(o_2 modifier, float minWidth, float minHeight) {
+        return modifier.e(new LayoutElement("defaultMinSize", minWidth, minHeight));
+    }
+
     /** height(dp). */
     public static o_2 b(o_2 modifier, float height) {
         return modifier.e(new LayoutElement("height", height));

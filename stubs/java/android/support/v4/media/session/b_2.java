@@ -53,4 +53,9 @@ public final class b_2 {
     public static boolean D(H0.e_2 text) {
         return false;
     }
+
+    /** okhttp3 CertificateChainCleaner.clean(chain, hostname): the chain is taken as it comes here. */
+    public java.util.List w(String hostname, java.util.List chain) {
+        return chain;
+    }
 }

@@ -48,6 +48,16 @@ public final class E1_2 {
     }
 
     /** String concatenation of a prefix and an int (a StringBuilder append chain). */
+    /** A data class hashCode step: (hash + value.hashCode()) * multiplier. */
+    public static int g(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** builder.append(value).append(end).toString(). */
+    public static String m(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static String k(String prefix, int value) {
         return prefix + value;
     }

@@ -25,6 +25,21 @@ public class j_2 {
         this.q = q;
     }
 
+    /** As Compose's CanvasDrawScope draw context (n = its transform, p = the draw parameters): getSize. */
+    public long o() {
+        return ((drawing.RenderParams) p).size;
+    }
+
+    /** As the draw context: getCanvas. */
+    public graphics.DrawCanvas f() {
+        return ((drawing.RenderParams) p).canvas;
+    }
+
+    /** As the draw context: setSize. */
+    public void z(long size) {
+        ((drawing.RenderParams) p).size = size;
+    }
+
     /** As appcompat's TintTypedArray (o = the TypedArray): getColorStateList(index). */
     public android.content.res.ColorStateList g(int index) {
         return ((android.content.res.TypedArray) o).getColorStateList(index);

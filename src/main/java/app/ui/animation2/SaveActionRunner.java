@@ -1,0 +1,8 @@
+package app.ui.animation2;
+
+/** The rotary scroll of the code's third picker: a {@link PickerScrollRunner}. */
+public final class SaveActionRunner extends PickerScrollRunner {
+    public SaveActionRunner(s3.d0_2 picker, v0.c_2 event, kotlin.coroutines.Continuation completion) {
+        super(picker, event, completion);
+    }
+}

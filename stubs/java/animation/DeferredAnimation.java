@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in for androidx.compose.animation.core.Transition.DeferredAnimation. */
+public class DeferredAnimation {
+}

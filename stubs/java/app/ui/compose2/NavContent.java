@@ -1,0 +1,7 @@
+package app.ui.compose2;
+
+/** Stand-in for androidx.wear.compose.navigation.SwipeDismissableNavHostKt under another name: {@link ScreenScaffold}. */
+public final class NavContent extends ScreenScaffold {
+    private NavContent() {
+    }
+}

@@ -1,0 +1,5 @@
+package border;
+
+/** Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl. */
+public class PointerInputNode extends PointerNode {
+}

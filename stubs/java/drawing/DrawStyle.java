@@ -1,0 +1,5 @@
+package drawing;
+
+/** Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle. */
+public abstract class DrawStyle {
+}

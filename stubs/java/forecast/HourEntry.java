@@ -1,0 +1,6 @@
+package forecast;
+
+/** Stand-in for a forecast model entry matched by its hour. */
+public class HourEntry {
+    public int hour;
+}

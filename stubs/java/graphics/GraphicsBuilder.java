@@ -1,0 +1,109 @@
+package graphics;
+
+/**
+ * Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope: the layer properties, each
+ * setter marking its bit in changedFlags when the value differs.
+ */
+public class GraphicsBuilder {
+    public int changedFlags;
+    public float scaleX = 1.0F;
+    public float scaleY = 1.0F;
+    public float alpha = 1.0F;
+    public float translationX;
+    public float translationY;
+    public float shadowElevation;
+    public float rotationX;
+    public float rotationY;
+    public float rotationZ;
+    public float cameraDistance = 8.0F;
+    public long transformOrigin = 0x3F0000003F000000L;
+    public h0.P_2 shape;
+    public boolean clip;
+    public long ambientShadowColor = 0xFF00000000000000L;
+    public long spotShadowColor = 0xFF00000000000000L;
+    public int compositingStrategy;
+
+    public void setScaleX(float value) {
+        if (scaleX != value) {
+            changedFlags |= 0x1;
+            scaleX = value;
+        }
+    }
+
+    public void setScaleY(float value) {
+        if (scaleY != value) {
+            changedFlags |= 0x2;
+            scaleY = value;
+        }
+    }
+
+    public void setAlpha(float value) {
+        if (alpha != value) {
+            changedFlags |= 0x4;
+            alpha = value;
+        }
+    }
+
+    public void setTranslationX(float value) {
+        if (translationX != value) {
+            changedFlags |= 0x8;
+            translationX = value;
+        }
+    }
+
+    public void setTranslationY(float value) {
+        if (translationY != value) {
+            changedFlags |= 0x10;
+            translationY = value;
+        }
+    }
+
+    public void setShadowElevation(float value) {
+        if (shadowElevation != value) {
+            changedFlags |= 0x20;
+            shadowElevation = value;
+        }
+    }
+
+    public void setAmbientShadowColor(long value) {
+        if (ambientShadowColor != value) {
+            changedFlags |= 0x40;
+            ambientShadowColor = value;
+        }
+    }
+
+    public void setSpotShadowColor(long value) {
+        if (spotShadowColor != value) {
+            changedFlags |= 0x80;
+            spotShadowColor = value;
+        }
+    }
+
+    public void setTransformOrigin(long value) {
+        if (transformOrigin != value) {
+            changedFlags |= 0x1000;
+            transformOrigin = value;
+        }
+    }
+
+    public void setShape(h0.P_2 value) {
+        if (shape != value) {
+            changedFlags |= 0x2000;
+            shape = value;
+        }
+    }
+
+    public void setClip(boolean value) {
+        if (clip != value) {
+            changedFlags |= 0x4000;
+            clip = value;
+        }
+    }
+
+    public void setCompositingStrategy(int value) {
+        if (compositingStrategy != value) {
+            changedFlags |= 0x8000;
+            compositingStrategy = value;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package lazy;
+
+/** Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl; the code calls none of its members. */
+public class ItemScope {
+}

@@ -1,0 +1,5 @@
+package materialshape;
+
+/** Stand-in for com.google.android.material.shape.CornerTreatment. */
+public class CornerTreatment {
+}

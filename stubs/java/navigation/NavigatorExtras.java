@@ -1,0 +1,5 @@
+package navigation;
+
+/** Stand-in for androidx.navigation.Navigator.Extras. */
+public interface NavigatorExtras {
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for androidx.compose.ui.node.Owner (the view that hosts a layout node tree). */
+public interface Owner {
+}

@@ -1,0 +1,6 @@
+package nodes;
+
+/** Stand-in for androidx.compose.ui.node.LookaheadDelegate as it is read: placingForAlignment. */
+public class LookaheadInfo {
+    public boolean placingForAlignment;
+}

@@ -1,0 +1,6 @@
+package platform;
+
+/** Stand-in for androidx.customview.poolingcontainer.PoolingContainerListener. */
+public interface PoolingListener {
+    void onRelease();
+}

@@ -1,0 +1,5 @@
+package state;
+
+/** Stand-in for androidx.compose.runtime.DisposableEffectScope, the receiver of a DisposableEffect block. */
+public class CompositionContext {
+}

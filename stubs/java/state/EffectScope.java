@@ -1,0 +1,5 @@
+package state;
+
+/** Stand-in for androidx.compose.runtime.DisposableEffectScope; the code calls none of its members. */
+public interface EffectScope {
+}

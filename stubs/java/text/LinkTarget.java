@@ -1,0 +1,5 @@
+package text;
+
+/** Stand-in for androidx.compose.ui.text.LinkAnnotation. */
+public abstract class LinkTarget {
+}

@@ -1,0 +1,8 @@
+package units;
+
+/** androidx.compose.ui.unit.IntOffset (units.PackedOffset) under the name an offset modifier's block returns. */
+public class PixelOffset extends PackedOffset {
+    public PixelOffset(long packed) {
+        super(packed);
+    }
+}

@@ -1,0 +1,4 @@
+package z0
+
+/** TraversableNode.Companion.TraverseDescendantsAction under its shrunk name. */
+typealias l0_2 = TraverseDescendantsAction
