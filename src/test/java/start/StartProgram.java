@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.BackendServer;
@@ -29,6 +30,7 @@ import stubs.server.WeatherServer;
  * pointed at them.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartProgram {
 
     @Test
@@ -51,10 +53,15 @@ public class StartProgram {
         backend.setSystemProperties();
         OpenWeatherMapHelper.baseUrl = weather.baseUrl();
         Application app = RuntimeEnvironment.getApplication();
+        if (java.util.Arrays.asList(args).contains("log")) {
+            org.robolectric.shadows.ShadowLog.stream = System.out;
+        }
         System.out.println("Started " + app.getPackageName() + " with args " + String.join(" ", args));
         try {
             if (args[0].isEmpty() || args[0].equals("work")) {
                 runForecastWork(app, lat, lon, key);
+            } else if (args[0].equals("wallpaper")) {
+                runWallpaper(args);
             } else {
                 System.out.println("Not startable yet: " + args[0] + " (see the README)");
             }
@@ -62,6 +69,35 @@ public class StartProgram {
             weather.stop();
             backend.stop();
         }
+    }
+
+    /** Shows the wallpaper on a phone-sized surface, lets it draw, and writes the last frame. */
+    private static void runWallpaper(String[] args) throws Exception {
+        String out = "target/wallpaper.png";
+        for (String arg : args) {
+            if (arg.startsWith("out=")) {
+                out = arg.substring(4);
+            }
+        }
+        WallpaperRun run = new WallpaperRun(1080, 2400);
+        run.visible(true);
+        boolean loaded = run.runUntilLoaded(30_000);
+        System.out.println("loaded: " + loaded + ", scene: " + run.engine.controller.scene + ", frames posted: " + run.posted);
+        for (String arg : args) {
+            if (arg.equals("tap")) {
+                run.tap(540, 1150);
+                run.tap(540, 1150);
+                run.tap(540, 1150);
+                run.run(500);
+                System.out.println("after double tap, scene: " + run.engine.controller.scene);
+            } else if (arg.equals("hide")) {
+                run.visible(false);
+                run.run(200);
+                System.out.println("hidden, animating: " + run.engine.controller.getModelState().isCelsius);
+            }
+        }
+        run.save(out);
+        System.out.println("frame: " + out);
     }
 
     /** The work the wallpaper enqueues when it is shown, for a place saved by the settings apps. */

@@ -1,8 +1,9 @@
 package app.effects;
 
+import android.graphics.Canvas;
 import android.graphics.Paint;
 import app.bitmap.setters.WallpaperBitmapEngine;
-import app.layers.DrawableLayer;
+import app.drawing.CanvasDrawable;
 import app.matcher.ListenerRegistry;
 import app.scene2.AnimationState;
 import app.widget.CanvasDetails;
@@ -10,10 +11,10 @@ import app.widget.ModelState;
 import app.widget.WatchFacePainter;
 
 /**
- * Pulses the moon's halo: each frame sets the alpha of the current moment's glow paint on a slow
- * two-second cycle, dimmed while the wallpaper animates in.
+ * A draw layer of the scene: the halo, a disc of the current moment's glow paint at the centre of the
+ * canvas, pulsing on a slow two-second cycle and dimmed while the wallpaper animates in.
  */
-public final class HaloLayer implements DrawableLayer {
+public final class HaloLayer implements CanvasDrawable {
     public final ListenerRegistry publisher;
     public final AnimationState animationState;
     public final WallpaperBitmapEngine bitmaps;
@@ -31,7 +32,7 @@ public final class HaloLayer implements DrawableLayer {
     }
 
     @Override
-    public void update() {
+    public void draw(Canvas canvas) {
         if (modelState.moment == null) {
             return;
         }
@@ -43,5 +44,6 @@ public final class HaloLayer implements DrawableLayer {
         Paint glow = new Paint(modelState.moment.moment.glowPaintI);
         glow.setAlpha((int) (255 * level));
         modelState.moment.moment.glowPaintI = glow;
+        canvas.drawCircle(canvasDetails.width / 2f, canvasDetails.height / 2f, Math.min(canvasDetails.width, canvasDetails.height) / 3f, glow);
     }
 }

@@ -234,10 +234,10 @@ public final class ListenerRegistry {
         this.windListeners.removeIf(new SelectorPredicate(new ComponentMatcher(sourceId, 25), 20));
         this.pressureListeners.removeIf(new SelectorPredicate(new NodeVisitor(1, 4), 21));
         this.locationListeners.removeIf(new SelectorPredicate(new ComponentMatcher(sourceId, 26), 23));
-        this.humidityListeners.removeIf(new SelectorPredicate(new ComponentMatcher(sourceId, 27), 24));
+        this.humidityListeners.removeIf(new SelectorPredicate(new ComponentMatcher(sourceId, 13), 24));
         this.cloudListeners.removeIf(new SelectorPredicate(new ComponentMatcher(sourceId, 0), 25));
         this.rainListeners.removeIf(new SelectorPredicate(new ComponentMatcher(sourceId, 1), 11));
-        this.snowListeners.removeIf(new SelectorPredicate(new ComponentMatcher(sourceId, 2), 22));
+        this.snowListeners.removeIf(new SelectorPredicate(new ComponentMatcher(sourceId, 27), 22));
         this.sunsetListeners.removeIf(new SelectorPredicate(new ComponentMatcher(sourceId, 3), 26));
         this.forecastServices.removeIf(new SelectorPredicate(new ComponentMatcher(sourceId, 4), 27));
         this.bindableTargets.removeIf(new SelectorPredicate(new ComponentMatcher(sourceId, 5), 28));
@@ -248,7 +248,7 @@ public final class ListenerRegistry {
         this.resizableTargets.removeIf(new SelectorPredicate(new ComponentMatcher(sourceId, 10), 1));
         this.selectorTargets.removeIf(new SelectorPredicate(new ComponentMatcher(sourceId, 11), 3));
         this.componentTargets.removeIf(new SelectorPredicate(new ComponentMatcher(sourceId, 12), 4));
-        this.temperatureListeners.removeIf(new SelectorPredicate(new ComponentMatcher(sourceId, 13), 5));
+        this.temperatureListeners.removeIf(new SelectorPredicate(new ComponentMatcher(sourceId, 2), 5));
         this.nodeTargets.removeIf(new SelectorPredicate(new NodeVisitor(1, 1), 6));
         this.gradientSetups.removeIf(new SelectorPredicate(new ComponentMatcher(sourceId, 14), 7));
         this.nodeListeners.removeIf(new SelectorPredicate(new NodeVisitor(1, 2), 8));

@@ -10,7 +10,7 @@ import V7.d_2;
 import z0.TraverseDescendantsAction;
 
 /**
- * Only kinds outside 0 to 4 return a value. Kinds 0 to 4 always throw.
+ * Kinds 0 to 4 keep every entry (a null one fails the check); the other kind is the traversal case.
  */
 public final class NodeVisitor extends k_2 implements d_2 {
 
@@ -32,38 +32,37 @@ public final class NodeVisitor extends k_2 implements d_2 {
     @Override // V7.d_2
     public final Object c(Object obj) {
 
-        // kinds 0 to 4 never accept an argument: null fails the check, anything else the type
         switch (this.kind) {
             case 0:
                 if (obj == null) {
                     Intrinsics.f("a", (Object) null);
                     throw null;
                 }
-                throw new ClassCastException();
+                return Boolean.FALSE;
             case 1:
                 if (obj == null) {
                     Intrinsics.f("a", (Object) null);
                     throw null;
                 }
-                throw new ClassCastException();
+                return Boolean.FALSE;
             case 2:
                 if (obj == null) {
                     Intrinsics.f("a", (Object) null);
                     throw null;
                 }
-                throw new ClassCastException();
+                return Boolean.FALSE;
             case 3:
                 if (obj == null) {
                     Intrinsics.f("a", (Object) null);
                     throw null;
                 }
-                throw new ClassCastException();
+                return Boolean.FALSE;
             case 4:
                 if (obj == null) {
                     Intrinsics.f("a", (Object) null);
                     throw null;
                 }
-                throw new ClassCastException();
+                return Boolean.FALSE;
             default:
                 // The argument must be a d0.d_2 node. When node.m.y is set, node.z is cleared and
                 // the node's descendants are visited. Otherwise its subtree is skipped while

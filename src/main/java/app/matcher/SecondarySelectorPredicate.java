@@ -31,9 +31,7 @@ public final class SecondarySelectorPredicate implements Predicate {
             case 0:
                 return (Boolean) ((ComponentMatcher) this.delegate).c(obj);
             case 1:
-                // the visitor throws for this kind, so nothing is returned
-                ((NodeVisitor) this.delegate).c(obj);
-                throw null;
+                return (Boolean) ((NodeVisitor) this.delegate).c(obj);
             case 2:
                 return (Boolean) ((ComponentMatcher) this.delegate).c(obj);
             default:

@@ -43,16 +43,11 @@ public final class SelectorPredicate implements Predicate {
             case 5:
                 return (Boolean) ((ComponentMatcher) this.delegate).c(obj);
             case 6:
-                // the visitor throws for these kinds, so nothing is returned
-                ((NodeVisitor) this.delegate).c(obj);
-                // throw null raises NullPointerException, so test never returns normally for kinds
-                // 6, 8, 15 and 21.
-                throw null;
+                return (Boolean) ((NodeVisitor) this.delegate).c(obj);
             case 7:
                 return (Boolean) ((ComponentMatcher) this.delegate).c(obj);
             case 8:
-                ((NodeVisitor) this.delegate).c(obj);
-                throw null;
+                return (Boolean) ((NodeVisitor) this.delegate).c(obj);
             case 9:
                 return (Boolean) ((ComponentMatcher) this.delegate).c(obj);
             case 10:
@@ -66,8 +61,7 @@ public final class SelectorPredicate implements Predicate {
             case 14:
                 return (Boolean) ((ComponentMatcher) this.delegate).c(obj);
             case 15:
-                ((NodeVisitor) this.delegate).c(obj);
-                throw null;
+                return (Boolean) ((NodeVisitor) this.delegate).c(obj);
             case 16:
                 return (Boolean) ((ComponentMatcher) this.delegate).c(obj);
             case 17:
@@ -79,8 +73,7 @@ public final class SelectorPredicate implements Predicate {
             case 20:
                 return (Boolean) ((ComponentMatcher) this.delegate).c(obj);
             case 21:
-                ((NodeVisitor) this.delegate).c(obj);
-                throw null;
+                return (Boolean) ((NodeVisitor) this.delegate).c(obj);
             case 22:
                 return (Boolean) ((ComponentMatcher) this.delegate).c(obj);
             case 23:

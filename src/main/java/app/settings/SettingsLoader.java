@@ -210,7 +210,7 @@ public final class SettingsLoader {
                 ((DateListener) dateListeners.get(i)).onDateHidden();
             }
         }
-        ArrayList temperatureListeners = listenerRegistry.temperatureListeners;
+        ArrayList temperatureListeners = listenerRegistry.cloudListeners;
         if (sharedPreferences.getInt("saved_temp", SettingsKeys.FLAG_FIVE) == 1) {
             watchFaceSettings.rainy = true;
             int size = temperatureListeners.size();
@@ -253,7 +253,7 @@ public final class SettingsLoader {
                 ((DescriptionListener) descriptionListeners.get(i)).onDescriptionHidden();
             }
         }
-        ArrayList cloudListeners = listenerRegistry.cloudListeners;
+        ArrayList cloudListeners = listenerRegistry.temperatureListeners;
         if (sharedPreferences.getInt("saved_clouds", SettingsKeys.FLAG_ONE) == 1) {
             watchFaceSettings.clear = true;
             int size = cloudListeners.size();
