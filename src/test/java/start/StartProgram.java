@@ -77,23 +77,35 @@ public class StartProgram {
         for (String arg : args) {
             if (arg.startsWith("out=")) {
                 out = arg.substring(4);
+            } else if (arg.startsWith("at=")) {
+                String[] at = arg.substring(3).split(",");
+                WallpaperRun.savePlace(RuntimeEnvironment.getApplication(), at[0], at[1]);
+            } else if (arg.startsWith("hour=")) {
+                WallpaperRun.setHour(Integer.parseInt(arg.substring(5)));
+            } else if (arg.equals("tap")) {
+                WallpaperRun.enableDoubleTap(RuntimeEnvironment.getApplication());
             }
         }
         WallpaperRun run = new WallpaperRun(1080, 2400);
         run.visible(true);
         boolean loaded = run.runUntilLoaded(30_000);
-        System.out.println("loaded: " + loaded + ", scene: " + run.engine.controller.scene + ", frames posted: " + run.posted);
+        run.run(5_000);
+        run.redraw();
+        app.widget.ModelState state = run.engine.controller.getModelState();
+        System.out.println("loaded: " + loaded + ", scene: " + run.engine.controller.scene.getClass().getSimpleName()
+                + ", scene kind: " + state.sceneBundle + ", frames posted: " + run.posted + ", day fraction: " + state.temperatureOffset);
         for (String arg : args) {
             if (arg.equals("tap")) {
                 run.tap(540, 1150);
                 run.tap(540, 1150);
                 run.tap(540, 1150);
                 run.run(500);
-                System.out.println("after double tap, scene: " + run.engine.controller.scene);
+                System.out.println("after double tap, scene: " + run.engine.controller.scene.getClass().getSimpleName()
+                        + ", scene kind: " + state.sceneBundle);
             } else if (arg.equals("hide")) {
                 run.visible(false);
                 run.run(200);
-                System.out.println("hidden, animating: " + run.engine.controller.getModelState().isCelsius);
+                System.out.println("hidden, visible: " + state.isCelsius + ", animating: " + run.engine.controller.getAnimationService().animating);
             }
         }
         run.save(out);

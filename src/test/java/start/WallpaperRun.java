@@ -66,15 +66,41 @@ final class WallpaperRun {
         engine.onSurfaceChanged(holder, PixelFormat.RGBA_8888, width, height);
     }
 
+    /** Saves a place as the settings apps do, so the wallpaper's settings loader reads it. */
+    static void savePlace(android.content.Context context, String lat, String lon) {
+        context.getSharedPreferences("com.brarilia.horizon.live.wallpaper.bundle.PREFERENCE_FILE_KEY", 0).edit()
+                .putString("SAVED_LOCATION_TYPE_KEY", "MANUAL").putString("SAVED_LOCATION_LAT_KEY", lat)
+                .putString("SAVED_LOCATION_LON_KEY", lon).commit();
+    }
+
+    /** Turns on the double tap scene switch, as the settings app stores it. */
+    static void enableDoubleTap(android.content.Context context) {
+        context.getSharedPreferences("com.brarilia.horizon.live.wallpaper.bundle.PREFERENCE_FILE_KEY", 0).edit()
+                .putInt("saved_wallpaper_double_tap", 1).commit();
+    }
+
+    /** Moves the device to the time zone whose clock now shows about the given hour. */
+    static void setHour(int hour) {
+        java.time.ZonedDateTime utc = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC);
+        int minutes = Math.floorMod(hour * 60 - (utc.getHour() * 60 + utc.getMinute()) + 720, 1440) - 720;
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofTotalSeconds(minutes * 60)));
+    }
+
     /** Shows or hides the wallpaper, as the home screen does. */
     void visible(boolean visible) {
         engine.onVisibilityChanged(visible);
     }
 
-    /** Lets the main looper run for the given time, frame by frame. */
+    /** Lets the main looper run for the given time, frame by frame, as the wall clock the scene reads goes on. */
     void run(long millis) {
         for (long t = 0; t < millis; t += 16) {
             ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(16);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
         }
     }
 
@@ -90,6 +116,11 @@ final class WallpaperRun {
             Thread.sleep(10);
         }
         return false;
+    }
+
+    /** The system asks for a redraw (as when the screen turns on): the engine draws at once. */
+    void redraw() {
+        engine.onSurfaceRedrawNeeded(holder);
     }
 
     /** A finger down at a point of the screen. */

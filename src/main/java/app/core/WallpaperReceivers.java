@@ -76,7 +76,7 @@ public final class WallpaperReceivers extends WorkerRegistry {
             switch (kind) {
                 case 0:
                     // A low battery turns on energy saving until the level is okay again.
-                    modelState.energySaverMode = Intent.ACTION_BATTERY_LOW.equals(action);
+                    modelState.isEnergyEfficient = Intent.ACTION_BATTERY_LOW.equals(action);
                     owner.settingsLoader.applyStoredSettings();
                     return;
                 case 1:

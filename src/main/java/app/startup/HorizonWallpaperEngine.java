@@ -490,7 +490,7 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
             loader.red = false;
             ((Handler) loader.handler).removeCallbacksAndMessages(null);
 
-            if (modelState.isLoaded) {
+            if (modelState.paused) {
                 WidgetUpdateService switcher = (WidgetUpdateService) loader.scriptRef;
                 // The current bundle's ordinal picks the scene passed to switchScene. An ordinal
                 // above 6 throws.

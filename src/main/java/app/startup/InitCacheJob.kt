@@ -15,7 +15,7 @@ internal class InitCacheJob(private val owner: WallpaperBuilder) : suspend (kotl
             // Failures are only logged, not rethrown, and the lock is always released.
             owner.prepareScene()
         } catch (e: Exception) {
-            Log.e("CacheInitializeService", "? ${e.message}"); e.printStackTrace()
+            Log.e("CacheInitializeService", "? ${e.message}")
         } finally {
             mutex.unlock(null)
         }

@@ -1,0 +1,85 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Color;
+
+import app.model.SceneKind;
+import app.widget.ModelState;
+
+import java.util.TimeZone;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The live wallpaper as the system runs it: its engine draws, switches scenes on a double tap and pauses when hidden. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class WallpaperTest {
+    private final TimeZone zone = TimeZone.getDefault();
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(zone);
+    }
+
+    private static WallpaperRun show(int hour) throws Exception {
+        WallpaperRun.savePlace(RuntimeEnvironment.getApplication(), "48.85", "2.35");
+        WallpaperRun.setHour(hour);
+        WallpaperRun run = new WallpaperRun(540, 1200);
+        run.visible(true);
+        assertTrue(run.runUntilLoaded(30_000));
+        // The wake animation winds the clock to now before the frame shows this moment.
+        run.run(4_000);
+        run.redraw();
+        return run;
+    }
+
+    @Test
+    public void theNoonSkyIsDaylightAndTheMidnightSkyDark() throws Exception {
+        int noon = show(12).frame.getPixel(270, 20);
+        int midnight = show(0).frame.getPixel(270, 20);
+        assertTrue(Color.blue(noon) > 180);
+        assertTrue(Color.blue(midnight) < 100);
+    }
+
+    @Test
+    public void aDoubleTapInTheCentreSwitchesTheScene() throws Exception {
+        WallpaperRun.enableDoubleTap(RuntimeEnvironment.getApplication());
+        WallpaperRun run = show(12);
+        ModelState state = run.engine.controller.getModelState();
+        SceneKind before = state.sceneBundle;
+        run.tap(270, 600);
+        run.tap(270, 600);
+        run.tap(270, 600);
+        assertNotEquals(before, state.sceneBundle);
+    }
+
+    @Test
+    public void aTapOutsideTheCentreDoesNotSwitch() throws Exception {
+        WallpaperRun.enableDoubleTap(RuntimeEnvironment.getApplication());
+        WallpaperRun run = show(12);
+        ModelState state = run.engine.controller.getModelState();
+        SceneKind before = state.sceneBundle;
+        run.tap(20, 600);
+        run.tap(20, 600);
+        run.tap(20, 600);
+        assertEquals(before, state.sceneBundle);
+    }
+
+    @Test
+    public void hidingTheWallpaperPausesIt() throws Exception {
+        WallpaperRun run = show(12);
+        run.visible(false);
+        run.run(100);
+        assertFalse(run.engine.controller.getModelState().isCelsius);
+        assertFalse(run.engine.controller.getAnimationService().animating);
+    }
+}
