@@ -157,11 +157,16 @@ public final class Screen {
         return texts;
     }
 
-    /** The first control whose label equals label, else the first whose label contains it, or null. */
+    /**
+     * The first control whose label equals label, else the first whose label contains it, else (for
+     * a label "#n") the control at position n among the controls, counted from 0; or null.
+     */
     public Entry find(String label) {
         Entry partial = null;
+        List<Entry> controls = new ArrayList<>();
         for (Entry entry : entries) {
             if (entry.isControl()) {
+                controls.add(entry);
                 if (entry.text().equals(label)) {
                     return entry;
                 }
@@ -169,6 +174,10 @@ public final class Screen {
                     partial = entry;
                 }
             }
+        }
+        if (partial == null && label.matches("#\\d+")) {
+            int index = Integer.parseInt(label.substring(1));
+            return index < controls.size() ? controls.get(index) : null;
         }
         return partial;
     }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import app.label.LabelHolder;
 
 /**
- * Stand-in for an R8-merged holder class under its shrunk name. Kind 1 is the watch-face
+ * An R8-merged holder class under its shrunk name, the app's part and a library's in one. Kind 1 is the watch-face
  * settings' list of store products that are not themes (items: the premium unlock).
  */
 public final class R0_2 {
