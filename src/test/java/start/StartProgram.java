@@ -84,6 +84,9 @@ public class StartProgram {
                 WallpaperRun.setHour(Integer.parseInt(arg.substring(5)));
             } else if (arg.equals("tap")) {
                 WallpaperRun.enableDoubleTap(RuntimeEnvironment.getApplication());
+            } else if (arg.startsWith("set=")) {
+                String[] setting = arg.substring(4).split("=");
+                WallpaperRun.saveSetting(RuntimeEnvironment.getApplication(), setting[0], Integer.parseInt(setting[1]));
             }
         }
         WallpaperRun run = new WallpaperRun(1080, 2400);

@@ -75,8 +75,13 @@ final class WallpaperRun {
 
     /** Turns on the double tap scene switch, as the settings app stores it. */
     static void enableDoubleTap(android.content.Context context) {
+        saveSetting(context, "saved_wallpaper_double_tap", 1);
+    }
+
+    /** Stores one of the wallpaper's int settings, as the settings apps do. */
+    static void saveSetting(android.content.Context context, String key, int value) {
         context.getSharedPreferences("com.brarilia.horizon.live.wallpaper.bundle.PREFERENCE_FILE_KEY", 0).edit()
-                .putInt("saved_wallpaper_double_tap", 1).commit();
+                .putInt(key, value).commit();
     }
 
     /** Moves the device to the time zone whose clock now shows about the given hour. */

@@ -51,6 +51,14 @@ public class WallpaperTest {
     }
 
     @Test
+    public void theEnergySavingSettingDrawsItsOwnScene() throws Exception {
+        WallpaperRun.saveSetting(RuntimeEnvironment.getApplication(), "saved_ultra_energy_efficient_mode", 1);
+        WallpaperRun run = show(12);
+        assertEquals("HorizonScene2", run.engine.controller.scene.getClass().getSimpleName());
+        assertNotEquals(0, Color.alpha(run.frame.getPixel(270, 1100)));
+    }
+
+    @Test
     public void aDoubleTapInTheCentreSwitchesTheScene() throws Exception {
         WallpaperRun.enableDoubleTap(RuntimeEnvironment.getApplication());
         WallpaperRun run = show(12);
