@@ -90,6 +90,7 @@ public class StartProgram {
             }
         }
         WallpaperRun run = new WallpaperRun(1080, 2400);
+        System.out.println("first scene: " + run.engine.controller.scene.getClass().getSimpleName());
         run.visible(true);
         boolean loaded = run.runUntilLoaded(30_000);
         run.run(5_000);
@@ -113,6 +114,11 @@ public class StartProgram {
         }
         run.save(out);
         System.out.println("frame: " + out);
+        System.out.println("receivers: " + WallpaperRun.receiverActions());
+        if (java.util.Arrays.asList(args).contains("destroy")) {
+            run.destroy();
+            System.out.println("destroyed, receivers: " + WallpaperRun.receiverActions());
+        }
     }
 
     /** The work the wallpaper enqueues when it is shown, for a place saved by the settings apps. */

@@ -96,6 +96,23 @@ final class WallpaperRun {
         engine.onVisibilityChanged(visible);
     }
 
+    /** The actions of the broadcast receivers registered in the app now. */
+    static java.util.List<String> receiverActions() {
+        java.util.List<String> actions = new java.util.ArrayList<>();
+        for (org.robolectric.shadows.ShadowApplication.Wrapper wrapper : org.robolectric.Shadows
+                .shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+            wrapper.getIntentFilter().actionsIterator().forEachRemaining(actions::add);
+        }
+        return actions;
+    }
+
+    /** The system lets the wallpaper go: its surface goes away and the engine is destroyed. */
+    void destroy() {
+        engine.onSurfaceDestroyed(holder);
+        engine.onDestroy();
+        run(100);
+    }
+
     /** Lets the main looper run for the given time, frame by frame, as the wall clock the scene reads goes on. */
     void run(long millis) {
         for (long t = 0; t < millis; t += 16) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.graphics.Color;
 
 import app.model.SceneKind;
@@ -80,6 +81,16 @@ public class WallpaperTest {
         run.tap(20, 600);
         run.tap(20, 600);
         assertEquals(before, state.sceneBundle);
+    }
+
+    @Test
+    public void theEngineListensToTheClockWhileShownAndStopsWhenDestroyed() throws Exception {
+        WallpaperRun run = show(12);
+        assertTrue(WallpaperRun.receiverActions().contains(Intent.ACTION_TIME_TICK));
+        assertTrue(WallpaperRun.receiverActions().contains(Intent.ACTION_BATTERY_LOW));
+        run.destroy();
+        assertFalse(WallpaperRun.receiverActions().contains(Intent.ACTION_TIME_TICK));
+        assertFalse(WallpaperRun.receiverActions().contains(Intent.ACTION_BATTERY_LOW));
     }
 
     @Test
