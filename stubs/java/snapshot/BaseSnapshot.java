@@ -31,11 +31,19 @@ public abstract class BaseSnapshot extends Y.h_2 {
 
     public abstract boolean isReadOnly();
 
-    public abstract void dispose();
+    /** Marks the snapshot disposed and releases its id, once. */
+    public void dispose() {
+        if (!disposed) {
+            disposed = true;
+            Snapshots.releaseId(id);
+        }
+    }
 
-    public abstract void activateNested();
+    public void activateNested() {
+    }
 
-    public abstract void deactivateNested();
+    public void deactivateNested() {
+    }
 
     public abstract void advanceGlobal();
 

@@ -27,22 +27,6 @@ public class ReadSnapshot extends BaseSnapshot {
     }
 
     @Override
-    public void dispose() {
-        if (!disposed) {
-            disposed = true;
-            Snapshots.releaseId(id);
-        }
-    }
-
-    @Override
-    public void activateNested() {
-    }
-
-    @Override
-    public void deactivateNested() {
-    }
-
-    @Override
     public void advanceGlobal() {
     }
 

@@ -36,22 +36,6 @@ public class WritableSnapshot extends BaseSnapshot {
     }
 
     @Override
-    public void dispose() {
-        if (!disposed) {
-            disposed = true;
-            Snapshots.releaseId(id);
-        }
-    }
-
-    @Override
-    public void activateNested() {
-    }
-
-    @Override
-    public void deactivateNested() {
-    }
-
-    @Override
     public void advanceGlobal() {
         Snapshots.advanceGlobalSnapshot();
     }

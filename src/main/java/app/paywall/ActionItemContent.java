@@ -178,7 +178,7 @@ public final class ActionItemContent extends W7.k_2 implements V7.g_2 {
                     boolean changed = composer.f(actionHandler);
                     Object remembered = composer.I();
                     if (changed || remembered == N.l_2.a) {
-                        remembered = new ToggleChangeLambda(actionHandler, 3);
+                        remembered = new CheckedChangeLambda(actionHandler, 3);
                         composer.d0(remembered);
                     }
                     PurchaseTracker.CheckboxRow(paddedModifier, (a0.o_2) this.$item, selected, (V7.d_2) remembered, composer, (this.$changed1 << 3) & 112);

@@ -2,7 +2,7 @@ package app.paywall;
 
 import app.screens.CallbackHandler;
 
-/** A switch row's onCheckedChange: hands the new state to the settings handler. */
+/** A switch or checkbox row's onCheckedChange: hands the new state to the settings handler. */
 public final class CheckedChangeLambda extends W7.k_2 implements V7.d_2 {
     public final CallbackHandler handler;
     public final int kind;

@@ -52,7 +52,7 @@ public final class ProductList extends W7.k_2 implements V7.d_2 {
         q3.u_2.a(scalingLazyListScope, ColumnHeaderSingletons.header);
         ArrayList store = this.$store;
         int size = store.size();
-        IntKey intKey = IntKey.INSTANCE;
+        RecentKeyLambda intKey = RecentKeyLambda.INSTANCE;
         WallpaperSettings wallpaperSettings = this.$settings;
         ThemePickerViewModel themePickerViewModel = this.$viewModel;
         ConfigStore configStore = this.$colors;

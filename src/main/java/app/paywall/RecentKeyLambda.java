@@ -1,6 +1,6 @@
 package app.paywall;
 
-/** The recent-themes list's item key: each row is keyed by its index. */
+/** A list's item key (the recent-themes list and the product list): each row is keyed by its index. */
 public final class RecentKeyLambda extends W7.k_2 implements V7.d_2 {
     public static final RecentKeyLambda INSTANCE = new RecentKeyLambda();
 

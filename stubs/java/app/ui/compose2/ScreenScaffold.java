@@ -20,14 +20,7 @@ public class ScreenScaffold {
         U2.z_2 graph = new U2.z_2();
         ((kotlin.jvm.functions.Function1) builder).invoke(graph);
         navController.setGraph(graph, startDestination);
-        U2.k_2 entry = navController.current();
-        composer.U(KEY);
-        if (entry != null) {
-            composer.R(KEY, entry);
-            ((kotlin.jvm.functions.Function3) entry.destination.content).invoke(entry, composer, 0);
-            composer.q(false);
-        }
-        composer.q(false);
+        navHost(navController, null, modifier, userSwipeEnabled, state, composer, changed);
     }
 
     public static void ActionSection(U2.B_2 navController, String startDestination, a0.o_2 modifier, boolean userSwipeEnabled,

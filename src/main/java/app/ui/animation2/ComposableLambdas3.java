@@ -1,10 +1,11 @@
 package app.ui.animation2;
 
 /**
- * Composable bodies that {@link ComposableSingletons} and {@link ComposableLambdas2} wrap;
- * the bodies are not in the code that is left, so each draws nothing.
+ * Composable bodies that {@link ComposableSingletons}, {@link ComposableLambdas2} and the chip,
+ * toggle, button, list and option holders of this package wrap; the bodies are not in the code
+ * that is left, so each draws nothing.
  */
-public final class ComposableLambdas3 {
+public class ComposableLambdas3 {
     public static final EmptySlotLambda lambda0 = new EmptySlotLambda(3);
     public static final EmptySlotLambda lambda1 = new EmptySlotLambda(3);
     public static final EmptySlotLambda lambda2 = new EmptySlotLambda(3);
@@ -32,6 +33,6 @@ public final class ComposableLambdas3 {
     public static final EmptySlotLambda lambda24 = new EmptySlotLambda(3);
     public static final EmptySlotLambda lambda25 = new EmptySlotLambda(3);
 
-    private ComposableLambdas3() {
+    ComposableLambdas3() {
     }
 }

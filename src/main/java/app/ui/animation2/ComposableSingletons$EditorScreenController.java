@@ -1,27 +1,7 @@
 package app.ui.animation2;
 
-/**
- * Chip, toggle, button, list and option bodies wrapped by the singleton holders of this
- * package; the bodies are not in the code that is left, so each draws nothing.
- */
-public final class ComposableSingletons$EditorScreenController {
-    public static final EmptySlotLambda lambda5 = new EmptySlotLambda(3);
-    public static final EmptySlotLambda lambda6 = new EmptySlotLambda(3);
-    public static final EmptySlotLambda lambda7 = new EmptySlotLambda(3);
-    public static final EmptySlotLambda lambda8 = new EmptySlotLambda(3);
-    public static final EmptySlotLambda lambda9 = new EmptySlotLambda(3);
-    public static final EmptySlotLambda lambda10 = new EmptySlotLambda(3);
-    public static final EmptySlotLambda lambda11 = new EmptySlotLambda(3);
-    public static final EmptySlotLambda lambda12 = new EmptySlotLambda(3);
-    public static final EmptySlotLambda lambda13 = new EmptySlotLambda(3);
-    public static final EmptySlotLambda lambda14 = new EmptySlotLambda(3);
-    public static final EmptySlotLambda lambda15 = new EmptySlotLambda(3);
-    public static final EmptySlotLambda lambda16 = new EmptySlotLambda(3);
-    public static final EmptySlotLambda lambda17 = new EmptySlotLambda(3);
-    public static final EmptySlotLambda lambda18 = new EmptySlotLambda(3);
-    public static final EmptySlotLambda lambda19 = new EmptySlotLambda(3);
-    public static final EmptySlotLambda lambda20 = new EmptySlotLambda(3);
-
+/** {@link ComposableLambdas3} under the name the chip, toggle, button, list and option holders use. */
+public final class ComposableSingletons$EditorScreenController extends ComposableLambdas3 {
     private ComposableSingletons$EditorScreenController() {
     }
 }

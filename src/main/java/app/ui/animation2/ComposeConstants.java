@@ -10,7 +10,7 @@ public abstract class ComposeConstants {
 
     // 静态初始化块
     static {
-        StaticLambda content = StaticLambda.CONTENT;
+        EmptySlotLambda content = new EmptySlotLambda(2);
         contentLambda = new b_2(606641245, content, false);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.animation2;
 
 /**
  * A remembered click that runs the callback it captures; the kind (which button of
- * {@link AnimatedContentLambda} it belongs to) changes nothing else.
+ * {@link AnimatedContentLambda}, or 10 and 11 for the buy and try chips) changes nothing else.
  */
 public final class InvokeCallback extends W7.k_2 implements V7.a_2 {
     private final V7.a_2 callback;

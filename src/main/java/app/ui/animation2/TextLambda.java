@@ -1,6 +1,9 @@
 package app.ui.animation2;
 
-/** Kind 0: the settings text button's card content, the given text. */
+/**
+ * A slot that shows the given text: the settings text button's card content (kind 0), the token
+ * card's idle status line (kind 3) and the buy and try chips' labels (kinds 13-15).
+ */
 public final class TextLambda extends W7.k_2 implements V7.g_2 {
     public final int changed;
     public final int kind;

@@ -12,7 +12,7 @@ import N.p;
 import a0.o_2;
 
 import app.actions.ActionsKt;
-import app.ui.animation2.SubtitleLambda;
+import app.ui.animation2.TextLambda;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -172,7 +172,7 @@ public final class AppCardContent extends k_2 implements f_2 {
                     // shows. None shows while isSelected is false.
                     boolean idleVisible = !textStyle && isSelected && isEmpty;
                     androidx.compose.animation.a_2.b(columnScope, idleVisible, null, null, null, null,
-                            V.c_2.b(1864625287, $composer2, new SubtitleLambda(flags, 3, (String) this.isActive)),
+                            V.c_2.b(1864625287, $composer2, new TextLambda(flags, 3, (String) this.isActive)),
                             $composer2, 1572870);
                     androidx.compose.animation.a_2.b(columnScope, textStyle && isSelected, null, null, null, null,
                             TransitionSpecs.slideIn, $composer2, 1572870);

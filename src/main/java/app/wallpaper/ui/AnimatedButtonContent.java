@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.wear.compose.material.MaterialTheme;
 
 import app.ralvovia.SettingsAnimatedItem;
-import lambdas.AnimatedActionLambda;
-import lambdas.AnimatedLabelLambda;
+import app.ui.animation2.InvokeCallback;
+import app.ui.animation2.TextLambda;
 import app.ui.animation2.ChipLabelLambda;
 import theme.ColorPalette;
 
@@ -69,7 +69,7 @@ public final class AnimatedButtonContent extends W7.k_2 implements V7.g_2 {
                 H.d_2 shape = H.e_2.c(zero, zero, corner, corner);
                 C.J_2 defaultPadding = s3.h_2.a;
                 s3.w_2 chipColors = s3.h_2.b(backgroundColor, ColorPalette.accent, composer, 6, 12);
-                V.b_2 labelLambda = V.c_2.b(1866171995, composer, new AnimatedLabelLambda(this.index, 15, this.label));
+                V.b_2 labelLambda = V.c_2.b(1866171995, composer, new TextLambda(this.index, 15, this.label));
                 // Reuse the remembered click handler unless the callback changed
                 boolean callbackChanged = composer.f(this.callback);
                 Object onClick = composer.I();
@@ -78,7 +78,7 @@ public final class AnimatedButtonContent extends W7.k_2 implements V7.g_2 {
                 if (callbackChanged || onClick == N.l_2.a) {
                     // This branch passes 11 and the kind-0 branch passes 10. Keep each value with
                     // its own layout.
-                    onClick = new AnimatedActionLambda((V7.a_2)this.callback, 11);
+                    onClick = new InvokeCallback((V7.a_2)this.callback, 11);
                     composer.d0(onClick);
                 }
                 SettingsAnimatedItem.chip(labelLambda, (V7.a_2)onClick, chipModifier, V.c_2.b(-455787810, composer, new ChipLabelLambda(this.title, 4)), TryChipComposables.tryChipLambda, chipColors, false, null, null, shape, null, composer, 27654, 0, 1472);
@@ -94,17 +94,17 @@ public final class AnimatedButtonContent extends W7.k_2 implements V7.g_2 {
                 C.J_2 defaultPadding = s3.h_2.a;
                 long contentColor = ColorPalette.accent;
                 s3.w_2 chipColors = s3.h_2.b(MaterialTheme.a(composer).d, contentColor, composer, 0, 12);
-                V.b_2 labelLambda = V.c_2.b(1066736473, composer, new AnimatedLabelLambda(this.index, 13, this.label));
+                V.b_2 labelLambda = V.c_2.b(1066736473, composer, new TextLambda(this.index, 13, this.label));
                 // Reuse the remembered click handler unless the callback changed
                 boolean callbackChanged = composer.f(this.callback);
                 Object onClick = composer.I();
                 if (callbackChanged || onClick == N.l_2.a) {
-                    onClick = new AnimatedActionLambda((V7.a_2)this.callback, 10);
+                    onClick = new InvokeCallback((V7.a_2)this.callback, 10);
                     composer.d0(onClick);
                 }
-                // Kind 0 wraps the title in AnimatedLabelLambda, not ChipLabelLambda, and passes
+                // Kind 0 wraps the title in TextLambda, not ChipLabelLambda, and passes
                 // the plain modifier without background or shape.
-                SettingsAnimatedItem.chip(labelLambda, (V7.a_2)onClick, modifier, V.c_2.b(-1255223332, composer, new AnimatedLabelLambda(this.index, 14, this.title)), BuyChipComposables.buyChipLambda, chipColors, false, null, null, shape, null, composer, 28038, 0, 1472);
+                SettingsAnimatedItem.chip(labelLambda, (V7.a_2)onClick, modifier, V.c_2.b(-1255223332, composer, new TextLambda(this.index, 14, this.title)), BuyChipComposables.buyChipLambda, chipColors, false, null, null, shape, null, composer, 28038, 0, 1472);
                 return I7.o_2.a;
             }
         }
