@@ -61,6 +61,8 @@ public class StartProgram {
             if (args[0].isEmpty() || args[0].equals("work")) {
                 runForecastWork(app, lat, lon, key);
             } else if (args[0].equals("wallpaper")) {
+                new PreferencesSettingsStore(app.getSharedPreferences("com.brarilia.horizon.live.wallpaper.bundle.PREFERENCE_FILE_KEY", 0))
+                        .setOpenWeatherMapApiKey(key);
                 runWallpaper(args);
             } else {
                 System.out.println("Not startable yet: " + args[0] + " (see the README)");
@@ -106,6 +108,17 @@ public class StartProgram {
                 run.run(500);
                 System.out.println("after double tap, scene: " + run.engine.controller.scene.getClass().getSimpleName()
                         + ", scene kind: " + state.sceneBundle);
+            } else if (arg.equals("weather")) {
+                // The forecast work the wallpaper enqueued when shown stores its result; the next show applies it.
+                android.content.SharedPreferences results = RuntimeEnvironment.getApplication().getSharedPreferences(
+                        "com.brarilia.horizon.live.wallpaper.bundle.PREFERENCE_FILE_KEY", 0);
+                for (int i = 0; i < 500 && results.getString("WORKER_SHARED_PREFERENCES_RESULT_KEY_ID", null) == null; i++) {
+                    run.run(20);
+                }
+                run.visible(false);
+                run.visible(true);
+                run.run(200);
+                System.out.println("weather: " + state.cityName + ", " + state.iconState.size() + " forecast entries");
             } else if (arg.equals("hide")) {
                 run.visible(false);
                 run.run(200);

@@ -9,9 +9,12 @@ import android.content.Intent;
 import android.graphics.Color;
 
 import app.model.SceneKind;
+import app.startup.PreferencesSettingsStore;
 import app.widget.ModelState;
 
 import java.util.TimeZone;
+
+import com.kwabenaberko.openweathermaplib.implementation.OpenWeatherMapHelper;
 
 import org.junit.After;
 import org.junit.Test;
@@ -19,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+
+import stubs.server.WeatherServer;
 
 /** The live wallpaper as the system runs it: its engine draws, switches scenes on a double tap and pauses when hidden. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +96,32 @@ public class WallpaperTest {
         run.destroy();
         assertFalse(WallpaperRun.receiverActions().contains(Intent.ACTION_TIME_TICK));
         assertFalse(WallpaperRun.receiverActions().contains(Intent.ACTION_BATTERY_LOW));
+    }
+
+    @Test
+    public void theForecastItsOwnWorkFetchesReachesTheSceneWhenShownAgain() throws Exception {
+        WeatherServer server = new WeatherServer("key-1").start();
+        try {
+            OpenWeatherMapHelper.baseUrl = server.baseUrl();
+            android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication()
+                    .getSharedPreferences("com.brarilia.horizon.live.wallpaper.bundle.PREFERENCE_FILE_KEY", 0);
+            new PreferencesSettingsStore(prefs).setOpenWeatherMapApiKey("key-1");
+            WallpaperRun run = show(12);
+            for (int i = 0; i < 500 && prefs.getString("WORKER_SHARED_PREFERENCES_RESULT_KEY_ID", null) == null; i++) {
+                run.run(20);
+            }
+            ModelState state = run.engine.controller.getModelState();
+            assertEquals("", state.cityName);
+            run.visible(false);
+            run.visible(true);
+            run.run(100);
+            assertFalse(state.iconState.isEmpty());
+            // The local weather server names each place by its rounded coordinates.
+            assertEquals("N49 E2", state.cityName);
+        } finally {
+            server.stop();
+            OpenWeatherMapHelper.baseUrl = null;
+        }
     }
 
     @Test
