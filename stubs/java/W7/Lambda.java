@@ -1,8 +1,5 @@
 package W7;
 
-/** Stand-in for kotlin.jvm.internal.Lambda under another name: the same class as {@link W7.k_2}. */
-public abstract class Lambda extends W7.k_2 {
-    protected Lambda(int arity) {
-        super(arity);
-    }
+/** Stand-in for kotlin.jvm.internal.Lambda under another name, as a type that every {@link W7.k_2} is: {@link jvm.LambdaImpl}. */
+public interface Lambda extends jvm.LambdaImpl, java.io.Serializable {
 }

@@ -11,9 +11,12 @@ import kotlin.jvm.functions.Function5;
 /**
  * Stand-in for kotlin.jvm.internal.Lambda, the base class of Kotlin lambdas of a given arity.
  * A subclass overrides invoke under its short name (V7.a_2.d, V7.d_2.c, ...) or as invoke; the
- * short names here hand on to invoke, so a subclass that overrides only invoke still has them.
+ * short names here hand on to invoke, so a subclass that overrides only invoke still has them. The
+ * other spellings the code casts lambdas to are interfaces every instance implements.
  */
-public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> implements I7.c_2<Object> {
+public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> implements I7.c_2<Object>, jvm.LambdaImpl,
+        runtime.LambdaImpl, kotlinsupport.LambdaImpl, lang.LambdaImpl, internal.LambdaImpl, jvminternal.LambdaImpl,
+        settings.ToggleListener, W7.Lambda {
     public k_2(int arity) {
         super(arity);
     }

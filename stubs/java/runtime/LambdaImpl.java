@@ -1,8 +1,5 @@
 package runtime;
 
-/** Stand-in for kotlin.jvm.internal.Lambda under another name: the same class as {@link W7.k_2}. */
-public abstract class LambdaImpl extends W7.k_2 {
-    protected LambdaImpl(int arity) {
-        super(arity);
-    }
+/** Stand-in for kotlin.jvm.internal.Lambda under another name, as a type that every {@link W7.k_2} is: {@link jvm.LambdaImpl}. */
+public interface LambdaImpl extends jvm.LambdaImpl {
 }

@@ -60,6 +60,10 @@ public class StartProgram {
         try {
             if (args[0].isEmpty() || args[0].equals("work")) {
                 runForecastWork(app, lat, lon, key);
+            } else if (args[0].equals("watch") || args[0].equals("phone")) {
+                String rest = String.join(" ", java.util.Arrays.copyOfRange(args, 1, args.length)).trim();
+                java.util.List<String> taps = rest.isEmpty() ? java.util.List.of() : java.util.Arrays.asList(rest.split("\\s*;\\s*"));
+                System.out.println(args[0].equals("watch") ? WatchRun.run(taps) : PhoneRun.run(taps));
             } else if (args[0].equals("wallpaper")) {
                 new PreferencesSettingsStore(app.getSharedPreferences("com.brarilia.horizon.live.wallpaper.bundle.PREFERENCE_FILE_KEY", 0))
                         .setOpenWeatherMapApiKey(key);

@@ -1993,8 +1993,11 @@ public abstract class ComposeHelpersKt extends H4.a_2 {
     public static final void render(z_2 columnState, o_2 modifier, o_2 rowModifier, V7.a_2 onYes, V7.a_2 onNo,
             q3.e_2 scalingParams, p composer, int changed) {
         composer.startRestartGroup(-1071958436);
-        scalingList(modifier, columnState, scalingParams, new app.paywall.ListItemContent(rowModifier, onYes, onNo, changed),
-                composer, changed);
+        app.paywall.ListItemContent row = new app.paywall.ListItemContent(rowModifier, onYes, onNo, changed);
+        scalingList(modifier, columnState, scalingParams, (kotlin.jvm.functions.Function1<q3.u_2, kotlin.Unit>) scope -> {
+            q3.u_2.a(scope, new V.b_2(-1071958437, row, true));
+            return I7.o_2.a;
+        }, composer, changed);
         composer.endRestartGroup();
     }
 

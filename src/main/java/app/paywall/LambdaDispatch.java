@@ -327,7 +327,7 @@ public final class LambdaDispatch extends k_2 implements d_2 {
                     {
                         int index = ((Number) arg).intValue();
                         // The index must lie within the captured items.
-                        Object item = ((IndexedSource) target).items.get(index);
+                        Object item = ((app.ui.state.WallpaperCatalog) target).wallpapers.get(index);
                         Intrinsics.checkNotNullExpressionValue("get(...)", item);
                         return item;
                     }

@@ -9,10 +9,14 @@ public final class MergedRows {
     private MergedRows() {
     }
 
-    /** The manual location mode button: checked while the mode is "MANUAL"; a tap picks it. */
+    /**
+     * The automatic location row of the location page (its onSelect is the page's permission and
+     * AUTOMATIC-mode action; the manual row is the next item): checked while the mode is
+     * "AUTOMATIC"; a tap hands on the new checked state.
+     */
     public static void a(a0.o_2 modifier, a0.o_2 contentModifier, Object location, String mode, V7.d_2 onSelect,
             int labelRes, N.p composer, int changed) {
-        app.dispatch.CardKt.Card(modifier, "MANUAL".equals(mode), (V7.d_2) checked -> onSelect.c("MANUAL"), composer, 0);
+        app.dispatch.CardKt.Card(modifier, "AUTOMATIC".equals(mode), onSelect, composer, 0);
     }
 
     /** The third of a row of tabs (the first two are SettingsText.toggleRow and selectRow): checked at position 2. */

@@ -103,7 +103,7 @@ public final class ThemeScreenContent extends W7.k_2 implements V7.f_2 {
                         // The shift binds before the mask, so this is 0x188 | ((state >> 3) &
                         // 0xe). A state of 0x70 gives 0x18e.
                         int flags = 0x188 | this.state >> 3 & 0xe;
-                        ScreenContentKt.LocationSettingsColumn(this.navigation, this.stateHolder, this.modifier, (a0.o_2) this.pickerState, null, function1, manualLocationNavigation, this.config, locationInfo, str, booleanValue, doneAction, settingsFlags, composer, flags, 0, 16);
+                        ScreenContentKt.LocationSettingsColumn(this.navigation, this.stateHolder, this.modifier, (a0.o_2) this.pickerState, a0.l_2.a, function1, manualLocationNavigation, this.config, locationInfo, str, booleanValue, doneAction, settingsFlags, composer, flags, 0, 16);
                     }
                     return I7.o_2.a;
                 }

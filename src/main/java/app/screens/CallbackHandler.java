@@ -8,7 +8,7 @@ import app.themepicker.ThemePickerViewModel;
  * One viewModel action per variant. Values are Boolean, except variants 16, 17 and 22, which take
  * a Number, and 23, which takes a CodeEntry. Any other type throws ClassCastException.
  */
-public class CallbackHandler extends W7.Lambda implements V7.d_2 {
+public class CallbackHandler extends W7.k_2 implements V7.d_2 {
   public final int variant;
 
   public final ThemePickerViewModel viewModel;

@@ -3,9 +3,8 @@ package app.screens;
 import app.themepicker.ThemePickerViewModel;
 
 /**
- * The watch app's TouchActions and LocationPage bodies, which R8 merged into a library class: only
- * their parameters and routes are left, so each shows its route's name, and the location page the
- * place the weather uses with a chip that goes on with its action.
+ * The watch app's TouchActions and QuoteCategories bodies, which R8 merged into a library class:
+ * only their parameters and routes are left, so each shows its route's name.
  */
 public final class MergedScreens {
     private MergedScreens() {
@@ -22,15 +21,14 @@ public final class MergedScreens {
         text("TouchActions", composer);
     }
 
-    /** The LocationPage body: the saved place, and a chip that runs the page's action. */
+    /**
+     * The QuoteCategories body (the only caller is that route's DetailScreenBody kind 0): its
+     * items are not in the code that is left, so it shows the route's name and one chip that runs
+     * the page's action (variant 2, the review question); the chip's label is lost too.
+     */
     public static void f(q3.z_2 listState, ThemePickerViewModel viewModel, a0.o_2 first, a0.o_2 second, a0.o_2 third,
             a0.o_2 fourth, NavigateRouteAction action, q3.e_2 listStateHolder, N.p composer, int changed) {
-        text("LocationPage", composer);
-        Object location = viewModel.location.getValue();
-        V7.g_2 label = (scope, slotComposer, slotChanged) -> {
-            text(String.valueOf(location), (N.p) slotComposer);
-            return I7.o_2.a;
-        };
-        app.ralvovia.A_2.a(label, action, null, null, null, null, true, null, null, null, null, composer, 0, 0, 0);
+        text("QuoteCategories", composer);
+        app.ralvovia.A_2.a(null, action, null, null, null, null, true, null, null, null, null, composer, 0, 0, 0);
     }
 }

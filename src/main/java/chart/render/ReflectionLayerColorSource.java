@@ -9,7 +9,7 @@ import V7.a_2;
 /**
  * Supplies one of the engine's reflection states, picked by index.
  */
-public final class ReflectionLayerColorSource extends Lambda implements a_2 {
+public final class ReflectionLayerColorSource extends W7.k_2 implements a_2 {
     /**
      * Cases cover 0 to 16. ReflectionPaintSet also passes 17, which takes the default and returns
      * sourceN, the same field as indices 2 and 8.

@@ -7,7 +7,7 @@ import V7.a_2;
 /**
  * Supplies one of the engine's reflection states, picked by index.
  */
-public final class ReflectionLayerPaintSource extends Lambda implements a_2 {
+public final class ReflectionLayerPaintSource extends W7.k_2 implements a_2 {
     /**
      * The index picks which engine field invoke returns. Cases cover 0 to 28; anything else,
      * including 29 from ReflectionPaintSet's late range, takes the default and returns sourceN.

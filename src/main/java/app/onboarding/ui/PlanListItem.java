@@ -214,7 +214,7 @@ public final class PlanListItem extends W7.k_2 implements V7.h_2 {
             EnumMap themes = catalog.detailsByRegion;
             Object titleEntry = themes.get(category);
             W7.j_2.c(titleEntry);
-            String themeTitle = a.a_2.N(((ImageLayerConfig) titleEntry).titleRes, composer);
+            String themeTitle = a.a_2.N(((ImageLayerConfig) titleEntry).width, composer);
             String buttonText = a.a_2.N(2131952144, composer);
             a0.l_2 modifierCompanion = a0.l_2.a;
             // Column node wrapping a Row node

@@ -106,8 +106,8 @@ public final class HorizonWallpaperMainActivity extends j.k_2 {
         LocationTracker imageLocator = new LocationTracker();
         imageLocator.amoledThemes = ((CategoryInfo) themeCategoryCollection.detailsByRegion.get(Category.AMOLED)).items;
         String startRoute = preferences.getInt("SAVED_ONBOARDING_DONE_KEY", 0) == 1 ? "Landing" : "OnboardingWelcomePage";
-        HomeContentHost content = new HomeContentHost(horizonActivityViewModel, new VideoPlayer(this), themeCollection,
-                themeCategoryCollection, settingsWrapper, locationDeterminationService, this, horizonAPIModule,
+        HomeContentHost content = new HomeContentHost(horizonActivityViewModel, new VideoPlayer(this), themeCategoryCollection,
+                themeCollection, settingsWrapper, locationDeterminationService, this, horizonAPIModule,
                 new GlowPalette(new MainActionHandler(this, 1)), a0.l_2.a, new MainActionHandler(this, 4), new MainActionHandler(this, 2), bundle,
                 new ArrayList<>(), imageLocator, imageLoader, true, startRoute,
                 new AppHolder(preferences, horizonActivityViewModel), new MainActionHandler(this, 1), 0, 0);

@@ -1,0 +1,127 @@
+package start;
+
+import N.Composition;
+import N.Screen;
+
+import com.brarilia.horizon.wallpaper.activities.HorizonWallpaperMainActivity;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Opens the phone settings activity as the launcher does, records the first screen its composition
+ * shows, then taps each given control by its label and records the screen after each tap; a tap
+ * that fails ends the run with its exception in the record.
+ */
+final class PhoneRun {
+    private static final String PREFERENCES = "com.brarilia.horizon.live.wallpaper.bundle.PREFERENCE_FILE_KEY";
+
+    private PhoneRun() {
+    }
+
+    /**
+     * Runs the activity as it opens once the onboarding is done (on its landing menu) and the taps;
+     * returns the record. A fresh install opens on the onboarding's welcome page instead,
+     * whose list content is not in the code that is left, so it shows nothing to tap.
+     */
+    static String run(List<String> taps) {
+        return run(taps, true);
+    }
+
+    /**
+     * Runs the activity and the taps; returns the record. With onboarded, the saved settings
+     * say the onboarding was done, so the activity opens on its landing menu; without, on the
+     * welcome page a fresh install shows.
+     */
+    static String run(List<String> taps, boolean onboarded) {
+        StringBuilder out = new StringBuilder();
+        if (onboarded) {
+            RuntimeEnvironment.getApplication().getSharedPreferences(PREFERENCES, 0).edit()
+                    .putInt("SAVED_ONBOARDING_DONE_KEY", 1).commit();
+        }
+        HorizonWallpaperMainActivity activity = Robolectric.buildActivity(HorizonWallpaperMainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        Composition composition = Composition.of(activity);
+        record(out, "First screen", composition);
+        for (String label : taps) {
+            try {
+                composition.tap(label);
+                ShadowLooper.idleMainLooper();
+            } catch (RuntimeException e) {
+                out.append("== Tapping \"").append(label).append("\" failed: ").append(e).append('\n');
+                for (StackTraceElement frame : e.getStackTrace()) {
+                    out.append("    at ").append(frame).append('\n');
+                    if (frame.getClassName().startsWith("start.")) {
+                        break;
+                    }
+                }
+                break;
+            }
+            record(out, "After tapping \"" + label + "\"", composition);
+        }
+        return out.toString();
+    }
+
+    /**
+     * Records the screen as {@link N.Screen#toString} does, each control followed by its number: a
+     * tap label "#n" taps control n where the label is empty.
+     */
+    private static void record(StringBuilder out, String title, Composition composition) {
+        StringBuilder text = new StringBuilder("== ").append(title);
+        String route = composition == null ? null : route(composition);
+        if (route != null) {
+            text.append(" (route ").append(route).append(')');
+        }
+        text.append(" ==\n");
+        if (composition == null) {
+            text.append("(no composition)\n");
+        } else if (composition.screen.entries().isEmpty()) {
+            text.append("(the screen records nothing)\n");
+        } else {
+            int control = 0;
+            for (Screen.Entry entry : composition.screen.entries()) {
+                text.append(entry);
+                if (entry.isControl()) {
+                    text.append("  #").append(control++);
+                }
+                text.append('\n');
+            }
+        }
+        out.append(text);
+    }
+
+    /**
+     * The route of the innermost back stack entry the nav host composes: the stand-in composer keys
+     * that entry's group by the entry. The composer's groups are private to it, so they are read
+     * by reflection.
+     */
+    private static String route(Composition composition) {
+        try {
+            Field root = Composition.class.getDeclaredField("root");
+            root.setAccessible(true);
+            U2.k_2[] found = new U2.k_2[1];
+            findEntry(root.get(composition), found);
+            return found[0] == null ? null : found[0].route;
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    private static void findEntry(Object group, U2.k_2[] found) throws ReflectiveOperationException {
+        Field key = group.getClass().getDeclaredField("key");
+        Field children = group.getClass().getDeclaredField("children");
+        key.setAccessible(true);
+        children.setAccessible(true);
+        Object value = key.get(group);
+        if (value instanceof List && ((List<?>) value).size() == 2 && ((List<?>) value).get(1) instanceof U2.k_2) {
+            found[0] = (U2.k_2) ((List<?>) value).get(1);
+        }
+        for (Object child : (List<?>) children.get(group)) {
+            findEntry(child, found);
+        }
+    }
+}

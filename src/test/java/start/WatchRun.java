@@ -1,0 +1,166 @@
+package start;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import N.Composition;
+import N.Screen;
+
+import app.screens.WatchFaceConfigActivity;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.TreeMap;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Opens the watch-face settings activity as the system does, prints what its first screen shows,
+ * then taps controls one after another and prints the screen after each tap. A tap names a
+ * control by its label (the first control whose label equals it, else the first that contains
+ * it), or by its place among the screen's controls as "#N" (1 for the first), for controls whose
+ * label is not in the code.
+ */
+final class WatchRun {
+    /** The preference file the watch-face settings save to. */
+    static final String PREFERENCE_FILE = "com.example.watchface2.horizon.PREFERENCE_FILE_KEY";
+
+    private static ShadowActivity.PermissionsRequest lastPermissionRequest;
+    private static int toastsSeen;
+
+    private WatchRun() {
+    }
+
+    /** Opens the activity, taps each control in turn, and returns every screen printed. */
+    static String run(List<String> taps) {
+        WatchFaceConfigActivity activity = Robolectric.buildActivity(WatchFaceConfigActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        Composition composition = Composition.of(activity);
+        if (composition == null) {
+            throw new IllegalStateException("The activity set no composed content");
+        }
+        SharedPreferences prefs = activity.getSharedPreferences(PREFERENCE_FILE, 0);
+        StringBuilder out = new StringBuilder();
+        print(out, "first screen", composition);
+        lastPermissionRequest = null;
+        toastsSeen = 0;
+        printEffects(out, activity);
+        for (String tap : taps) {
+            Map<String, ?> before = new TreeMap<>(prefs.getAll());
+            if (tap.matches("#\\d+")) {
+                composition.tap(control(composition.screen, Integer.parseInt(tap.substring(1))));
+            } else {
+                composition.tap(tap);
+            }
+            ShadowLooper.idleMainLooper();
+            print(out, "after tap \"" + tap + "\"", composition);
+            printChanges(out, before, new TreeMap<>(prefs.getAll()));
+            printEffects(out, activity);
+        }
+        return out.toString();
+    }
+
+    /** The n-th control of the screen, counting from 1. */
+    private static Screen.Entry control(Screen screen, int n) {
+        List<Screen.Entry> controls = new ArrayList<>();
+        for (Screen.Entry entry : screen.entries()) {
+            if (entry.isControl()) {
+                controls.add(entry);
+            }
+        }
+        if (n < 1 || n > controls.size()) {
+            throw new IllegalArgumentException("No control #" + n + " (there are " + controls.size() + ") in:\n" + screen);
+        }
+        return controls.get(n - 1);
+    }
+
+    /** Prints the activities a tap started and the permissions and toasts it asked for. */
+    private static void printEffects(StringBuilder out, WatchFaceConfigActivity activity) {
+        StringBuilder effects = new StringBuilder();
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        for (Intent started = shadow.getNextStartedActivity(); started != null; started = shadow.getNextStartedActivity()) {
+            effects.append("started ").append(started.getAction()).append(' ').append(started.getData()).append('\n');
+        }
+        ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+        if (request != null && request != lastPermissionRequest) {
+            effects.append("asked for permissions ").append(Arrays.toString(request.requestedPermissions)).append('\n');
+        }
+        lastPermissionRequest = request;
+        int toasts = ShadowToast.shownToastCount();
+        if (toasts > toastsSeen) {
+            effects.append("toast \"").append(ShadowToast.getTextOfLatestToast()).append('"')
+                    .append(toasts - toastsSeen > 1 ? " (" + (toasts - toastsSeen) + " toasts, the latest shown)" : "")
+                    .append('\n');
+        }
+        toastsSeen = toasts;
+        System.out.print(effects);
+        out.append(effects);
+    }
+
+    /** Prints the preferences a tap added, changed or removed. */
+    private static void printChanges(StringBuilder out, Map<String, ?> before, Map<String, ?> after) {
+        StringBuilder changes = new StringBuilder();
+        for (Map.Entry<String, ?> entry : after.entrySet()) {
+            Object old = before.get(entry.getKey());
+            if (!Objects.equals(old, entry.getValue())) {
+                changes.append("pref ").append(entry.getKey()).append(": ").append(old).append(" -> ")
+                        .append(entry.getValue()).append('\n');
+            }
+        }
+        for (String key : before.keySet()) {
+            if (!after.containsKey(key)) {
+                changes.append("pref ").append(key).append(": ").append(before.get(key)).append(" -> (removed)\n");
+            }
+        }
+        System.out.print(changes);
+        out.append(changes);
+    }
+
+    private static void print(StringBuilder out, String title, Composition composition) {
+        String route = route(composition);
+        String shown = "== " + title + (route == null ? "" : " (route " + route + ")") + " ==\n" + composition.screen;
+        System.out.print(shown);
+        out.append(shown);
+    }
+
+    /** The route the composition's navigation host shows now, or null if none is found. */
+    private static String route(Composition composition) {
+        try {
+            Field root = Composition.class.getDeclaredField("root");
+            root.setAccessible(true);
+            U2.B_2 controller = findController(root.get(composition));
+            U2.k_2 entry = controller == null ? null : controller.current();
+            return entry == null ? null : entry.route;
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    /** The first navigation controller remembered in the group tree under group. */
+    private static U2.B_2 findController(Object group) throws ReflectiveOperationException {
+        Field slots = group.getClass().getDeclaredField("slots");
+        Field children = group.getClass().getDeclaredField("children");
+        slots.setAccessible(true);
+        children.setAccessible(true);
+        for (Object slot : (List<?>) slots.get(group)) {
+            if (slot instanceof U2.B_2) {
+                return (U2.B_2) slot;
+            }
+        }
+        for (Object child : new ArrayList<>((List<?>) children.get(group))) {
+            U2.B_2 found = findController(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
