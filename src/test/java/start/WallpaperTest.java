@@ -49,6 +49,12 @@ public class WallpaperTest {
     }
 
     @Test
+    public void untilTheDayIsBuiltTheHomeSceneShows() throws Exception {
+        WallpaperRun run = new WallpaperRun(540, 1200);
+        assertEquals("HomeScene", run.engine.controller.scene.getClass().getSimpleName());
+    }
+
+    @Test
     public void theNoonSkyIsDaylightAndTheMidnightSkyDark() throws Exception {
         int noon = show(12).frame.getPixel(270, 20);
         int midnight = show(0).frame.getPixel(270, 20);
