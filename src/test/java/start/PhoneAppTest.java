@@ -30,4 +30,12 @@ public class PhoneAppTest {
         assertEquals("WALLPAPER_BOAT", settings().getString("KEY_THEME", null));
         assertEquals(1, settings().getInt("WALLPAPER_BOAT_IS_SELECTED", 0));
     }
+
+    @Test
+    public void allowingTheLocationPermissionTurnsOnAutomaticLocation() {
+        String out = PhoneRun.run(List.of("#6", "Live weather", "Automatic location", "grant"));
+        assertTrue(out, out.contains("(route LocationPage)"));
+        assertTrue(out, out.endsWith("toggle chip [x] \"Automatic location\"  #0\n  text \"Automatic location\"\n"
+                + "toggle chip [ ] \"Manual location\"  #1\n  text \"Manual location\"\nimage #7f080048 \"\"\nbutton \"Open tutorial\"  #2\n"));
+    }
 }

@@ -37,6 +37,15 @@ final class PhoneRun {
      * say the onboarding was done, so the activity opens on its landing menu; without, on the
      * welcome page a fresh install shows.
      */
+    /** The user allows the permissions the activity last asked for: the system grants them and answers the request. */
+    private static void grantRequestedPermissions(HorizonWallpaperMainActivity activity) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request =
+                org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    }
+
     static String run(List<String> taps, boolean onboarded) {
         StringBuilder out = new StringBuilder();
         if (onboarded) {
@@ -49,7 +58,11 @@ final class PhoneRun {
         record(out, "First screen", composition);
         for (String label : taps) {
             try {
-                composition.tap(label);
+                if (label.equals("grant")) {
+                    grantRequestedPermissions(activity);
+                } else {
+                    composition.tap(label);
+                }
                 ShadowLooper.idleMainLooper();
             } catch (RuntimeException e) {
                 out.append("== Tapping \"").append(label).append("\" failed: ").append(e).append('\n');
