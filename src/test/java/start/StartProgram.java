@@ -24,10 +24,10 @@ import stubs.server.WeatherServer;
 
 /**
  * Starts the program in Robolectric, its Android host, and does the host's part only:
- * {@code mvn -q test-compile exec:exec -Dstart.args="work [at=LAT,LON] [key=KEY]"} runs the
- * background forecast work for a saved place against the local weather server and prints what it
- * stored for the wallpaper. The stand-in servers run on 127.0.0.1 and the code's base URLs are
- * pointed at them.
+ * {@code mvn -q test-compile exec:exec -Dstart.args="MODE ..."} with MODE {@code wallpaper} (the live
+ * wallpaper on a Bitmap-backed surface), {@code phone} or {@code watch} (a settings app, with taps
+ * as labels separated by ';'), or {@code work} (the background forecast work for a saved place).
+ * The stand-in servers run on 127.0.0.1 and the code's base URLs are pointed at them.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,7 +69,7 @@ public class StartProgram {
                         .setOpenWeatherMapApiKey(key);
                 runWallpaper(args);
             } else {
-                System.out.println("Not startable yet: " + args[0] + " (see the README)");
+                System.out.println("Unknown mode " + args[0] + ": wallpaper, phone, watch or work (see the README)");
             }
         } finally {
             weather.stop();
