@@ -104,18 +104,24 @@ public class WallpaperTest {
         assertFalse(WallpaperRun.receiverActions().contains(Intent.ACTION_BATTERY_LOW));
     }
 
+    /** Shows the wallpaper against the local weather server and waits until its own forecast work stored a result. */
+    private static WallpaperRun showUntilTheForecastIsStored(WeatherServer server) throws Exception {
+        OpenWeatherMapHelper.baseUrl = server.baseUrl();
+        android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication()
+                .getSharedPreferences("com.brarilia.horizon.live.wallpaper.bundle.PREFERENCE_FILE_KEY", 0);
+        new PreferencesSettingsStore(prefs).setOpenWeatherMapApiKey("key-1");
+        WallpaperRun run = show(12);
+        for (int i = 0; i < 500 && prefs.getString("WORKER_SHARED_PREFERENCES_RESULT_KEY_ID", null) == null; i++) {
+            run.run(20);
+        }
+        return run;
+    }
+
     @Test
     public void theForecastItsOwnWorkFetchesReachesTheSceneWhenShownAgain() throws Exception {
         WeatherServer server = new WeatherServer("key-1").start();
         try {
-            OpenWeatherMapHelper.baseUrl = server.baseUrl();
-            android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication()
-                    .getSharedPreferences("com.brarilia.horizon.live.wallpaper.bundle.PREFERENCE_FILE_KEY", 0);
-            new PreferencesSettingsStore(prefs).setOpenWeatherMapApiKey("key-1");
-            WallpaperRun run = show(12);
-            for (int i = 0; i < 500 && prefs.getString("WORKER_SHARED_PREFERENCES_RESULT_KEY_ID", null) == null; i++) {
-                run.run(20);
-            }
+            WallpaperRun run = showUntilTheForecastIsStored(server);
             ModelState state = run.engine.controller.getModelState();
             assertEquals("", state.cityName);
             run.visible(false);
@@ -124,6 +130,25 @@ public class WallpaperTest {
             assertFalse(state.iconState.isEmpty());
             // The local weather server names each place by its rounded coordinates.
             assertEquals("N49 E2", state.cityName);
+        } finally {
+            server.stop();
+            OpenWeatherMapHelper.baseUrl = null;
+        }
+    }
+
+    @Test
+    public void theHourlyWidgetShowsTheForecastTheWallpaperApplied() throws Exception {
+        android.appwidget.AppWidgetManager manager = android.appwidget.AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+        int widget = org.robolectric.Shadows.shadowOf(manager).createWidget(
+                com.brarilia.horizon.wallpaper.providers.HorizonHourlyWidgetProvider.class, android.R.layout.simple_list_item_1);
+        WeatherServer server = new WeatherServer("key-1").start();
+        try {
+            WallpaperRun run = showUntilTheForecastIsStored(server);
+            run.visible(false);
+            run.visible(true);
+            run.run(200);
+            android.widget.TextView text = org.robolectric.Shadows.shadowOf(manager).getViewFor(widget).findViewById(android.R.id.text1);
+            assertTrue(String.valueOf(text.getText()), text.getText().toString().matches("\\d+h -?\\d+(\\.\\d+)?\u00b0.*"));
         } finally {
             server.stop();
             OpenWeatherMapHelper.baseUrl = null;
