@@ -1,7 +1,6 @@
 package N7;
 
 import M7.d_2;
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 import kotlin.jvm.functions.Function2;
@@ -12,29 +11,15 @@ import kotlin.jvm.functions.Function2;
  * block(receiver, this), the second passes the block's result on.
  */
 public final class b_2 extends RestrictedContinuationImpl implements d_2 {
-    private final Object receiver;
-    private final Function2 block;
-    private int label;
+    private final BlockSteps steps;
 
     public b_2(Continuation completion, Object receiver, Function2 block) {
         super(completion);
-        this.receiver = receiver;
-        this.block = block;
+        this.steps = new BlockSteps(receiver, block);
     }
 
     @Override
     protected Object invokeSuspend(Object result) {
-        switch (label) {
-            case 0:
-                label = 1;
-                ResultKt.throwOnFailure(result);
-                return block.invoke(receiver, this);
-            case 1:
-                label = 2;
-                ResultKt.throwOnFailure(result);
-                return result;
-            default:
-                throw new IllegalStateException("This coroutine had already completed");
-        }
+        return steps.invokeSuspend(result, this);
     }
 }

@@ -11,38 +11,15 @@ import org.json.JSONObject;
 import java.io.UnsupportedEncodingException;
 
 /** Stand-in for com.android.volley.toolbox.JsonObjectRequest under its shrunk name (a b4.j_2). */
-public class f_2 extends b4.j_2<JSONObject> {
+public class f_2 extends ListenerRequest<JSONObject> {
     private static final String PROTOCOL_CHARSET = "utf-8";
     private static final String PROTOCOL_CONTENT_TYPE = "application/json; charset=utf-8";
 
-    private final Object lock = new Object();
-    private Response.Listener listener;
     private final String requestBody;
 
     public f_2(int method, String url, JSONObject jsonRequest, Response.Listener listener, Response.ErrorListener errorListener) {
-        super(method, url, errorListener);
-        this.listener = listener;
+        super(method, url, listener, errorListener);
         this.requestBody = jsonRequest == null ? null : jsonRequest.toString();
-    }
-
-    @Override
-    public void cancel() {
-        super.cancel();
-        synchronized (lock) {
-            listener = null;
-        }
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    protected void deliverResponse(JSONObject response) {
-        Response.Listener target;
-        synchronized (lock) {
-            target = listener;
-        }
-        if (target != null) {
-            target.onResponse(response);
-        }
     }
 
     @Override

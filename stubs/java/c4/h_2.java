@@ -7,33 +7,9 @@ import com.android.volley.toolbox.HttpHeaderParser;
 import java.io.UnsupportedEncodingException;
 
 /** Stand-in for com.android.volley.toolbox.StringRequest under its shrunk name (a b4.j_2). */
-public class h_2 extends b4.j_2<String> {
-    private final Object lock = new Object();
-    private Response.Listener listener;
-
+public class h_2 extends ListenerRequest<String> {
     public h_2(int method, String url, Response.Listener listener, Response.ErrorListener errorListener) {
-        super(method, url, errorListener);
-        this.listener = listener;
-    }
-
-    @Override
-    public void cancel() {
-        super.cancel();
-        synchronized (lock) {
-            listener = null;
-        }
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    protected void deliverResponse(String response) {
-        Response.Listener target;
-        synchronized (lock) {
-            target = listener;
-        }
-        if (target != null) {
-            target.onResponse(response);
-        }
+        super(method, url, listener, errorListener);
     }
 
     @Override

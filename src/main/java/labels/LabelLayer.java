@@ -12,7 +12,7 @@ import app.widget.WatchFacePainter;
  * One text label of the watch face, outlined, at the text slot its kind picks (kind modulo 4 gives
  * the first to fourth slot of the TextArranger).
  */
-public final class LabelLayer extends SceneElement {
+public class LabelLayer extends SceneElement {
     public final TextArranger arranger;
     public final int kind;
 

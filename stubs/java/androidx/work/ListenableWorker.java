@@ -90,12 +90,19 @@ public abstract class ListenableWorker {
 
         public abstract Data getOutputData();
 
-        /** Stand-in for Result.Success. */
-        public static final class Success extends Result {
+        /**
+         * What Success and Failure share: the output data, with equality by class and data and the
+         * text "Name {mOutputData=...}".
+         */
+        abstract static class WithOutput extends Result {
             private final Data outputData;
+            private final int hashSalt;
+            private final String name;
 
-            public Success(Data outputData) {
+            WithOutput(Data outputData, int hashSalt, String name) {
                 this.outputData = outputData;
+                this.hashSalt = hashSalt;
+                this.name = name;
             }
 
             @Override
@@ -105,17 +112,24 @@ public abstract class ListenableWorker {
 
             @Override
             public boolean equals(Object o) {
-                return o instanceof Success && outputData.equals(((Success) o).outputData);
+                return o != null && o.getClass() == getClass() && outputData.equals(((WithOutput) o).outputData);
             }
 
             @Override
             public int hashCode() {
-                return outputData.hashCode() * 31 + 1;
+                return outputData.hashCode() * 31 + hashSalt;
             }
 
             @Override
             public String toString() {
-                return "Success {mOutputData=" + outputData + "}";
+                return name + " {mOutputData=" + outputData + "}";
+            }
+        }
+
+        /** Stand-in for Result.Success. */
+        public static final class Success extends WithOutput {
+            public Success(Data outputData) {
+                super(outputData, 1, "Success");
             }
         }
 
@@ -143,31 +157,9 @@ public abstract class ListenableWorker {
         }
 
         /** Stand-in for Result.Failure. */
-        public static final class Failure extends Result {
-            private final Data outputData;
-
+        public static final class Failure extends WithOutput {
             public Failure(Data outputData) {
-                this.outputData = outputData;
-            }
-
-            @Override
-            public Data getOutputData() {
-                return outputData;
-            }
-
-            @Override
-            public boolean equals(Object o) {
-                return o instanceof Failure && outputData.equals(((Failure) o).outputData);
-            }
-
-            @Override
-            public int hashCode() {
-                return outputData.hashCode() * 31 + 2;
-            }
-
-            @Override
-            public String toString() {
-                return "Failure {mOutputData=" + outputData + "}";
+                super(outputData, 2, "Failure");
             }
         }
     }

@@ -3,7 +3,7 @@ package app.foreground;
 import android.graphics.Canvas;
 import app.bitmap.setters.WallpaperBitmapEngine;
 import app.matcher.ListenerRegistry;
-import app.scene.SceneElement;
+import app.scene.EngineSceneElement;
 import app.scene2.AnimationState;
 import app.widget.CanvasDetails;
 import app.widget.ModelState;
@@ -13,16 +13,9 @@ import app.widget.WatchFacePainter;
  * The water of the Apollo landscape: kind 1 the near water, kind 0 the far water, each drawn over
  * the lower half with a gentle sideways drift.
  */
-public final class WaterSceneElement extends SceneElement {
-    public final WallpaperBitmapEngine bitmaps;
-    public final ListenerRegistry publisher;
-    public final int kind;
-
+public final class WaterSceneElement extends EngineSceneElement {
     public WaterSceneElement(CanvasDetails canvasDetails, WatchFacePainter watchFacePainter, ModelState modelState, AnimationState animationState, WallpaperBitmapEngine bitmaps, ListenerRegistry publisher, int kind) {
-        super(canvasDetails, watchFacePainter, modelState, animationState, 0);
-        this.bitmaps = bitmaps;
-        this.publisher = publisher;
-        this.kind = kind;
+        super(canvasDetails, watchFacePainter, modelState, animationState, bitmaps, publisher, kind);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.layers;
 import android.graphics.Canvas;
 import app.bitmap.setters.WallpaperBitmapEngine;
 import app.matcher.ListenerRegistry;
-import app.scene.SceneElement;
+import app.scene.EngineSceneElement;
 import app.scene2.AnimationState;
 import app.widget.CanvasDetails;
 import app.widget.ModelState;
@@ -13,16 +13,9 @@ import app.widget.WatchFacePainter;
  * Shows the loading percentage (the model's percent label) while images download; kind 0 above the
  * centre, kind 1 below.
  */
-public final class ListeningLayer extends SceneElement {
-    public final WallpaperBitmapEngine bitmaps;
-    public final ListenerRegistry publisher;
-    public final int kind;
-
+public final class ListeningLayer extends EngineSceneElement {
     public ListeningLayer(CanvasDetails canvasDetails, WatchFacePainter watchFacePainter, ModelState modelState, AnimationState animationState, WallpaperBitmapEngine bitmaps, ListenerRegistry publisher, int kind) {
-        super(canvasDetails, watchFacePainter, modelState, animationState, 0);
-        this.bitmaps = bitmaps;
-        this.publisher = publisher;
-        this.kind = kind;
+        super(canvasDetails, watchFacePainter, modelState, animationState, bitmaps, publisher, kind);
     }
 
     @Override

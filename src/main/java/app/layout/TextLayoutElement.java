@@ -1,55 +1,18 @@
 package app.layout;
 
-import android.graphics.Canvas;
-import app.scene.SceneElement;
 import app.scene2.AnimationState;
 import app.text.TextArranger;
 import app.widget.CanvasDetails;
 import app.widget.ModelState;
 import app.widget.WatchFacePainter;
+import labels.LabelLayer;
 
 /**
- * One text label of the Apollo scene, outlined, at the text slot its kind picks; the text per kind
- * is as for LabelLayer.
+ * One text label of the Apollo scene: a LabelLayer (outlined text at the text slot its kind picks,
+ * the text per kind as LabelLayer.textFor gives it) under the name the scene builds.
  */
-public final class TextLayoutElement extends SceneElement {
-    public final TextArranger arranger;
-    public final int kind;
-
+public final class TextLayoutElement extends LabelLayer {
     public TextLayoutElement(CanvasDetails canvasDetails, WatchFacePainter watchFacePainter, ModelState modelState, TextArranger arranger, AnimationState animationState, int kind) {
-        super(canvasDetails, watchFacePainter, modelState, animationState, 0);
-        this.arranger = arranger;
-        this.kind = kind;
-    }
-
-    @Override
-    public void draw(Canvas canvas) {
-        String text = labels.LabelLayer.textFor(modelState, kind);
-        if (text == null || text.isEmpty()) {
-            return;
-        }
-        TextArranger arranger = this.arranger;
-        float x;
-        float y;
-        switch (kind % 4) {
-            case 0:
-                x = arranger.firstColumnX;
-                y = arranger.firstRowY;
-                break;
-            case 1:
-                x = arranger.secondColumnX;
-                y = arranger.secondRowY;
-                break;
-            case 2:
-                x = arranger.thirdColumnX;
-                y = arranger.thirdRowY;
-                break;
-            default:
-                x = arranger.fourthColumnX;
-                y = arranger.fourthRowY;
-                break;
-        }
-        canvas.drawText(text, x, y, colorPalette.primaryOutlinePaint);
-        canvas.drawText(text, x, y, colorPalette.primaryPaint);
+        super(canvasDetails, watchFacePainter, modelState, arranger, animationState, kind);
     }
 }

@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
 import app.bitmap.setters.WallpaperBitmapEngine;
-import app.drawing.LayerDrawable;
 import app.scene2.AnimationState;
 import app.widget.CanvasDetails;
 import app.widget.ModelState;
@@ -16,23 +15,9 @@ import app.widget.WatchFacePainter;
  * set (the slots the precipitation service fills). The bitmaps are loaded at the canvas size
  * divided by sizeA, the scale the rain element draws at.
  */
-public final class BitmapSprite implements LayerDrawable {
-    public final CanvasDetails canvasDetails;
-    public final WatchFacePainter colorPalette;
-    public final ModelState modelState;
-    public final AnimationState animator;
-    public final WallpaperBitmapEngine bitmaps;
-    public final int number;
-    public float offset;
-
+public final class BitmapSprite extends RainSprite {
     public BitmapSprite(CanvasDetails canvasDetails, WatchFacePainter colorPalette, ModelState modelState, AnimationState animator, WallpaperBitmapEngine bitmaps, float offset, int number) {
-        this.canvasDetails = canvasDetails;
-        this.colorPalette = colorPalette;
-        this.modelState = modelState;
-        this.animator = animator;
-        this.bitmaps = bitmaps;
-        this.offset = offset;
-        this.number = number;
+        super(canvasDetails, colorPalette, modelState, animator, bitmaps, offset, number);
     }
 
     @Override
@@ -42,11 +27,6 @@ public final class BitmapSprite implements LayerDrawable {
             // Tinted like the landscape, so the drops darken with the sky.
             canvas.drawBitmap(bitmap, offset, 0f, modelState.getMoment().moment.skyTintPaint);
         }
-    }
-
-    @Override
-    public void setScale(float scale) {
-        this.offset = scale;
     }
 
     public Bitmap bitmap() {

@@ -4,7 +4,6 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import app.bitmap.setters.WallpaperBitmapEngine;
-import app.drawing.LayerDrawable;
 import app.scene2.AnimationState;
 import app.widget.CanvasDetails;
 import app.widget.ModelState;
@@ -18,27 +17,14 @@ import java.util.Random;
  * the stroke length (dots for the classic set). Each set uses a fixed field of drops, and the ten
  * frames move it down by a tenth of a cycle each.
  */
-public final class VectorSprite implements LayerDrawable {
+public final class VectorSprite extends RainSprite {
     public static final int DROPS = 60;
-    public final CanvasDetails canvasDetails;
-    public final WatchFacePainter colorPalette;
-    public final ModelState modelState;
-    public final AnimationState animator;
-    public final WallpaperBitmapEngine bitmaps;
-    public final int number;
-    public float offset;
     public final float[] dropX = new float[DROPS];
     public final float[] dropY = new float[DROPS];
     public final Paint paint = new Paint();
 
     public VectorSprite(CanvasDetails canvasDetails, WatchFacePainter colorPalette, ModelState modelState, AnimationState animator, WallpaperBitmapEngine bitmaps, float offset, int number) {
-        this.canvasDetails = canvasDetails;
-        this.colorPalette = colorPalette;
-        this.modelState = modelState;
-        this.animator = animator;
-        this.bitmaps = bitmaps;
-        this.offset = offset;
-        this.number = number;
+        super(canvasDetails, colorPalette, modelState, animator, bitmaps, offset, number);
         Random random = new Random(number / 10);
         for (int i = 0; i < DROPS; i++) {
             dropX[i] = random.nextFloat();
@@ -65,10 +51,5 @@ public final class VectorSprite implements LayerDrawable {
             float y = ((dropY[i] + shift) % 1f) * height;
             canvas.drawLine(x, y, x - length * 0.2f, y + length, paint);
         }
-    }
-
-    @Override
-    public void setScale(float scale) {
-        this.offset = scale;
     }
 }

@@ -1,7 +1,10 @@
 package app.ui.animation2;
 
-/** Kind 2: restarts IconRenderer.ActionRow with the arguments it was first called with. */
-public final class ActionRowRestart extends W7.k_2 implements V7.f_2 {
+/**
+ * Restarts a composable with the arguments it was first called with: kind 2 IconRenderer.ActionRow,
+ * kind 4 ComposeHelpersKt.ClickableChip.
+ */
+public class ActionRowRestart extends W7.k_2 implements V7.f_2 {
     public final int changed;
     public final int kind;
     public final V7.a_2 onClick;
@@ -17,7 +20,11 @@ public final class ActionRowRestart extends W7.k_2 implements V7.f_2 {
 
     @Override
     public final Object i(Object composer, Object changedArg) {
-        app.util.IconRenderer.ActionRow(modifier, onClick, (N.p) composer, changed | 1);
+        if (kind == 4) {
+            app.compose.ComposeHelpersKt.ClickableChip(modifier, onClick, (N.p) composer, changed | 1);
+        } else {
+            app.util.IconRenderer.ActionRow(modifier, onClick, (N.p) composer, changed | 1);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,19 +55,19 @@ public final class WallpaperCatalog {
      */
     public final EnumMap wallpaperDetailsByRegion;
     /** wallpaperRegions under the names the settings screens and the view model read. */
-    public final ArrayList themes;
-    public final ArrayList wallpapers;
+    public ArrayList themes;
+    public ArrayList wallpapers;
     /** detailsByRegion under the name the watch-face settings screen reads. */
-    public final EnumMap configs;
-    public final EnumMap layerConfigs;
+    public EnumMap configs;
+    public EnumMap layerConfigs;
     /** detailsByRegion under the name the paywall's product rows read. */
-    public final EnumMap selectedDetails;
+    public EnumMap selectedDetails;
     /** wallpaperRegions and detailsByRegion under the names the billing callbacks read. */
-    public final ArrayList regions;
-    public final EnumMap layers;
+    public ArrayList regions;
+    public EnumMap layers;
     /** wallpaperRegions and detailsByRegion under the names the purchase handler reads. */
-    public final ArrayList keys;
-    public final EnumMap infoByKey;
+    public ArrayList keys;
+    public EnumMap infoByKey;
 
     /** Builds the category tables. */
     public WallpaperCatalog(WallpaperSettings bundle) {
@@ -210,15 +210,7 @@ public final class WallpaperCatalog {
             wallpaperDetailsByRegion.put(bundle.categories.get(index),
                     detailsByRegion.get(bundle.categories.get(index)));
         }
-        this.themes = this.wallpaperRegions;
-        this.wallpapers = this.wallpaperRegions;
-        this.configs = this.detailsByRegion;
-        this.layerConfigs = this.detailsByRegion;
-        this.selectedDetails = this.detailsByRegion;
-        this.regions = this.wallpaperRegions;
-        this.layers = this.detailsByRegion;
-        this.keys = this.wallpaperRegions;
-        this.infoByKey = this.detailsByRegion;
+        shareTables();
     }
 
     /** Builds the theme tables; the flag only selects this overload. */
@@ -1224,6 +1216,11 @@ public final class WallpaperCatalog {
             wallpaperDetailsByRegion.put(((ThemeEntry) bundle.getThemeEntries().get(index)).getTheme(),
                     detailsByRegion.get(((ThemeEntry) bundle.getThemeEntries().get(index)).getTheme()));
         }
+        shareTables();
+    }
+
+    /** Sets the alias fields to wallpaperRegions and detailsByRegion, once both tables are built. */
+    private void shareTables() {
         this.themes = this.wallpaperRegions;
         this.wallpapers = this.wallpaperRegions;
         this.configs = this.detailsByRegion;
