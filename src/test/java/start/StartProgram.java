@@ -100,6 +100,8 @@ public class StartProgram {
         run.visible(true);
         boolean loaded = run.runUntilLoaded(30_000);
         run.run(5_000);
+        // Two frames: the first ends the wake animation, the second draws the moment it settled on.
+        run.redraw();
         run.redraw();
         app.widget.ModelState state = run.engine.controller.getModelState();
         System.out.println("loaded: " + loaded + ", scene: " + run.engine.controller.scene.getClass().getSimpleName()

@@ -44,6 +44,8 @@ public class WallpaperTest {
         assertTrue(run.runUntilLoaded(30_000));
         // The wake animation winds the clock to now before the frame shows this moment.
         run.run(4_000);
+        // Two frames: the first ends the wake animation, the second draws the moment it settled on.
+        run.redraw();
         run.redraw();
         return run;
     }
