@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Derived-value provider over one z_2: `which` picks the value invoke() reads, and any
+ * Derived-value provider over one LazyListState: `which` picks the value invoke() reads, and any
  * value outside 0 to 11 yields a new fling behavior instead of a number. Each call reads the state
  * afresh, so results follow the latest layout.
  */
