@@ -3,14 +3,11 @@ package start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.SharedPreferences;
-
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /** The wallpaper's phone settings app: its landing menu opens the categories, and its controls save what the wallpaper reads. */
@@ -18,17 +15,12 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhoneAppTest {
 
-    private static SharedPreferences settings() {
-        return RuntimeEnvironment.getApplication()
-                .getSharedPreferences("com.brarilia.horizon.live.wallpaper.bundle.PREFERENCE_FILE_KEY", 0);
-    }
-
     @Test
     public void choosingAWallpaperOfACategorySavesItAsTheTheme() {
         String out = PhoneRun.run(List.of("Landscapes", "Boat"));
         assertTrue(out.contains("(route category/LANDSCAPES)"));
-        assertEquals("WALLPAPER_BOAT", settings().getString("KEY_THEME", null));
-        assertEquals(1, settings().getInt("WALLPAPER_BOAT_IS_SELECTED", 0));
+        assertEquals("WALLPAPER_BOAT", WallpaperRun.settings().getString("KEY_THEME", null));
+        assertEquals(1, WallpaperRun.settings().getInt("WALLPAPER_BOAT_IS_SELECTED", 0));
     }
 
     @Test

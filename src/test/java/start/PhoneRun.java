@@ -18,7 +18,6 @@ import org.robolectric.shadows.ShadowLooper;
  * that fails ends the run with its exception in the record.
  */
 final class PhoneRun {
-    private static final String PREFERENCES = "com.brarilia.horizon.live.wallpaper.bundle.PREFERENCE_FILE_KEY";
 
     private PhoneRun() {
     }
@@ -49,7 +48,7 @@ final class PhoneRun {
     static String run(List<String> taps, boolean onboarded) {
         StringBuilder out = new StringBuilder();
         if (onboarded) {
-            RuntimeEnvironment.getApplication().getSharedPreferences(PREFERENCES, 0).edit()
+            WallpaperRun.settings().edit()
                     .putInt("SAVED_ONBOARDING_DONE_KEY", 1).commit();
         }
         HorizonWallpaperMainActivity activity = Robolectric.buildActivity(HorizonWallpaperMainActivity.class).setup().get();

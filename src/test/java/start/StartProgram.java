@@ -65,8 +65,7 @@ public class StartProgram {
                 java.util.List<String> taps = rest.isEmpty() ? java.util.List.of() : java.util.Arrays.asList(rest.split("\\s*;\\s*"));
                 System.out.println(args[0].equals("watch") ? WatchRun.run(taps) : PhoneRun.run(taps));
             } else if (args[0].equals("wallpaper")) {
-                new PreferencesSettingsStore(app.getSharedPreferences("com.brarilia.horizon.live.wallpaper.bundle.PREFERENCE_FILE_KEY", 0))
-                        .setOpenWeatherMapApiKey(key);
+                new PreferencesSettingsStore(WallpaperRun.settings()).setOpenWeatherMapApiKey(key);
                 runWallpaper(args);
             } else {
                 System.out.println("Unknown mode " + args[0] + ": wallpaper, phone, watch or work (see the README)");
@@ -85,42 +84,31 @@ public class StartProgram {
                 out = arg.substring(4);
             } else if (arg.startsWith("at=")) {
                 String[] at = arg.substring(3).split(",");
-                WallpaperRun.savePlace(RuntimeEnvironment.getApplication(), at[0], at[1]);
+                WallpaperRun.savePlace(at[0], at[1]);
             } else if (arg.startsWith("hour=")) {
                 WallpaperRun.setHour(Integer.parseInt(arg.substring(5)));
             } else if (arg.equals("tap")) {
-                WallpaperRun.enableDoubleTap(RuntimeEnvironment.getApplication());
+                WallpaperRun.enableDoubleTap();
             } else if (arg.startsWith("set=")) {
                 String[] setting = arg.substring(4).split("=");
-                WallpaperRun.saveSetting(RuntimeEnvironment.getApplication(), setting[0], Integer.parseInt(setting[1]));
+                WallpaperRun.saveSetting(setting[0], Integer.parseInt(setting[1]));
             }
         }
         WallpaperRun run = new WallpaperRun(1080, 2400);
         System.out.println("first scene: " + run.engine.controller.scene.getClass().getSimpleName());
-        run.visible(true);
-        boolean loaded = run.runUntilLoaded(30_000);
-        run.run(5_000);
-        // Two frames: the first ends the wake animation, the second draws the moment it settled on.
-        run.redraw();
-        run.redraw();
+        boolean loaded = run.show(5_000);
         app.widget.ModelState state = run.engine.controller.getModelState();
         System.out.println("loaded: " + loaded + ", scene: " + run.engine.controller.scene.getClass().getSimpleName()
                 + ", scene kind: " + state.sceneBundle + ", frames posted: " + run.posted + ", day fraction: " + state.temperatureOffset);
         for (String arg : args) {
             if (arg.equals("tap")) {
-                run.tap(540, 1150);
-                run.tap(540, 1150);
-                run.tap(540, 1150);
+                run.doubleTap(540, 1150);
                 run.run(500);
                 System.out.println("after double tap, scene: " + run.engine.controller.scene.getClass().getSimpleName()
                         + ", scene kind: " + state.sceneBundle);
             } else if (arg.equals("weather")) {
                 // The forecast work the wallpaper enqueued when shown stores its result; the next show applies it.
-                android.content.SharedPreferences results = RuntimeEnvironment.getApplication().getSharedPreferences(
-                        "com.brarilia.horizon.live.wallpaper.bundle.PREFERENCE_FILE_KEY", 0);
-                for (int i = 0; i < 500 && results.getString("WORKER_SHARED_PREFERENCES_RESULT_KEY_ID", null) == null; i++) {
-                    run.run(20);
-                }
+                run.awaitStoredForecast();
                 run.visible(false);
                 run.visible(true);
                 run.run(200);
@@ -142,9 +130,8 @@ public class StartProgram {
 
     /** The work the wallpaper enqueues when it is shown, for a place saved by the settings apps. */
     private static void runForecastWork(Application app, String lat, String lon, String key) throws InterruptedException {
-        SharedPreferences prefs = app.getSharedPreferences("com.brarilia.horizon.live.wallpaper.bundle.PREFERENCE_FILE_KEY", 0);
-        prefs.edit().putString("SAVED_LOCATION_TYPE_KEY", "MANUAL").putString("SAVED_LOCATION_LAT_KEY", lat)
-                .putString("SAVED_LOCATION_LON_KEY", lon).commit();
+        WallpaperRun.savePlace(lat, lon);
+        SharedPreferences prefs = WallpaperRun.settings();
         new PreferencesSettingsStore(prefs).setOpenWeatherMapApiKey(key);
         WorkScheduler scheduler = new WorkScheduler(app, new BroadcastService(app, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined())));
         y3.p.getInstance(app).enqueueUnique("LOCATION_PERIODIC_WORK", scheduler.forecastWork);

@@ -1,5 +1,6 @@
 package start;
 
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.PixelFormat;
@@ -18,6 +19,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -66,22 +68,26 @@ final class WallpaperRun {
         engine.onSurfaceChanged(holder, PixelFormat.RGBA_8888, width, height);
     }
 
+    /** The preference file the settings apps write and the wallpaper and its work read. */
+    static SharedPreferences settings() {
+        return RuntimeEnvironment.getApplication()
+                .getSharedPreferences("com.brarilia.horizon.live.wallpaper.bundle.PREFERENCE_FILE_KEY", 0);
+    }
+
     /** Saves a place as the settings apps do, so the wallpaper's settings loader reads it. */
-    static void savePlace(android.content.Context context, String lat, String lon) {
-        context.getSharedPreferences("com.brarilia.horizon.live.wallpaper.bundle.PREFERENCE_FILE_KEY", 0).edit()
-                .putString("SAVED_LOCATION_TYPE_KEY", "MANUAL").putString("SAVED_LOCATION_LAT_KEY", lat)
+    static void savePlace(String lat, String lon) {
+        settings().edit().putString("SAVED_LOCATION_TYPE_KEY", "MANUAL").putString("SAVED_LOCATION_LAT_KEY", lat)
                 .putString("SAVED_LOCATION_LON_KEY", lon).commit();
     }
 
     /** Turns on the double tap scene switch, as the settings app stores it. */
-    static void enableDoubleTap(android.content.Context context) {
-        saveSetting(context, "saved_wallpaper_double_tap", 1);
+    static void enableDoubleTap() {
+        saveSetting("saved_wallpaper_double_tap", 1);
     }
 
     /** Stores one of the wallpaper's int settings, as the settings apps do. */
-    static void saveSetting(android.content.Context context, String key, int value) {
-        context.getSharedPreferences("com.brarilia.horizon.live.wallpaper.bundle.PREFERENCE_FILE_KEY", 0).edit()
-                .putInt(key, value).commit();
+    static void saveSetting(String key, int value) {
+        settings().edit().putInt(key, value).commit();
     }
 
     /** Moves the device to the time zone whose clock now shows about the given hour. */
@@ -140,6 +146,27 @@ final class WallpaperRun {
         return false;
     }
 
+    /**
+     * Shows the wallpaper, lets it build the day, runs the wake animation for the given time, and
+     * draws two frames: the first ends the wake animation, the second draws the moment it settled on.
+     * Returns whether the day was built.
+     */
+    boolean show(long wakeMillis) throws InterruptedException {
+        visible(true);
+        boolean loaded = runUntilLoaded(30_000);
+        run(wakeMillis);
+        redraw();
+        redraw();
+        return loaded;
+    }
+
+    /** Runs until the forecast work the wallpaper enqueued when shown has stored its result. */
+    void awaitStoredForecast() {
+        for (int i = 0; i < 500 && settings().getString("WORKER_SHARED_PREFERENCES_RESULT_KEY_ID", null) == null; i++) {
+            run(20);
+        }
+    }
+
     /** The system asks for a redraw (as when the screen turns on): the engine draws at once. */
     void redraw() {
         engine.onSurfaceRedrawNeeded(holder);
@@ -152,6 +179,16 @@ final class WallpaperRun {
         engine.onTouchEvent(down);
         down.recycle();
         run(50);
+    }
+
+    /**
+     * A double tap as the engine counts it: the first tap opens its timing window, the second arms
+     * it, the third switches.
+     */
+    void doubleTap(float x, float y) {
+        tap(x, y);
+        tap(x, y);
+        tap(x, y);
     }
 
     void save(String path) throws IOException {

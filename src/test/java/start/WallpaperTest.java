@@ -37,16 +37,11 @@ public class WallpaperTest {
     }
 
     private static WallpaperRun show(int hour) throws Exception {
-        WallpaperRun.savePlace(RuntimeEnvironment.getApplication(), "48.85", "2.35");
+        WallpaperRun.savePlace("48.85", "2.35");
         WallpaperRun.setHour(hour);
         WallpaperRun run = new WallpaperRun(540, 1200);
-        run.visible(true);
-        assertTrue(run.runUntilLoaded(30_000));
         // The wake animation winds the clock to now before the frame shows this moment.
-        run.run(4_000);
-        // Two frames: the first ends the wake animation, the second draws the moment it settled on.
-        run.redraw();
-        run.redraw();
+        assertTrue(run.show(4_000));
         return run;
     }
 
@@ -66,7 +61,7 @@ public class WallpaperTest {
 
     @Test
     public void theEnergySavingSettingDrawsItsOwnScene() throws Exception {
-        WallpaperRun.saveSetting(RuntimeEnvironment.getApplication(), "saved_ultra_energy_efficient_mode", 1);
+        WallpaperRun.saveSetting("saved_ultra_energy_efficient_mode", 1);
         WallpaperRun run = show(12);
         assertEquals("HorizonScene2", run.engine.controller.scene.getClass().getSimpleName());
         assertNotEquals(0, Color.alpha(run.frame.getPixel(270, 1100)));
@@ -74,25 +69,21 @@ public class WallpaperTest {
 
     @Test
     public void aDoubleTapInTheCentreSwitchesTheScene() throws Exception {
-        WallpaperRun.enableDoubleTap(RuntimeEnvironment.getApplication());
+        WallpaperRun.enableDoubleTap();
         WallpaperRun run = show(12);
         ModelState state = run.engine.controller.getModelState();
         SceneKind before = state.sceneBundle;
-        run.tap(270, 600);
-        run.tap(270, 600);
-        run.tap(270, 600);
+        run.doubleTap(270, 600);
         assertNotEquals(before, state.sceneBundle);
     }
 
     @Test
     public void aTapOutsideTheCentreDoesNotSwitch() throws Exception {
-        WallpaperRun.enableDoubleTap(RuntimeEnvironment.getApplication());
+        WallpaperRun.enableDoubleTap();
         WallpaperRun run = show(12);
         ModelState state = run.engine.controller.getModelState();
         SceneKind before = state.sceneBundle;
-        run.tap(20, 600);
-        run.tap(20, 600);
-        run.tap(20, 600);
+        run.doubleTap(20, 600);
         assertEquals(before, state.sceneBundle);
     }
 
@@ -109,13 +100,9 @@ public class WallpaperTest {
     /** Shows the wallpaper against the local weather server and waits until its own forecast work stored a result. */
     private static WallpaperRun showUntilTheForecastIsStored(WeatherServer server) throws Exception {
         OpenWeatherMapHelper.baseUrl = server.baseUrl();
-        android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication()
-                .getSharedPreferences("com.brarilia.horizon.live.wallpaper.bundle.PREFERENCE_FILE_KEY", 0);
-        new PreferencesSettingsStore(prefs).setOpenWeatherMapApiKey("key-1");
+        new PreferencesSettingsStore(WallpaperRun.settings()).setOpenWeatherMapApiKey("key-1");
         WallpaperRun run = show(12);
-        for (int i = 0; i < 500 && prefs.getString("WORKER_SHARED_PREFERENCES_RESULT_KEY_ID", null) == null; i++) {
-            run.run(20);
-        }
+        run.awaitStoredForecast();
         return run;
     }
 

@@ -21,6 +21,8 @@ public final class HaloLayer implements CanvasDrawable {
     public final CanvasDetails canvasDetails;
     public final WatchFacePainter painter;
     public final ModelState modelState;
+    /** The current moment's glow paint with this frame's alpha; one paint reused across frames. */
+    private final Paint glow = new Paint();
 
     public HaloLayer(ListenerRegistry publisher, AnimationState animationState, WallpaperBitmapEngine bitmaps, CanvasDetails canvasDetails, WatchFacePainter painter, ModelState modelState) {
         this.publisher = publisher;
@@ -41,9 +43,8 @@ public final class HaloLayer implements CanvasDrawable {
         if (animationState.animating) {
             level *= 0.5f;
         }
-        Paint glow = new Paint(modelState.moment.moment.glowPaintI);
+        glow.set(modelState.moment.moment.glowPaintI);
         glow.setAlpha((int) (255 * level));
-        modelState.moment.moment.glowPaintI = glow;
         canvas.drawCircle(canvasDetails.width / 2f, canvasDetails.height / 2f, Math.min(canvasDetails.width, canvasDetails.height) / 3f, glow);
     }
 }
