@@ -87,6 +87,8 @@ public class StartProgram {
                 WallpaperRun.savePlace(at[0], at[1]);
             } else if (arg.startsWith("hour=")) {
                 WallpaperRun.setHour(Integer.parseInt(arg.substring(5)));
+            } else if (arg.startsWith("theme=")) {
+                WallpaperRun.saveTheme(arg.substring(6));
             } else if (arg.equals("tap")) {
                 WallpaperRun.enableDoubleTap();
             } else if (arg.startsWith("set=")) {

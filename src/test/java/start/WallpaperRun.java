@@ -90,6 +90,11 @@ final class WallpaperRun {
         settings().edit().putInt(key, value).commit();
     }
 
+    /** Chooses the wallpaper's theme (a MapRegion name), as the settings apps store it. */
+    static void saveTheme(String theme) {
+        settings().edit().putString("KEY_THEME", theme).commit();
+    }
+
     /** Moves the device to the time zone whose clock now shows about the given hour. */
     static void setHour(int hour) {
         java.time.ZonedDateTime utc = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC);

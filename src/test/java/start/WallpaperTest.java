@@ -60,6 +60,31 @@ public class WallpaperTest {
     }
 
     @Test
+    public void theChosenThemesLandscapeShowsInItsOwnArt() throws Exception {
+        WallpaperRun.saveTheme("WALLPAPER_BOAT");
+        int boat = show(12).frame.getPixel(270, 1150);
+        WallpaperRun.saveTheme("WALLPAPER_COAST");
+        int coast = show(12).frame.getPixel(270, 1150);
+        // The noon light leaves the layers' colours as they are; COAST's front layer covers its back one.
+        assertEquals(Integer.toHexString(art("wallpaper_boat_layer_1")), Integer.toHexString(boat));
+        assertEquals(Integer.toHexString(art("wallpaper_coast_layer_2")), Integer.toHexString(coast));
+        assertNotEquals(boat, coast);
+    }
+
+    @Test
+    public void theStarsCoverTheUpperSkyAtMidnight() throws Exception {
+        assertEquals(Integer.toHexString(art("stars_classic")), Integer.toHexString(show(0).frame.getPixel(270, 300)));
+    }
+
+    /** The colour of a placeholder art at its centre. */
+    private static int art(String name) {
+        android.content.res.Resources resources = RuntimeEnvironment.getApplication().getResources();
+        android.graphics.Bitmap art = android.graphics.BitmapFactory.decodeResource(resources,
+                resources.getIdentifier(name, "drawable", RuntimeEnvironment.getApplication().getPackageName()));
+        return art.getPixel(art.getWidth() / 2, art.getHeight() / 2);
+    }
+
+    @Test
     public void theEnergySavingSettingDrawsItsOwnScene() throws Exception {
         WallpaperRun.saveSetting("saved_ultra_energy_efficient_mode", 1);
         WallpaperRun run = show(12);

@@ -1,5 +1,6 @@
 package app.layers;
 
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import app.bitmap.setters.WallpaperBitmapEngine;
 import app.scene.SceneElement;
@@ -9,8 +10,12 @@ import app.widget.ModelState;
 import app.widget.WatchFacePainter;
 
 /**
- * One ring of the dial: kind picks its radius, from half the dial radius outwards in steps of a
- * twelfth of the outer radius.
+ * The selected theme's landscape, as the bitmap engine cropped its layers to the canvas, drawn with
+ * the moment's layer paint at the theme's offset (the engine's scaleFactor), as the dial scenes draw
+ * their theme layers. Kind 2 draws the back layer (primary) and kind 3 the front layer (secondary),
+ * so the scene can put the weather between them; kind 5 draws the water layer; the other kinds draw
+ * both layers, back first. A slot the theme leaves empty holds the engine's placeholder and is
+ * skipped.
  */
 public final class RingLayer extends SceneElement {
     public final WallpaperBitmapEngine bitmaps;
@@ -24,11 +29,25 @@ public final class RingLayer extends SceneElement {
 
     @Override
     public void draw(Canvas canvas) {
-        float radius = canvasDetails.dialRadius * 0.5f + canvasDetails.outerRadius * kind / 12.0f;
-        android.graphics.Paint paint = new android.graphics.Paint(colorPalette.getWhitePaint());
-        paint.setStyle(android.graphics.Paint.Style.STROKE);
-        paint.setStrokeWidth(canvasDetails.secondaryRowStrokeWidth);
-        paint.setAlpha(kind % 2 == 0 ? 160 : 90);
-        canvas.drawCircle(canvasDetails.centerX, canvasDetails.centerY, radius, paint);
+        switch (kind) {
+            case 2:
+                drawLayer(canvas, bitmaps.primaryBitmap);
+                return;
+            case 3:
+                drawLayer(canvas, bitmaps.secondaryBitmap);
+                return;
+            case 5:
+                drawLayer(canvas, bitmaps.layer20Bitmap);
+                return;
+            default:
+                drawLayer(canvas, bitmaps.primaryBitmap);
+                drawLayer(canvas, bitmaps.secondaryBitmap);
+        }
+    }
+
+    private void drawLayer(Canvas canvas, Bitmap layer) {
+        if (layer != bitmaps.placeholder) {
+            canvas.drawBitmap(layer, 0.0f, bitmaps.scaleFactor, modelState.getMoment().paints.bitmapPaint);
+        }
     }
 }

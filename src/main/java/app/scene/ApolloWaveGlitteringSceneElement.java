@@ -16,11 +16,11 @@ import android.graphics.Rect;
 import java.util.ArrayList;
 
 /**
- * The dial scenes' water glitter: the nine glitter bitmaps in turn, clipped to the lower half and
+ * The Apollo scene's water glitter: the nine glitter bitmaps in turn, clipped to the lower half and
  * placed under the body that is up (glitterX, glitterY of the current moment). Like the horizon
  * glitter it steps through 108 frame slots, 12 per bitmap, at a speed show, hide and toggle pick.
  */
-public final class ApolloWaveGlitteringSceneElement extends SceneElement implements ToggleableTarget, CountableTarget {
+public class ApolloWaveGlitteringSceneElement extends SceneElement implements ToggleableTarget, CountableTarget {
     public final ListenerRegistry publisher;
     public final WallpaperBitmapEngine bitmaps;
     public final String name = "ApolloWaveGlitteringSceneElement";
