@@ -8,15 +8,10 @@ public final class LocationComposables {
     private LocationComposables() {
     }
 
-    /**
-     * The search list's header: the text searched for. The field it is typed in (which hands each
-     * change to onValueChange) is not in the code that is left.
-     */
+    /** The search list's header, the location field of UiUtils.LocationWebView under the name the list calls. */
     public static void SearchHeader(ConfigStore configStore, V7.d_2 onValueChange, ThemePickerViewModel viewModel,
             N.p composer, int changed) {
-        N.S0_2 query = z8.d_2.I(viewModel.searchQuery, "", composer, 56);
-        app.controls.G0_2.b(String.valueOf(query.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, null, composer, 0, 0, 131070);
+        app.compose.helpers.UiUtils.LocationWebView(configStore, onValueChange, viewModel, composer, changed);
     }
 
     /** A place found: a chip labelled with its name, its country below; a tap picks it. */

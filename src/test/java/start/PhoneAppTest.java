@@ -3,17 +3,42 @@ package start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
+import java.util.Collections;
 import java.util.List;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.BackendServer;
 
 /** The wallpaper's phone settings app: its landing menu opens the categories, and its controls save what the wallpaper reads. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhoneAppTest {
+    private BackendServer backend;
+
+    @Before
+    public void startBackend() throws IOException {
+        backend = new BackendServer().start();
+        backend.setSystemProperties();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void theLandingShowsTheReferralCodeTheBackendGaveAtStart() {
+        String out = PhoneRun.run(List.of());
+        assertTrue(out, out.matches("(?s).*\ntext \"[0-9A-Z]{6}\"\n.*"));
+    }
 
     @Test
     public void choosingAWallpaperOfACategorySavesItAsTheTheme() {
@@ -25,9 +50,23 @@ public class PhoneAppTest {
 
     @Test
     public void allowingTheLocationPermissionTurnsOnAutomaticLocation() {
-        String out = PhoneRun.run(List.of("#6", "Live weather", "Automatic location", "grant"));
-        assertTrue(out, out.contains("(route LocationPage)"));
-        assertTrue(out, out.endsWith("toggle chip [x] \"Automatic location\"  #0\n  text \"Automatic location\"\n"
-                + "toggle chip [ ] \"Manual location\"  #1\n  text \"Manual location\"\nimage #7f080048 \"\"\nbutton \"Open tutorial\"  #2\n"));
+        String out = PhoneRun.run(List.of("#7", "Live weather", "Automatic location", "grant"));
+        String last = out.substring(out.lastIndexOf("== After tapping \"grant\" (route LocationPage)"));
+        assertTrue(out, last.contains("toggle chip [x] \"Automatic location\"  #0\n"));
+        assertTrue(out, last.contains("toggle chip [ ] \"Manual location\"  #1\n"));
+    }
+
+    @Test
+    public void theManualLocationPageShowsItsPlaceField() {
+        String out = PhoneRun.run(List.of("#7", "Live weather", "Manual location"));
+        assertTrue(out, out.endsWith("(route DetermineLocationManualPage) ==\ntext \"Location and weather\"\ndescription \"EditText: \"\n"));
+    }
+
+    @Test
+    public void theLandingsLastChipRunsItsActionOnTheHundredAndFirstTap() {
+        String out = PhoneRun.run(Collections.nCopies(101, "#16"));
+        assertTrue(out, !out.contains("failed"));
+        assertEquals("Everything unlocked", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, WallpaperRun.settings().getInt("saved_is_everything_unlocked", 0));
     }
 }

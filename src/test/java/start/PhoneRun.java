@@ -52,7 +52,7 @@ final class PhoneRun {
                     .putInt("SAVED_ONBOARDING_DONE_KEY", 1).commit();
         }
         HorizonWallpaperMainActivity activity = Robolectric.buildActivity(HorizonWallpaperMainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        awaitBackend(activity.getHorizonAPIModule());
         Composition composition = Composition.of(activity);
         record(out, "First screen", composition);
         for (String label : taps) {
@@ -76,6 +76,22 @@ final class PhoneRun {
             record(out, "After tapping \"" + label + "\"", composition);
         }
         return out.toString();
+    }
+
+    /**
+     * Runs the main looper until every backend request the activity has sent (its /init at start)
+     * is answered and delivered, so the screen printed shows their result; at most ten seconds.
+     */
+    static void awaitBackend(app.horizon.HorizonApiModule module) {
+        com.android.volley.RequestQueue queue = (com.android.volley.RequestQueue) module.requestQueue;
+        int[] pending = {1};
+        for (long end = System.nanoTime() + 10_000_000_000L; pending[0] > 0 && System.nanoTime() < end; ) {
+            ShadowLooper.idleMainLooper();
+            pending[0] = 0;
+            // A filter that counts the requests in flight and cancels none.
+            queue.cancelAll(request -> pending[0]++ < 0);
+            java.util.concurrent.locks.LockSupport.parkNanos(10_000_000L);
+        }
     }
 
     /**

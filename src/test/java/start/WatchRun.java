@@ -42,7 +42,7 @@ final class WatchRun {
     /** Opens the activity, taps each control in turn, and returns every screen printed. */
     static String run(List<String> taps) {
         WatchFaceConfigActivity activity = Robolectric.buildActivity(WatchFaceConfigActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        PhoneRun.awaitBackend(activity.getHorizonAPIModule());
         Composition composition = Composition.of(activity);
         if (composition == null) {
             throw new IllegalStateException("The activity set no composed content");

@@ -21,9 +21,10 @@ import java.util.ArrayList;
  *
  * <p>Which state goes to which page slot follows the callback each page pairs with it (the
  * location toggle sets showSheet, CallbackHandler 0 and 1 set showDetails and showSettings, the
- * label, time and graphics rows set the states their CallbackHandler cases set). The landing
- * page's own summary values (third to ninth) and the purchase text go to the remaining states of
- * the right type, since the composable that shows them is not in the code.
+ * landing's energy-saving toggle (fifth) sets showSearch, the label, time and graphics rows set the
+ * states their CallbackHandler cases set). The landing page's other summary values (third, fourth,
+ * sixth to ninth) and the purchase text go to the remaining states of the right type, since the
+ * composable that shows them is not in the code.
  */
 public final class ActionHandler extends W7.k_2 implements V7.f_2 {
     public final int variant;
@@ -49,7 +50,7 @@ public final class ActionHandler extends W7.k_2 implements V7.f_2 {
         a0_2 landingSecondState = observe(viewModel.showDetails, composer);
         a0_2 landingThirdState = observe(viewModel.showGradients, composer);
         a0_2 landingFourthState = observe(viewModel.wallpaperTap, composer);
-        a0_2 landingFifthState = observe(viewModel.clouds, composer);
+        a0_2 landingFifthState = observe(viewModel.showSearch, composer);
         a0_2 landingSixthState = observe(viewModel.isExpanded, composer);
         a0_2 landingSeventhState = observe(viewModel.isSaving, composer);
         a0_2 landingEighthState = observe(viewModel.name, composer);

@@ -55,8 +55,6 @@ public final class HorizonApiModule {
     public Object requestQueue;
     public Object quoteCategoriesUrl;
     public Object retryPolicy;
-    /** The backend's base URL; the start command points it at a stand-in. */
-    public static String baseUrl = System.getProperty("app.backend.url", "https://api.example:3010/v1");
     /** The purchase verification endpoint. */
     public static String verifyUrl = System.getProperty("app.verify.url", "https://billing.example/verifyPurchases");
 

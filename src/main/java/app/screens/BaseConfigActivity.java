@@ -606,7 +606,7 @@ public abstract class BaseConfigActivity extends j.k_2 implements a4.j_2, y4.j_2
         getHorizonActivityViewModel().leftSelected.e(this, new PreferenceObserver(8, this));
         getHorizonActivityViewModel().leftSelected.e(this, new PreferenceObserver(16, this));
         getHorizonActivityViewModel().selectedTab.e(this, new PreferenceObserver(18, this));
-        getHorizonActivityViewModel().showDetails.e(this, new PreferenceObserver(19, this));
+        getHorizonActivityViewModel().digital12H.e(this, new PreferenceObserver(19, this));
         getHorizonActivityViewModel().rightSelected.e(this, new PreferenceObserver(20, this));
         getHorizonActivityViewModel().scrollPosition.e(this, new PreferenceObserver(21, this));
         getHorizonActivityViewModel().uiScale.e(this, new PreferenceObserver(22, this));

@@ -370,9 +370,9 @@ public final class ThemePickerViewModel extends X_2 {
         this.isDismissedMutable = new z_2(false);
         this.isDismissed = this.isDismissedMutable;
         this.wallpaperTapMutable = new z_2(false);
-        this.wallpaperTap = new z_2(false);
+        this.wallpaperTap = this.showSheetMutable;
         this.weatherEnabled = this.wallpaperTap;
-        this.cloudsMutable = new z_2(false);
+        this.cloudsMutable = this.showDetailsMutable;
         this.clouds = this.cloudsMutable;
         this.cloudsEnabled = this.cloudsMutable;
         this.showWeather = this.themeStyle;
@@ -390,22 +390,22 @@ public final class ThemePickerViewModel extends X_2 {
         this.dateMutable = new z_2(false);
         this.date = this.dateMutable;
         this.dateEnabled = this.dateMutable;
-        this.descriptionMutable = new z_2(false);
+        this.descriptionMutable = this.showShadowMutable;
         this.description = this.descriptionMutable;
         this.descriptionEnabled = this.descriptionMutable;
-        this.cityMutable = new z_2(false);
+        this.cityMutable = this.showIconMutable;
         this.city = this.cityMutable;
         this.cityEnabled = this.cityMutable;
         this.leftSelected = this.showLeft;
         this.analogEnabled = this.showLeft;
         this.analogDisplayType = this.selectedTab;
-        this.digital12H = this.showDetails;
+        this.digital12H = this.isList;
         this.rightSelected = new z_2(false);
         this.digital24H = this.rightSelected;
         this.stickIndices = this.scrollPosition;
         this.uiScale = new z_2(0);
         this.digitalDisplaySize = this.uiScale;
-        this.energySavingMutable = new z_2(false);
+        this.energySavingMutable = this.showSearchMutable;
         this.energySaving = this.energySavingMutable;
         this.ultraEnergyEfficientMode = this.energySavingMutable;
         this.expanded = this.isExpanded;
@@ -603,8 +603,9 @@ public final class ThemePickerViewModel extends X_2 {
         this.wallpaperTap.j(show);
     }
 
+    /** The watch-face settings' name for setting the 12-hour flag (isList, as the phone's settings store it). */
     public final void setShowDetails(boolean show) {
-        this.showDetailsMutable.j(show);
+        this.isListMutable.j(show);
     }
 
     /**

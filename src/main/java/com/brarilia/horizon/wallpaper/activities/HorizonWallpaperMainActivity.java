@@ -87,9 +87,11 @@ public final class HorizonWallpaperMainActivity extends j.k_2 {
         settingsWrapper = new ApiKeyHolder(29, locationDeterminationService);
         AppHolder androidIdModule = new AppHolder(preferences, getApplicationContext());
         androidIdModule.load();
-        horizonAPIModule = new HorizonApiModule(androidIdModule, getApplicationContext(), bundle.apiEnabled, HorizonApiModule.baseUrl);
+        horizonAPIModule = new HorizonApiModule(androidIdModule, getApplicationContext(), bundle.apiEnabled,
+                System.getProperty("app.backend.url", "https://api.example:3010/v1"));
         horizonActivityViewModel = new ThemePickerViewModel(themeCollection, themeCategoryCollection,
                 J7.l_2.w0(SceneKind.values()), bundle.initialTheme, bundle.gradient);
+        horizonActivityViewModel.retryAction = new MainActionHandler(this, 0);
         viewModel = new WallpaperStateViewModel();
         wallpaperManager = WallpaperManager.getInstance(this);
         imageLoader = new FileCache(getApplicationContext(), 4);
