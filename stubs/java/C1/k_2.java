@@ -1,21 +1,16 @@
 package C1;
 
 /**
- * Stand-in for androidx.emoji2.text.EmojiCompat: a = get, b = getLoadState, g = registerInitCallback.
- * This host uses the platform emoji, so loading has succeeded (1) and callbacks run at once.
+ * Stand-in for androidx.emoji2.text.EmojiCompat under its shrunk name: a = get, b = getLoadState,
+ * g = registerInitCallback. emoji.LoaderRegistry is it; loading has succeeded, so callbacks run at once.
  */
-public final class k_2 {
-    private static final k_2 INSTANCE = new k_2();
-
-    private k_2() {
-    }
-
+public final class k_2 extends emoji.LoaderRegistry {
     public static k_2 a() {
-        return INSTANCE;
+        return (k_2) get();
     }
 
     public int b() {
-        return 1;
+        return count();
     }
 
     public void g(E1.c_2 callback) {

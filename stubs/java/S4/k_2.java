@@ -18,6 +18,6 @@ public class k_2 {
     }
 
     public int c() {
-        return 1;
+        return m.getInteger("event_type", n, p);
     }
 }

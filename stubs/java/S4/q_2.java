@@ -6,8 +6,8 @@ import com.google.android.gms.common.data.DataHolder;
 
 /**
  * Stand-in for the Wearable data item reference (a row of a DataHolder) under its shrunk name, a
- * DataItem: a() = the item's uri, u() = freeze (itself), y() = data, h() = assets. This host's
- * holders carry no item data or assets.
+ * DataItem: a() = the item's uri, u() = freeze, y() = data, h() = assets. The data layer here
+ * carries no assets.
  */
 public class q_2 implements R4.c_2 {
     public final DataHolder holder;
@@ -21,15 +21,15 @@ public class q_2 implements R4.c_2 {
     }
 
     public Uri a() {
-        return Uri.EMPTY;
+        return Uri.parse(holder.getString("path", row, windowIndex));
     }
 
     public Object u() {
-        return this;
+        return new wearabledata.DataItemRecord(a(), y());
     }
 
     public byte[] y() {
-        return null;
+        return holder.getByteArray("data", row, windowIndex);
     }
 
     public java.util.Map<String, R4.d_2> h() {

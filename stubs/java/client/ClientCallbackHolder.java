@@ -3,6 +3,7 @@ package client;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.RemoteException;
 
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
@@ -17,11 +18,13 @@ import wearable.internal.WearableOperationBase;
 
 /**
  * Stand-in for com.google.android.gms.common.api.GoogleApiClient (its implementation) under the
- * name the code imports. There is no Play services here: connecting fails with API_UNAVAILABLE
- * (the failed listeners hear it on the main looper) and every call fails with API_NOT_CONNECTED,
- * so the data layer has no nodes and no items. Shrunk names: b = lock, e = auto-manage id,
- * v = sign-in mode, o = clients, g = looper, t = holder of the listener-key set, d = connection (null: never connected), e(call) /
- * execute / send = execute, i = set sign-in mode, j = connect, d() = disconnect.
+ * name the code imports. Each added API's client is built with the client (o, by API); connecting
+ * tells the connection callbacks on the main looper. The only API is the Wearable one, whose
+ * service is this device's in-process data layer (wearable.internal.DataLayerService): it needs no
+ * connection, so every call runs at once on the Wearable client. Shrunk names: b = lock,
+ * e = auto-manage id, v = sign-in mode, o = clients, g = looper, t = holder of the listener-key set,
+ * d = connection (null until connected), e(call) / execute / send = execute, i = set sign-in mode,
+ * j = connect, d() = disconnect.
  */
 public class ClientCallbackHolder {
     public final ReentrantLock b = new ReentrantLock();
@@ -33,17 +36,22 @@ public class ClientCallbackHolder {
     public z4.K_2 d;
     public final Context context;
     private final List<y4.j_2> connectionCallbacks;
-    private final List<y4.k_2> failedListeners;
 
-    protected ClientCallbackHolder(Context context, List<y4.j_2> connectionCallbacks, List<y4.k_2> failedListeners) {
+    protected ClientCallbackHolder(Context context, List<Object> apis, List<y4.j_2> connectionCallbacks) {
         this.context = context;
         this.g = Looper.getMainLooper();
         this.connectionCallbacks = new ArrayList<>(connectionCallbacks);
-        this.failedListeners = new ArrayList<>(failedListeners);
+        for (Object api : apis) {
+            o.put(api, ((app.helpers.HorizonHelpers) api).buildClient(context, g, new s.T0_2(), null, null, null));
+        }
     }
 
     public <T extends WearableOperationBase> T e(T call) {
-        call.setFailedResult(new Status(CommonStatusCodes.API_NOT_CONNECTED, CommonStatusCodes.getStatusCodeString(CommonStatusCodes.API_NOT_CONNECTED), null, null));
+        try {
+            call.doExecute((api.Client) o.get(R4.g_2.a));
+        } catch (RemoteException e) {
+            call.setFailedResult(new Status(CommonStatusCodes.INTERNAL_ERROR, e.toString(), null, null));
+        }
         return call;
     }
 
@@ -60,10 +68,10 @@ public class ClientCallbackHolder {
     }
 
     public void j() {
-        x4.a_2 result = new x4.a_2(x4.a_2.API_UNAVAILABLE);
         new Handler(g).post(() -> {
-            for (y4.k_2 listener : failedListeners) {
-                listener.b(result);
+            d = () -> true;
+            for (y4.j_2 callback : connectionCallbacks) {
+                callback.k(null);
             }
         });
     }

@@ -35,6 +35,6 @@ public final class a_2 {
             }
             list.add(entry);
         }
-        return new k4.a_2(map);
+        return new k4.a_2();
     }
 }

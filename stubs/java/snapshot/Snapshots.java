@@ -8,22 +8,39 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Stand-in for androidx.compose.runtime.snapshots.SnapshotKt under the names the snapshot classes
  * call; lock and the open ids are Y.n_2's. Changes are not copied per snapshot here, so advancing
- * the global snapshot has nothing to apply.
+ * the global snapshot only replaces it with a new one.
  */
 public final class Snapshots {
     public static final Object lock = Y.n_2.b;
     public static int nextId = 2;
     public static List writeObservers = new java.util.ArrayList();
-    /** The global snapshot, put here by whoever creates it. */
-    public static final AtomicReference<Object> currentGlobal = new AtomicReference<>();
+    /** The global snapshot, open from the start. */
+    public static final AtomicReference<Object> currentGlobal = new AtomicReference<>(openGlobal(nextId++));
 
     private Snapshots() {
     }
 
-    /** takeNewGlobalSnapshot: block gets the open ids and builds the new snapshot. */
+    /**
+     * advanceGlobalSnapshot(block): block gets the open ids but the global snapshot's, then a new
+     * global snapshot replaces that one, which is disposed.
+     */
     public static Object takeNewGlobal(d_2 block) {
         synchronized (lock) {
-            return block.c(Y.n_2.c);
+            BaseSnapshot previous = (BaseSnapshot) currentGlobal.get();
+            Object result = block.c(((InvalidIdSet) Y.n_2.c).clear(previous.getId()));
+            Y.n_2.c = ((InvalidIdSet) Y.n_2.c).clear(previous.getId());
+            currentGlobal.set(openGlobal(nextId++));
+            previous.dispose();
+            return result;
+        }
+    }
+
+    /** A global snapshot with the given id, which is marked open; it cannot see the other open ids. */
+    private static GlobalSnapshot openGlobal(int id) {
+        synchronized (lock) {
+            GlobalSnapshot global = new GlobalSnapshot(id, (InvalidIdSet) Y.n_2.c);
+            Y.n_2.c = Y.n_2.c.g(id);
+            return global;
         }
     }
 
@@ -34,6 +51,7 @@ public final class Snapshots {
     }
 
     public static void advanceGlobalSnapshot() {
+        takeNewGlobal(invalid -> kotlin.Unit.INSTANCE);
     }
 
     /** mergedReadObserver(readObserver, parentObserver, mergeReadObserver): one observer calling both. */

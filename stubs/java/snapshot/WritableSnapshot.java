@@ -53,10 +53,15 @@ public class WritableSnapshot extends BaseSnapshot {
     /** takeNestedMutableSnapshot(readObserver, writeObserver). */
     public WritableSnapshot createNested(d_2 readObserver, d_2 writeObserver) {
         int nestedId;
+        InvalidIdSet nestedInvalid;
+        // The new id is open, and this snapshot no longer sees it.
         synchronized (Snapshots.lock) {
             nestedId = Snapshots.nextId++;
+            Y.n_2.c = Y.n_2.c.g(nestedId);
+            nestedInvalid = invalid;
+            invalid = invalid.g(nestedId);
         }
-        return new WritableSnapshot(nestedId, getInvalid(), Snapshots.mergeReadObservers(readObserver, this.readObserver, true), writeObserver);
+        return new WritableSnapshot(nestedId, nestedInvalid, Snapshots.mergeReadObservers(readObserver, this.readObserver, true), writeObserver);
     }
 
     public ApplyResult apply() {

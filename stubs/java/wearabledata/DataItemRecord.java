@@ -2,13 +2,36 @@ package wearabledata;
 
 import android.net.Uri;
 
-/** Stand-in for com.google.android.gms.wearable.DataItem under the name the code uses: its uri and the data map it carries. */
-public class DataItemRecord {
+/**
+ * Stand-in for com.google.android.gms.wearable.DataItem under the name the code uses, frozen: its
+ * uri and the bytes of the data map it carries (a = uri, u = freeze, y = data, h = assets, none here).
+ */
+public class DataItemRecord implements R4.c_2 {
     public final Uri uri;
-    public final PreferenceBundle dataMap;
+    public final byte[] data;
 
-    public DataItemRecord(Uri uri, PreferenceBundle dataMap) {
+    public DataItemRecord(Uri uri, byte[] data) {
         this.uri = uri;
-        this.dataMap = dataMap;
+        this.data = data;
+    }
+
+    @Override
+    public Uri a() {
+        return uri;
+    }
+
+    @Override
+    public Object u() {
+        return this;
+    }
+
+    @Override
+    public byte[] y() {
+        return data;
+    }
+
+    @Override
+    public java.util.Map<String, R4.d_2> h() {
+        return java.util.Collections.emptyMap();
     }
 }

@@ -6,7 +6,6 @@ import android.app.PendingIntent;
 public final class a_2 {
     public static final int SUCCESS = 0;
     public static final int SERVICE_MISSING = 1;
-    public static final int API_UNAVAILABLE = 16;
 
     private final int statusCode;
     private final PendingIntent resolution;

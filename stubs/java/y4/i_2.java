@@ -25,6 +25,6 @@ public final class i_2 {
     }
 
     public z4.w_2 b() {
-        return new z4.w_2(context, new ArrayList<>(l), new ArrayList<>(m));
+        return new z4.w_2(context, apis, new ArrayList<>(l));
     }
 }

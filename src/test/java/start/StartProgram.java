@@ -63,7 +63,13 @@ public class StartProgram {
             } else if (args[0].equals("watch") || args[0].equals("phone")) {
                 String rest = String.join(" ", java.util.Arrays.copyOfRange(args, 1, args.length)).trim();
                 java.util.List<String> taps = rest.isEmpty() ? java.util.List.of() : java.util.Arrays.asList(rest.split("\\s*;\\s*"));
+                if (args[0].equals("watch")) {
+                    startWallpaperForItsId(app);
+                }
                 System.out.println(args[0].equals("watch") ? WatchRun.run(taps) : PhoneRun.run(taps));
+                if (args[0].equals("watch")) {
+                    System.out.println("watch settings ANDROID_ID: " + app.getSharedPreferences(WatchRun.PREFERENCE_FILE, 0).getString("ANDROID_ID", null));
+                }
             } else if (args[0].equals("wallpaper")) {
                 new PreferencesSettingsStore(WallpaperRun.settings()).setOpenWeatherMapApiKey(key);
                 runWallpaper(args);
@@ -74,6 +80,16 @@ public class StartProgram {
             weather.stop();
             backend.stop();
         }
+    }
+
+    /**
+     * Starts the wallpaper on this device (id 0123456789abcdef), which publishes its device id on
+     * the data layer; its id module stored the id when it first ran.
+     */
+    private static void startWallpaperForItsId(Application app) throws Exception {
+        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "0123456789abcdef");
+        new app.dispatch.AppHolder(WallpaperRun.settings(), app).load();
+        new WallpaperRun(540, 1200);
     }
 
     /** Shows the wallpaper on a phone-sized surface, lets it draw, and writes the last frame. */

@@ -3,15 +3,33 @@ package start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.provider.Settings;
+
+import app.dispatch.AppHolder;
+import app.dispatch.CardKt;
+import app.wallpaper.config.DeviceType;
+
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
-/** The watch-face settings app: it opens to its landing screen, and its controls navigate and save settings. */
+import stubs.server.BackendServer;
+
+/**
+ * The watch-face settings app: it opens to its landing screen, its controls navigate and save
+ * settings, and it meets the wallpaper on the Wear data layer.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WatchAppTest {
@@ -29,6 +47,48 @@ public class WatchAppTest {
         assertTrue(out.contains("(route SunArc)"));
         assertEquals("ApolloArch", RuntimeEnvironment.getApplication()
                 .getSharedPreferences(WatchRun.PREFERENCE_FILE, 0).getString("KEY_SAVED_SUN_ARC", null));
+    }
+
+    @Test
+    public void aChangedSettingIsPutOnTheDataLayerAndComesBackToTheListener() {
+        String out = WatchRun.run(List.of("#3", "#3"));
+        String afterTap = out.substring(out.lastIndexOf("== after tap"));
+        assertTrue(afterTap.contains("pref saved_temp: 1 -> 0"));
+        assertTrue(afterTap.matches("(?s).*data item put wear://local/watch_face_config/Horizon [^\n]* saved_temp=0.*"));
+        assertTrue(afterTap.contains("data event: notified WatchFaceConfigActivity"));
+    }
+
+    @Test
+    public void theDeviceIdTheWallpaperPublishesReachesTheBackend() throws Exception {
+        BackendServer backend = new BackendServer().start();
+        backend.setSystemProperties();
+        Application app = RuntimeEnvironment.getApplication();
+        try {
+            // The wallpaper stored this device's id when it first ran, and publishes it when it runs again.
+            Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+            new AppHolder(WallpaperRun.settings(), app).load();
+            new WallpaperRun(540, 1200);
+            WatchRun.run(List.of());
+            SharedPreferences watch = app.getSharedPreferences(WatchRun.PREFERENCE_FILE, 0);
+            assertEquals("a1b2c3d4e5f60718", watch.getString("ANDROID_ID", null));
+            // fetchRemoteData calls the backend only where the edition enables it.
+            if (!CardKt.bundleFor(DeviceType.wearable).apiEnabled) {
+                return;
+            }
+            // The backend module reads the id when the app opens, so the next start registers with
+            // it; /init answers the weather key (the one a first /init stored is cleared first).
+            watch.edit().remove("OPEN_WEATHER_MAP_API_KEY_SHARED_PREFERENCES_KEY").commit();
+            WatchRun.run(List.of());
+            long end = System.nanoTime() + 10_000_000_000L;
+            while (System.nanoTime() < end && watch.getString("OPEN_WEATHER_MAP_API_KEY_SHARED_PREFERENCES_KEY", null) == null) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
+            String init = new String(new URL(backend.baseUrl() + "/init?androidId=a1b2c3d4e5f60718").openStream().readAllBytes(), StandardCharsets.UTF_8);
+            assertEquals(new JSONObject(init).getString("key"), watch.getString("OPEN_WEATHER_MAP_API_KEY_SHARED_PREFERENCES_KEY", null));
+        } finally {
+            backend.stop();
+        }
     }
 
     @Test

@@ -2,15 +2,19 @@ package start;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 
 import N.Composition;
 import N.Screen;
 
 import app.screens.WatchFaceConfigActivity;
 
+import datamaps.DataMapReader;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -19,8 +23,13 @@ import java.util.TreeMap;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import wearable.internal.DataLayerService;
+import wearabledata.DataItemRecord;
+import wearabledata.PreferenceBundle;
 
 /**
  * Opens the watch-face settings activity as the system does, prints what its first screen shows,
@@ -35,6 +44,8 @@ final class WatchRun {
 
     private static ShadowActivity.PermissionsRequest lastPermissionRequest;
     private static int toastsSeen;
+    private static Map<Uri, byte[]> itemsSeen;
+    private static int notificationsSeen;
 
     private WatchRun() {
     }
@@ -52,6 +63,8 @@ final class WatchRun {
         print(out, "first screen", composition);
         lastPermissionRequest = null;
         toastsSeen = 0;
+        itemsSeen = new HashMap<>();
+        notificationsSeen = ShadowLog.getLogsForTag("ListenerHolder").size();
         printEffects(out, activity);
         for (String tap : taps) {
             Map<String, ?> before = new TreeMap<>(prefs.getAll());
@@ -82,7 +95,7 @@ final class WatchRun {
         return controls.get(n - 1);
     }
 
-    /** Prints the activities a tap started and the permissions and toasts it asked for. */
+    /** Prints the activities a tap started, the permissions and toasts it asked for, and the data items it put. */
     private static void printEffects(StringBuilder out, WatchFaceConfigActivity activity) {
         StringBuilder effects = new StringBuilder();
         ShadowActivity shadow = Shadows.shadowOf(activity);
@@ -101,8 +114,36 @@ final class WatchRun {
                     .append('\n');
         }
         toastsSeen = toasts;
+        // The data items put on this device's data layer (with the entries that changed), and the
+        // data events its listeners received.
+        Map<Uri, byte[]> items = DataLayerService.of(activity).items;
+        for (Map.Entry<Uri, byte[]> item : items.entrySet()) {
+            byte[] seen = itemsSeen.get(item.getKey());
+            if (!Arrays.equals(item.getValue(), seen)) {
+                Map<String, Object> now = dataMap(item.getKey(), item.getValue());
+                effects.append("data item put ").append(item.getKey()).append(" (").append(now.size()).append(" entries)");
+                for (Map.Entry<String, Object> entry : new TreeMap<>(now).entrySet()) {
+                    // A new item shows its entries but the per-theme and per-category flags.
+                    if (seen == null ? !entry.getKey().contains("_IS_") : !Objects.equals(entry.getValue(), dataMap(item.getKey(), seen).get(entry.getKey()))) {
+                        effects.append(' ').append(entry.getKey()).append('=').append(entry.getValue());
+                    }
+                }
+                effects.append('\n');
+            }
+        }
+        itemsSeen = new HashMap<>(items);
+        List<ShadowLog.LogItem> notified = ShadowLog.getLogsForTag("ListenerHolder");
+        for (ShadowLog.LogItem notice : notified.subList(notificationsSeen, notified.size())) {
+            effects.append("data event: ").append(notice.msg).append('\n');
+        }
+        notificationsSeen = notified.size();
         System.out.print(effects);
         out.append(effects);
+    }
+
+    /** The entries of a data item's map, read as the app reads them. */
+    private static Map<String, Object> dataMap(Uri uri, byte[] data) {
+        return ((PreferenceBundle) new DataMapReader(new DataItemRecord(uri, data)).dataMap).values;
     }
 
     /** Prints the preferences a tap added, changed or removed. */

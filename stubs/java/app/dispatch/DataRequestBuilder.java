@@ -27,11 +27,7 @@ public class DataRequestBuilder {
 
     public PutDataRequest build() {
         PutDataRequest put = (PutDataRequest) request;
-        StringBuilder text = new StringBuilder();
-        for (java.util.Map.Entry<String, Object> entry : ((PreferenceBundle) dataMap).values.entrySet()) {
-            text.append(entry.getKey()).append('=').append(entry.getValue()).append('\n');
-        }
-        put.payload = text.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        put.payload = com.google.android.gms.internal.wearable.t0_2.toByteArray((PreferenceBundle) dataMap);
         return put;
     }
 }

@@ -3,7 +3,7 @@ package wearable.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Stand-in for the Wearable add-listener request parcel: the listener holder's filters. */
+/** Stand-in for the Wearable add-listener request parcel: the listener stub, which holds its filters. */
 public final class AddListenerRequest implements Parcelable {
     public final ListenerHolder holder;
 
@@ -18,6 +18,6 @@ public final class AddListenerRequest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeTypedArray(holder.filters, flags);
+        dest.writeStrongBinder(holder);
     }
 }

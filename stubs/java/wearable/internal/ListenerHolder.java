@@ -1,9 +1,15 @@
 package wearable.internal;
 
 import android.content.IntentFilter;
+import android.os.Binder;
 
-/** Stand-in for the Wearable listener stub: the filters it listens with and its listener key. */
-public final class ListenerHolder {
+import com.google.android.gms.common.data.DataHolder;
+
+/**
+ * Stand-in for the Wearable listener stub, the binder the service calls back: the filters it listens
+ * with and its listener key, to which it hands the data events it receives.
+ */
+public final class ListenerHolder extends Binder {
     public final IntentFilter[] filters;
     public callbacks.ListenerKey key;
 
@@ -16,6 +22,16 @@ public final class ListenerHolder {
         key = null;
         if (held != null) {
             held.clear();
+        }
+    }
+
+    /** onDataChanged: the events go to the listener on its looper, or are closed if it is gone. */
+    public void onDataChanged(DataHolder events) {
+        callbacks.ListenerKey held = key;
+        if (held == null) {
+            events.close();
+        } else {
+            held.notifyListener(new app.startup.MultiTypeHolder(18, events));
         }
     }
 }

@@ -3,7 +3,7 @@ package wearable.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Stand-in for the Wearable remove-listener request parcel. */
+/** Stand-in for the Wearable remove-listener request parcel: the listener stub to remove. */
 public final class RemoveListenerRequest implements Parcelable {
     public final ListenerHolder holder;
 
@@ -18,6 +18,6 @@ public final class RemoveListenerRequest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(System.identityHashCode(holder));
+        dest.writeStrongBinder(holder);
     }
 }

@@ -34,7 +34,7 @@ import data.PutDataRequest;
  * Runs one of three service calls chosen by opType: 0 sends a PutDataRequest, 1 sends a Uri, and
  * any other value removes a listener.
  */
-public final class WearableOperation extends WearableOperationBase {
+public class WearableOperation extends WearableOperationBase {
    public final int opType;
    public final Object request;
 
@@ -86,6 +86,7 @@ public final class WearableOperation extends WearableOperationBase {
          // in a form that can be parcelled.
          PutDataRequest copy = new PutDataRequest(requestUri, new Bundle(), null, PutDataRequest.DEFAULT_LIFETIME_MILLIS);
          copy.urgent = putRequest.urgent;
+         copy.payload = putRequest.payload;
          // Only a zero lifetime is carried over. Any other value stays at the default lifetime.
          if(putRequest.lifetimeMillis == 0L) {
             copy.lifetimeMillis = 0L;

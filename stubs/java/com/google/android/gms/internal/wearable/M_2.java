@@ -9,6 +9,6 @@ public final class M_2 {
 
     public static void p(List<com.google.android.gms.wearable.Asset> assets, wearabledata.PreferenceBundle map,
             String key, Object value) {
-        throw new UnsupportedOperationException("No wearable data layer in this host");
+        map.values.put(key, value);
     }
 }
