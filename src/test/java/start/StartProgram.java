@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -31,6 +32,8 @@ import stubs.server.WeatherServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// The app's own classes read the device's clock (System.currentTimeMillis follows SystemClock).
+@Config(instrumentedPackages = {"app.", "com.brarilia."})
 public class StartProgram {
 
     @Test
@@ -53,6 +56,8 @@ public class StartProgram {
         backend.setSystemProperties();
         OpenWeatherMapHelper.baseUrl = weather.baseUrl();
         Application app = RuntimeEnvironment.getApplication();
+        // The device's clock, which starts at 1970 in Robolectric, goes on from the wall clock's time.
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         if (java.util.Arrays.asList(args).contains("log")) {
             org.robolectric.shadows.ShadowLog.stream = System.out;
         }
@@ -66,7 +71,7 @@ public class StartProgram {
                 System.out.println(args[0].equals("watch") ? WatchRun.run(taps) : PhoneRun.run(taps));
             } else if (args[0].equals("wallpaper")) {
                 new PreferencesSettingsStore(WallpaperRun.settings()).setOpenWeatherMapApiKey(key);
-                runWallpaper(args);
+                runWallpaper(args, lat, lon);
             } else {
                 System.out.println("Unknown mode " + args[0] + ": wallpaper, phone, watch or work (see the README)");
             }
@@ -77,8 +82,9 @@ public class StartProgram {
     }
 
     /** Shows the wallpaper on a phone-sized surface, lets it draw, and writes the last frame. */
-    private static void runWallpaper(String[] args) throws Exception {
+    private static void runWallpaper(String[] args, String lat, String lon) throws Exception {
         String out = "target/wallpaper.png";
+        WallpaperRun.setZone(lon);
         for (String arg : args) {
             if (arg.startsWith("out=")) {
                 out = arg.substring(4);
@@ -86,12 +92,18 @@ public class StartProgram {
                 String[] at = arg.substring(3).split(",");
                 WallpaperRun.savePlace(at[0], at[1]);
             } else if (arg.startsWith("hour=")) {
-                WallpaperRun.setHour(Integer.parseInt(arg.substring(5)));
+                WallpaperRun.setTime(null, Integer.parseInt(arg.substring(5)));
+            } else if (arg.equals("auto")) {
+                WallpaperRun.locateAutomatically(lat, lon);
             } else if (arg.equals("tap")) {
                 WallpaperRun.enableDoubleTap();
             } else if (arg.startsWith("set=")) {
                 String[] setting = arg.substring(4).split("=");
-                WallpaperRun.saveSetting(setting[0], Integer.parseInt(setting[1]));
+                if (setting[1].matches("-?\\d+")) {
+                    WallpaperRun.saveSetting(setting[0], Integer.parseInt(setting[1]));
+                } else {
+                    WallpaperRun.saveSetting(setting[0], setting[1]);
+                }
             }
         }
         WallpaperRun run = new WallpaperRun(1080, 2400);
@@ -99,7 +111,8 @@ public class StartProgram {
         boolean loaded = run.show(5_000);
         app.widget.ModelState state = run.engine.controller.getModelState();
         System.out.println("loaded: " + loaded + ", scene: " + run.engine.controller.scene.getClass().getSimpleName()
-                + ", scene kind: " + state.sceneBundle + ", frames posted: " + run.posted + ", day fraction: " + state.temperatureOffset);
+                + ", scene kind: " + state.sceneBundle + ", frames posted: " + run.posted + ", day fraction: " + state.temperatureOffset
+                + ", sunrise and sunset: " + chart.render.ReflectionState.sunrise + " " + chart.render.ReflectionState.sunset);
         for (String arg : args) {
             if (arg.equals("tap")) {
                 run.doubleTap(540, 1150);
@@ -110,9 +123,11 @@ public class StartProgram {
                 // The forecast work the wallpaper enqueued when shown stores its result; the next show applies it.
                 run.awaitStoredForecast();
                 run.visible(false);
-                run.visible(true);
-                run.run(200);
+                run.show(5_000);
                 System.out.println("weather: " + state.cityName + ", " + state.iconState.size() + " forecast entries");
+            } else if (arg.equals("battery")) {
+                run.batteryLow(5_000);
+                System.out.println("battery low, scene: " + run.engine.controller.scene.getClass().getSimpleName());
             } else if (arg.equals("hide")) {
                 run.visible(false);
                 run.run(200);

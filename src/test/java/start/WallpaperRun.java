@@ -80,6 +80,22 @@ final class WallpaperRun {
                 .putString("SAVED_LOCATION_LON_KEY", lon).commit();
     }
 
+    /**
+     * The user allowed the location permission in the phone app, which turns on live weather with
+     * automatic location, and the device is at the given place: the location client's last
+     * location is there.
+     */
+    static void locateAutomatically(String lat, String lon) {
+        settings().edit().putString("SAVED_LOCATION_TYPE_KEY", "AUTOMATIC").putInt("saved_weather", 1)
+                .putInt("location_request_permission_granted", 1).commit();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION);
+        android.location.Location location = new android.location.Location("fused");
+        location.setLatitude(Double.parseDouble(lat));
+        location.setLongitude(Double.parseDouble(lon));
+        fused.PositionClient.setTestLastLocation(location);
+    }
+
     /** Turns on the double tap scene switch, as the settings app stores it. */
     static void enableDoubleTap() {
         saveSetting("saved_wallpaper_double_tap", 1);
@@ -90,11 +106,27 @@ final class WallpaperRun {
         settings().edit().putInt(key, value).commit();
     }
 
-    /** Moves the device to the time zone whose clock now shows about the given hour. */
-    static void setHour(int hour) {
-        java.time.ZonedDateTime utc = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC);
-        int minutes = Math.floorMod(hour * 60 - (utc.getHour() * 60 + utc.getMinute()) + 720, 1440) - 720;
-        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofTotalSeconds(minutes * 60)));
+    /** Stores one of the wallpaper's string settings (a theme or gradient name), as the settings apps do. */
+    static void saveSetting(String key, String value) {
+        settings().edit().putString(key, value).commit();
+    }
+
+    /** Puts the device at a place: its time zone is the place's, by longitude in whole hours. */
+    static void setZone(String longitude) {
+        java.time.ZoneOffset zone = java.time.ZoneOffset.ofHours((int) Math.round(Double.parseDouble(longitude) / 15));
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(zone));
+    }
+
+    /**
+     * The device's clock, which the app reads, goes forward to the given hour of its zone, on the
+     * given day or, without one, on the first day from today on which it still can.
+     */
+    static void setTime(java.time.LocalDate day, int hour) {
+        java.time.ZoneId zone = java.util.TimeZone.getDefault().toZoneId();
+        long time = (day == null ? java.time.LocalDate.now(zone) : day).atTime(hour, 0).atZone(zone).toInstant().toEpochMilli();
+        while (!SystemClock.setCurrentTimeMillis(time)) {
+            time += 86_400_000L;
+        }
     }
 
     /** Shows or hides the wallpaper, as the home screen does. */
@@ -147,17 +179,34 @@ final class WallpaperRun {
     }
 
     /**
-     * Shows the wallpaper, lets it build the day, runs the wake animation for the given time, and
-     * draws two frames: the first ends the wake animation, the second draws the moment it settled on.
-     * Returns whether the day was built.
+     * Shows the wallpaper, lets it build the day, and settles (see below). Returns whether the day
+     * was built.
      */
     boolean show(long wakeMillis) throws InterruptedException {
         visible(true);
         boolean loaded = runUntilLoaded(30_000);
+        settle(wakeMillis);
+        return loaded;
+    }
+
+    /**
+     * Runs the wake animation for the given time and draws two frames: the first ends the wake
+     * animation, the second draws the moment it settled on.
+     */
+    void settle(long wakeMillis) {
         run(wakeMillis);
         redraw();
         redraw();
-        return loaded;
+    }
+
+    /** The system tells the app that the battery runs low; runs until the wallpaper has chosen its scene again. */
+    void batteryLow(long wakeMillis) {
+        Object before = engine.controller.scene;
+        RuntimeEnvironment.getApplication().sendBroadcast(new android.content.Intent(android.content.Intent.ACTION_BATTERY_LOW));
+        for (int i = 0; i < 1000 && engine.controller.scene == before; i++) {
+            run(20);
+        }
+        settle(wakeMillis);
     }
 
     /** Runs until the forecast work the wallpaper enqueued when shown has stored its result. */

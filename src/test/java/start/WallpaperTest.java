@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.WeatherServer;
@@ -28,6 +29,8 @@ import stubs.server.WeatherServer;
 /** The live wallpaper as the system runs it: its engine draws, switches scenes on a double tap and pauses when hidden. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// The app's own classes read the device's clock (System.currentTimeMillis follows SystemClock).
+@Config(instrumentedPackages = {"app.", "com.brarilia."})
 public class WallpaperTest {
     private final TimeZone zone = TimeZone.getDefault();
 
@@ -38,7 +41,8 @@ public class WallpaperTest {
 
     private static WallpaperRun show(int hour) throws Exception {
         WallpaperRun.savePlace("48.85", "2.35");
-        WallpaperRun.setHour(hour);
+        WallpaperRun.setZone("2.35");
+        WallpaperRun.setTime(null, hour);
         WallpaperRun run = new WallpaperRun(540, 1200);
         // The wake animation winds the clock to now before the frame shows this moment.
         assertTrue(run.show(4_000));
@@ -57,6 +61,43 @@ public class WallpaperTest {
         int midnight = show(0).frame.getPixel(270, 20);
         assertTrue(Color.blue(noon) > 180);
         assertTrue(Color.blue(midnight) < 100);
+    }
+
+    @Test
+    public void theSkyFollowsThePlaceAndItsSunTimes() throws Exception {
+        // One moment of the winter solstice: eleven in Berlin, nine in Reykjavik, an hour before its late sunrise.
+        java.time.LocalDate solstice = java.time.LocalDate.of(2025, 12, 21);
+        WallpaperRun.savePlace("52.52", "13.40");
+        WallpaperRun.setZone("13.40");
+        WallpaperRun.setTime(solstice, 11);
+        WallpaperRun berlin = new WallpaperRun(540, 1200);
+        assertTrue(berlin.show(4_000));
+        WallpaperRun.savePlace("64.15", "-21.94");
+        WallpaperRun.setZone("-21.94");
+        WallpaperRun.setTime(solstice, 9);
+        WallpaperRun reykjavik = new WallpaperRun(540, 1200);
+        assertTrue(reykjavik.show(4_000));
+        assertTrue(Color.blue(berlin.frame.getPixel(270, 20)) > 180);
+        assertTrue(Color.blue(reykjavik.frame.getPixel(270, 20)) < 100);
+    }
+
+    @Test
+    public void aLowBatterySwitchesToTheEnergySavingScene() throws Exception {
+        WallpaperRun run = show(12);
+        run.batteryLow(1_000);
+        assertEquals("TimelineScene", run.engine.controller.scene.getClass().getSimpleName());
+    }
+
+    @Test
+    public void aChosenGradientPaintsTheSkyWithItsPalette() throws Exception {
+        WallpaperRun run = show(12);
+        int before = run.frame.getPixel(270, 20);
+        // The settings app stores the gradient; the wallpaper applies the stored settings when the user unlocks.
+        WallpaperRun.saveSetting("KEY_GRADIENT", "AURORA");
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
+        run.settle(500);
+        assertEquals(SceneKind.AURORA, run.engine.controller.getModelState().sceneBundle);
+        assertNotEquals(before, run.frame.getPixel(270, 20));
     }
 
     @Test
@@ -122,6 +163,30 @@ public class WallpaperTest {
         } finally {
             server.stop();
             OpenWeatherMapHelper.baseUrl = null;
+        }
+    }
+
+    @Test
+    public void withAutomaticLocationTheWallpaperAsksForTheForecastWhereTheDeviceIs() throws Exception {
+        WeatherServer server = new WeatherServer("key-1").start();
+        OpenWeatherMapHelper.baseUrl = server.baseUrl();
+        try {
+            WallpaperRun.savePlace("48.85", "2.35");
+            WallpaperRun.locateAutomatically("52.52", "13.40");
+            WallpaperRun.setZone("2.35");
+            WallpaperRun.setTime(null, 12);
+            WallpaperRun run = new WallpaperRun(540, 1200);
+            assertTrue(run.show(4_000));
+            // Shown again, the wallpaper refreshes its location: the device's last one, where it asks for the weather.
+            run.visible(false);
+            run.visible(true);
+            run.run(100);
+            assertEquals(52.52, run.engine.controller.getForecastService().latitude, 1e-9);
+            assertEquals(13.40, run.engine.controller.getForecastService().longitude, 1e-9);
+        } finally {
+            server.stop();
+            OpenWeatherMapHelper.baseUrl = null;
+            fused.PositionClient.setTestLastLocation(null);
         }
     }
 

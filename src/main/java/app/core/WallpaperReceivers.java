@@ -15,8 +15,13 @@ import app.receivers.TickReceiverRegistration;
 import app.scene2.AnimationState;
 import app.settings.SettingsLoader;
 import app.startup.ForecastService;
+import app.startup.SceneBindings;
 import app.sun.SunsetForLocationService;
 import app.widget.ModelState;
+
+import coroutines.Coroutines;
+
+import observers.ModeUpdateTask;
 
 /**
  * The wallpaper's five broadcast receivers: battery level, screen on and off, time or zone
@@ -75,9 +80,12 @@ public final class WallpaperReceivers extends WorkerRegistry {
             String action = intent.getAction();
             switch (kind) {
                 case 0:
-                    // A low battery turns on energy saving until the level is okay again.
+                    // A low battery turns on energy saving until the level is okay again; the scene is
+                    // chosen again, as after a change of the scene root.
                     modelState.isEnergyEfficient = Intent.ACTION_BATTERY_LOW.equals(action);
-                    owner.settingsLoader.applyStoredSettings();
+                    for (Object bindings : owner.publisher.sceneBindings) {
+                        Coroutines.launch(((SceneBindings) bindings).dispatcher, null, 0, new ModeUpdateTask((SceneBindings) bindings, null), 3);
+                    }
                     return;
                 case 1:
                     // The sky animation stops with the screen and resumes when it comes back.

@@ -6,6 +6,11 @@ import android.content.SharedPreferences;
 import app.model.SceneKind;
 import app.widget.ModelState;
 
+import chart.render.ReflectionMoment;
+import chart.render.ReflectionStyleDefaults;
+
+import java.util.List;
+
 /**
  * Two services share this class. Built from the model state and preferences it switches the sky
  * gradient (the SceneKind): it stores the choice and tells the registry. Built from a context and
@@ -35,8 +40,8 @@ public final class WidgetUpdateService {
     }
 
     /**
-     * Shows the given gradient and keeps it as the stored choice. Choosing the gradient already
-     * shown does nothing.
+     * Shows the given gradient (its sky palette and elements) and keeps it as the stored choice.
+     * Choosing the gradient already shown does nothing.
      */
     public void switchScene(SceneKind sceneKind) {
         ModelState state = (ModelState) modelState;
@@ -44,6 +49,12 @@ public final class WidgetUpdateService {
             return;
         }
         state.sceneBundle = sceneKind;
+        // The sky palette of every moment is the chosen gradient's.
+        ReflectionStyleDefaults.defaultStyle = sceneKind;
+        List<ReflectionMoment> moments = state.momentProvider.moments;
+        for (int i = 0; i < moments.size(); i++) {
+            moments.get(i).style.refresh();
+        }
         ((SharedPreferences) preferences).edit().putString("KEY_GRADIENT", sceneKind.toString()).apply();
         state.publisher.notifyGradientChanged();
     }

@@ -1,9 +1,12 @@
 package app.sun;
 
+import java.math.BigDecimal;
 import java.util.Calendar;
 import java.util.List;
 
 import app.billing.ui.MultiDelegate;
+import app.dispatch.SolarParams;
+import app.dispatch.TaggedHolder;
 import app.matcher.ListenerRegistry;
 import app.moment.MomentProvider;
 import app.sync.ClientOptions;
@@ -15,10 +18,12 @@ import chart.render.ReflectionMoment;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import solar.Location;
+
 /**
  * Works out sunrise, solar noon and sunset for the current location and date, as fractions of the
- * local day, and hands them to the model (alphaStart, alphaEnd, alphaMid) and to every moment's
- * renderer. Where the sun does not rise or set that day the previous values stay.
+ * local day, and hands them to the model (alphaStart, alphaEnd, alphaMid) and to the moments'
+ * renderers. Where the sun does not rise or set that day the previous values stay.
  */
 public final class SunsetForLocationService implements MovableTarget {
     public final Calendar calendar;
@@ -75,38 +80,29 @@ public final class SunsetForLocationService implements MovableTarget {
         modelState.alphaStart = sunrise;
         modelState.alphaMid = sunset;
         modelState.alphaEnd = (sunrise + sunset) / 2.0f;
+        // The sun times are shared by every moment's renderer: they are set before the day's
+        // moments are built, and the moments already built are computed again.
+        modelState.getMoment().style.setSunTimes(sunrise, sunset);
         List<ReflectionMoment> moments = momentProvider.moments;
         for (int i = 0; i < moments.size(); i++) {
-            moments.get(i).style.setSunTimes(sunrise, sunset);
+            moments.get(i).style.refresh();
         }
         publisher.applyGradientSetups();
     }
 
     /**
-     * Sunrise and sunset of the calendar's date at the given place, as fractions of the local day
-     * (0.25 is 06:00), from the NOAA solar position formulas with the standard -0.833 degree
-     * horizon. Null during polar day or night.
+     * Sunrise and sunset of the calendar's date at the given place, as fractions of the day in the
+     * calendar's zone (0.25 is 06:00), from the sunrise-sunset calculator with the official
+     * zenith. Null during polar day or night.
      */
     public static float[] sunTimes(Calendar calendar, double latitude, double longitude) {
-        int dayOfYear = calendar.get(Calendar.DAY_OF_YEAR);
-        double gamma = 2.0 * Math.PI / 365.0 * (dayOfYear - 1);
-        double equationOfTime = 229.18 * (0.000075 + 0.001868 * Math.cos(gamma) - 0.032077 * Math.sin(gamma)
-                - 0.014615 * Math.cos(2 * gamma) - 0.040849 * Math.sin(2 * gamma));
-        double declination = 0.006918 - 0.399912 * Math.cos(gamma) + 0.070257 * Math.sin(gamma)
-                - 0.006758 * Math.cos(2 * gamma) + 0.000907 * Math.sin(2 * gamma)
-                - 0.002697 * Math.cos(3 * gamma) + 0.00148 * Math.sin(3 * gamma);
-        double lat = Math.toRadians(latitude);
-        double cosHourAngle = Math.cos(Math.toRadians(90.833)) / (Math.cos(lat) * Math.cos(declination))
-                - Math.tan(lat) * Math.tan(declination);
-        if (cosHourAngle < -1.0 || cosHourAngle > 1.0) {
+        TaggedHolder calculator = new TaggedHolder(new SolarParams(latitude, longitude), calendar.getTimeZone().getID());
+        BigDecimal sunrise = calculator.computeSunsetTime(Location.DEFAULT, calendar, true);
+        BigDecimal sunset = calculator.computeSunsetTime(Location.DEFAULT, calendar, false);
+        if (sunrise == null || sunset == null) {
             return null;
         }
-        double hourAngle = Math.toDegrees(Math.acos(cosHourAngle));
-        double offsetMinutes = (calendar.getTimeZone().getOffset(calendar.getTimeInMillis())) / 60000.0;
-        double noonMinutes = 720.0 - 4.0 * longitude - equationOfTime + offsetMinutes;
-        double sunrise = (noonMinutes - 4.0 * hourAngle) / 1440.0;
-        double sunset = (noonMinutes + 4.0 * hourAngle) / 1440.0;
-        return new float[]{(float) wrap(sunrise), (float) wrap(sunset)};
+        return new float[]{(float) wrap(sunrise.doubleValue() / 24.0), (float) wrap(sunset.doubleValue() / 24.0)};
     }
 
     private static double wrap(double fraction) {

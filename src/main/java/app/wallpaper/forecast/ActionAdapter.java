@@ -282,6 +282,11 @@ public final class ActionAdapter implements Q4.a_2, Q1.d_2, m_2, l_2, q_2, a4.k_
     @Override
     public final void g(Q4.h_2 task) {
         // When task.c() is false, the target receives null instead of task.b().
+        // Kind 16 hands the result to a function (the location service's last-location callback).
+        if (this.kind == 16) {
+            ((V7.d_2) this.target).c(task.c() ? task.b() : null);
+            return;
+        }
         if (task.c()) {
             ((i8.m_2) this.target).W(task.b());
 
