@@ -99,14 +99,11 @@ public class PurchaseTracker {
     }
 
     /**
-     * A row of the landing list that goes back through the navigator; which screen it opened is
-     * not in the code that is left.
+     * The referral page's last row: it opens refer_someone, where a friend's code is picked and
+     * sent (the only place that route is opened from); its label is not in the code that is left.
      */
     public static void actionItem(o_2 modifier, B_2 navigator, p composer, int changed) {
-        app.compose.ComposeHelpersKt.clickableRow(modifier, null, () -> {
-            navigator.j();
-            return I7.o_2.a;
-        }, composer, 0);
+        app.compose.ComposeHelpersKt.clickableRow(modifier, null, new app.screens.NavigateRouteAction(navigator, 22), composer, 0);
     }
 
     /** More toggle rows of the settings: a switch as in {@link #track(o_2, o_2, boolean, V7.d_2, p, int)}. */

@@ -10,7 +10,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The wallpaper's phone settings app: its landing menu opens the categories, and its controls save what the wallpaper reads. */
+/**
+ * The wallpaper's phone settings app: its landing menu opens the categories, its controls save what the wallpaper
+ * reads, and its purchases and gift code reach the billing and backend stand-ins, which grant nothing.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhoneAppTest {
@@ -24,8 +27,23 @@ public class PhoneAppTest {
     }
 
     @Test
+    public void buyingALockedWallpaperReachesBillingWhichLeavesItLocked() {
+        String out = PhoneRun.run(List.of("Landscapes", "Unlock"));
+        assertTrue(out, out.contains("billing: launchBillingFlow [wallpaper_sandy_beach]: USER_CANCELED"));
+        assertEquals(0, WallpaperRun.settings().getInt("WALLPAPER_SANDY_BEACH_IS_PURCHASED", 0));
+        String after = out.substring(out.indexOf("== After tapping \"Unlock\""));
+        assertTrue(after, after.contains("text \"Sandy Beach\"\nbutton \"\""));
+    }
+
+    @Test
+    public void theGiftCodeReachesTheBackendWhichRefusesIt() {
+        String out = PhoneRun.run(List.of("Landscapes", "Get a reward token"));
+        assertTrue(out, out.endsWith("toast \"REFERRAL_CODE_NOT_FOUND\"\n"));
+    }
+
+    @Test
     public void allowingTheLocationPermissionTurnsOnAutomaticLocation() {
-        String out = PhoneRun.run(List.of("#6", "Live weather", "Automatic location", "grant"));
+        String out = PhoneRun.run(List.of("#7", "Live weather", "Automatic location", "grant"));
         assertTrue(out, out.contains("(route LocationPage)"));
         assertTrue(out, out.endsWith("toggle chip [x] \"Automatic location\"  #0\n  text \"Automatic location\"\n"
                 + "toggle chip [ ] \"Manual location\"  #1\n  text \"Manual location\"\nimage #7f080048 \"\"\nbutton \"Open tutorial\"  #2\n"));

@@ -51,18 +51,20 @@ final class PhoneRun {
             WallpaperRun.settings().edit()
                     .putInt("SAVED_ONBOARDING_DONE_KEY", 1).commit();
         }
+        WatchRun.useBackend();
         HorizonWallpaperMainActivity activity = Robolectric.buildActivity(HorizonWallpaperMainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        WatchRun.settle();
         Composition composition = Composition.of(activity);
         record(out, "First screen", composition);
+        WatchRun.resetEffects();
         for (String label : taps) {
             try {
                 if (label.equals("grant")) {
                     grantRequestedPermissions(activity);
                 } else {
-                    composition.tap(label);
+                    WatchRun.retry(() -> composition.tap(label));
                 }
-                ShadowLooper.idleMainLooper();
+                WatchRun.settle();
             } catch (RuntimeException e) {
                 out.append("== Tapping \"").append(label).append("\" failed: ").append(e).append('\n');
                 for (StackTraceElement frame : e.getStackTrace()) {
@@ -74,6 +76,7 @@ final class PhoneRun {
                 break;
             }
             record(out, "After tapping \"" + label + "\"", composition);
+            out.append(WatchRun.effects(activity));
         }
         return out.toString();
     }

@@ -1,5 +1,6 @@
 package start;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
@@ -8,6 +9,8 @@ import N.Screen;
 
 import app.screens.WatchFaceConfigActivity;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -19,8 +22,11 @@ import java.util.TreeMap;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.BackendServer;
 
 /**
  * Opens the watch-face settings activity as the system does, prints what its first screen shows,
@@ -35,14 +41,16 @@ final class WatchRun {
 
     private static ShadowActivity.PermissionsRequest lastPermissionRequest;
     private static int toastsSeen;
+    private static int billingSeen;
 
     private WatchRun() {
     }
 
     /** Opens the activity, taps each control in turn, and returns every screen printed. */
     static String run(List<String> taps) {
+        useBackend();
         WatchFaceConfigActivity activity = Robolectric.buildActivity(WatchFaceConfigActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        settle();
         Composition composition = Composition.of(activity);
         if (composition == null) {
             throw new IllegalStateException("The activity set no composed content");
@@ -50,22 +58,75 @@ final class WatchRun {
         SharedPreferences prefs = activity.getSharedPreferences(PREFERENCE_FILE, 0);
         StringBuilder out = new StringBuilder();
         print(out, "first screen", composition);
-        lastPermissionRequest = null;
-        toastsSeen = 0;
+        resetEffects();
         printEffects(out, activity);
         for (String tap : taps) {
             Map<String, ?> before = new TreeMap<>(prefs.getAll());
-            if (tap.matches("#\\d+")) {
-                composition.tap(control(composition.screen, Integer.parseInt(tap.substring(1))));
-            } else {
-                composition.tap(tap);
-            }
-            ShadowLooper.idleMainLooper();
+            retry(() -> {
+                if (tap.matches("#\\d+")) {
+                    composition.tap(control(composition.screen, Integer.parseInt(tap.substring(1))));
+                } else {
+                    composition.tap(tap);
+                }
+            });
+            settle();
             print(out, "after tap \"" + tap + "\"", composition);
             printChanges(out, before, new TreeMap<>(prefs.getAll()));
             printEffects(out, activity);
         }
         return out.toString();
+    }
+
+    /** Points the apps at one stand-in backend for the whole run, unless the start command did. */
+    static void useBackend() {
+        if (System.getProperty("app.backend.url") == null) {
+            try {
+                new BackendServer().start().setSystemProperties();
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+    }
+
+    /** Runs a tap, retrying for up to five seconds while its control is not shown: the store and the servers answer on the main looper. */
+    static void retry(Runnable tap) {
+        long end = System.nanoTime() + 5_000_000_000L;
+        while (true) {
+            try {
+                tap.run();
+                return;
+            } catch (IllegalArgumentException e) {
+                if (System.nanoTime() > end) {
+                    throw e;
+                }
+                ShadowLooper.idleMainLooper();
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException interrupted) {
+                    throw new IllegalStateException(interrupted);
+                }
+            }
+        }
+    }
+
+    /** Runs the main looper for half a second, so that what a tap asked of the servers is answered. */
+    static void settle() {
+        for (int i = 0; i < 25; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Forgets the effects printed so far, for a new run. */
+    static void resetEffects() {
+        lastPermissionRequest = null;
+        toastsSeen = 0;
+        billingSeen = 0;
     }
 
     /** The n-th control of the screen, counting from 1. */
@@ -82,8 +143,15 @@ final class WatchRun {
         return controls.get(n - 1);
     }
 
-    /** Prints the activities a tap started and the permissions and toasts it asked for. */
-    private static void printEffects(StringBuilder out, WatchFaceConfigActivity activity) {
+    /** Prints the effects a tap had. */
+    private static void printEffects(StringBuilder out, Activity activity) {
+        String effects = effects(activity);
+        System.out.print(effects);
+        out.append(effects);
+    }
+
+    /** The activities a tap started, the permissions and toasts it asked for and the purchase flows it launched. */
+    static String effects(Activity activity) {
         StringBuilder effects = new StringBuilder();
         ShadowActivity shadow = Shadows.shadowOf(activity);
         for (Intent started = shadow.getNextStartedActivity(); started != null; started = shadow.getNextStartedActivity()) {
@@ -101,8 +169,12 @@ final class WatchRun {
                     .append('\n');
         }
         toastsSeen = toasts;
-        System.out.print(effects);
-        out.append(effects);
+        List<ShadowLog.LogItem> billing = ShadowLog.getLogsForTag("BillingClient");
+        for (ShadowLog.LogItem item : billing.subList(Math.min(billingSeen, billing.size()), billing.size())) {
+            effects.append("billing: ").append(item.msg).append('\n');
+        }
+        billingSeen = billing.size();
+        return effects.toString();
     }
 
     /** Prints the preferences a tap added, changed or removed. */

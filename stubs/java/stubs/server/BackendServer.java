@@ -32,16 +32,15 @@ import javax.imageio.ImageIO;
  * app.backend.url) on 127.0.0.1 and an ephemeral port, plus the purchase-verification endpoint.
  * Answers are computed from the requests and the state they leave:
  * <ul>
- * <li>GET /init?androidId=ID: {"key", "status", "code", "products"}. The key and the six-character
- * referral code are derived from the id; status counts the referrals the device made; products
- * lists what it redeemed.</li>
+ * <li>GET /init?androidId=ID: {"key", "status", "code", "products", "enabled"}. The key and the
+ * six-character referral code are derived from the id; the stand-in grants nothing, so status (the
+ * tokens) is 0 and products is empty; the account is enabled.</li>
  * <li>POST /refer {referrerAndroidId, referralCode}: 200 when the code belongs to another device
- * that has called /init (the referrer earns a token); 404 REFERRAL_CODE_NOT_FOUND or
+ * that has called /init, without granting anything; 404 REFERRAL_CODE_NOT_FOUND or
  * 400 SELF_REFERRAL otherwise.</li>
- * <li>POST /purchase/redeem {androidId, productId}: spends one token; 402 NOT_ENOUGH_TOKENS
- * without one.</li>
- * <li>POST /purchase/update {androidId, googlePurchases}: {"products"} the backend itself granted;
- * Play purchases are not taken on trust.</li>
+ * <li>POST /purchase/redeem {androidId, productId}: 402 NOT_ENOUGH_TOKENS, always.</li>
+ * <li>POST /purchase/update {androidId, googlePurchases}: {"products": []}; Play purchases are not
+ * taken on trust.</li>
  * <li>GET /quote/categories?maxLength=N: {"categories": [{"name", "description"}]}, each
  * description giving how many of its quotes fit in N characters.</li>
  * <li>any request to /verifyPurchases: 403 NOT_VERIFIED, always.</li>
@@ -66,9 +65,6 @@ public final class BackendServer {
     }
 
     private final Map<String, String> codeToDevice = new HashMap<>();
-    private final Map<String, Integer> tokens = new HashMap<>();
-    private final Map<String, Integer> referrals = new HashMap<>();
-    private final Map<String, JSONArray> redeemed = new HashMap<>();
     private HttpServer server;
 
     public static void main(String[] args) throws IOException {
@@ -140,10 +136,9 @@ public final class BackendServer {
             } else if (path.endsWith("/refer")) {
                 refer(exchange, body(exchange));
             } else if (path.endsWith("/purchase/redeem")) {
-                redeem(exchange, body(exchange));
+                send(exchange, 402, error("NOT_ENOUGH_TOKENS"));
             } else if (path.endsWith("/purchase/update")) {
-                JSONObject request = body(exchange);
-                send(exchange, 200, new JSONObject().put("products", products(request.optString("androidId"))));
+                send(exchange, 200, new JSONObject().put("products", new JSONArray()));
             } else if (path.endsWith("/quote/categories")) {
                 send(exchange, 200, categories(query.get("maxLength")));
             } else {
@@ -159,9 +154,10 @@ public final class BackendServer {
         codeToDevice.put(code, androidId);
         return new JSONObject()
                 .put("key", hex(digest("key:" + androidId)).substring(0, 32))
-                .put("status", referrals.getOrDefault(androidId, 0))
+                .put("status", 0)
                 .put("code", code)
-                .put("products", products(androidId));
+                .put("products", new JSONArray())
+                .put("enabled", true);
     }
 
     private synchronized void refer(HttpExchange exchange, JSONObject request) throws IOException, JSONException {
@@ -172,30 +168,8 @@ public final class BackendServer {
         } else if (owner.equals(referrer)) {
             send(exchange, 400, error("SELF_REFERRAL"));
         } else {
-            referrals.merge(referrer, 1, Integer::sum);
-            tokens.merge(referrer, 1, Integer::sum);
             send(exchange, 200, new JSONObject().put("message", "OK"));
         }
-    }
-
-    private synchronized void redeem(HttpExchange exchange, JSONObject request) throws IOException, JSONException {
-        String androidId = request.optString("androidId");
-        if (tokens.getOrDefault(androidId, 0) < 1) {
-            send(exchange, 402, error("NOT_ENOUGH_TOKENS"));
-            return;
-        }
-        tokens.merge(androidId, -1, Integer::sum);
-        redeemed.computeIfAbsent(androidId, id -> new JSONArray()).put(request.optString("productId"));
-        send(exchange, 200, new JSONObject().put("message", "OK"));
-    }
-
-    private synchronized JSONArray products(String androidId) {
-        JSONArray copy = new JSONArray();
-        JSONArray products = redeemed.get(androidId);
-        for (int i = 0; products != null && i < products.length(); i++) {
-            copy.put(products.opt(i));
-        }
-        return copy;
     }
 
     private static JSONObject categories(String maxLength) throws JSONException {

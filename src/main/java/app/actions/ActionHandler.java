@@ -51,7 +51,8 @@ public final class ActionHandler extends W7.k_2 implements V7.f_2 {
         a0_2 landingFourthState = observe(viewModel.wallpaperTap, composer);
         a0_2 landingFifthState = observe(viewModel.clouds, composer);
         a0_2 landingSixthState = observe(viewModel.isExpanded, composer);
-        a0_2 landingSeventhState = observe(viewModel.isSaving, composer);
+        // The store cards show their buy controls by this state, as the phone's do by isLocked.
+        a0_2 landingSeventhState = observe(viewModel.isLocked, composer);
         a0_2 landingEighthState = observe(viewModel.name, composer);
         a0_2 landingNinthState = observe(viewModel.searchQuery, composer);
         a0_2 weatherState = observe(viewModel.showSettings, composer);

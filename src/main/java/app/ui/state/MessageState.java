@@ -1,7 +1,7 @@
 package app.ui.state;
 
 import androidx.lifecycle.z_2;
-import W7.k_2;
+import wallpaper.actions.ShareWallpapersTask;
 
 /**
  * Each paired field holds one shared object, so a change through title shows in displayTitle, and
@@ -14,7 +14,7 @@ public final class MessageState {
     public final z_2<Boolean> busyState;
     /** busy under the name the category buttons read as their selected state. */
     public final z_2<Boolean> enabled;
-    public k_2 source;
+    public ShareWallpapersTask source;
 
     public MessageState() {
         z_2<String> title = new z_2<>("");

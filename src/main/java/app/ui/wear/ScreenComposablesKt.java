@@ -38,10 +38,11 @@ public final class ScreenComposablesKt {
 
     /**
      * The wallpaper products of a category: a full-screen scaling list with one card per product,
-     * the card of the selected index marked as selected (none at first).
+     * the card of the selected index marked as selected (none at first). The caller gives first whether
+     * everything is unlocked, then whether the store's buy controls show.
      */
     public static void ThemedListScreen(z_2 columnState, ThemePickerViewModel viewModel, VideoPlayer videoPlayer,
-            WallpaperCatalog catalog, boolean showDiscount, boolean forceEnabled, boolean isTrial, String productKey,
+            WallpaperCatalog catalog, boolean forceEnabled, boolean showDiscount, boolean isTrial, String productKey,
             PreferencesSettingsStore preferences, o_2 modifier, o_2 itemModifier, e_2 scalingParams,
             WallpaperSettings settings, ArrayList products, GlowConfig glowConfig, NavigateAction onBuy,
             NavigateAction onDismiss, LocationTracker locationTracker, FileCache fileCache, p composer, int changed,

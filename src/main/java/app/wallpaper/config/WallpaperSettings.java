@@ -56,7 +56,11 @@ public final class WallpaperSettings {
     public final MapRegion defaultTheme;
     public final SceneKind defaultCategory;
     public final boolean purchased;
-    /** The names the settings screens use for the first, fifth and fourth flags and the tenth (whether settings are pushed to the watch). */
+    /**
+     * The names the settings screens use for the second flag (the edition has a store, whose tokens
+     * and referrals the backend keeps), the fifth and fourth flags and the tenth (whether settings
+     * are pushed to the watch).
+     */
     public final boolean apiEnabled;
     public final boolean analogByDefault;
     public final boolean categoriesEnabled;
@@ -137,7 +141,7 @@ public final class WallpaperSettings {
         this.defaultTheme = initialTheme;
         this.defaultCategory = gradient;
         this.purchased = premium;
-        this.apiEnabled = animated;
+        this.apiEnabled = interactive;
         this.analogByDefault = featured;
         this.categoriesEnabled = premium;
         this.premiumPurchased = premium;

@@ -4,27 +4,25 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
  * Stand-in for com.android.billingclient.api.BillingClient that answers UNPAID: setup succeeds,
- * product queries give no products, purchase queries give no purchases, a purchase flow ends
- * USER_CANCELED and acknowledging an unknown token gives ITEM_NOT_OWNED. Only a test may add
- * purchases ({@link #setTestPurchases}). Answers arrive on the main looper, as with the real
- * client. The code calls some members under other names: f = startConnection, b =
- * endConnection, a / acknowledge / submit = acknowledgePurchase, launchFlow = launchBillingFlow,
- * queryProducts = queryProductDetailsAsync.
+ * a product query gives the details of each product asked for, purchase queries give no purchases,
+ * a purchase flow is logged (tag BillingClient) and ends USER_CANCELED, and acknowledging gives
+ * ITEM_NOT_OWNED. Answers arrive on the main looper, as with the real client. The code calls
+ * some members under other names: f = startConnection, b = endConnection, a / acknowledge /
+ * submit = acknowledgePurchase, launchFlow = launchBillingFlow, queryProducts =
+ * queryProductDetailsAsync.
  */
 public class BillingClient {
     public static final int OK = 0;
     public static final int USER_CANCELED = 1;
     public static final int ITEM_NOT_OWNED = 8;
     public static final int SERVICE_DISCONNECTED = -1;
-
-    private static final List<Purchase> testPurchases = Collections.synchronizedList(new ArrayList<>());
 
     protected final Context context;
     protected final PurchasesUpdatedListener purchasesUpdatedListener;
@@ -38,12 +36,6 @@ public class BillingClient {
 
     public static C1.f_2 newBuilder(Context context) {
         return new C1.f_2(context);
-    }
-
-    /** Lets a test own purchases; nothing else ever adds one. Pass an empty list to clear. */
-    public static void setTestPurchases(List<Purchase> purchases) {
-        testPurchases.clear();
-        testPurchases.addAll(purchases);
     }
 
     public boolean isReady() {
@@ -68,23 +60,7 @@ public class BillingClient {
     }
 
     public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener) {
-        String token = params.getPurchaseToken();
-        boolean owned = false;
-        synchronized (testPurchases) {
-            for (Purchase purchase : testPurchases) {
-                if (purchase.getPurchaseToken().equals(token)) {
-                    owned = true;
-                }
-            }
-        }
-        a4.g_2 result;
-        if (!ready) {
-            result = new a4.g_2(SERVICE_DISCONNECTED, "Service disconnected.");
-        } else if (owned) {
-            result = new a4.g_2(OK, "");
-        } else {
-            result = new a4.g_2(ITEM_NOT_OWNED, "Item not owned.");
-        }
+        a4.g_2 result = ready ? new a4.g_2(ITEM_NOT_OWNED, "Item not owned.") : new a4.g_2(SERVICE_DISCONNECTED, "Service disconnected.");
         mainHandler.post(() -> listener.onBillingResult(result));
     }
 
@@ -102,6 +78,11 @@ public class BillingClient {
 
     /** The user never pays here: the flow ends USER_CANCELED and the listener hears the same. */
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
+        ArrayList<String> ids = new ArrayList<>();
+        for (Object product : params.productDetailsParamsList) {
+            ids.add(((ProductDetails) product).getProductId());
+        }
+        Log.i("BillingClient", "launchBillingFlow " + ids + ": USER_CANCELED");
         a4.g_2 result = new a4.g_2(USER_CANCELED, "User canceled.");
         if (purchasesUpdatedListener != null) {
             mainHandler.post(() -> purchasesUpdatedListener.onPurchasesUpdated(result, null));
@@ -114,7 +95,12 @@ public class BillingClient {
     }
 
     public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
-        mainHandler.post(() -> listener.onProductDetailsResponse(new a4.g_2(OK, ""), new ArrayList()));
+        ArrayList<ProductDetails> details = new ArrayList<>();
+        for (Object product : params.products) {
+            QueryProductDetailsParams.Product asked = (QueryProductDetailsParams.Product) product;
+            details.add(new ProductDetails(asked.productId, asked.productType));
+        }
+        mainHandler.post(() -> listener.onProductDetailsResponse(new a4.g_2(OK, ""), details));
     }
 
     public final void queryProducts(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
@@ -122,7 +108,6 @@ public class BillingClient {
     }
 
     public void queryPurchasesAsync(String productType, PurchasesResponseListener listener) {
-        List<Purchase> owned = new ArrayList<>(testPurchases);
-        mainHandler.post(() -> listener.onPurchasesQueried(new a4.g_2(OK, ""), owned));
+        mainHandler.post(() -> listener.onPurchasesQueried(new a4.g_2(OK, ""), new ArrayList<Purchase>()));
     }
 }

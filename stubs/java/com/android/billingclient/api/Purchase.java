@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Stand-in for com.android.billingclient.api.Purchase, built from the purchase JSON like the real
  * one. Shrunk names kept: field c = the parsed JSON; a() = getPurchaseState (1 purchased,
  * 2 pending, 0 unspecified), b() = getPurchaseToken, c() = getProducts, d() = isAcknowledged.
- * Nothing makes one by default: only a test builds purchases.
+ * The billing stand-in never makes one: nothing is owned.
  */
 public class Purchase {
     /** Purchase.PurchaseState: the values getPurchaseState returns. */
@@ -57,37 +57,8 @@ public class Purchase {
         return c.optBoolean("acknowledged", true);
     }
 
-    public int getPurchaseState() {
-        return a();
-    }
-
     public String getPurchaseToken() {
         return b();
-    }
-
-    public java.util.List<String> getProducts() {
-        return c();
-    }
-
-    public boolean isAcknowledged() {
-        return d();
-    }
-
-    public String getOrderId() {
-        String orderId = c.optString("orderId");
-        return orderId.isEmpty() ? null : orderId;
-    }
-
-    public long getPurchaseTime() {
-        return c.optLong("purchaseTime");
-    }
-
-    public String getOriginalJson() {
-        return a;
-    }
-
-    public String getSignature() {
-        return b;
     }
 
     @Override

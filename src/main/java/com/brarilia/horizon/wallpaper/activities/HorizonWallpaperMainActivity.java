@@ -11,8 +11,10 @@ import androidx.lifecycle.z_2;
 import app.cache.FileCache;
 import app.dispatch.AppHolder;
 import app.dispatch.CardKt;
+import app.dispatch.DispatchEntry;
 import app.glow.GlowPalette;
 import app.horizon.HorizonApiModule;
+import app.horizon.ProductDetailsHandler;
 import app.keys.ApiKeyHolder;
 import app.location.LocationTracker;
 import app.main.MainActionHandler;
@@ -38,6 +40,7 @@ import app.weather2.LocationInfo;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.QueryProductDetailsParams;
 
 import java.util.ArrayList;
 
@@ -100,6 +103,7 @@ public final class HorizonWallpaperMainActivity extends j.k_2 {
         billingClient.startConnection((BillingClientStateListener) result -> {
             if (result.a == 0) {
                 billingClient.queryPurchasesAsync("inapp", callbacks);
+                billingClient.queryProducts(productQuery(themeCategoryCollection), new ProductDetailsHandler(this, 0, this));
             }
         });
         horizonAPIModule.init(new SettingChangeHandler(this, 1));
@@ -193,6 +197,25 @@ public final class HorizonWallpaperMainActivity extends j.k_2 {
             flag.j(preferences.getInt(gradient + "_IS_SELECTED", gradient == bundle.gradient ? 1 : 0) == 1);
             observe(flag, new ActionLambda(this, 3, gradient));
         }
+    }
+
+    /** The store's query for every theme's and every category's product, all of the in-app type. */
+    private QueryProductDetailsParams productQuery(WallpaperCatalog categories) {
+        ArrayList<String> ids = new ArrayList<>();
+        for (Object theme : themeCollection.wallpaperRegions) {
+            ids.add(((ImageLayerConfig) themeCollection.detailsByRegion.get(theme)).productId);
+        }
+        for (Object category : categories.wallpaperRegions) {
+            ids.add(((CategoryInfo) categories.detailsByRegion.get(category)).key);
+        }
+        ArrayList products = new ArrayList();
+        for (String id : ids) {
+            DispatchEntry entry = new DispatchEntry();
+            entry.target = id;
+            entry.type = "inapp";
+            products.add(entry.build());
+        }
+        return new QueryProductDetailsParams().setProducts(products);
     }
 
     @Override
