@@ -3,37 +3,22 @@ package start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-import stubs.server.BackendServer;
-
-/** The wallpaper's phone settings app: its landing menu opens the categories, and its controls save what the wallpaper reads. */
+/**
+ * The wallpaper's phone settings app: its landing menu opens the categories, its controls save what the wallpaper
+ * reads, and its purchases and gift code reach the billing and backend stand-ins, which grant nothing.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhoneAppTest {
-    private BackendServer backend;
-
-    @Before
-    public void startBackend() throws IOException {
-        backend = new BackendServer().start();
-        backend.setSystemProperties();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
-
     @Test
     public void theLandingShowsTheReferralCodeTheBackendGaveAtStart() {
         String out = PhoneRun.run(List.of());
@@ -46,6 +31,21 @@ public class PhoneAppTest {
         assertTrue(out.contains("(route category/LANDSCAPES)"));
         assertEquals("WALLPAPER_BOAT", WallpaperRun.settings().getString("KEY_THEME", null));
         assertEquals(1, WallpaperRun.settings().getInt("WALLPAPER_BOAT_IS_SELECTED", 0));
+    }
+
+    @Test
+    public void buyingALockedWallpaperReachesBillingWhichLeavesItLocked() {
+        String out = PhoneRun.run(List.of("Landscapes", "Unlock"));
+        assertTrue(out, out.contains("billing: launchBillingFlow [wallpaper_sandy_beach]: USER_CANCELED"));
+        assertEquals(0, WallpaperRun.settings().getInt("WALLPAPER_SANDY_BEACH_IS_PURCHASED", 0));
+        String after = out.substring(out.indexOf("== After tapping \"Unlock\""));
+        assertTrue(after, after.contains("text \"Sandy Beach\"\nbutton \"\""));
+    }
+
+    @Test
+    public void theGiftCodeReachesTheBackendWhichRefusesIt() {
+        String out = PhoneRun.run(List.of("Landscapes", "Get a reward token"));
+        assertTrue(out, out.endsWith("toast \"REFERRAL_CODE_NOT_FOUND\"\n"));
     }
 
     @Test

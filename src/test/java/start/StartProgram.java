@@ -69,11 +69,12 @@ public class StartProgram {
                 String rest = String.join(" ", java.util.Arrays.copyOfRange(args, 1, args.length)).trim();
                 java.util.List<String> taps = rest.isEmpty() ? java.util.List.of() : java.util.Arrays.asList(rest.split("\\s*;\\s*"));
                 if (args[0].equals("watch")) {
+                    // The watch run prints each screen as it goes.
                     startWallpaperForItsId(app);
-                }
-                System.out.println(args[0].equals("watch") ? WatchRun.run(taps) : PhoneRun.run(taps));
-                if (args[0].equals("watch")) {
+                    WatchRun.run(taps);
                     System.out.println("watch settings ANDROID_ID: " + app.getSharedPreferences(WatchRun.PREFERENCE_FILE, 0).getString("ANDROID_ID", null));
+                } else {
+                    System.out.println(PhoneRun.run(taps));
                 }
             } else if (args[0].equals("wallpaper")) {
                 new PreferencesSettingsStore(WallpaperRun.settings()).setOpenWeatherMapApiKey(key);

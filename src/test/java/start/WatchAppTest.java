@@ -8,17 +8,12 @@ import android.content.SharedPreferences;
 import android.provider.Settings;
 
 import app.dispatch.AppHolder;
-import app.dispatch.CardKt;
-import app.wallpaper.config.DeviceType;
 
-import java.io.IOException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,28 +21,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubs.server.BackendServer;
-
 /**
  * The watch-face settings app: it opens to its landing screen, its controls navigate and save
- * settings, and it meets the wallpaper on the Wear data layer.
+ * settings, it meets the wallpaper on the Wear data layer, and its store and referral reach the
+ * billing and backend stand-ins, which grant nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WatchAppTest {
-    private BackendServer backend;
-
-    @Before
-    public void startBackend() throws IOException {
-        backend = new BackendServer().start();
-        backend.setSystemProperties();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
-
     private static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences(WatchRun.PREFERENCE_FILE, 0);
     }
@@ -86,10 +67,6 @@ public class WatchAppTest {
         WatchRun.run(List.of());
         SharedPreferences watch = app.getSharedPreferences(WatchRun.PREFERENCE_FILE, 0);
         assertEquals("a1b2c3d4e5f60718", watch.getString("ANDROID_ID", null));
-        // fetchRemoteData calls the backend only where the edition enables it.
-        if (!CardKt.bundleFor(DeviceType.wearable).apiEnabled) {
-            return;
-        }
         // The backend module reads the id when the app opens, so the next start registers with
         // it; /init answers the weather key (the one a first /init stored is cleared first).
         watch.edit().remove("OPEN_WEATHER_MAP_API_KEY_SHARED_PREFERENCES_KEY").commit();
@@ -99,8 +76,29 @@ public class WatchAppTest {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
-        String init = new String(new URL(backend.baseUrl() + "/init?androidId=a1b2c3d4e5f60718").openStream().readAllBytes(), StandardCharsets.UTF_8);
+        String init = new String(new URL(System.getProperty("app.backend.url") + "/init?androidId=a1b2c3d4e5f60718").openStream().readAllBytes(), StandardCharsets.UTF_8);
         assertEquals(new JSONObject(init).getString("key"), watch.getString("OPEN_WEATHER_MAP_API_KEY_SHARED_PREFERENCES_KEY", null));
+    }
+
+    @Test
+    public void buyingALockedThemeReachesBillingWhichLeavesItLocked() {
+        String out = WatchRun.run(List.of("Paywall section text 4", "Buy Buy the wallpaper"));
+        assertTrue(out, out.contains("billing: launchBillingFlow [canyon]: USER_CANCELED"));
+        assertEquals(0, RuntimeEnvironment.getApplication()
+                .getSharedPreferences(WatchRun.PREFERENCE_FILE, 0).getInt("CANYON_IS_PURCHASED", 0));
+    }
+
+    @Test
+    public void aFreeThemesCardSelectsIt() {
+        String out = WatchRun.run(List.of("Paywall section text 4", "#4"));
+        assertTrue(out, out.contains("pref PIXEL_CAMP_HORIZON_IS_SELECTED: 0 -> 1\npref SEA_IS_SELECTED: 1 -> 0\n"));
+    }
+
+    @Test
+    public void aReferralCodeReachesTheBackendWhichRefusesIt() {
+        String out = WatchRun.run(List.of("#7", "#2", "AAAAAA"));
+        assertTrue(out, out.contains("(route refer_someone)"));
+        assertTrue(out, out.endsWith("toast \"REFERRAL_CODE_NOT_FOUND\"\n"));
     }
 
     @Test
