@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.PixelFormat;
 
 import app.model.SceneKind;
 import app.startup.PreferencesSettingsStore;
@@ -104,6 +105,19 @@ public class WallpaperTest {
         assertTrue(reykjavik.show(4_000));
         assertTrue(Color.blue(berlin.frame.getPixel(270, 20)) > 180);
         assertTrue(Color.blue(reykjavik.frame.getPixel(270, 20)) < 100);
+    }
+
+    @Test
+    public void whenTheSurfaceIsResizedTheSunMovesToItsPlaceOnTheNewSize() throws Exception {
+        // The sea draws no landscape over the sky. At noon the sun stands at the top of its arc,
+        // half the height less three eighths of the width up: y 397 here, 297 once 1000 high.
+        WallpaperRun.saveSetting("KEY_THEME", "SEA");
+        WallpaperRun run = show(12);
+        String sun = Integer.toHexString(run.frame.getPixel(270, 397));
+        assertNotEquals(sun, Integer.toHexString(run.frame.getPixel(270, 240)));
+        run.engine.onSurfaceChanged(run.holder, PixelFormat.RGBA_8888, 540, 1000);
+        run.settle(1_000);
+        assertEquals(sun, Integer.toHexString(run.frame.getPixel(270, 240)));
     }
 
     @Test

@@ -19,8 +19,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps the day's moments matched to the canvas. After the canvas details take a new size it
- * rebuilds every moment's reflection bitmaps for the new height, under the moment lock, on its
- * scope; invalidate re-applies every moment's style.
+ * rebuilds every moment's reflection bitmaps for the new height and computes the moment again for
+ * the new size, under the moment lock, on its scope; invalidate re-applies every moment's style.
  */
 public final class PageCache implements CountableTarget {
     public final MomentProvider registry;
@@ -48,11 +48,11 @@ public final class PageCache implements CountableTarget {
     }
 
     /**
-     * Runs right after the canvas details, which count 0.
+     * Runs after the canvas details (0) and the bitmap engine (2), whose update enables it.
      */
     @Override
     public int getCount() {
-        return 1;
+        return 3;
     }
 
     @Override
@@ -63,7 +63,9 @@ public final class PageCache implements CountableTarget {
     }
 
     /**
-     * Gives the moment reflection bitmaps of the current canvas height, recycling the old ones.
+     * Gives the moment reflection bitmaps of the current canvas height, recycling the old ones, and
+     * computes the moment for the current canvas: its bodies' places, and its sky painted into the
+     * new bitmaps under the names the scene elements read.
      */
     public void releaseEntry(ReflectionMoment entry) {
         ReflectionState state = entry.moment;
@@ -72,6 +74,7 @@ public final class PageCache implements CountableTarget {
         Bitmap old2 = state.reflectionBitmapH;
         state.reflectionBitmapG = Bitmap.createBitmap(1, height, Bitmap.Config.ARGB_8888);
         state.reflectionBitmapH = Bitmap.createBitmap(1, height, Bitmap.Config.ARGB_8888);
+        entry.style.refresh();
         old1.recycle();
         old2.recycle();
     }
