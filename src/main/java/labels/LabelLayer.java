@@ -9,8 +9,9 @@ import app.widget.ModelState;
 import app.widget.WatchFacePainter;
 
 /**
- * One text label of the watch face, outlined, at the text slot its kind picks (kind modulo 4 gives
- * the first to fourth slot of the TextArranger).
+ * One text label of the watch face, outlined, at the TextArranger slot of the setting that shows
+ * it: the temperature (kind 2) the first, the city (6) the second, the description (4) the third,
+ * the date (5) the fourth; kinds 0, 1 and 3 the first, second and fourth.
  */
 public class LabelLayer extends SceneElement {
     public final TextArranger arranger;
@@ -23,8 +24,10 @@ public class LabelLayer extends SceneElement {
     }
 
     /**
-     * The text of a label kind: 0 the header, 1 today's date, 2 the current date, 3 tomorrow's
-     * date, 4 the moment's short text (the temperature), anything else the unit label.
+     * The text of a label kind, as the scenes pick the kinds (kind 2 with the temperature setting,
+     * 4 with isAnimated, 6 with isReady, 5 with isPaused): 0 the header, 1 today's date, 2 the
+     * moment's temperature (or the notice that replaced it), 3 tomorrow's date, 4 the description
+     * of the forecast slot shown, 5 the current date, 6 the city, anything else the unit label.
      */
     public static String textFor(ModelState state, int kind) {
         switch (kind) {
@@ -33,11 +36,15 @@ public class LabelLayer extends SceneElement {
             case 1:
                 return state.todayLabel;
             case 2:
-                return state.currentDateLabel;
+                return state.getMoment().moment.label;
             case 3:
                 return state.tomorrowLabel;
             case 4:
-                return state.emptyText;
+                return state.iconState.get(state.progressIndex).description;
+            case 5:
+                return state.currentDateLabel;
+            case 6:
+                return state.cityName;
             default:
                 return state.unitLabel;
         }
@@ -52,16 +59,18 @@ public class LabelLayer extends SceneElement {
         TextArranger arranger = this.arranger;
         float x;
         float y;
-        switch (kind % 4) {
+        switch (kind) {
             case 0:
+            case 2:
                 x = arranger.firstColumnX;
                 y = arranger.firstRowY;
                 break;
             case 1:
+            case 6:
                 x = arranger.secondColumnX;
                 y = arranger.secondRowY;
                 break;
-            case 2:
+            case 4:
                 x = arranger.thirdColumnX;
                 y = arranger.thirdRowY;
                 break;

@@ -192,6 +192,29 @@ public class WallpaperTest {
     }
 
     @Test
+    public void theEnergySavingSceneShowsTheForecastsTemperatureDescriptionAndCity() throws Exception {
+        WallpaperRun.saveSetting("saved_ultra_energy_efficient_mode", 1);
+        WallpaperRun.saveSetting("saved_city", 1);
+        WeatherServer server = new WeatherServer("key-1").start();
+        try {
+            WallpaperRun run = showUntilTheForecastIsStored(server);
+            run.visible(false);
+            run.visible(true);
+            run.run(100);
+            ModelState state = run.engine.controller.getModelState();
+            app.overcast.scene.HorizonScene2 scene = (app.overcast.scene.HorizonScene2) run.engine.controller.scene;
+            // The temperature setting (on by default) and the description and city settings pick these layers.
+            assertTrue(((java.util.List<?>) scene.drawables).containsAll(java.util.List.of(scene.textLayer2, scene.textLayer4, scene.textLayer6)));
+            assertTrue(labels.LabelLayer.textFor(state, 2).matches("-?\\d+(\\.\\d)?\u00b0"));
+            assertFalse(labels.LabelLayer.textFor(state, 4).isEmpty());
+            assertEquals("N49 E2", labels.LabelLayer.textFor(state, 6));
+        } finally {
+            server.stop();
+            OpenWeatherMapHelper.baseUrl = null;
+        }
+    }
+
+    @Test
     public void withAutomaticLocationTheWallpaperAsksForTheForecastWhereTheDeviceIs() throws Exception {
         WeatherServer server = new WeatherServer("key-1").start();
         OpenWeatherMapHelper.baseUrl = server.baseUrl();

@@ -1,49 +1,35 @@
 package app.labels;
 
 import android.graphics.Canvas;
-import app.scene.SceneElement;
 import app.scene2.AnimationState;
 import app.text.TextArranger;
 import app.widget.CanvasDetails;
 import app.widget.ModelState;
 import app.widget.WatchFacePainter;
+import labels.LabelLayer;
 
 /**
- * A text of HorizonScene2. Built with a TextArranger it is a label at the slot its kind picks (text
- * as for LabelLayer); built without one it shows the current date centred above the clock.
+ * A text of HorizonScene2. Built with a TextArranger it is a LabelLayer (the text its kind picks
+ * at its slot); built without one it shows the current date centred above the clock.
  */
-public final class TextLayer extends SceneElement {
-    public final TextArranger arranger;
-    public final int kind;
-
+public final class TextLayer extends LabelLayer {
     public TextLayer(CanvasDetails canvasDetails, WatchFacePainter watchFacePainter, ModelState modelState, AnimationState animationState) {
-        super(canvasDetails, watchFacePainter, modelState, animationState, 0);
-        this.arranger = null;
-        this.kind = -1;
+        super(canvasDetails, watchFacePainter, modelState, null, animationState, -1);
     }
 
     public TextLayer(CanvasDetails canvasDetails, WatchFacePainter watchFacePainter, ModelState modelState, TextArranger arranger, AnimationState animationState, int kind) {
-        super(canvasDetails, watchFacePainter, modelState, animationState, 0);
-        this.arranger = arranger;
-        this.kind = kind;
+        super(canvasDetails, watchFacePainter, modelState, arranger, animationState, kind);
     }
 
     @Override
     public void draw(Canvas canvas) {
-        String text = arranger == null ? modelState.currentDateLabel : labels.LabelLayer.textFor(modelState, kind);
-        if (text == null || text.isEmpty()) {
-            return;
+        String text = modelState.currentDateLabel;
+        if (arranger != null) {
+            super.draw(canvas);
+        } else if (!text.isEmpty()) {
+            float x = canvasDetails.centerX - colorPalette.primaryPaint.measureText(text) / 2.0f;
+            canvas.drawText(text, x, canvasDetails.labelTopA, colorPalette.primaryOutlinePaint);
+            canvas.drawText(text, x, canvasDetails.labelTopA, colorPalette.primaryPaint);
         }
-        float x;
-        float y;
-        if (arranger == null) {
-            x = canvasDetails.centerX - colorPalette.primaryPaint.measureText(text) / 2.0f;
-            y = canvasDetails.labelTopA;
-        } else {
-            x = kind % 2 == 0 ? arranger.firstColumnX : arranger.secondColumnX;
-            y = kind % 2 == 0 ? arranger.firstRowY : arranger.secondRowY;
-        }
-        canvas.drawText(text, x, y, colorPalette.primaryOutlinePaint);
-        canvas.drawText(text, x, y, colorPalette.primaryPaint);
     }
 }

@@ -183,13 +183,13 @@ public final class SettingsLoader {
         // is unchanged.
         ArrayList cityListeners = listenerRegistry.cityListeners;
         if (sharedPreferences.getInt("saved_city", 0) == 1) {
-            watchFaceSettings.closed = true;
+            watchFaceSettings.isReady = true;
             int size = cityListeners.size();
             for (int i = 0; i < size; i++) {
                 ((CityListener) cityListeners.get(i)).onCityShown();
             }
         } else {
-            watchFaceSettings.closed = false;
+            watchFaceSettings.isReady = false;
             int size = cityListeners.size();
             for (int i = 0; i < size; i++) {
                 ((CityListener) cityListeners.get(i)).onCityHidden();
@@ -241,13 +241,13 @@ public final class SettingsLoader {
         }
         ArrayList descriptionListeners = listenerRegistry.descriptionListeners;
         if (sharedPreferences.getInt("saved_description", SettingsKeys.FLAG_SIX) == 1) {
-            watchFaceSettings.animated = true;
+            watchFaceSettings.isAnimated = true;
             int size = descriptionListeners.size();
             for (int i = 0; i < size; i++) {
                 ((DescriptionListener) descriptionListeners.get(i)).onDescriptionShown();
             }
         } else {
-            watchFaceSettings.animated = false;
+            watchFaceSettings.isAnimated = false;
             int size = descriptionListeners.size();
             for (int i = 0; i < size; i++) {
                 ((DescriptionListener) descriptionListeners.get(i)).onDescriptionHidden();

@@ -62,8 +62,10 @@ public final class ModelState
     public SceneKind themeSettings;
     public long nextDayTime;
     public int lastIndex;
+    /** City name shown (saved_city). */
     public boolean isReady;
     public boolean isFirstRun;
+    /** Weather description shown (saved_description). */
     public boolean isAnimated;
     public boolean isDirty;
     public boolean isClosed;
@@ -157,14 +159,10 @@ public final class ModelState
     public boolean paused;
     /** Stored triple-tap action on. */
     public boolean loading;
-    /** City name shown. */
-    public boolean closed;
     /** Date shown. */
     public boolean expanded;
     /** Temperature shown. */
     public boolean rainy;
-    /** Weather description shown. */
-    public boolean animated;
     /** Clouds shown. */
     public boolean clear;
     /** Precipitation shown hourly. */

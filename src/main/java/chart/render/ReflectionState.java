@@ -138,10 +138,11 @@ public final class ReflectionState {
      */
     public Paint overlayPaint = sharedPaintH0;
     public float rotation;
-    /** Temperature text of this moment (e.g. "21.5\u00b0"), or the location progress before a forecast. */
+    /**
+     * Temperature text of this moment (e.g. "21.5\u00b0"), the location progress before a forecast,
+     * or the notice that replaces it when no forecast arrived for 12 hours.
+     */
     public String label = "";
-    /** Notice shown instead of the weather when no forecast arrived for 12 hours; null otherwise. */
-    public String overlayLabel;
     /** Temperature of this moment in Celsius. */
     public float temperature;
     public static int sceneHeight;
