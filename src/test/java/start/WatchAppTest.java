@@ -134,4 +134,31 @@ public class WatchAppTest {
         WatchRun.run(List.of("#11"));
         assertEquals(1, prefs().getInt("saved_ultra_energy_efficient_mode", -1));
     }
+
+    // The free edition's landing shows no row for the Labels and TimeDisplay pages, so these open them directly.
+
+    @Test
+    public void eachLabelsToggleShowsAndSavesItsOwnSetting() {
+        prefs().edit().putInt("saved_description", 0).putInt("saved_date", 1).commit();
+        WatchRun.run(List.of("open Labels", "#4", "#6"));
+        assertEquals(1, prefs().getInt("saved_description", -1));
+        assertEquals(0, prefs().getInt("saved_date", -1));
+    }
+
+    @Test
+    public void theTimeDisplays24HourRowShowsAndSavesTheClockFormat() {
+        prefs().edit().putInt("saved_digital_12H", 0).putInt("saved_digital_24H", 1).commit();
+        WatchRun.run(List.of("open TimeDisplay", "#6"));
+        assertEquals(0, prefs().getInt("saved_digital_24H", -1));
+        assertEquals(1, prefs().getInt("saved_digital_12H", -1));
+    }
+
+    @Test
+    public void theTimeDisplaysChoiceRowsSaveTheirValues() {
+        String out = WatchRun.run(List.of("open TimeDisplay", "#1", "#8", "#9", "#13"));
+        assertTrue(out, out.contains("pref saved_digital_display_size: 0 -> 1\n"));
+        assertEquals(2, prefs().getInt("saved_digital_display_size", -1));
+        assertEquals(2, prefs().getInt("saved_analog_display_type", -1));
+        assertEquals(3, prefs().getInt("saved_stick_indices", -1));
+    }
 }

@@ -41,7 +41,8 @@ import stubs.server.BackendServer;
  * then taps controls one after another and prints the screen after each tap. A tap names a
  * control by its label (the first control whose label equals it, else the first that contains
  * it), or by its place among the screen's controls as "#N" (1 for the first), for controls whose
- * label is not in the code.
+ * label is not in the code; "open ROUTE" opens a page of the app's navigation graph directly, for
+ * the pages whose landing rows this edition hides.
  */
 final class WatchRun {
     /** The preference file the watch-face settings save to. */
@@ -74,7 +75,9 @@ final class WatchRun {
         for (String tap : taps) {
             Map<String, ?> before = new TreeMap<>(prefs.getAll());
             retry(() -> {
-                if (tap.matches("#\\d+")) {
+                if (tap.startsWith("open ")) {
+                    U2.B_2.navigateTo$default(controller(composition), tap.substring(5), null, 6);
+                } else if (tap.matches("#\\d+")) {
                     composition.tap(control(composition.screen, Integer.parseInt(tap.substring(1))));
                 } else {
                     composition.tap(tap);
@@ -249,12 +252,17 @@ final class WatchRun {
 
     /** The route the composition's navigation host shows now, or null if none is found. */
     private static String route(Composition composition) {
+        U2.B_2 controller = controller(composition);
+        U2.k_2 entry = controller == null ? null : controller.current();
+        return entry == null ? null : entry.route;
+    }
+
+    /** The composition's navigation controller, or null if none is found. */
+    private static U2.B_2 controller(Composition composition) {
         try {
             Field root = Composition.class.getDeclaredField("root");
             root.setAccessible(true);
-            U2.B_2 controller = findController(root.get(composition));
-            U2.k_2 entry = controller == null ? null : controller.current();
-            return entry == null ? null : entry.route;
+            return findController(root.get(composition));
         } catch (ReflectiveOperationException e) {
             return null;
         }

@@ -22,7 +22,8 @@ import java.util.ArrayList;
  * <p>Which state goes to which page slot follows the callback each page pairs with it (the
  * location toggle sets showSheet, CallbackHandler 0 and 1 set showDetails and showSettings, the
  * landing's energy-saving toggle (fifth) sets showSearch, the label, time and graphics rows set the
- * states their CallbackHandler cases set). The landing page's other summary values (third, fourth,
+ * states their CallbackHandler cases set; the Labels list (ScalingColumnContent2) pairs its rows'
+ * handlers 2 to 5 with its second, fifth, fourth and first states). The landing page's other summary values (third, fourth,
  * sixth to ninth) and the purchase text go to the remaining states of the right type, since the
  * composable that shows them is not in the code.
  */
@@ -58,10 +59,10 @@ public final class ActionHandler extends W7.k_2 implements V7.f_2 {
         a0_2 landingNinthState = observe(viewModel.searchQuery, composer);
         a0_2 weatherState = observe(viewModel.showSettings, composer);
         a0_2 locationState = observe(viewModel.selection, composer);
-        a0_2 labelsFirstState = observe(viewModel.showHeader, composer);
-        a0_2 labelsSecondState = observe(viewModel.showSubtitle, composer);
-        a0_2 labelsThirdState = observe(viewModel.showTitle, composer);
-        a0_2 labelsFourthState = observe(viewModel.showShadow, composer);
+        a0_2 labelsFirstState = observe(viewModel.showShadow, composer);
+        a0_2 labelsSecondState = observe(viewModel.showHeader, composer);
+        a0_2 labelsThirdState = observe(viewModel.showSubtitle, composer);
+        a0_2 labelsFourthState = observe(viewModel.showTitle, composer);
         a0_2 labelsFifthState = observe(viewModel.showIcon, composer);
         a0_2 labelsSixthState = observe(viewModel.showBorder, composer);
         a0_2 sunArcState = observe(viewModel.themeStyle, composer);

@@ -19,10 +19,13 @@ public final class MergedRows {
         app.dispatch.CardKt.Card(modifier, "AUTOMATIC".equals(mode), onSelect, composer, 0);
     }
 
-    /** The third of a row of tabs (the first two are SettingsText.toggleRow and selectRow): checked at position 2. */
+    /**
+     * The time display's analog display type row: checked at type 1, which its handler
+     * (CallbackHandler 10) sets when checked, as it sets 2 when unchecked.
+     */
     public static void b(a0.o_2 modifier, a0.o_2 rowModifier, int position, V7.d_2 onCheckedChange, N.p composer,
             int changed) {
-        app.dispatch.CardKt.Card(modifier, position == 2, onCheckedChange, composer, 0);
+        app.dispatch.CardKt.Card(modifier, position == 1, onCheckedChange, composer, 0);
     }
 
     /** Landing rows that open a page: a chip whose tap runs onClick. */

@@ -3,9 +3,9 @@ package app.paywall;
 import app.screens.CallbackHandler;
 
 /**
- * onCheckedChange of a pair of tab rows sharing one Boolean handler: kind 1 (the first tab) hands
- * the new state on, kind 2 (the second tab) hands on its opposite, so checking the second tab
- * reads as the first one unchecked.
+ * onCheckedChange of the first two rows of a choice (ItemSlotLambda 0 and 1, checked at positions
+ * 0 and 1): as in OptionSelector, the Boolean is only unboxed and the row's own position goes to
+ * the handler, kind 1 picking 0 and kind 2 picking 1.
  */
 public final class TabHandlerFunction extends W7.k_2 implements V7.d_2 {
     public final CallbackHandler handler;
@@ -19,8 +19,8 @@ public final class TabHandlerFunction extends W7.k_2 implements V7.d_2 {
 
     @Override
     public final Object c(Object checked) {
-        boolean value = (Boolean) checked;
-        this.handler.c(this.kind == 2 ? !value : value);
+        ((Boolean) checked).booleanValue();
+        this.handler.handleEvent(this.kind - 1);
         return I7.o_2.a;
     }
 }

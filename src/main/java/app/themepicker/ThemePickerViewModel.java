@@ -387,7 +387,7 @@ public final class ThemePickerViewModel extends X_2 {
         this.purchaseStates = this.categoryStates;
         this.loadingState = this.isSubmittingMutable;
         this.fahrenheitState = this.showSubtitle;
-        this.dateMutable = new z_2(false);
+        this.dateMutable = this.showBorderMutable;
         this.date = this.dateMutable;
         this.dateEnabled = this.dateMutable;
         this.descriptionMutable = this.showShadowMutable;
@@ -400,10 +400,10 @@ public final class ThemePickerViewModel extends X_2 {
         this.analogEnabled = this.showLeft;
         this.analogDisplayType = this.selectedTab;
         this.digital12H = this.isList;
-        this.rightSelected = new z_2(false);
+        this.rightSelected = this.isGrid;
         this.digital24H = this.rightSelected;
         this.stickIndices = this.scrollPosition;
-        this.uiScale = new z_2(0);
+        this.uiScale = this.itemCount;
         this.digitalDisplaySize = this.uiScale;
         this.energySavingMutable = this.showSearchMutable;
         this.energySaving = this.energySavingMutable;
@@ -609,8 +609,8 @@ public final class ThemePickerViewModel extends X_2 {
     }
 
     /**
-     * Called with the stored saved_digital_24H flag, so it sets the 24-hour state (rightSelected),
-     * not the display size that uiScale holds.
+     * Called with the stored saved_digital_24H flag, so it sets the 24-hour state (rightSelected,
+     * the isGrid flag that the 24-hour row sets), not the display size that uiScale holds.
      */
     public final void setUiScale(boolean enabled) {
         this.rightSelected.j(enabled);
