@@ -102,6 +102,12 @@ public class WatchAppTest {
     }
 
     @Test
+    public void theManualLocationPageShowsItsPlaceField() {
+        String out = WatchRun.run(List.of("information about the help", "#4", "Manual location"));
+        assertTrue(out, out.endsWith("(route DetermineLocationManualPage) ==\ntext \"Location and weather\"\ndescription \"EditText: \"\n"));
+    }
+
+    @Test
     public void theStoreStartsATrialOfATheme() {
         String out = WatchRun.run(List.of("Paywall section text 4", "Show less"));
         assertTrue(out.contains("(route store_screen)"));

@@ -2,7 +2,7 @@ package app.screens;
 
 import java.util.List;
 
-import app.model.ArchType;
+import arch.ArchType;
 import palette.ThemePickerKt;
 import app.screens2.ScreenContentKt;
 import app.themepicker.ThemePickerViewModel;
@@ -68,8 +68,7 @@ public final class ComposeHostContent extends W7.k_2 implements V7.f_2 {
                 // The list is read from the shared settings state on every pass, not captured at
                 // construction.
                 List list = (List) themePickerViewModel.sharedSettingsState.getValue();
-                // The store the search list is given is not in the code that is left; its rows read nothing from it.
-                app.settings.ConfigStore archType = null;
+                ArchType archType = new ArchType(1);
                 NavigateRouteAction action = new NavigateRouteAction((U2.B_2) this.fifth, 7);
                 // Only bits 1 to 3 of flags survive the shift and mask, landing at bits 10 to 12
                 // (7168 = 0x1C00). Bit 0 shifts to bit 9 and is dropped. For example, flags 14
