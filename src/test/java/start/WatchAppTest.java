@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The watch-face settings app: it opens to its landing screen, its controls navigate and save
@@ -70,12 +69,8 @@ public class WatchAppTest {
         // The backend module reads the id when the app opens, so the next start registers with
         // it; /init answers the weather key (the one a first /init stored is cleared first).
         watch.edit().remove("OPEN_WEATHER_MAP_API_KEY_SHARED_PREFERENCES_KEY").commit();
+        // The run waits until the backend's answers are delivered.
         WatchRun.run(List.of());
-        long end = System.nanoTime() + 10_000_000_000L;
-        while (System.nanoTime() < end && watch.getString("OPEN_WEATHER_MAP_API_KEY_SHARED_PREFERENCES_KEY", null) == null) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
         String init = new String(new URL(System.getProperty("app.backend.url") + "/init?androidId=a1b2c3d4e5f60718").openStream().readAllBytes(), StandardCharsets.UTF_8);
         assertEquals(new JSONObject(init).getString("key"), watch.getString("OPEN_WEATHER_MAP_API_KEY_SHARED_PREFERENCES_KEY", null));
     }
