@@ -56,8 +56,8 @@ public class h_2 {
             cursor.close();
         }
         if (exists) {
-            db.execSQL("UPDATE log_event_dropped SET events_dropped_count = events_dropped_count + " + count
-                    + " WHERE log_source = ? AND reason = ?", args);
+            db.execSQL("UPDATE log_event_dropped SET events_dropped_count = events_dropped_count + ?"
+                    + " WHERE log_source = ? AND reason = ?", new Object[] {count, logSource, reason.number});
         } else {
             ContentValues values = new ContentValues();
             values.put("log_source", logSource);

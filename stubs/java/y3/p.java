@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Stand-in for androidx.work.WorkManager (its implementation class, shrunk to y3.p): a small
  * in-process WorkManager. Enqueued work runs on a background thread after its initial delay; the
- * worker is built with (Context, WorkerParameters); RETRY runs it again after an exponential
+ * worker is built with (Context, WorkerParameters), and each run's result is logged; RETRY runs it again after an exponential
  * backoff (30 s doubling, at most 5 h); a chain passes each step's output on as the next step's
  * input. Periodic work runs once and stays recorded as enqueued; it does not repeat. Unique
  * periodic work keeps the existing entry of the same name.
@@ -225,6 +225,9 @@ public class p {
                 }
                 record.state = "RUNNING";
                 ListenableWorker.Result result = runOnce(record, input);
+                Log.i(TAG, "Worker result " + (result instanceof ListenableWorker.Result.Success ? "SUCCESS"
+                        : result instanceof ListenableWorker.Result.Retry ? "RETRY" : "FAILURE")
+                        + " for " + record.request.getWorkerClass().getSimpleName());
                 if (result instanceof ListenableWorker.Result.Success) {
                     record.output = result.getOutputData();
                     record.state = record.request instanceof x_2 ? "ENQUEUED" : "SUCCEEDED";

@@ -7,6 +7,7 @@ import app.text.TextArranger;
 import app.widget.CanvasDetails;
 import app.widget.ModelState;
 import app.widget.WatchFacePainter;
+import chart.render.ReflectionState;
 
 /**
  * One text label of the watch face, outlined, at the TextArranger slot of the setting that shows
@@ -36,7 +37,8 @@ public class LabelLayer extends SceneElement {
             case 1:
                 return state.todayLabel;
             case 2:
-                return state.getMoment().moment.label;
+                ReflectionState moment = state.getMoment().moment;
+                return moment.overlayLabel != null ? moment.overlayLabel : moment.label;
             case 3:
                 return state.tomorrowLabel;
             case 4:

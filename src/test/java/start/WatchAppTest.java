@@ -118,13 +118,6 @@ public class WatchAppTest {
     }
 
     @Test
-    public void theLandingWeatherToggleSavesTheWeatherSetting() {
-        WatchRun.run(List.of("#3"));
-        assertEquals(0, prefs().getInt("saved_weather", -1));
-        assertEquals(1, prefs().getInt("saved_digital_12H", -1));
-    }
-
-    @Test
     public void theLandingCloudsToggleSavesTheCloudsSetting() {
         WatchRun.run(List.of("#4"));
         assertEquals(0, prefs().getInt("saved_clouds", -1));

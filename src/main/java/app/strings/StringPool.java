@@ -21,4 +21,9 @@ public final class StringPool {
         pool.put(value, value);
         return value;
     }
+
+    /** The same as intern, under the name the weather callback calls. */
+    public String create(String value) {
+        return intern(value);
+    }
 }

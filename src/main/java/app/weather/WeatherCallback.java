@@ -56,7 +56,7 @@ public final class WeatherCallback implements CurrentWeatherCallback, ThreeHourF
                     String label = screen.translationService.getString(R.string.weather_disabled_forecast);
                     Iterator it = ((List) screen.momentProvider.moments).iterator();
                     while (it.hasNext()) {
-                        ((ReflectionMoment) it.next()).moment.label = screen.stringPool.intern(label);
+                        ((ReflectionMoment) it.next()).moment.overlayLabel = screen.labelFactory.create(label);
                     }
                 }
                 break;
@@ -73,7 +73,7 @@ public final class WeatherCallback implements CurrentWeatherCallback, ThreeHourF
                     String label2 = screen2.translationService.getString(R.string.weather_disabled_forecast);
                     Iterator it2 = ((List) screen2.momentProvider.moments).iterator();
                     while (it2.hasNext()) {
-                        ((ReflectionMoment) it2.next()).moment.label = screen2.stringPool.intern(label2);
+                        ((ReflectionMoment) it2.next()).moment.overlayLabel = screen2.labelFactory.create(label2);
                     }
                 }
                 break;

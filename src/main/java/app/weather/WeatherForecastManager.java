@@ -74,6 +74,8 @@ public abstract class WeatherForecastManager implements MovableTarget {
     public final FileCache translationService;
     public final SharedPreferences preferences;
     public final StringPool stringPool;
+    /** The same pool, under the name the weather callback builds its stale-forecast notice with. */
+    public final StringPool labelFactory;
     public final CoroutineScope workScope;
     public final ClientOptions momentStateUpdateMutexProvider;
     public final OpenWeatherMapHelper openWeatherMapHelper;
@@ -109,6 +111,7 @@ public abstract class WeatherForecastManager implements MovableTarget {
         this.translationService = translationService;
         this.preferences = sharedPreferences;
         this.stringPool = stringPool;
+        this.labelFactory = stringPool;
         this.workScope = workScope;
         this.momentStateUpdateMutexProvider = momentStateUpdateMutexProvider;
         this.jsonParser = new m_2();
@@ -452,6 +455,7 @@ public abstract class WeatherForecastManager implements MovableTarget {
                     // 176 is the degree sign appended after the converted value.
                     sb.append((char) 176);
                     state.label = overcastCalculator.stringPool.intern(sb.toString());
+                    state.overlayLabel = null;
                     ((ReflectionMoment) ((List) moments).get(momentIndex)).moment.temperature = temperature;
                     int cloudiness = UiUtils.roundDoubleToInt(step * segment.cloudinessStep + segment.startCloudiness);
                     momentIndex = (momentIndex + 1) % ((List) moments).size();

@@ -139,10 +139,11 @@ public final class ReflectionState {
     public Paint overlayPaint = sharedPaintH0;
     public float rotation;
     /**
-     * Temperature text of this moment (e.g. "21.5\u00b0"), the location progress before a forecast,
-     * or the notice that replaces it when no forecast arrived for 12 hours.
+     * Temperature text of this moment (e.g. "21.5\u00b0"), or the location progress before a forecast.
      */
     public String label = "";
+    /** The notice shown in place of the label when no forecast arrived for 12 hours; a new forecast clears it. */
+    public String overlayLabel;
     /** Temperature of this moment in Celsius. */
     public float temperature;
     public static int sceneHeight;

@@ -22,7 +22,7 @@ import common.Preconditions;
  * Registers a listener both locally and with the service. A listener can be registered only once
  * at a time.
  */
-public class AddListenerOperation extends WearableOperationBase {
+public final class AddListenerOperation extends WearableOperationBase {
    public static final int NO_FLAGS = 0;
    public BaseConfigActivity listener;
    public ListenerKey listenerKey;

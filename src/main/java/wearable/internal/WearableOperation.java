@@ -34,7 +34,7 @@ import data.PutDataRequest;
  * Runs one of three service calls chosen by opType: 0 sends a PutDataRequest, 1 sends a Uri, and
  * any other value removes a listener.
  */
-public class WearableOperation extends WearableOperationBase {
+public final class WearableOperation extends WearableOperationBase {
    public final int opType;
    public final Object request;
 

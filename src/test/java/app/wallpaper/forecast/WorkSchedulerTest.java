@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubs.server.WeatherServer;
@@ -58,21 +59,29 @@ public class WorkSchedulerTest {
         fused.PositionClient.setTestLastLocation(null);
     }
 
-    private void runForecastWork(long waitMillis) throws InterruptedException {
+    /** Runs the work until its result is stored or the work manager logs the given text; returns that log. */
+    private String runForecastWork(String until) throws InterruptedException {
         BroadcastService broadcasts = new BroadcastService(context, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
         WorkScheduler scheduler = new WorkScheduler(context, broadcasts);
         y3.p.getInstance(context).enqueueUnique("LOCATION_PERIODIC_WORK", scheduler.forecastWork);
-        long end = System.nanoTime() + waitMillis * 1_000_000L;
-        while (System.nanoTime() < end && prefs.getString(RESULT_ID, null) == null) {
+        long end = System.nanoTime() + 20_000_000_000L;
+        String log = "";
+        while (System.nanoTime() < end && prefs.getString(RESULT_ID, null) == null && !log.contains(until)) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
+            StringBuilder lines = new StringBuilder();
+            for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("WM-WorkManager")) {
+                lines.append(item.msg).append('\n');
+            }
+            log = lines.toString();
         }
+        return log;
     }
 
     @Test
     public void savedPlaceGetsItsForecastStored() throws Exception {
         new PreferencesSettingsStore(prefs).setOpenWeatherMapApiKey("key-1");
-        runForecastWork(20_000);
+        runForecastWork("for ForecastResultWorker");
         assertNotNull(prefs.getString(RESULT_ID, null));
         String current = prefs.getString("WORKER_SHARED_PREFERENCES_RESULT_KEY_CURRENT_WEATHER_JSON", "");
         String forecast = prefs.getString("WORKER_SHARED_PREFERENCES_RESULT_KEY_THREE_HOUR_FORECAST_JSON", "");
@@ -84,7 +93,8 @@ public class WorkSchedulerTest {
     @Test
     public void refusedKeyStoresNoForecast() throws Exception {
         new PreferencesSettingsStore(prefs).setOpenWeatherMapApiKey("not-the-key");
-        runForecastWork(3_000);
+        String log = runForecastWork("Worker result RETRY");
+        assertTrue(log, log.contains("Worker result RETRY for CurrentWeatherRequestWorker"));
         assertNull(prefs.getString(RESULT_ID, null));
     }
 
@@ -97,7 +107,7 @@ public class WorkSchedulerTest {
         device.setLatitude(40.71);
         device.setLongitude(-74.01);
         fused.PositionClient.setTestLastLocation(device);
-        runForecastWork(20_000);
+        runForecastWork("for ForecastResultWorker");
         String forecast = prefs.getString("WORKER_SHARED_PREFERENCES_RESULT_KEY_THREE_HOUR_FORECAST_JSON", "");
         assertTrue(forecast, forecast.contains("N41 W74"));
         assertEquals("40.71", prefs.getString("LOCATION_WORKER_SUCCESSFUL_LOCATION_LAT_KEY", null));
@@ -107,7 +117,8 @@ public class WorkSchedulerTest {
     public void automaticPlaceWithoutPermissionStoresNoForecast() throws Exception {
         prefs.edit().putString("SAVED_LOCATION_TYPE_KEY", "AUTOMATIC").commit();
         new PreferencesSettingsStore(prefs).setOpenWeatherMapApiKey("key-1");
-        runForecastWork(3_000);
+        String log = runForecastWork("Worker result FAILURE");
+        assertTrue(log, log.contains("Worker result FAILURE for LocationWorker"));
         assertNull(prefs.getString(RESULT_ID, null));
     }
 }
