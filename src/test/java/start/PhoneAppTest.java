@@ -43,6 +43,12 @@ public class PhoneAppTest {
     }
 
     @Test
+    public void theLandingsUnlockCardOpensTheUnlockAllPage() {
+        String out = PhoneRun.run(List.of("every wallpaper is unlocked"));
+        assertTrue(out, out.contains("== After tapping \"every wallpaper is unlocked\" (route UnlockAll) =="));
+    }
+
+    @Test
     public void theGiftCodeReachesTheBackendWhichRefusesIt() {
         String out = PhoneRun.run(List.of("Landscapes", "Get a reward token"));
         assertTrue(out, out.endsWith("toast \"REFERRAL_CODE_NOT_FOUND\"\n"));
