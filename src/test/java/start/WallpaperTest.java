@@ -148,6 +148,34 @@ public class WallpaperTest {
     }
 
     @Test
+    public void theEnergySavingTickRingSurroundsTheDialCentre() throws Exception {
+        WallpaperRun.saveSetting("saved_ultra_energy_efficient_mode", 1);
+        WallpaperRun run = show(12);
+        // The dial's centre is (270, 600); its top and bottom ticks stand 0.47 of the width off it.
+        assertTrue(Color.blue(run.frame.getPixel(270, 346)) < 100);
+        assertTrue(Color.blue(run.frame.getPixel(270, 854)) < 100);
+    }
+
+    @Test
+    public void theTimelineShowsTodayAndTomorrowWholeOnRowsOfTheirOwn() throws Exception {
+        WallpaperRun run = show(12);
+        run.batteryLow(1_000);
+        // primaryPaint is right-aligned, so a centred text reaches right of the centre; today
+        // stands on the row at 519, tomorrow on the one at 438.
+        assertTrue(whiteRightOfCentre(run, 500));
+        assertTrue(whiteRightOfCentre(run, 419));
+    }
+
+    private static boolean whiteRightOfCentre(WallpaperRun run, int y) {
+        for (int x = 280; x < 540; x++) {
+            if (run.frame.getPixel(x, y) == Color.WHITE) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
     public void aDoubleTapInTheCentreSwitchesTheScene() throws Exception {
         WallpaperRun.enableDoubleTap();
         WallpaperRun run = show(12);

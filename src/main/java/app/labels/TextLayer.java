@@ -27,7 +27,8 @@ public final class TextLayer extends LabelLayer {
         if (arranger != null) {
             super.draw(canvas);
         } else if (!text.isEmpty()) {
-            float x = canvasDetails.centerX - colorPalette.primaryPaint.measureText(text) / 2.0f;
+            // The paint is right-aligned: x is the text's right end.
+            float x = canvasDetails.centerX + colorPalette.primaryPaint.measureText(text) / 2.0f;
             canvas.drawText(text, x, canvasDetails.labelTopA, colorPalette.primaryOutlinePaint);
             canvas.drawText(text, x, canvasDetails.labelTopA, colorPalette.primaryPaint);
         }

@@ -22,10 +22,10 @@ public final class ParticleLayer {
 	public final float spacing;
 
 	/**
-	 * Scale applied to both vectors after they are turned into place; 1 keeps the tick at its
-	 * radius.
+	 * How far buildTicks moves both turned vectors across and down: halfWidth, so the tick stands
+	 * about the middle of the size-wide square instead of the origin.
 	 */
-	public final float scale = 1.0f;
+	public final float scale;
 
 	/**
 	 * Each type places primary and secondary a fraction of size below -halfWidth. Example with
@@ -34,6 +34,7 @@ public final class ParticleLayer {
 	 */
 	public ParticleLayer(int size, int i) {
 		this.layerType = i;
+		this.scale = size * 0.5f;
 		switch (i) {
 			case 1:
 				this.paints = new ArrayList();

@@ -58,11 +58,11 @@ public final class Vector2 implements A_2 {
 
 
 	/**
-	 * Scales each coordinate by its own factor.
+	 * Moves the point by (dx, dy), as translate does: buildTicks carries each turned tick off the
+	 * origin this way.
 	 */
-	public void scale(float sx, float sy) {
-		this.x = this.x * sx;
-		this.y = this.y * sy;
+	public void scale(float dx, float dy) {
+		translate(dx, dy);
 	}
 
 	/**

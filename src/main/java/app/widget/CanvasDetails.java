@@ -344,7 +344,7 @@ public final class CanvasDetails implements CountableTarget {
         for (int index = 0; index < 241; index++) {
             if (index % 20 == 0) {
                 // Each tick's two vectors are turned by index times that tick's own spacing,
-                // then scaled evenly by its own scale.
+                // then moved by its own scale to the middle of the width square.
                 ParticleLayer tick = new ParticleLayer(width, 0);
                 float position = index;
                 float angle = tick.spacing * position;
@@ -403,6 +403,13 @@ public final class CanvasDetails implements CountableTarget {
                 second.scale(scale, scale);
                 primaryList.add(tick);
             }
+        }
+        // On a canvas taller than wide the dial's centre lies lower than the square's middle.
+        ArrayList allTicks = new ArrayList(primaryList);
+        allTicks.addAll(secondaryList);
+        for (Object each : allTicks) {
+            ((ParticleLayer) each).primary.translate(0.0F, centerY - centerX);
+            ((ParticleLayer) each).secondary.translate(0.0F, centerY - centerX);
         }
     }
 
