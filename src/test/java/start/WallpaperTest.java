@@ -257,6 +257,17 @@ public class WallpaperTest {
     }
 
     @Test
+    public void aSixthFailedForecastTwelveHoursAfterTheLastShowsTheNoticeInPlaceOfTheTemperature() throws Exception {
+        WallpaperRun run = show(12);
+        app.startup.ForecastService service = run.engine.controller.getForecastService();
+        // The five retries since the last answer are spent, and no answer came in the last 12 hours.
+        service.forecastIndex = 5;
+        service.currentWeatherCallback.onFailure(new java.io.IOException("offline"));
+        String notice = RuntimeEnvironment.getApplication().getString(com.brarilia.horizon.wallpaper.R.string.weather_disabled_forecast);
+        assertEquals(notice, labels.LabelLayer.textFor(run.engine.controller.getModelState(), 2));
+    }
+
+    @Test
     public void withAutomaticLocationTheWallpaperAsksForTheForecastWhereTheDeviceIs() throws Exception {
         WeatherServer server = new WeatherServer("key-1").start();
         OpenWeatherMapHelper.baseUrl = server.baseUrl();
