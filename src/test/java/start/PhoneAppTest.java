@@ -43,6 +43,14 @@ public class PhoneAppTest {
     }
 
     @Test
+    public void theStorePageListsTheThemesCardsWithTheirControls() {
+        String out = PhoneRun.run(List.of("#13", "Tokens left: 0"));
+        String store = out.substring(out.indexOf("(route store_screen)"));
+        assertTrue(store, store.contains("  text \"Sea\"\nchip (disabled) \"0\"\n  text \"0\"\ntoggle chip [x] \"Select"));
+        assertTrue(store, store.matches("(?s).*  text \"Sandy Beach\"\nchip \"0\"  #\\d+\n  text \"0\"\nchip \"Unlock\".*text \"Try - \".*"));
+    }
+
+    @Test
     public void theGiftCodeReachesTheBackendWhichRefusesIt() {
         String out = PhoneRun.run(List.of("Landscapes", "Get a reward token"));
         assertTrue(out, out.endsWith("toast \"REFERRAL_CODE_NOT_FOUND\"\n"));

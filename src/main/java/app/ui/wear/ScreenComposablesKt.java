@@ -64,7 +64,7 @@ public final class ScreenComposablesKt {
                         locationTracker, glowConfig, items, outer), composer, changed & 0x70 | 0x6000, 6, 2812));
         o0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ProductScreenContent(columnState, viewModel, videoPlayer, catalog, showDiscount, forceEnabled,
+            scope.d = new ProductScreenContent(columnState, viewModel, videoPlayer, catalog, forceEnabled, showDiscount,
                     isTrial, productKey, preferences, outer, items, scalingParams, settings, products, glowConfig, onBuy,
                     onDismiss, locationTracker, fileCache, changed, changed1);
         }

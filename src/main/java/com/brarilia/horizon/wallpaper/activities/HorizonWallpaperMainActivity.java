@@ -115,7 +115,7 @@ public final class HorizonWallpaperMainActivity extends j.k_2 {
         HomeContentHost content = new HomeContentHost(horizonActivityViewModel, new VideoPlayer(this), themeCategoryCollection,
                 themeCollection, settingsWrapper, locationDeterminationService, this, horizonAPIModule,
                 new GlowPalette(new MainActionHandler(this, 1)), a0.l_2.a, new MainActionHandler(this, 4), new MainActionHandler(this, 2), bundle,
-                new ArrayList<>(), imageLocator, imageLoader, true, startRoute,
+                themeCollection.themes, imageLocator, imageLoader, true, startRoute,
                 new AppHolder(preferences, horizonActivityViewModel), new MainActionHandler(this, 1), 0, 0);
         k.f_2.a(this, new V.b_2(-1395862381, content, true));
     }
