@@ -57,6 +57,16 @@ public class PhoneAppTest {
     }
 
     @Test
+    public void withTheLiveWallpaperSetOnlyThePickedThemesCardReadsSelected() {
+        // #3 is Boat's Select chip.
+        String out = PhoneRun.run(List.of("set", "Landscapes", "#3"));
+        String page = out.substring(out.indexOf("== After tapping \"#3\""));
+        assertEquals(page, 1, page.split("text \"Selected\"", -1).length - 1);
+        int selected = page.indexOf("text \"Selected\"");
+        assertTrue(page, page.indexOf("text \"Boat\"") < selected && selected < page.indexOf("text \"Coast\""));
+    }
+
+    @Test
     public void theGiftCodeReachesTheBackendWhichRefusesIt() {
         String out = PhoneRun.run(List.of("Landscapes", "Get a reward token"));
         assertTrue(out, out.endsWith("toast \"REFERRAL_CODE_NOT_FOUND\"\n"));

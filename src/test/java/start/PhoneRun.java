@@ -62,6 +62,12 @@ final class PhoneRun {
             try {
                 if (label.equals("grant")) {
                     grantRequestedPermissions(activity);
+                } else if (label.equals("set")) {
+                    // The user sets this live wallpaper in the system's picker (which may set wallpapers).
+                    org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                            .grantPermissions("android.permission.SET_WALLPAPER_COMPONENT");
+                    android.app.WallpaperManager.getInstance(activity).setWallpaperComponent(new android.content.ComponentName(
+                            activity, com.brarilia.horizon.wallpaper.services.HorizonWallpaperService.class));
                 } else {
                     WatchRun.retry(() -> composition.tap(label));
                 }

@@ -5,7 +5,8 @@ import N.Screen;
 /**
  * Stand-in for androidx.wear.compose.material.ToggleControlsKt: a Checkbox, b Switch, c
  * RadioButton (which letter is which is a guess). Inside a ToggleChip they get no callback and
- * only show its state, so they record nothing; with a callback they record a toggle control.
+ * only show a state, which they record (not as a control); with a callback they record a toggle
+ * control.
  */
 public final class P0_2 {
     private P0_2() {
@@ -30,8 +31,6 @@ public final class P0_2 {
     }
 
     private static void toggle(String kind, boolean checked, boolean enabled, Object callback) {
-        if (callback != null) {
-            Screen.current().toggle(enabled ? kind : kind + " (disabled)", "", checked, enabled ? callback : null);
-        }
+        Screen.current().toggle(enabled ? kind : kind + " (disabled)", "", checked, enabled ? callback : null);
     }
 }

@@ -45,7 +45,7 @@ public class A_2 {
     /**
      * ToggleChip(checked, onCheckedChange, label, toggleControl, modifier, secondaryLabel, appIcon,
      * colors, enabled, interactionSource, contentPadding, shape, ...): a toggle whose label is the
-     * label slot's text.
+     * label slot's text; its toggle control slot shows a state of its own.
      */
     public static void h(boolean checked, V7.d_2 onCheckedChange, V.b_2 label, V.b_2 toggleControl, a0.o_2 modifier,
             V.b_2 secondaryLabel, V.b_2 appIcon, D.h_2 colors, boolean enabled, B.l_2 interactionSource,
@@ -56,6 +56,9 @@ public class A_2 {
                 enabled ? onCheckedChange : null);
         slot(label, composer);
         slot(secondaryLabel, composer);
+        if (toggleControl != null) {
+            toggleControl.i(composer, 0);
+        }
         screen.endControl(control);
     }
 }

@@ -573,6 +573,11 @@ public final class ThemePickerViewModel extends X_2 {
         }
     }
 
+    /** setConfirmed under the name the settings activity's wallpaper check calls: whether this live wallpaper is set. */
+    public final void q(boolean isConfirmed2) {
+        setConfirmed(isConfirmed2);
+    }
+
     public final void setSelection(String selection2) {
         this.selectionMutable.j(selection2);
     }

@@ -123,7 +123,7 @@ public final class PlanListItem extends W7.k_2 implements V7.h_2 {
             EnumMap themeStates = viewModel.themeStates;
             Object selectedEntry = themeStates.get(category);
             W7.j_2.c(selectedEntry);
-            androidx.lifecycle.z_2 selectedData = ((ToggleViewModel) selectedEntry).selected;
+            androidx.lifecycle.z_2 selectedData = ((ToggleViewModel) selectedEntry).busy;
             // Preference lookups follow this order: the per-category key, then the _DEFAULT key,
             // then a literal. The stored int means true only when it equals 1. For example, 2
             // reads as false.

@@ -75,7 +75,6 @@ public final class HorizonWallpaperMainActivity extends j.k_2 {
     private WallpaperSettings bundle;
     private WallpaperCatalog themeCollection;
     private ThemePickerViewModel horizonActivityViewModel;
-    private WallpaperStateViewModel viewModel;
     private HorizonApiModule horizonAPIModule;
     private BillingClient billingClient;
 
@@ -95,7 +94,6 @@ public final class HorizonWallpaperMainActivity extends j.k_2 {
         horizonActivityViewModel = new ThemePickerViewModel(themeCollection, themeCategoryCollection,
                 J7.l_2.w0(SceneKind.values()), bundle.initialTheme, bundle.gradient);
         horizonActivityViewModel.retryAction = new MainActionHandler(this, 0);
-        viewModel = new WallpaperStateViewModel();
         wallpaperManager = WallpaperManager.getInstance(this);
         imageLoader = new FileCache(getApplicationContext(), 4);
         MainActivityCallbacks callbacks = new MainActivityCallbacks(this);
@@ -247,8 +245,9 @@ public final class HorizonWallpaperMainActivity extends j.k_2 {
         return horizonActivityViewModel;
     }
 
-    public WallpaperStateViewModel getViewModel() {
-        return viewModel;
+    /** The view model the wallpaper check reports to (its q is setConfirmed). */
+    public ThemePickerViewModel getViewModel() {
+        return horizonActivityViewModel;
     }
 
     public HorizonApiModule getHorizonAPIModule() {
