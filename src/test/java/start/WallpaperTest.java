@@ -161,9 +161,9 @@ public class WallpaperTest {
         WallpaperRun run = show(12);
         run.batteryLow(1_000);
         // primaryPaint is right-aligned, so a centred text reaches right of the centre; today
-        // stands on the row at 519, tomorrow on the one at 438.
-        assertTrue(whiteRightOfCentre(run, 500));
+        // stands on the row at 438, tomorrow on the one at 379.
         assertTrue(whiteRightOfCentre(run, 419));
+        assertTrue(whiteRightOfCentre(run, 360));
     }
 
     private static boolean whiteRightOfCentre(WallpaperRun run, int y) {
