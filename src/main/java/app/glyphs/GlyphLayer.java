@@ -26,6 +26,7 @@ public final class GlyphLayer extends SceneElement {
             return;
         }
         android.graphics.Paint paint = colorPalette.primaryPaint;
-        canvas.drawText(text, canvasDetails.centerX - paint.measureText(text) / 2.0f, canvasDetails.labelTopI, paint);
+        // The paint is right-aligned: x is the text's right end.
+        canvas.drawText(text, canvasDetails.centerX + paint.measureText(text) / 2.0f, canvasDetails.labelTopI, paint);
     }
 }
