@@ -26,7 +26,6 @@ public final class WeatherItem extends SceneElement {
             return;
         }
         android.graphics.Paint paint = colorPalette.primaryPaint;
-        // The paint is right-aligned: x is the text's right end.
-        canvas.drawText(text, canvasDetails.centerX + paint.measureText(text) / 2.0f, canvasDetails.labelTopB, paint);
+        canvas.drawText(text, centredTextX(paint, text), canvasDetails.labelTopB, paint);
     }
 }

@@ -23,8 +23,7 @@ public final class ClockDisplayElement extends SceneElement {
     public void draw(Canvas canvas) {
         String text = clock.ClockTextComputer.clockText(modelState);
         android.graphics.Paint paint = colorPalette.primaryPaint;
-        // The paint is right-aligned: x is the text's right end.
-        float x = canvasDetails.centerX + paint.measureText(text) / 2.0f;
+        float x = centredTextX(paint, text);
         canvas.drawText(text, x, canvasDetails.labelTopB, colorPalette.primaryOutlinePaint);
         canvas.drawText(text, x, canvasDetails.labelTopB, paint);
     }

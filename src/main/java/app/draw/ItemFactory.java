@@ -66,8 +66,7 @@ public final class ItemFactory extends SceneElement implements DrawableLayer {
                 }
                 // Today and tomorrow stand above the row the temperature marker takes (labelTopA).
                 float y = kind == 5 ? details.labelTopF : kind == 6 ? details.height - details.labelTopF / 4.0f : kind == 1 ? details.labelTopB : kind == 2 ? details.labelTopF : details.centerY - details.tickUnit * kind;
-                // The paint is right-aligned: x is the text's right end.
-                canvas.drawText(text, details.centerX + colorPalette.primaryPaint.measureText(text) / 2.0f, y, colorPalette.primaryPaint);
+                canvas.drawText(text, centredTextX(colorPalette.primaryPaint, text), y, colorPalette.primaryPaint);
         }
     }
 }

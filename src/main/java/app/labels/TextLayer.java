@@ -27,8 +27,7 @@ public final class TextLayer extends LabelLayer {
         if (arranger != null) {
             super.draw(canvas);
         } else if (!text.isEmpty()) {
-            // The paint is right-aligned: x is the text's right end.
-            float x = canvasDetails.centerX + colorPalette.primaryPaint.measureText(text) / 2.0f;
+            float x = centredTextX(colorPalette.primaryPaint, text);
             canvas.drawText(text, x, canvasDetails.labelTopA, colorPalette.primaryOutlinePaint);
             canvas.drawText(text, x, canvasDetails.labelTopA, colorPalette.primaryPaint);
         }

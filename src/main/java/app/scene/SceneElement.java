@@ -42,4 +42,9 @@ public abstract class SceneElement implements CanvasDrawable {
                 return;
         }
     }
+
+    /** The x that centres a text drawn with one of the right-aligned primary paints: the text's right end. */
+    protected final float centredTextX(android.graphics.Paint paint, String text) {
+        return canvasDetails.centerX + paint.measureText(text) / 2.0f;
+    }
 }
