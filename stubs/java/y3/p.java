@@ -26,9 +26,9 @@ import java.util.concurrent.TimeUnit;
 /**
  * Stand-in for androidx.work.WorkManager (its implementation class, shrunk to y3.p): a small
  * in-process WorkManager. Enqueued work runs on a background thread after its initial delay; the
- * worker is built with (Context, WorkerParameters), and each run's result is logged; RETRY runs it again after an exponential
- * backoff (30 s doubling, at most 5 h); a chain passes each step's output on as the next step's
- * input. Periodic work runs once and stays recorded as enqueued; it does not repeat. Unique
+ * worker is built with (Context, WorkerParameters), and each run's result is logged; RETRY runs it
+ * again after an exponential backoff (30 s doubling, at most 5 h); a chain passes each step's
+ * output on as the next step's input. Periodic work runs once and stays recorded as enqueued; it does not repeat. Unique
  * periodic work keeps the existing entry of the same name.
  */
 public class p {
