@@ -44,8 +44,9 @@ public class PhoneAppTest {
 
     @Test
     public void theLandingsUnlockCardOpensTheUnlockAllPage() {
-        String out = PhoneRun.run(List.of("every wallpaper is unlocked"));
-        assertTrue(out, out.contains("== After tapping \"every wallpaper is unlocked\" (route UnlockAll) =="));
+        String out = PhoneRun.run(List.of("Sun arc - The path of the sun"));
+        assertTrue(out, out.contains("image #7f080134 \"Sun Arc\""));
+        assertTrue(out, out.contains("== After tapping \"Sun arc - The path of the sun\" (route UnlockAll) =="));
     }
 
     @Test

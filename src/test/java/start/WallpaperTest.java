@@ -6,8 +6,11 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.PixelFormat;
+import android.graphics.Rect;
 
 import app.model.SceneKind;
 import app.startup.PreferencesSettingsStore;
@@ -166,6 +169,20 @@ public class WallpaperTest {
         assertTrue(whiteRightOfCentre(run, 360));
     }
 
+    private static Rect inkBox(WallpaperRun run, labels.LabelLayer layer) {
+        Bitmap ink = Bitmap.createBitmap(run.frame.getWidth(), run.frame.getHeight(), Bitmap.Config.ARGB_8888);
+        layer.draw(new Canvas(ink));
+        Rect box = new Rect(ink.getWidth(), ink.getHeight(), 0, 0);
+        for (int y = 0; y < ink.getHeight(); y++) {
+            for (int x = 0; x < ink.getWidth(); x++) {
+                if (Color.alpha(ink.getPixel(x, y)) != 0) {
+                    box.set(Math.min(box.left, x), Math.min(box.top, y), Math.max(box.right, x + 1), Math.max(box.bottom, y + 1));
+                }
+            }
+        }
+        return box;
+    }
+
     private static boolean whiteRightOfCentre(WallpaperRun run, int y) {
         for (int x = 280; x < 540; x++) {
             if (run.frame.getPixel(x, y) == Color.WHITE) {
@@ -250,6 +267,10 @@ public class WallpaperTest {
             assertTrue(labels.LabelLayer.textFor(state, 2).matches("-?\\d+(\\.\\d)?\u00b0"));
             assertFalse(labels.LabelLayer.textFor(state, 4).isEmpty());
             assertEquals("N49 E2", labels.LabelLayer.textFor(state, 6));
+            // The date (drawn without an arranger) stands clear of the temperature at the arranger's first slot.
+            Rect date = inkBox(run, scene.textLayerBase);
+            assertFalse(date.isEmpty());
+            assertFalse(Rect.intersects(date, inkBox(run, scene.textLayer2)));
         } finally {
             server.stop();
             OpenWeatherMapHelper.baseUrl = null;

@@ -10,7 +10,8 @@ import labels.LabelLayer;
 
 /**
  * A text of HorizonScene2. Built with a TextArranger it is a LabelLayer (the text its kind picks
- * at its slot); built without one it shows the current date centred above the clock.
+ * at its slot); built without one it shows the current date centred on label row B, above the
+ * arranger's first slot.
  */
 public final class TextLayer extends LabelLayer {
     public TextLayer(CanvasDetails canvasDetails, WatchFacePainter watchFacePainter, ModelState modelState, AnimationState animationState) {
@@ -28,8 +29,8 @@ public final class TextLayer extends LabelLayer {
             super.draw(canvas);
         } else if (!text.isEmpty()) {
             float x = centredTextX(colorPalette.primaryPaint, text);
-            canvas.drawText(text, x, canvasDetails.labelTopA, colorPalette.primaryOutlinePaint);
-            canvas.drawText(text, x, canvasDetails.labelTopA, colorPalette.primaryPaint);
+            canvas.drawText(text, x, canvasDetails.labelTopB, colorPalette.primaryOutlinePaint);
+            canvas.drawText(text, x, canvasDetails.labelTopB, colorPalette.primaryPaint);
         }
     }
 }

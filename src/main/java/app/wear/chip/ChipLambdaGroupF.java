@@ -18,13 +18,8 @@ public abstract class ChipLambdaGroupF {
         chipLambda17 = new b_2(2004131313, chipContent3, false);
     }
 
-    /**
-     * The label, secondary label and icon the content card reads; the card opens UnlockAll.
-     * chipLambda15 to 17 are a sun-arc chip's, and no chip text fits that page, so the card has
-     * no label; its icon is the holder named chipLambda12 (ChipLambdaGroupD), the
-     * every-wallpaper-unlocked icon.
-     */
-    public static final b_2 chipLambda10 = null;
-    public static final b_2 chipLambda11 = null;
-    public static final b_2 chipLambda12 = ChipLambdaGroupD.chipLambda12;
+    /** The label, secondary label and icon the content card reads (variants 10, 11 and 12). */
+    public static final b_2 chipLambda10 = chipLambda15;
+    public static final b_2 chipLambda11 = chipLambda16;
+    public static final b_2 chipLambda12 = chipLambda17;
 }
