@@ -12,7 +12,7 @@ public final class m0_2 extends W7.k_2 implements V7.g_2 {
     @Override
     public Object h(Object scope, Object composer, Object changed) {
         N.p c = (N.p) composer;
-        k.e_2.b(H4.a_2.K(iconRes, c, 0), null, a0.l_2.a, 0L, c, 0, 0);
+        k.e_2.b(H4.a_2.K(iconRes, c, 0), null, a0.l_2.a, 0L, c, 0, 8);
         return I7.o_2.a;
     }
 }
