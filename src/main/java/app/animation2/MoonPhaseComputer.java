@@ -61,7 +61,7 @@ public final class MoonPhaseComputer implements WindableTarget {
             case 0:
                 // Days before each month minus one, indexed by month 1..12, so day plus entry is
                 // the zero-based day of year. March 1 gives 1 + 58 = 59; index 0 is unused.
-                int[] daysBeforeMonth = {-1, -1, 30, 58, 89, 119, 150, 180, 211, 241, 272, 303, 333};
+                int[] daysBeforeMonth = {-1, -1, 30, 58, 89, 119, 150, 180, 211, 242, 272, 303, 333};
 
                 int year = calendar.get(Calendar.YEAR);
                 int month = calendar.get(Calendar.MONTH) + 1;
