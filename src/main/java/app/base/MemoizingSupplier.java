@@ -19,6 +19,10 @@ public final class MemoizingSupplier implements Supplier, Serializable {
 
 	public final transient Object lock = new Object();
 
+	private Object readResolve() {
+		return new MemoizingSupplier(delegate);
+	}
+
 	@Override
 	public Object get() {
 		// A 2-field variant of Double Checked Locking.
