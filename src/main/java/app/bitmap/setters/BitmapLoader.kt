@@ -88,7 +88,7 @@ class BitmapLoader(
                                 total += bytesRead
                                 // Progress is a percentage, for example 32768 of 131072 bytes
                                 // gives 25.0.
-                                loadingState.progress = (total * 100f / contentLength)
+                                if (contentLength > 0) loadingState.progress = (total * 100f / contentLength)
                                 bitmapNetworkLoadingStateService.notifyProgressChanged()
                             }
                         }
@@ -96,7 +96,7 @@ class BitmapLoader(
                         val fileSize = file.length()
                         // A size that differs from Content-Length counts as a partial download.
                         // The file is deleted and the next attempt starts over.
-                        if (fileSize != contentLength.toLong()) {
+                        if (contentLength >= 0 && fileSize != contentLength.toLong()) {
                             Log.e(
                                 "DecodeResourceService",
                                 "Downloaded file size $fileSize does not match expected content length $contentLength. Deleting file."
@@ -127,9 +127,9 @@ class BitmapLoader(
             }
 
             connection.disconnect()
-            bitmapNetworkLoadingStateService.finishLoading(loadingState.id)
             attempt += 1
         }
+        bitmapNetworkLoadingStateService.finishLoading(loadingState.id)
 
         if (!callSuccess) Log.e(
             "DecodeResourceService",
