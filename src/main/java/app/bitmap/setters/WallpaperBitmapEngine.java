@@ -460,9 +460,12 @@ public final class WallpaperBitmapEngine extends AbstractBitmapService implement
 
     @Override
     public final void update(int width, int height, boolean isScreenOn) {
-        // resetBitmaps runs first, so every slot shows the placeholder until the reloads below
-        // deliver their bitmaps. The width, height and isScreenOn arguments are not read, and
-        // sizes come from getSettings.
+        // The loaded theme layers and aurora rays are recycled, then resetBitmaps runs, so every
+        // slot shows the placeholder until the reloads below deliver their bitmaps. The width,
+        // height and isScreenOn arguments are not read, and sizes come from getSettings.
+        this.resetLayerAliases();
+        this.recycleAllBitmaps();
+        this.recycleAuroraRays();
         this.resetBitmaps();
         this.loadStarsBitmap();
         this.bitmapLoadingService.loadSunBitmaps();
