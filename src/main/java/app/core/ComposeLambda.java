@@ -48,7 +48,7 @@ public final class ComposeLambda extends W7.k_2 implements V7.f_2 {
             case 2:
                 N.p composer3 = (N.p) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.z()) {
-                    Object[] args = Arrays.copyOf((Object[]) this.this$1, 0);
+                    Object[] args = Arrays.copyOf((Object[]) this.this$1, ((Object[]) this.this$1).length);
                     S0.a_2.c((String) this.this$0, (String) this.owner, composer3, args);
                 } else {
                     composer3.N();
