@@ -20,7 +20,7 @@ public final class LongBitSetChain implements k2.o_2, k2.p {
 
     @Override
     public final boolean c(byte[] target, int offset, int length, boolean allowEndOfInput) {
-        return ((k2.k_2) this.next).c(target, 0, length, allowEndOfInput);
+        return ((k2.k_2) this.next).c(target, offset, length, allowEndOfInput);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class LongBitSetChain implements k2.o_2, k2.p {
 
     @Override
     public final boolean i(byte[] target, int offset, int length, boolean allowEndOfInput) {
-        return ((k2.k_2) this.next).i(target, 0, length, allowEndOfInput);
+        return ((k2.k_2) this.next).i(target, offset, length, allowEndOfInput);
     }
 
     @Override
