@@ -1,5 +1,6 @@
 package app.fling
 
+import android.os.SystemClock
 import android.view.ViewConfiguration
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -40,6 +41,7 @@ internal class FlingMotion(
         onFling: (Float) -> Unit,
     ) {
         val velocity = velocityTracker2.value.calculateVelocity()
+        lastTime = SystemClock.uptimeMillis()
         // Only a velocity at least as strong as the previous one restarts the fling, targeting 70%
         // of it.
         if (abs(velocity) >= abs(lastVelocity)) {
