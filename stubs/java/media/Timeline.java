@@ -1,6 +1,6 @@
 package media;
 
-/** Stand-in for Media3 Timeline: isEmpty, and getPeriodByUid filling a Period (durationUs). */
+/** Stand-in for Media3 Timeline: isEmpty, and getPeriodByUid filling a Period (positionInWindowUs). */
 public abstract class Timeline {
     public abstract boolean isEmpty();
 
@@ -10,6 +10,6 @@ public abstract class Timeline {
 
     /** Stand-in for Timeline.Period. */
     public static class Period {
-        public long durationUs = -9223372036854775807L;
+        public long positionInWindowUs;
     }
 }

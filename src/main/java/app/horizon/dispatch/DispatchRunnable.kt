@@ -181,9 +181,9 @@ class DispatchRunnable(
                             } else {
                                 // fills holder.period for the period's uid
                                 resolvedTimeline.getPeriodByUid(mediaBundle.periodId.uid, holder.period)
-                                // For a content period the period's duration is added, for example
-                                // position 2_000_000 plus durationUs 500_000 gives 2_500_000.
-                                mediaBundle.position + holder.period.durationUs
+                                // For a content period the period's offset in the window is added, for example
+                                // position 2_000_000 plus positionInWindowUs 500_000 gives 2_500_000.
+                                mediaBundle.position + holder.period.positionInWindowUs
                             }
                         }
                     }
