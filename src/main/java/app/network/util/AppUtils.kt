@@ -294,7 +294,7 @@ abstract class AppUtils {
             Chip(
                 label = { Text(text = text) },
                 onClick = {},
-                modifier = Modifier.fillMaxWidth().padding(bottom = 0.dp),
+                modifier = modifier.fillMaxWidth().padding(bottom = 0.dp),
                 colors = ChipDefaults.chipColors(backgroundColor = Color.Transparent, contentColor = ChipContentColor),
             )
         }
