@@ -28,10 +28,13 @@ fun uriObserverBlock(
                 trySend(Unit)
             }
         }
-    scope.launch {
+    val job = scope.launch {
         // true also reports changes under descendants of uri. Changes made before this coroutine
         // runs are not reported.
         resolver.registerContentObserver(uri, true, observer)
     }
-    awaitClose { resolver.unregisterContentObserver(observer) }
+    awaitClose {
+        job.cancel()
+        job.invokeOnCompletion { resolver.unregisterContentObserver(observer) }
+    }
 }
