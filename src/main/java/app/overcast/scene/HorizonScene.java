@@ -267,10 +267,6 @@ public final class HorizonScene implements Drawable2, ScrollableTarget, DayListe
             layerList.add(precipitationComputer);
         }
 
-        if (model.rainy && model.emptyText.length() < 7) {
-            canvasDrawables.add(labelLayer0);
-        }
-
         int drawStyle = model.styleKind.ordinal();
         if (drawStyle == 0 || drawStyle == 2) {
             layerList.add(clockTextComputer);
