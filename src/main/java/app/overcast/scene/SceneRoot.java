@@ -219,9 +219,6 @@ public final class SceneRoot implements Drawable2, ScrollableTarget, DayListener
             }
             this.tasks.add(this.precipitationComputer);
         }
-        if (modelState.rainy && modelState.emptyText.length() < 7) {
-            this.layers.add(this.markerItem4);
-        }
         this.tasks.add(this.waveStateComputer);
         if (animationState.reversing) {
             this.tasks.add(this.wakeAnimatorComputer);

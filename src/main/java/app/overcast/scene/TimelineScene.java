@@ -239,10 +239,6 @@ FadeableTarget
 			}
 			this.backItems.add(this.footerRow);
 		}
-		// added to the current front list before it is replaced
-		if(this.settings.rainy && this.settings.emptyText.length() < 7){
-			this.frontItems.add(markerItem);
-		}
 		this.backItems.add(this.almanacRow);
 		if(this.state.reversing){
 			this.backItems.add(this.separatorRow);
@@ -269,8 +265,6 @@ FadeableTarget
 			final ClearTask timer = new ClearTask(this, 1);
 			new Handler().postDelayed(timer, 100L);
 		}
-		// Counted after the conditional add above, so that entry is included. An 8-entry list plus
-		// the marker gives 9.
 		this.lastBackCount = this.frontItems.size();
 		this.frontItems = new ArrayList();
 		// These six are always present, in this fixed paint order.
@@ -292,7 +286,6 @@ FadeableTarget
 		} else if(this.settings.showSolarTerm){
 			this.frontItems.add(solarTermItem);
 		}
-		// Same condition as the add to the old front list above.
 		if(this.settings.rainy && this.settings.emptyText.length() < 7){
 			this.frontItems.add(markerItem);
 		}
