@@ -10,6 +10,7 @@ import model.SceneRoot;
  */
 public abstract class SceneRootSwitchMap {
     public static final int[] $EnumSwitchMapping$0;
+    public static final int[] $EnumSwitchMapping$1;
 
     static {
         int[] buffer = new int[DeviceType.values().length];
@@ -46,5 +47,6 @@ public abstract class SceneRootSwitchMap {
             SceneRoot root = SceneRoot.HorizonSceneRoot;
             sceneRoots[5] = 7;
         } catch (NoSuchFieldError e) {}
+        $EnumSwitchMapping$1 = sceneRoots;
     }
 }
