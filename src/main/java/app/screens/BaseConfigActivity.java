@@ -773,6 +773,7 @@ public abstract class BaseConfigActivity extends j.k_2 implements a4.j_2, y4.j_2
             if (clientConnection != null && clientConnection.g()) {
                 z4.w_2 clientCallbackHolder2 = clientHolder;
                 W7.j_2.c(clientCallbackHolder2);
+                clientCallbackHolder2.e(new S4.h_2(clientCallbackHolder2, this, 2));
                 clientCallbackHolder2.d();
             }
         }
