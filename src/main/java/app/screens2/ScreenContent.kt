@@ -1068,7 +1068,7 @@ fun parseCacheControl(headers: r8.n_2): r8.c_2 {
                 // stops at ',' or ';' and is trimmed.
                 if (parameterStart < value.length && value[parameterStart] == '"') {
                     val quotedStart = parameterStart + 1
-                    val quotedEnd = value.indexOf('"', quotedStart)
+                    val quotedEnd = value.indexOf('"', quotedStart).let { if (it == -1) value.length else it }
                     parameter = value.substring(quotedStart, quotedEnd)
                     pos = quotedEnd + 1
                 } else {
@@ -1219,6 +1219,10 @@ fun parseMeshBlocks(input: q_2): ArrayList<e_2>? {
                 // table, so bit 83 becomes 88.
                 bits.r((bits.g() + 7) and 7.inv())
                 val subMeshCount = bits.i(32)
+                // Each sub-mesh header takes at least 48 bits, which bounds the count by the bits left.
+                if (subMeshCount < 0 || subMeshCount > (bytes.size * 8L - bits.g()) / 48) {
+                    return@mesh null
+                }
                 val subMeshes = arrayOfNulls<E2.d_2>(subMeshCount)
                 for (subMesh in 0 until subMeshCount) {
                     val textureId = bits.i(8)
