@@ -129,6 +129,7 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
         Surface surface = holder.getSurface();
         // An invalid surface is skipped without locking, so nothing is posted.
         if (!surface.isValid()) return;
+        service.lockedCanvas_ = null;
         try {
             service.lockedCanvas_ = surface.lockHardwareCanvas();
             drawScene(service.lockedCanvas_, holder.getSurfaceFrame());
@@ -336,8 +337,10 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
         // The platform callback and frame scheduling happen before the permit is taken.
         notifySurfaceChanged(holder, format, width, height);
 
+        boolean acquired = false;
         try {
             sem.acquire();
+            acquired = true;
 
             boolean hasEngine = this.initialized;
             WallpaperController locator = this.controller;
@@ -416,7 +419,9 @@ public final class HorizonWallpaperEngine extends WallpaperService.Engine {
         } catch (InterruptedException e) {
             Log.e(this.lifecycleCoroutineScope, "Semaphore interrupted", e);
         } finally {
-            sem.release();
+            if (acquired) {
+                sem.release();
+            }
         }
     }
 
