@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -100,6 +101,16 @@ public class WatchAppTest {
     public void theManualLocationPageShowsItsPlaceField() {
         String out = WatchRun.run(List.of("information about the help", "#4", "Manual location"));
         assertTrue(out, out.endsWith("(route DetermineLocationManualPage) ==\ntext \"Location and weather\"\ndescription \"EditText: \"\n"));
+    }
+
+    @Test
+    public void theSupportChipWithoutAMailAppLeavesTheAppRunning() {
+        // Location is granted, and no activity on this device handles the mailto link.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        String out = WatchRun.run(List.of("open review_main_negative", "#1"));
+        assertTrue(out, out.contains("== after tap \"#1\" (route Landing) =="));
     }
 
     @Test

@@ -56,8 +56,11 @@ public final class RateOrContactAction extends W7.k_2 implements V7.a_2 {
                 mailIntent.putExtra("android.intent.extra.EMAIL", new String[]{email});
                 mailIntent.putExtra("android.intent.extra.TEXT", body);
                 mailIntent.putExtra("android.intent.extra.SUBJECT", subject);
-                // No ActivityNotFoundException is caught on this path.
-                context.startActivity(mailIntent, null);
+                // If no app handles the mailto link, ActivityNotFoundException is caught and nothing opens.
+                try {
+                    context.startActivity(mailIntent, null);
+                } catch (ActivityNotFoundException e) {
+                }
                 return I7.o_2.a;
         }
     }
