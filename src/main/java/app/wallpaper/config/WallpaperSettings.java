@@ -150,7 +150,7 @@ public final class WallpaperSettings {
         this.enabled = animated;
         this.showOptions = featured;
         this.foldedwhitetexturehint = darkMode;
-        this.favoriteMode = vertical;
+        this.favoriteMode = pausable;
     }
 
     /**
