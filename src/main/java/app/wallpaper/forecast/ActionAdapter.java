@@ -189,11 +189,11 @@ public final class ActionAdapter implements Q4.a_2, Q1.d_2, m_2, l_2, q_2, a4.k_
         JSONObject response = (JSONObject) obj;
         ResponseListener onResponseListener = (ResponseListener) this.target;
         W7.j_2.f("response", response);
-        // Any exception from the listener is caught and dropped, so the caller never sees it.
+        // Any exception from the listener is caught and logged, so the caller never sees it.
         try {
             onResponseListener.onResponse(new ApiResponse(response));
         } catch (Exception e) {
-
+            Log.e("ActionAdapter", "Response listener threw while handling a response", e);
         }
     }
 
