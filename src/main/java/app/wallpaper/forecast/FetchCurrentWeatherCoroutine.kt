@@ -14,8 +14,8 @@ internal suspend fun CurrentWeatherRequestWorker.fetchCurrentWeather(
 ): ListenableWorker.Result {
 
     if (longitude == -1.0 && latitude == -1.0) {
-        // The failure result is not returned, so the request still goes ahead.
-        ListenableWorker.Result.failure()
+        // No location is known, so no request is made.
+        return ListenableWorker.Result.failure()
     }
 
     return try {
