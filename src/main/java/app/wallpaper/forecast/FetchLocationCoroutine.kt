@@ -15,7 +15,7 @@ internal suspend fun LocationWorker.fetchLocation(): Location? {
 
     // The result may be null when no location is cached.
     locationClient.lastLocation.addOnCompleteListener { task ->
-        deferredResponse.complete(task.result)
+        deferredResponse.complete(if (task.isSuccessful) task.result else null)
     }
 
     return deferredResponse.await()
