@@ -15,8 +15,8 @@ internal suspend fun ThreeHoursForecastRequestWorker.fetchThreeHourForecast(
 ): ListenableWorker.Result {
 
     if (longitude == -1.0 && latitude == -1.0) {
-        // The failure result is not returned, so the request still goes ahead.
-        ListenableWorker.Result.failure()
+        // No location is known, so the request does not go ahead.
+        return ListenableWorker.Result.failure()
     }
 
     return try {
