@@ -18,6 +18,7 @@ import com.kwabenaberko.openweathermaplib.model.threehourforecast.ThreeHourForec
 import java.util.Iterator;
 import java.util.List;
 import java.util.Timer;
+import java.util.TimerTask;
 
 import app.forecast.ForecastRequestGuard;
 
@@ -28,6 +29,20 @@ import app.forecast.ForecastRequestGuard;
 public final class WeatherCallback implements CurrentWeatherCallback, ThreeHourForecastCallback {
     public final int variant;
     public final ForecastService screen;
+
+    private static void scheduleRetry(final RetryTask task) {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                try {
+                    task.run();
+                } finally {
+                    timer.cancel();
+                }
+            }
+        }, 60000);
+    }
 
     public WeatherCallback(ForecastService screen, int i) {
         this.variant = i;
@@ -48,7 +63,7 @@ public final class WeatherCallback implements CurrentWeatherCallback, ThreeHourF
                     if (screen.latitude != 0.0d && screen.longitude != 0.0d) {
                         // 60000 ms is one minute. A zero latitude or longitude skips the retry,
                         // but the failure still counts.
-                        new Timer().schedule(new RetryTask(screen, 0), 60000);
+                        scheduleRetry(new RetryTask(screen, 0));
                     }
                     screen.forecastIndex++;
                 } else if (screen.lastUpdated + 43200000 < System.currentTimeMillis()) {
@@ -66,7 +81,7 @@ public final class WeatherCallback implements CurrentWeatherCallback, ThreeHourF
                 if (screen2.forecastIndex < 5) {
                     Toast.makeText(screen2.context, screen2.translationService.getString(R.string.error_weather_location_failed), 1).show();
                     if (screen2.latitude != 0.0d && screen2.longitude != 0.0d) {
-                        new Timer().schedule(new RetryTask(screen2, 1), 60000);
+                        scheduleRetry(new RetryTask(screen2, 1));
                     }
                     screen2.forecastIndex++;
                 } else if (screen2.lastUpdated + 43200000 < System.currentTimeMillis()) {
