@@ -251,6 +251,7 @@ public abstract class WeatherForecastManager implements MovableTarget {
             }
         } catch (Exception e) {
             String errorText = "Forecast process error :" + e.getMessage();
+            Log.e(((ForecastService) this).forecastTag, errorText);
             debugInfo.getClass();
             Checks.checkParameter("<set-?>", errorText);
             Checks.checkParameter("<set-?>", debugInfo.formatTimestamp());
@@ -295,6 +296,7 @@ public abstract class WeatherForecastManager implements MovableTarget {
                     break;
                 }
                 String str2 = "";
+                int lightningFlag = 0;
                 // When a slot has several Weather items, the last one decides both the description
                 // and the precipitation type. A main value not listed below resets the type to
                 // NONE.
@@ -308,6 +310,7 @@ public abstract class WeatherForecastManager implements MovableTarget {
                     if (main != null) {
                         switch (main) {
                             case "Thunderstorm": {
+                                lightningFlag = 1;
                                 Long id = weather2.getId();
                                 // Condition ids not listed fall back to MODERATE_RAIN for
                                 // Thunderstorm, VERY_LIGHT_RAIN for Drizzle, NONE for Rain and
@@ -340,6 +343,7 @@ public abstract class WeatherForecastManager implements MovableTarget {
                 int keysStability2 = OvercastKeys.stability;
                 // The cloud percentage is truncated to int, not rounded.
                 preferenceBundle.putInt("CLOUDS_PERCENT_OVERCAST_" + i, (int) threeHourForecastWeather.getClouds().getAll());
+                preferenceBundle.putInt("KEY_LIGHTNING_OVERCAST_" + i, lightningFlag);
                 String name = threeHourForecast.getCity().getName();
                 Checks.checkExpression("getName(...)", name);
                 // city names of more than two words are cut to the first two
