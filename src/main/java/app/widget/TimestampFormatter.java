@@ -5,6 +5,7 @@ import android.icu.text.SimpleDateFormat;
 import app.billing.ui.MultiDelegate;
 
 import java.util.Calendar;
+import java.util.Locale;
 
 public final class TimestampFormatter {
     public final Calendar calendar;
@@ -32,14 +33,14 @@ public final class TimestampFormatter {
     }
 
     /**
-     * Milliseconds are appended unpadded: 5 ms gives ".5", not ".005". The calendar is never set
+     * Milliseconds are appended padded to three digits: 5 ms gives ".005". The calendar is never set
      * here, so the text shows whatever time it last held.
      */
     public final String formatTimestamp() {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Calendar calendar = this.calendar;
         String format = simpleDateFormat.format(calendar.getTime());
-        return format + "." + (calendar.getTimeInMillis() % 1000);
+        return format + "." + String.format(Locale.ROOT, "%03d", calendar.getTimeInMillis() % 1000);
     }
 
     /**
