@@ -825,17 +825,20 @@ public final class WatchFacePainter {
       // initPaints assigns blackPaint, and every getBlackPaint call below depends on it having run
       // first.
       initPaints();
-      // After these lines all six fields hold the single blackPaint object. This replaces the
-      // dateTextPaint, dimPaint and hintNormalTextPaint values that initHandPaints stored. A
-      // setter called on any one of them shows in all of them.
+      // After these lines the four tick and label fields hold the single blackPaint object, and
+      // dateTextPaint, dimPaint and hintNormalTextPaint keep the values that initHandPaints
+      // stored. A setter called on any one of the four shows in all of them.
+      Paint handDateText = this.dateTextPaint;
+      Paint handDim = this.dimPaint;
+      Paint handHintText = this.hintNormalTextPaint;
       this.tickWhitePaint = getBlackPaint();
       this.tickBlackPaint = getBlackPaint();
       this.labelBlackPaint = getBlackPaint();
       this.labelWhitePaint = getBlackPaint();
-      this.dateTextPaint = getBlackPaint();
-      this.dimPaint = getBlackPaint();
+      this.dateTextPaint = handDateText;
+      this.dimPaint = handDim;
       getBlackPaint();
-      this.hintNormalTextPaint = getBlackPaint();
+      this.hintNormalTextPaint = handHintText;
 
       // Grey fill shades, each one step darker than the previous
       for (int index = 0; index < this.tickMarkCount; index++) {
@@ -959,6 +962,9 @@ public final class WatchFacePainter {
       // tickList gets a fresh list here, filled only with the NORMAL-size dark or light paints. A
       // later applyTextSize replaces it with the per-size list from primaryTicksByStyle.
       this.tickList = new ArrayList<>();
+      for (TextSize textSize : TextSize.values()) {
+         this.primaryTicksByStyle.put(textSize, new ArrayList<>());
+      }
       Paint darkRightOutline = new Paint();
       darkRightOutline.setColor(dark.toColor());
       darkRightOutline.setAntiAlias(true);
@@ -1108,10 +1114,9 @@ public final class WatchFacePainter {
                   phase = -1.0F;
                }
             }
-            // Unless something has replaced the map entries, get(NORMAL), get(MEDIUM) and
-            // get(LARGE) all return the one sharedEmptyList object, so each sample appends three
-            // paints to that single list. Nothing here clears these lists, so every call appends
-            // another samples + 1 round on top of earlier ones.
+            // get(NORMAL), get(MEDIUM) and get(LARGE) each return the fresh list put above, so
+            // each sample appends one paint to each size's list. Every call starts these lists
+            // from empty.
             EnumMap<TextSize, List<Paint>> ticksBySize = this.primaryTicksByStyle;
             if (phase == 1.0F) {
                // The same Paint objects are appended at every dark sample, and the light ones at
@@ -1210,8 +1215,8 @@ public final class WatchFacePainter {
    }
 
    /**
-    * initHandPaints stores a hint paint here, but the constructor then overwrites the field with
-    * blackPaint. Unless the field is reassigned, this getter returns blackPaint.
+    * initHandPaints stores a hint paint here, and the constructor keeps it. Unless the field is
+    * reassigned, this getter returns that hint paint.
     */
    public final Paint getHintNormalTextPaint() {
       Paint paint = this.hintNormalTextPaint;
