@@ -41,7 +41,6 @@ import com.google.android.gms.location.LocationRequest;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Timer;
 
 import api.ApiClient;
 import api.ClientSettings;
@@ -136,7 +135,6 @@ public final class LocationService {
       request.n = (long)10000;
       request.o = (long)5000;
       this.callbackHolder = new LocationServiceHolder(this);
-      new Timer();
       // Register this service only when no listener is present yet
       ArrayList listeners = publisher.locationServices;
       if (listeners.size() > 0) {
