@@ -94,6 +94,8 @@ public final class WearableOperation extends WearableOperationBase {
 
          // Collects every writer task submitted so far, so that a failed result can cancel them.
          ArrayList tasks = new ArrayList<>();
+         // Pipe ends and descriptors opened here, closed if an asset URI cannot be opened.
+         ArrayList<ParcelFileDescriptor> opened = new ArrayList<>();
 
          for(Map.Entry entry : (Set<Map.Entry>)putRequest.getAssets().entrySet()) {
             Asset asset = (Asset)entry.getValue();
@@ -110,6 +112,8 @@ public final class WearableOperation extends WearableOperationBase {
                         "Unable to create ParcelFileDescriptor for asset in request: ", requestText);
                   throw new IllegalStateException(message, e);
                }
+               opened.add(pipe[0]);
+               opened.add(pipe[1]);
 
                if(Log.isLoggable("WearableClient", 3)) {
                   String assetText = String.valueOf(asset);
@@ -145,14 +149,16 @@ public final class WearableOperation extends WearableOperationBase {
                   try {
                      ParcelFileDescriptor descriptor = connection.context.getContentResolver().openFileDescriptor(assetUri, "r");
                      Preconditions.checkNotNull(descriptor);
+                     opened.add(descriptor);
                      Asset fdAsset = new Asset(null, null, descriptor, null);
                      String key = (String)entry.getKey();
                      Preconditions.checkNotNull(key);
                      assets.putParcelable(key, fdAsset);
                   } catch (FileNotFoundException e) {
                      // The URI could not be opened. The operation completes with a failed result,
-                     // writer tasks already submitted for earlier assets are cancelled, and
-                     // nothing is sent to the service.
+                     // writer tasks already submitted for earlier assets are cancelled, pipe ends
+                     // and descriptors opened for them are closed, and nothing is sent to the
+                     // service.
                      AssetResultCallback failedCallback = new AssetResultCallback(this, tasks);
                      Status status = b_2.S(4005);
                      failedCallback.setResult(new WearableResult(status, null));
@@ -160,6 +166,13 @@ public final class WearableOperation extends WearableOperationBase {
 
                      while(taskIterator.hasNext()) {
                         ((FutureTask)taskIterator.next()).cancel(true);
+                     }
+
+                     for(ParcelFileDescriptor openedDescriptor : opened) {
+                        try {
+                           openedDescriptor.close();
+                        } catch (IOException closeError) {
+                        }
                      }
 
                      String uriText = String.valueOf(assetUri);
