@@ -69,9 +69,9 @@ public final class ClockHandsWithSecondSceneElement extends SceneElement {
                 // secondAngle in total.
                 canvas.rotate(this.secondAngle - this.minuteAngle, canvasDetails.centerX, canvasDetails.centerY);
                 float f9 = canvasDetails.centerX;
-                // The second hand's contrast stroke spans faceOffsetB to labelTopL, a different
+                // The second hand's contrast stroke spans labelTopK to labelTopL, a different
                 // range from the hand itself, which spans labelTopI to labelTopJ.
-                float f10 = canvasDetails.faceOffsetB;
+                float f10 = canvasDetails.labelTopK;
                 float f11 = canvasDetails.labelTopL;
                 Paint paint3 = watchFacePainter.secondShadowPaint;
                 if (paint3 == null) {

@@ -106,7 +106,7 @@ public final class CanvasDetails implements CountableTarget {
     public float labelTopH;
     public float labelTopI;
     public float labelTopJ;
-    public float faceOffsetB;
+    public float labelTopK;
     public float labelTopL;
     public float strokeLength;
     public float halfStroke;
@@ -312,7 +312,7 @@ public final class CanvasDetails implements CountableTarget {
         labelTopH = fourthY - offset;
         float fifthY = labelTopI = midY - (edition != quotesEdition ? 0.145F : 0.285F) * w;
         float sixthY = labelTopJ = midY - w * (edition != quotesEdition ? 0.415F : 0.46F);
-        faceOffsetB = fifthY + offset;
+        labelTopK = fifthY + offset;
         labelTopL = sixthY - offset;
         // The two rects span the full width, split at halfHeight, and together cover the whole
         // height.
