@@ -37,8 +37,8 @@ public final class PrecipitationHDComputer implements DrawableLayer, ToggleableT
         sky.dewPoint = sky.dewPoint + 1;
         if (sky.dewPoint == sky.uvIndex) {
             sky.dewPoint = 0;
-            // Cycles 0..themeCount - 1.
-            sky.pressure = (sky.pressure + 1) % sky.themeCount;
+            // Cycles 0..pressureLevels - 1.
+            sky.pressure = (sky.pressure + 1) % sky.pressureLevels;
         }
 
     }

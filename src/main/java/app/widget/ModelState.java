@@ -119,7 +119,7 @@ public final class ModelState
     public String tomorrowLabel;
     public final ArrayList dayLabels;
     public String currentDateLabel;
-    public final int themeCount;
+    public final int pressureLevels;
     public final ArrayList themeList;
     public final PercentLabel locationRequest;
     public List<OvercastEntry> iconState;
@@ -241,7 +241,7 @@ public final class ModelState
         this.tomorrowLabel = "";
         this.dayLabels = n_2.newArrayListFrom(new String[]{"", ""});
         this.currentDateLabel = "";
-        this.themeCount = bundle.frameRate;
+        this.pressureLevels = bundle.frameRate;
         this.themeList = new ArrayList();
 
         PercentLabel percentLabel = new PercentLabel();

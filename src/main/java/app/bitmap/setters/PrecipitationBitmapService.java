@@ -81,7 +81,7 @@ public final class PrecipitationBitmapService extends AbstractBitmapService impl
         ModelState modelState = this.modelState;
         boolean offsetY = modelState.isRainy;
         CanvasDetails canvasDetails = getSettings();
-        int themeCount = modelState.themeCount;
+        int pressureLevels = modelState.pressureLevels;
         WallpaperBitmapEngine wallpaperBitmapEngine = this.bitmapHolder;
         WallpaperCatalog wallpaperCatalog = this.themeCollection;
         float sizeA = canvasDetails.sizeA;
@@ -108,9 +108,9 @@ public final class PrecipitationBitmapService extends AbstractBitmapService impl
                     scheduleCropToHeight(2131231403, canvasDetails.width * scale, canvasDetails.height * scale, new PrecipitationBitmapCallback(this, 4));
                     scheduleCropToHeight(2131231405, canvasDetails.width * scale, canvasDetails.height * scale, new PrecipitationBitmapCallback(this, 5));
                     scheduleCropToHeight(2131231407, canvasDetails.width * scale, canvasDetails.height * scale, new PrecipitationBitmapCallback(this, 6));
-                    // Slots 7, 8, 9 and 0 load only when themeCount exceeds 6. Otherwise they keep
+                    // Slots 7, 8, 9 and 0 load only when pressureLevels exceeds 6. Otherwise they keep
                     // whatever bitmap they held before.
-                    if (themeCount > 6) {
+                    if (pressureLevels > 6) {
                         scheduleCropToHeight(2131231409, canvasDetails.width * scale, canvasDetails.height * scale, new PrecipitationBitmapCallback(this, 7));
                         scheduleCropToHeight(2131231411, canvasDetails.width * scale, canvasDetails.height * scale, new PrecipitationBitmapCallback(this, 8));
                         scheduleCropToHeight(2131231413, canvasDetails.width * scale, canvasDetails.height * scale, new PrecipitationBitmapCallback(this, 9));
@@ -130,7 +130,7 @@ public final class PrecipitationBitmapService extends AbstractBitmapService impl
                 scheduleCropToHeight(2131231402, canvasDetails.width * scale, canvasDetails.height * scale, new BitmapFieldSetter(this, 24));
                 scheduleCropToHeight(2131231404, canvasDetails.width * scale, canvasDetails.height * scale, new BitmapFieldSetter(this, 25));
                 scheduleCropToHeight(2131231406, canvasDetails.width * scale, canvasDetails.height * scale, new BitmapFieldSetter(this, 26));
-                if (themeCount > 6) {
+                if (pressureLevels > 6) {
                     scheduleCropToHeight(2131231408, canvasDetails.width * scale, canvasDetails.height * scale, new BitmapFieldSetter(this, 27));
                     scheduleCropToHeight(2131231410, canvasDetails.width * scale, canvasDetails.height * scale, new BitmapFieldSetter(this, 28));
                     scheduleCropToHeight(2131231412, canvasDetails.width * scale, canvasDetails.height * scale, new BitmapFieldSetter(this, 29));
@@ -174,7 +174,7 @@ public final class PrecipitationBitmapService extends AbstractBitmapService impl
                     scheduleCropToHeight(2131231357, canvasDetails.width * scale, canvasDetails.height * scale, new BitmapFieldSetter(this, 14));
                     scheduleCropToHeight(2131231359, canvasDetails.width * scale, canvasDetails.height * scale, new BitmapFieldSetter(this, 15));
                     scheduleCropToHeight(2131231361, canvasDetails.width * scale, canvasDetails.height * scale, new BitmapFieldSetter(this, 16));
-                    if (themeCount > 6) {
+                    if (pressureLevels > 6) {
                         scheduleCropToHeight(2131231363, canvasDetails.width * scale, canvasDetails.height * scale, new BitmapFieldSetter(this, 17));
                         scheduleCropToHeight(2131231365, canvasDetails.width * scale, canvasDetails.height * scale, new BitmapFieldSetter(this, 18));
                         scheduleCropToHeight(2131231367, canvasDetails.width * scale, canvasDetails.height * scale, new BitmapFieldSetter(this, 19));
@@ -190,7 +190,7 @@ public final class PrecipitationBitmapService extends AbstractBitmapService impl
                 scheduleCropToHeight(2131231356, canvasDetails.width * scale, canvasDetails.height * scale, new BitmapFieldSetter(this, 4));
                 scheduleCropToHeight(2131231358, canvasDetails.width * scale, canvasDetails.height * scale, new BitmapFieldSetter(this, 5));
                 scheduleCropToHeight(2131231360, canvasDetails.width * scale, canvasDetails.height * scale, new BitmapFieldSetter(this, 6));
-                if (themeCount > 6) {
+                if (pressureLevels > 6) {
                     scheduleCropToHeight(2131231362, canvasDetails.width * scale, canvasDetails.height * scale, new BitmapFieldSetter(this, 7));
                     scheduleCropToHeight(2131231364, canvasDetails.width * scale, canvasDetails.height * scale, new BitmapFieldSetter(this, 8));
                     scheduleCropToHeight(2131231366, canvasDetails.width * scale, canvasDetails.height * scale, new BitmapFieldSetter(this, 9));

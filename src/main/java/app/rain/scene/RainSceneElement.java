@@ -341,7 +341,7 @@ public final class RainSceneElement extends SceneElement implements CountableTar
         // Only levels 0 to 9 have a case, so the grid holds min(pressureLevels, 10) levels. With
         // pressureLevels 12 there are 10 levels, and a pressure of 10 or 11 draws nothing. A
         // pressureLevels of zero or below gives an empty grid.
-        for (int i2 = 0; i2 < modelState.themeCount; i2++) {
+        for (int i2 = 0; i2 < modelState.pressureLevels; i2++) {
             RootLayer rootLayer = this.rootNode;
             OvercastEntry overcastEntry = this.model;
             switch (i2) {
