@@ -825,20 +825,14 @@ public final class WatchFacePainter {
       // initPaints assigns blackPaint, and every getBlackPaint call below depends on it having run
       // first.
       initPaints();
-      // After these lines the four tick and label fields hold the single blackPaint object, and
+      // After these lines the four tick and label fields hold the single blackPaint object;
       // dateTextPaint, dimPaint and hintNormalTextPaint keep the values that initHandPaints
       // stored. A setter called on any one of the four shows in all of them.
-      Paint handDateText = this.dateTextPaint;
-      Paint handDim = this.dimPaint;
-      Paint handHintText = this.hintNormalTextPaint;
       this.tickWhitePaint = getBlackPaint();
       this.tickBlackPaint = getBlackPaint();
       this.labelBlackPaint = getBlackPaint();
       this.labelWhitePaint = getBlackPaint();
-      this.dateTextPaint = handDateText;
-      this.dimPaint = handDim;
       getBlackPaint();
-      this.hintNormalTextPaint = handHintText;
 
       // Grey fill shades, each one step darker than the previous
       for (int index = 0; index < this.tickMarkCount; index++) {
