@@ -364,8 +364,7 @@ public final class ComposeLambda2 extends W7.k_2 implements V7.d_2 {
                 long transformOrigin;
                 if (w3 != null) {
                     graphics.PivotOrigin origin = (graphics.PivotOrigin) w3.getValue();
-                    transformOrigin = 0L;
-                    origin.getClass();
+                    transformOrigin = origin.packed;
                 } else {
                     transformOrigin = graphics.PivotOrigin.CENTER;
                 }
