@@ -64,16 +64,16 @@ public final class MotionSpec {
                 TimeInterpolator interpolator = objectAnimator.getInterpolator();
                 // Platform interpolators are replaced by table ones. Accelerate-decelerate and a
                 // missing interpolator become fast-out-slow-in, accelerate becomes
-                // linear-out-slow-in, and decelerate becomes fast-out-linear-in. Subclasses match
+                // fast-out-linear-in, and decelerate becomes linear-out-slow-in. Subclasses match
                 // too, and any other interpolator is kept.
                 if (interpolator instanceof AccelerateDecelerateInterpolator) {
                     interpolator = MotionUtils.fastOutSlowInInterpolator;
                 } else if (interpolator == null) {
                     interpolator = MotionUtils.fastOutSlowInInterpolator;
                 } else if (interpolator instanceof AccelerateInterpolator) {
-                    interpolator = MotionUtils.linearOutSlowInInterpolator;
-                } else if (interpolator instanceof DecelerateInterpolator) {
                     interpolator = MotionUtils.fastOutLinearInInterpolator;
+                } else if (interpolator instanceof DecelerateInterpolator) {
+                    interpolator = MotionUtils.linearOutSlowInInterpolator;
                 }
                 MotionTiming motionTiming = new MotionTiming();
                 motionTiming.repeatCount = 0;
