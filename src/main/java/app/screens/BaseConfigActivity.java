@@ -373,7 +373,7 @@ public abstract class BaseConfigActivity extends j.k_2 implements a4.j_2, y4.j_2
         horizonActivityViewModel6.wallpaperTapMutable.j(z10);
         ThemePickerViewModel horizonActivityViewModel7 = getHorizonActivityViewModel();
         boolean z11 = ((PreferencesSettingsStore) getSharedPreferencesStorage()).getInt("saved_wallpaper_triple_tap", 0) == 1;
-        horizonActivityViewModel7.wallpaperTapMutable.j(z11);
+        horizonActivityViewModel7.isDismissedMutable.j(z11);
         ThemePickerViewModel horizonActivityViewModel8 = getHorizonActivityViewModel();
         ConfigStore sharedPreferencesStorageClouds = getSharedPreferencesStorage();
         int iClouds = Defaults.CLOUDS;
