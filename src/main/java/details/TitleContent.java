@@ -19,8 +19,8 @@ public final class TitleContent extends W7.k_2 implements V7.f_2 {
 
     @Override
     public final Object i(Object composer, Object changedArg) {
-        app.controls.G0_2.b(name, a0.l_2.INSTANCE, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true,
-                Integer.MAX_VALUE, 1, null, null, (N.p) composer, 0, 0, 0);
+        app.controls.G0_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (N.p) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }
