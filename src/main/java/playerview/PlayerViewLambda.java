@@ -1,13 +1,10 @@
 package playerview;
 
-import android.content.Context;
-import android.view.TextureView;
-
 import player.VideoPlayerViewModel;
 
 /**
- * The AndroidView callbacks of the video player: kind 0 makes the view the video is shown in,
- * kind 1 updates it (nothing to change here).
+ * The AndroidView callbacks of the video player: kind 0 makes the player view the video is shown
+ * in, kind 1 updates it; both bind the held player, as PlayerViewFactory does.
  */
 public final class PlayerViewLambda extends W7.k_2 implements V7.d_2 {
     public final VideoPlayerViewModel videoPlayerViewModel;
@@ -21,9 +18,6 @@ public final class PlayerViewLambda extends W7.k_2 implements V7.d_2 {
 
     @Override
     public final Object c(Object arg) {
-        if (kind == 0) {
-            return new TextureView((Context) arg);
-        }
-        return kotlin.Unit.INSTANCE;
+        return new app.wallpaper.ui.PlayerViewFactory(videoPlayerViewModel, kind).c(arg);
     }
 }
