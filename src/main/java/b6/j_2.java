@@ -25,7 +25,11 @@ public final class j_2 extends W7.k_2 implements V7.g_2 {
                     (N.p) c, 0, 0, 131070);
             return I7.o_2.a;
         };
-        app.ralvovia.A_2.a(labelSlot, onClick, a0.l_2.a, null, null, null, true, null, null, null, null, (N.p) composer,
+        V7.g_2 iconSlot = (boxScope, c, ch) -> {
+            k.e_2.b(iconPainter, label, a0.l_2.a, 0L, (N.p) c, 0, 8);
+            return I7.o_2.a;
+        };
+        app.ralvovia.A_2.a(labelSlot, onClick, a0.l_2.a, null, iconSlot, null, true, null, null, null, null, (N.p) composer,
                 0, 0, 0);
         return I7.o_2.a;
     }
