@@ -34,6 +34,15 @@ public class PhoneAppTest {
     }
 
     @Test
+    public void tappingAGradientOfTheColourPaletteSavesItAsTheGradient() {
+        // #8 is the landing's colour palette chip.
+        String out = PhoneRun.run(List.of("#8", "AUTUMN"));
+        assertTrue(out, out.contains("(route color_palette)"));
+        assertEquals("AUTUMN", WallpaperRun.settings().getString("KEY_GRADIENT", null));
+        assertEquals(1, WallpaperRun.settings().getInt("AUTUMN_IS_SELECTED", 0));
+    }
+
+    @Test
     public void buyingALockedWallpaperReachesBillingWhichLeavesItLocked() {
         String out = PhoneRun.run(List.of("Landscapes", "Unlock"));
         assertTrue(out, out.contains("billing: launchBillingFlow [wallpaper_sandy_beach]: USER_CANCELED"));

@@ -336,7 +336,10 @@ abstract class AppUtils {
                     items(includedGradients.size) { index ->
                         Chip(
                             label = { Text(text = includedGradients[index].toString()) },
-                            onClick = { centerItemIndex.value = index },
+                            onClick = {
+                                centerItemIndex.value = index
+                                gradientSelection.selectGradient(includedGradients[index] as app.model.SceneKind)
+                            },
                             modifier = itemModifier,
                         )
                     }
