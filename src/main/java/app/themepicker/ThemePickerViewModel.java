@@ -153,7 +153,8 @@ public final class ThemePickerViewModel extends X_2 {
     /*
      * The watch-face settings screen reads the same states under its own names, listed below;
      * most are the objects above. wallpaperTap is the weather flag the screen observes, while
-     * wallpaperTapMutable holds the wallpaper's tap setting.
+     * wallpaperTapMutable holds the wallpaper's double-tap setting (the triple-tap one is
+     * isDismissedMutable, as on the phone).
      */
     public final z_2 wallpaperTapMutable;
     public final z_2 wallpaperTap;
